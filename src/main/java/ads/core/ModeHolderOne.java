@@ -1,0 +1,8 @@
+package ads.core;
+
+public abstract class ModeHolderOne {
+    /**
+     * Created once, when this holder class is first initialized, and then shared.
+     */
+    public static final NativeLibItem instance = new NativeLibItem(1);
+}

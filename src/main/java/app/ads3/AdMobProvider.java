@@ -1,0 +1,42 @@
+package app.ads3;
+
+import android.app.Application;
+
+import app.ads.nav.AdPlacementResolver;
+import app.ads4.AdIdProvider;
+import app.executor.TaskExecutor;
+import app.util2.AppUtil;
+
+import app.adnetwork.AdProvider;
+import app.adnetwork.AdContent;
+import app.adnetwork.AdRequestCallback;
+
+import androidx.emoji2.text.n_2;
+
+public final class AdMobProvider extends AdProvider {
+    public AdMobProvider(AdPlacementResolver adPlacementResolver) {
+        super(adPlacementResolver);
+    }
+
+    @Override // app.adnetwork.AdProvider
+    public final AdIdProvider getAdIdProvider() {
+        // The inherited id provider is checked here rather than at construction, so a missing one
+        // fails on first use.
+        AdIdProvider adIdProvider = this._adIdProvider;
+        AppUtil.requireNotNullWithSuffix(adIdProvider, "adIdProvider");
+        return adIdProvider;
+    }
+
+    @Override // app.adnetwork.AdProvider
+    public final AdContent getContentType() {
+        return AdContent.ADMOB;
+    }
+
+    @Override // app.adnetwork.AdProvider
+    public final void load(Application application, AdRequestCallback adRequestCallback) {
+        // Only the application is checked. The callback is passed through as given.
+        AppUtil.checkParameterNotNull(application, "application");
+        // Loading runs on the shared task executor, so this returns before any ad is requested.
+        TaskExecutor.executor.execute(new n_2(application, adRequestCallback, this, 9));
+    }
+}

@@ -1,0 +1,15 @@
+package app.analysis
+
+import app.data.AppInfoLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the package on the IO pool, posting it as selectedApp.
+ */
+internal suspend fun MainViewModel.appLookup(packageName: String) {
+    val result = withContext(Dispatchers.IO) {
+        AppInfoLoader(repository, packageName)
+    }
+    selectedApp.postValue(result)
+}

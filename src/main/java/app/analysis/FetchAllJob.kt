@@ -1,0 +1,35 @@
+package app.analysis
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.device.AppInfo
+import app.device.PackageUtils
+import app.events.AppsFetchedEvent
+
+/**
+ * Refreshes cached entries for the given names, saves them, then publishes the whole cache and an
+ * event carrying every given name.
+ */
+internal class FetchAllJob(
+    private val names: Array<String>,
+    private val host: UsageViewModel
+) {
+    suspend operator fun invoke() {
+        val mutableList = mutableListOf<AppInfo>()
+        // Only names that are already cached get refreshed
+        for (name in names) {
+            if (host.entryCache.containsKey(name)) {
+                val appInfo = PackageUtils.getAppInfo(name, forceRefresh = true)
+                mutableList.add(appInfo)
+                host.entryCache[name] = appInfo
+            }
+        }
+        val repository = host.repository
+        // The save runs even when no name was cached, so it can get an empty list.
+        withContext(Dispatchers.IO) {
+            repository.saveAll(mutableList)
+        }
+        host.mutableApps.value = host.entryCache.values.toList()
+        host.mutableEvents.value = AppsFetchedEvent(names)
+    }
+}

@@ -1,0 +1,49 @@
+package app.analysis
+
+import android.util.Log
+import app.data.InstalledAppsLoader
+import app.data.StoreListSyncer
+import app.crashlytics.CrashlyticsEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Entries are keyed by package name, so a later duplicate replaces the earlier one.
+ */
+internal suspend fun MainViewModel.fetchAppData() {
+    val apps = repository.getInstalledApps()
+    for (appInfo in apps) {
+        entryCache[appInfo.packageName] = appInfo
+    }
+    // Only a fully empty cache triggers the full installed-apps load.
+    if (entryCache.isEmpty()) {
+        val result = withContext(Dispatchers.IO) {
+            InstalledAppsLoader(repository)
+        }
+        for (appInfo in result) {
+            entryCache[appInfo.packageName] = appInfo
+        }
+        mutableApps.postValue(entryCache.values.toList())
+    } else {
+        // Publish the cached entries first, then sync and publish again only if the count changed
+        mutableApps.postValue(entryCache.values.toList())
+        try {
+            val oldSize = entryCache.size
+            val result = withContext(Dispatchers.IO) {
+                StoreListSyncer(repository)
+            }
+            for (appInfo in result) {
+                entryCache[appInfo.packageName] = appInfo
+            }
+            val newSize = entryCache.size
+            // Replaced entries leave the count unchanged, so updates to known packages alone are
+            // not republished.
+            if (oldSize != newSize) {
+                mutableApps.postValue(entryCache.values.toList())
+            }
+            Log.i("AppDataViewModel", "fetchAppData-> oldSize: $oldSize, newSize: $newSize")
+        } catch (t: Throwable) {
+            CrashlyticsEntry.getInstance().recordException(t)
+        }
+    }
+}

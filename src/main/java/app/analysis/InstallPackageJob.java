@@ -1,0 +1,102 @@
+package app.analysis;
+
+import android.content.Context;
+import android.content.pm.PackageInstaller;
+import android.net.Uri;
+import android.os.Build;
+
+import com.bririren.appanalyzer.R;
+
+import app.coroutine2.Continuation2;
+
+import coroutines.CoroutineScope;
+
+import device.InstallerCompat;
+import app.device.PackageUtils;
+
+import functions.Func2;
+
+import installer.IoUtils;
+
+import java.io.IOException;
+
+import app.glide.resources.ResourceHelper;
+
+import runtime.KotlinUnit;
+
+import strings.StringExtensions;
+
+import suspending.SuspendBlock;
+
+public final class InstallPackageJob extends SuspendBlock implements Func2 {
+    public Object scope;
+    public final Uri apkUri;
+    public final MainViewModel repo;
+
+    public InstallPackageJob(Uri uri, MainViewModel mainViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.apkUri = uri;
+        this.repo = mainViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        InstallPackageJob installPackageJob = new InstallPackageJob(this.apkUri, this.repo, continuation2);
+        installPackageJob.scope = obj;
+        return installPackageJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InstallPackageJob installPackageJob = (InstallPackageJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        installPackageJob.invokeSuspend(kotlinUnit);
+        return kotlinUnit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Uri uri = this.apkUri;
+        com.bumptech.glide.e_2.W(obj);
+        try {
+            String u = com.bumptech.glide.e_2.u(uri);
+            // Mode 1 is PackageInstaller.SessionParams.MODE_FULL_INSTALL.
+            IoUtils.sessionParams = new PackageInstaller.SessionParams(1);
+            int sdkInt = Build.VERSION.SDK_INT;
+            // Version-specific options must be applied before createSession reads the params.
+            if (sdkInt >= 31) {
+                InstallerCompat.applyApi31Params(IoUtils.sessionParams);
+            }
+            if (sdkInt >= 26) {
+                androidx.appcompat.widget.q0_2.t(IoUtils.sessionParams);
+            }
+            PackageInstaller.SessionParams params = IoUtils.sessionParams;
+            Context context = PackageUtils.getApplication();
+            int sessionId;
+            try {
+                sessionId = context.getPackageManager().getPackageInstaller().createSession(params);
+            } catch (IOException e) {
+                e.printStackTrace();
+                sessionId = 0;
+            }
+            // Order matters: ".apk" is a substring of ".apks", so "app.apks" would match the
+            // single-APK test. The bundle and archive suffixes are therefore tested first.
+            if (!StringExtensions.contains(u, ".apks", false) && !StringExtensions.contains(u, ".xapk", false) && !StringExtensions.contains(u, ".apkm", false) && !StringExtensions.contains(u, ".zip", false)) {
+                if (StringExtensions.contains(u, ".apk", false)) {
+                    IoUtils.writeApkToSession(PackageUtils.getApplication(), sessionId, uri);
+                    IoUtils.commitSession(sessionId, PackageUtils.getApplication());
+                } else {
+                    // Only an unrecognised file type is reported. Every exception in this method
+                    // is swallowed by the outer catch.
+                    this.repo.installError.f(ResourceHelper.getString2(R.string.installer_error_not_found));
+                }
+            } else {
+                // Split-APK bundles and archives.
+                IoUtils.writeArchiveToSession(PackageUtils.getApplication(), sessionId, uri);
+                IoUtils.commitSession(sessionId, PackageUtils.getApplication());
+            }
+        } catch (Exception unused) {
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,218 @@
+package app.analysis;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.data.AppRepository;
+import app.device.AppInfo;
+import app.device.PackageUtils;
+import app.factory.ServiceErrorHandler;
+import app.factory.ServiceProvider;
+import app.livedata.VersionedLiveData;
+import app.settings.AppPreferences;
+import app.ui4.PackageChangeListener;
+import app.util2.AppUtil;
+import base.ViewModel;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import lang.LanguageDataHolder;
+import scheduler.CoroutineContext;
+
+/**
+ * Holds the main screen state as pairs of fields: each read-side field points at the same holder
+ * object as its mutable counterpart, so a value set through one is seen by observers of the other.
+ */
+public final class MainViewModel extends ViewModel {
+
+    public final LanguageDataHolder repository$delegate;
+    public final androidx.lifecycle.i0_2 mutableApps;
+    public final androidx.lifecycle.i0_2 apps;
+    public final VersionedLiveData mutableEvents;
+    public final VersionedLiveData events;
+    public final androidx.lifecycle.i0_2 mutableCopyState;
+    public final androidx.lifecycle.i0_2 copyState;
+    public final VersionedLiveData mutableSelection;
+    public final VersionedLiveData selection;
+    public final androidx.lifecycle.i0_2 mutablePermissionRequest;
+    public final androidx.lifecycle.i0_2 permissionRequest;
+    public final androidx.lifecycle.i0_2 mutableProgress;
+    public final androidx.lifecycle.i0_2 progress;
+    public final androidx.lifecycle.i0_2 mutableStatus;
+    public final androidx.lifecycle.i0_2 status;
+    public final androidx.lifecycle.i0_2 mutableMessage;
+    public final androidx.lifecycle.i0_2 message;
+    public final androidx.lifecycle.i0_2 mutableNotice;
+    public final androidx.lifecycle.i0_2 notice;
+    public final androidx.lifecycle.i0_2 mutableDialog;
+    public final androidx.lifecycle.i0_2 dialog;
+    public final VersionedLiveData mutableResult;
+    public final androidx.lifecycle.i0_2 mutableCount;
+    public final androidx.lifecycle.i0_2 count;
+    public final VersionedLiveData mutableImportResult;
+    public final VersionedLiveData importResult;
+    public final VersionedLiveData mutableExportResult;
+    public final VersionedLiveData exportResult;
+    public final VersionedLiveData mutableBackupResult;
+    public final VersionedLiveData backupResult;
+    public final VersionedLiveData mutableRestoreResult;
+    public final VersionedLiveData restoreResult;
+    public final VersionedLiveData mutableSyncResult;
+    public final VersionedLiveData syncResult;
+    public final androidx.lifecycle.i0_2 mutableTheme;
+    public final androidx.lifecycle.i0_2 theme;
+    public final VersionedLiveData mutableQuery;
+    public final VersionedLiveData mutableFilter;
+    public final VersionedLiveData filter;
+    public final androidx.lifecycle.i0_2 mutableSort;
+    public final androidx.lifecycle.i0_2 sort;
+    public final androidx.lifecycle.i0_2 mutableGroup;
+    public final androidx.lifecycle.i0_2 group;
+    public final androidx.lifecycle.i0_2 mutableTag;
+    public final androidx.lifecycle.i0_2 tag;
+    public final androidx.lifecycle.i0_2 mutableHistory;
+    public final androidx.lifecycle.i0_2 history;
+    public final androidx.lifecycle.i0_2 mutableLog;
+    public final androidx.lifecycle.i0_2 homeRewardTime;
+    public final LinkedHashMap entryCache;
+
+    public MainViewModel() {
+        ServiceProvider serviceProvider = ServiceProvider.defaultFactory;
+        this.repository$delegate = new LanguageDataHolder(serviceProvider);
+        this.mutableApps = new androidx.lifecycle.i0_2();
+        this.apps = this.mutableApps;
+        this.mutableEvents = new VersionedLiveData();
+        this.events = this.mutableEvents;
+        this.mutableCopyState = new androidx.lifecycle.i0_2();
+        this.copyState = this.mutableCopyState;
+        this.mutableSelection = new VersionedLiveData();
+        this.selection = this.mutableSelection;
+        this.mutablePermissionRequest = new androidx.lifecycle.i0_2();
+        this.permissionRequest = this.mutablePermissionRequest;
+        this.mutableProgress = new androidx.lifecycle.i0_2();
+        this.progress = this.mutableProgress;
+        this.mutableStatus = new androidx.lifecycle.i0_2();
+        this.status = this.mutableStatus;
+        this.mutableMessage = new androidx.lifecycle.i0_2();
+        this.message = this.mutableMessage;
+        this.mutableNotice = new androidx.lifecycle.i0_2();
+        this.notice = this.mutableNotice;
+        this.mutableDialog = new androidx.lifecycle.i0_2();
+        this.dialog = this.mutableDialog;
+        // Unlike its neighbours, this holder and mutableQuery and mutableLog get no separate
+        // read-side field.
+        this.mutableResult = new VersionedLiveData();
+        this.mutableCount = new androidx.lifecycle.i0_2();
+        this.count = this.mutableCount;
+        this.mutableImportResult = new VersionedLiveData();
+        this.importResult = this.mutableImportResult;
+        this.mutableExportResult = new VersionedLiveData();
+        this.exportResult = this.mutableExportResult;
+        this.mutableBackupResult = new VersionedLiveData();
+        this.backupResult = this.mutableBackupResult;
+        this.mutableRestoreResult = new VersionedLiveData();
+        this.restoreResult = this.mutableRestoreResult;
+        this.mutableSyncResult = new VersionedLiveData();
+        this.syncResult = this.mutableSyncResult;
+        this.mutableTheme = new androidx.lifecycle.i0_2();
+        this.theme = this.mutableTheme;
+        this.mutableQuery = new VersionedLiveData();
+        this.mutableFilter = new VersionedLiveData();
+        this.filter = this.mutableFilter;
+        this.mutableSort = new androidx.lifecycle.i0_2();
+        this.sort = this.mutableSort;
+        this.mutableGroup = new androidx.lifecycle.i0_2();
+        this.group = this.mutableGroup;
+        this.mutableTag = new androidx.lifecycle.i0_2();
+        this.tag = this.mutableTag;
+        this.mutableHistory = new androidx.lifecycle.i0_2();
+        this.history = this.mutableHistory;
+        this.mutableLog = new androidx.lifecycle.i0_2();
+        // The stored watch time is read once, at construction; the holder does not follow later
+        // changes in preferences on its own.
+        this.homeRewardTime = new androidx.lifecycle.i0_2(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
+        // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
+        // distinct package looked up.
+        this.entryCache = new LinkedHashMap<>();
+        PackageUtils packageUtils = PackageUtils.INSTANCE;
+        // Registered once per instance, from the constructor, with this view model handed to the
+        // listener.
+        PackageUtils.registerAppStatusListener(new PackageChangeListener(this, 1));
+    }
+
+    /**
+     * Reads the repository through the delegate holder built from the default service provider;
+     * the cast assumes the holder yields an AppRepository.
+     */
+    public static final AppRepository getRepository(MainViewModel viewModel) {
+        LanguageDataHolder delegate = viewModel.repository$delegate;
+        return (AppRepository) delegate.getValue();
+    }
+
+    // Returns the cached entry for the package, loading it on first access
+    public static final AppInfo getEntry(MainViewModel viewModel, String packageName) {
+        LinkedHashMap cache = viewModel.entryCache;
+        Object obj = cache.get(packageName);
+        // get returns null both for an absent key and for a stored null, so a package whose info
+        // comes back null is loaded again on every call.
+        if (obj == null) {
+            AppInfo appInfo = PackageUtils.getAppInfo(packageName, null, null, null, false, 30);
+            cache.put(packageName, appInfo);
+            obj = appInfo;
+        }
+        return (AppInfo) obj;
+    }
+
+    /**
+     * Both arguments are checked before any job is queued, so a null fails on the caller's thread,
+     * naming the parameter.
+     */
+    public final void applySelection(Uri persistedUri, List selectedData) {
+        AppUtil.checkParameterNotNull(persistedUri, "persistedUri");
+        AppUtil.checkParameterNotNull(selectedData, "selectedData");
+        ArrayList list = new ArrayList<>();
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), Dispatchers.IO,
+                new ImportUrisJob(list, this, persistedUri, selectedData, null), 2);
+    }
+
+    // Bits of flags mark which of file and uri fall back to null
+    public static void startCopy(MainViewModel viewModel, File file, Uri uri, int flags) {
+        // Bit 1 drops the file and bit 2 drops the uri. For example, flags 3 passes both as null,
+        // and flags 0 keeps both.
+        File targetFile = (flags & 1) != 0 ? null : file;
+        Uri targetUri = (flags & 2) != 0 ? null : uri;
+        // getClass() throws NullPointerException for a null viewModel before any handler or job is
+        // created.
+        viewModel.getClass();
+        // Unlike the other jobs here, this one is given Dispatchers.IO folded with a
+        // ServiceErrorHandler for this view model.
+        ServiceErrorHandler errorHandler = new ServiceErrorHandler(viewModel);
+        CoroutineScope scope = com.bumptech.glide.e_2.C(viewModel);
+        CoroutineContext ioContext = Dispatchers.IO;
+        // getClass() makes a null IO context fail here rather than inside foldContext.
+        ioContext.getClass();
+        com.bumptech.glide.e_2.H(scope, AppUtil.foldContext(ioContext, errorHandler),
+                new Predicate2(viewModel, targetFile, targetUri, null), 2);
+    }
+
+    /**
+     * Only pkgName is checked; className is passed to SearchLoader as given, and no dispatcher is
+     * passed, unlike the IO jobs.
+     */
+    public final void openPackage(String pkgName, String className) {
+        AppUtil.checkParameterNotNull(pkgName, "pkgName");
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new SearchLoader(this, pkgName, className, null), 3);
+    }
+
+    public final void handleUri(Uri uri) {
+        AppUtil.checkParameterNotNull(uri, "uri");
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), Dispatchers.IO, new InstallPackageJob(uri, this, null), 2);
+    }
+
+    public final void refresh() {
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new ListLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,16 @@
+package app.analysis
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches ranges between startTime and endTime on the IO dispatcher.
+ */
+class RangeFetcher(val viewModel: MainViewModel, val startTime: Long, val endTime: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ranges = withContext(Dispatchers.IO) { fetchRange(startTime, endTime) }
+        // Published in the caller's context after the fetch returns.
+        viewModel.ranges.value = ranges
+    }
+}

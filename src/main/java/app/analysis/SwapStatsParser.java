@@ -1,0 +1,89 @@
+package app.analysis;
+
+import app.coroutine2.Continuation2;
+
+import app.device.MemoryInfo;
+
+import functions.Func2;
+
+import java.util.ArrayList;
+
+import runtime.KotlinUnit;
+
+import strings.NumberExtensions;
+import strings.RegexPattern;
+import strings.StringExtensions;
+
+import suspending.SuspendBlock;
+
+import tools.ShellHelper;
+
+import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
+
+/**
+ * Yields a two-element list: memory info first, then swap info. The swap info is null when
+ * unavailable or when parsing fails.
+ */
+public final class SwapStatsParser extends SuspendBlock implements Func2 {
+    public SwapStatsParser(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SwapStatsParser(continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new SwapStatsParser((Continuation2) obj2).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.e_2.W(obj);
+        // Read before the shell call, so it is returned even if the swap parsing fails.
+        MemoryInfo memoryInfo = AppUtil.getMemoryInfo();
+        MemoryInfo memoryInfo2 = null;
+        try {
+            String str = (String) ShellHelper.run().successMsg;
+            // A null output throws here, and the catch below turns that into null swap info.
+            AppUtil.requireNotNullWithSuffix(str, "successMsg");
+            if (StringExtensions.contains(str, "Swap", false)) {
+                // Values after "Swap:" are total, used and free in KiB.
+                CharSequence swapLine = (CharSequence) CollectionExtensions.last(StringExtensions.split(str, new String[]{"Swap:"}));
+                // Splitting on whitespace can leave empty strings, such as a leading one, and
+                // those are dropped.
+                Iterable parts = (Iterable) new RegexPattern("\\s+").split(0, swapLine);
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : parts) {
+                    if (((String) obj2).length() > 0) {
+                        arrayList.add(obj2);
+                    }
+                }
+                // Only emptiness is checked. Fewer than three values throws out of bounds, which
+                // is caught as no swap info.
+                if (!arrayList.isEmpty()) {
+                    Long longOrNull = NumberExtensions.toLongOrNull((String) arrayList.get(0));
+                    long j = 0;
+                    // A value that cannot be parsed counts as 0.
+                    long longValue = longOrNull != null ? longOrNull.longValue() : 0L;
+                    Long longOrNull2 = NumberExtensions.toLongOrNull((String) arrayList.get(1));
+                    long longValue2 = longOrNull2 != null ? longOrNull2.longValue() : 0L;
+                    Long longOrNull3 = NumberExtensions.toLongOrNull((String) arrayList.get(2));
+                    if (longOrNull3 != null) {
+                        j = longOrNull3.longValue();
+                    }
+                    // The arguments go in reverse: third, second, then first value. Each is
+                    // multiplied in long arithmetic, so 2048 gives 2048 * 1024 * 1024 =
+                    // 2147483648.
+                    memoryInfo2 = new MemoryInfo(j * 1024 * 1024, longValue2 * 1024 * 1024, longValue * 1024 * 1024);
+                }
+            }
+        } catch (Exception unused) {
+            memoryInfo2 = null;
+        }
+        return AppUtil.mutableListOf(new MemoryInfo[]{memoryInfo, memoryInfo2});
+    }
+}

@@ -1,0 +1,53 @@
+package app.data
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import app.device.AppInfo
+import app.device.AppInfoFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Exports each queued app into the [treeUri] document tree, as `.apks` for split apps and `.apk`
+ * otherwise, and records every created document in [exportedUris].
+ */
+class ApkExportJob(
+    private val apks: MutableList<AppInfo>,
+    private val treeUri: Uri,
+    private val repository: AppRepository,
+    private val exportedUris: MutableList<Uri>,
+) {
+    /**
+     * Drains the queue from the front. Each app is removed before its export starts, so a skipped
+     * or failed app is not retried.
+     */
+    suspend fun run() {
+        while (apks.isNotEmpty()) {
+            val app = apks.removeAt(0)
+            val isSplit = app.splitSourceDirs.isNotEmpty()
+            val extension = if (isSplit) ".apks" else ".apk"
+            // For example, split app "Notes" at version "2.1" becomes "Notes_2.1.apks".
+            val fileName = app.getAppName() + "_" + app.versionName + extension
+            val parentDoc = DocumentsContract.buildDocumentUriUsingTree(
+                treeUri,
+                DocumentsContract.getTreeDocumentId(treeUri),
+            )
+            val childUri =
+                DocumentsContract.createDocument(
+                    AppInfoFactory.getApplication().contentResolver,
+                    parentDoc,
+                    "*/*",
+                    fileName,
+                )
+            // A null URI means nothing was created, so the app is dropped and never recorded.
+            if (childUri == null) continue
+            if (isSplit) {
+                withContext(Dispatchers.IO) { exportSplitApks(childUri, app) }
+            } else {
+                withContext(Dispatchers.IO) { exportApk(childUri, app) }
+            }
+            // Recorded only after the export call returns.
+            exportedUris.add(childUri)
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.data;
+
+import android.database.Cursor;
+
+import app.data.dao.AppDataDao;
+import app.model.AppDataEntity;
+import app.session.AppUtils;
+import app.work.WorkHelper;
+import app.device.PackageUtils;
+import t1.b0_2;
+import t1.x_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads every app_data row, removes rows whose package is no longer installed from the table, and
+ * returns the remaining rows as AppInfo objects.
+ */
+public final class AppDataLoader extends rc.f_2 implements wc.p_2 {
+    public final AppDatabase2 appDatabase;
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((AppDataLoader) a((gd.r_2) scope, (pc.d_2) continuation)).n(nc.i_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        com.bumptech.glide.e_2.W(result);
+        AppDatabase2 appDatabase = this.appDatabase;
+        AppDataDao appDataDao = AppDatabase2.getAppDataDao(appDatabase);
+        b0_2 query = b0_2.a(0, "SELECT * FROM app_data");
+        x_2 database = appDataDao.database;
+        database.b();
+        Cursor cursor = database.k(query);
+        ArrayList list;
+        try {
+            // Column positions are looked up from their names, so the reads below do not depend on
+            // the column order of SELECT *. Renaming a column means changing its name string here.
+            int packageNameIndex = m3.i_2.j(cursor, "package_name");
+            int uidIndex = m3.i_2.j(cursor, "uid");
+            int appNameIndex = m3.i_2.j(cursor, "app_name");
+            int isSystemIndex = m3.i_2.j(cursor, "is_system");
+            int isUserIndex = m3.i_2.j(cursor, "is_user");
+            int versionNameIndex = m3.i_2.j(cursor, "version_name");
+            int versionCodeIndex = m3.i_2.j(cursor, "version_code");
+            int firstInstallIndex = m3.i_2.j(cursor, "first_install");
+            int sourcePathIndex = m3.i_2.j(cursor, "source_path");
+            int publicSourceDirIndex = m3.i_2.j(cursor, "public_source_dir");
+            int dataPathIndex = m3.i_2.j(cursor, "data_path");
+            int protectedDataDirIndex = m3.i_2.j(cursor, "protected_data_dir");
+            int externalDirIndex = m3.i_2.j(cursor, "external_dir");
+            int lastUpdateIndex = m3.i_2.j(cursor, "last_update");
+            int storageSizeIndex = m3.i_2.j(cursor, "storage_size");
+            int enabledIndex = m3.i_2.j(cursor, "enabled");
+            int suspendedIndex = m3.i_2.j(cursor, "suspended");
+            int isPrivateIndex = m3.i_2.j(cursor, "is_private");
+            int installLocationIndex = m3.i_2.j(cursor, "install_location");
+            int installerNameIndex = m3.i_2.j(cursor, "installer_name");
+            int minSdkIndex = m3.i_2.j(cursor, "min_sdk");
+            int minSdkNameIndex = m3.i_2.j(cursor, "min_sdk_name");
+            int targetSdkIndex = m3.i_2.j(cursor, "target_sdk");
+            int targetSdkNameIndex = m3.i_2.j(cursor, "target_sdk_name");
+            int isPersistentIndex = m3.i_2.j(cursor, "is_persistent");
+            int isDebugModeIndex = m3.i_2.j(cursor, "is_debug_mode");
+            int batteryOptimizationIndex = m3.i_2.j(cursor, "battery_optimization");
+            int categoryIdIndex = m3.i_2.j(cursor, "category_id");
+            int categoryIndex = m3.i_2.j(cursor, "category");
+            int primaryCpuAbiIndex = m3.i_2.j(cursor, "primary_cpu_abi");
+            int supportedAbisIndex = m3.i_2.j(cursor, "supported_abis");
+            int splitNamesIndex = m3.i_2.j(cursor, "split_names");
+            int splitSourceDirsIndex = m3.i_2.j(cursor, "split_source_dirs");
+            // The list is sized from the row count, so one pass of adds fills it without growing.
+            list = new ArrayList<>(cursor.getCount());
+            // The cursor starts before the first row, so moveToNext reaches every row in turn. An
+            // empty table leaves the list empty, and an empty list of AppInfo is returned.
+            while (cursor.moveToNext()) {
+                String packageName = cursor.isNull(packageNameIndex) ? null : cursor.getString(packageNameIndex);
+                // uid, versionCode, minSdk, targetSdk and categoryId have no isNull check. A NULL
+                // in any of them becomes a plain int rather than null.
+                int uid = cursor.getInt(uidIndex);
+                String appName = cursor.isNull(appNameIndex) ? null : cursor.getString(appNameIndex);
+                // Flags are stored as integers, and any nonzero value reads as true. A 0 gives
+                // false, while 1 or -1 both give true.
+                boolean isSystem = cursor.getInt(isSystemIndex) != 0;
+                boolean isUser = cursor.getInt(isUserIndex) != 0;
+                String versionName = cursor.isNull(versionNameIndex) ? null : cursor.getString(versionNameIndex);
+                int versionCode = cursor.getInt(versionCodeIndex);
+                long firstInstall = cursor.getLong(firstInstallIndex);
+                String sourcePath = cursor.isNull(sourcePathIndex) ? null : cursor.getString(sourcePathIndex);
+                String publicSourceDir = cursor.isNull(publicSourceDirIndex) ? null : cursor.getString(publicSourceDirIndex);
+                String dataPath = cursor.isNull(dataPathIndex) ? null : cursor.getString(dataPathIndex);
+                String protectedDataDir = cursor.isNull(protectedDataDirIndex) ? null : cursor.getString(protectedDataDirIndex);
+                String externalDir = cursor.isNull(externalDirIndex) ? null : cursor.getString(externalDirIndex);
+                long lastUpdate = cursor.getLong(lastUpdateIndex);
+                long storageSize = cursor.getLong(storageSizeIndex);
+                boolean enabled;
+                if (cursor.getInt(enabledIndex) != 0) {
+                    enabled = true;
+                }
+                else {
+                    enabled = false;
+                }
+                boolean suspended;
+                if (cursor.getInt(suspendedIndex) != 0) {
+                    suspended = true;
+                }
+                else {
+                    suspended = false;
+                }
+                boolean isPrivate;
+                if (cursor.getInt(isPrivateIndex) != 0) {
+                    isPrivate = true;
+                }
+                else {
+                    isPrivate = false;
+                }
+                int installLocation = cursor.getInt(installLocationIndex);
+                String installerName = cursor.isNull(installerNameIndex) ? null : cursor.getString(installerNameIndex);
+                int minSdk = cursor.getInt(minSdkIndex);
+                String minSdkName = cursor.isNull(minSdkNameIndex) ? null : cursor.getString(minSdkNameIndex);
+                int targetSdk = cursor.getInt(targetSdkIndex);
+                String targetSdkName = cursor.isNull(targetSdkNameIndex) ? null : cursor.getString(targetSdkNameIndex);
+                boolean isPersistent;
+                if (cursor.getInt(isPersistentIndex) != 0) {
+                    isPersistent = true;
+                }
+                else {
+                    isPersistent = false;
+                }
+                boolean isDebugMode;
+                if (cursor.getInt(isDebugModeIndex) != 0) {
+                    isDebugMode = true;
+                }
+                else {
+                    isDebugMode = false;
+                }
+                boolean batteryOptimization;
+                if (cursor.getInt(batteryOptimizationIndex) != 0) {
+                    batteryOptimization = true;
+                }
+                else {
+                    batteryOptimization = false;
+                }
+                int categoryId = cursor.getInt(categoryIdIndex);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                String primaryCpuAbi = cursor.isNull(primaryCpuAbiIndex) ? null : cursor.getString(primaryCpuAbiIndex);
+                String supportedAbisText = cursor.isNull(supportedAbisIndex) ? null : cursor.getString(supportedAbisIndex);
+                // The three list columns are stored as single text values and split back into
+                // lists here. A NULL column reaches splitTags as null.
+                List supportedAbis = WorkHelper.splitTags(supportedAbisText);
+                List splitNames = WorkHelper.splitTags(cursor.isNull(splitNamesIndex) ? null : cursor.getString(splitNamesIndex));
+                String splitSourceDirsText = cursor.isNull(splitSourceDirsIndex) ? null : cursor.getString(splitSourceDirsIndex);
+                List splitSourceDirs = WorkHelper.splitTags(splitSourceDirsText);
+                AppDataEntity appDataEntity = new AppDataEntity(packageName, uid, appName, isSystem, isUser, versionName, versionCode, firstInstall, sourcePath, publicSourceDir, dataPath, protectedDataDir, externalDir, lastUpdate, storageSize, enabled, suspended, isPrivate, installLocation, installerName, minSdk, minSdkName, targetSdk, targetSdkName, isPersistent, isDebugMode, batteryOptimization, categoryId, category, primaryCpuAbi, supportedAbis, splitNames, splitSourceDirs);
+
+                list.add(appDataEntity);
+            }
+        }
+        finally {
+            // The cursor is closed and the query released even if a row fails to read. This
+            // happens before any installed check or delete below runs.
+            cursor.close();
+            query.release();
+        }
+
+        // Rows of apps that are no longer installed are deleted from the database
+        Iterator iterator = oc.g_2.v0(list).iterator();
+        while (iterator.hasNext()) {
+            AppDataEntity appDataEntity = (AppDataEntity) iterator.next();
+            PackageUtils instance = PackageUtils.INSTANCE;
+            // Installation is checked per row only after the cursor is closed. Each missing
+            // package causes its own delete call by package name, so several missing packages mean
+            // several separate deletes.
+            if (!PackageUtils.isAppInstalled(appDataEntity.packageName)) {
+                iterator.remove();
+                ((AppDataDao) appDatabase.appDataDao.getValue()).deleteByPackageName(appDataEntity.packageName);
+            }
+        }
+        ArrayList appInfos = new ArrayList<>(fd.e_2.b0(list));
+        for (AppDataEntity appDataEntity : (ArrayList<AppDataEntity>) list) {
+            appInfos.add(AppUtils.toAppInfo(appDataEntity));
+        }
+        return appInfos;
+    }
+
+    public AppDataLoader(AppDatabase2 appDatabase, pc.d_2 continuation) {
+        super(continuation);
+        this.appDatabase = appDatabase;
+    }
+
+    @Override
+    public final pc.d_2 a(Object value, pc.d_2 continuation) {
+        // Each call gives a new loader bound to the same database.
+        return new AppDataLoader(this.appDatabase, continuation);
+    }
+}

@@ -1,0 +1,251 @@
+package app.data;
+
+import android.database.Cursor;
+
+import app.data.dao.AppStoreDao;
+import app.model.AppStoreEntity;
+import appstore.AppStoreInfo;
+import t1.b0_2;
+import t1.x_2;
+
+/**
+ * Loads the app_store row for one package name and turns it into an AppStoreInfo. Returns null
+ * when the table holds no such row. k builds a fresh loader through a, with the same database and
+ * package name, and runs n on it.
+ */
+public final class AppDetailsLoader extends rc.f_2 implements wc.p_2 {
+    public final AppDatabase2 appDatabase;
+    public final String packageName;
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((AppDetailsLoader) a((gd.r_2) scope, (pc.d_2) continuation)).n(nc.i_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        com.bumptech.glide.e_2.W(result);
+        AppStoreDao appStoreDao = (AppStoreDao) this.appDatabase.appStoreDao.getValue();
+        b0_2 query = b0_2.a(1, "SELECT * FROM app_store WHERE package_name=?");
+        String requestedPackage = this.packageName;
+        // A null package name goes through t(1) instead of b(1, ...). Both paths target position
+        // 1, the single ? in the statement.
+        if (requestedPackage == null) {
+            query.t(1);
+        } else {
+            query.b(1, requestedPackage);
+        }
+        x_2 database = appStoreDao.database;
+        database.b();
+        Cursor cursor = database.k(query);
+        AppStoreEntity appStoreEntity;
+        try {
+            // Every column position is looked up from its name, so the reads below do not depend
+            // on the column order that SELECT * returns. Renaming a column means changing its name
+            // string here.
+            int packageNameIndex = m3.i_2.j(cursor, "package_name");
+            int privacyPolicyIndex = m3.i_2.j(cursor, "privacy_policy");
+            int lastVersionIndex = m3.i_2.j(cursor, "last_version");
+            int contentRatingIndex = m3.i_2.j(cursor, "content_rating");
+            int contentRatingDescriptionIndex = m3.i_2.j(cursor, "content_rating_description");
+            int installsIndex = m3.i_2.j(cursor, "installs");
+            int minInstallsIndex = m3.i_2.j(cursor, "min_installs");
+            int maxInstallsIndex = m3.i_2.j(cursor, "max_installs");
+            int scoreIndex = m3.i_2.j(cursor, "score");
+            int scoreTextIndex = m3.i_2.j(cursor, "score_text");
+            int lastUpdateIndex = m3.i_2.j(cursor, "last)update");
+            int changeLogIndex = m3.i_2.j(cursor, "change_log");
+            int genreIdIndex = m3.i_2.j(cursor, "genre_id");
+            int genreIndex = m3.i_2.j(cursor, "genre");
+            int emailIndex = m3.i_2.j(cursor, "email");
+            int websiteIndex = m3.i_2.j(cursor, "website");
+            int addressIndex = m3.i_2.j(cursor, "address");
+            int developerIndex = m3.i_2.j(cursor, "developer");
+            int developerIdIndex = m3.i_2.j(cursor, "developer_id");
+            int internalIdIndex = m3.i_2.j(cursor, "internal_id");
+            int iconIndex = m3.i_2.j(cursor, "icon");
+            int headerImageIndex = m3.i_2.j(cursor, "header_image");
+            int videoIndex = m3.i_2.j(cursor, "video");
+            int videoImageIndex = m3.i_2.j(cursor, "video_image");
+            int previewVideoIndex = m3.i_2.j(cursor, "preview_video");
+            int adSupportedIndex = m3.i_2.j(cursor, "ad_supported");
+            int iapRangeIndex = m3.i_2.j(cursor, "IAPRange");
+            int releasedIndex = m3.i_2.j(cursor, "released");
+            int updatedIndex = m3.i_2.j(cursor, "updated");
+            int versionIndex = m3.i_2.j(cursor, "version");
+            int recentChangesIndex = m3.i_2.j(cursor, "recent_changes");
+            int screenUrlsIndex = m3.i_2.j(cursor, "screen_urls");
+            int ratingsIndex = m3.i_2.j(cursor, "ratings");
+            int reviewsIndex = m3.i_2.j(cursor, "reviews");
+            int summaryIndex = m3.i_2.j(cursor, "summary");
+            int developerMailIndex = m3.i_2.j(cursor, "developer_mail");
+            int ratingIndex = m3.i_2.j(cursor, "rating");
+            int timeStampIndex = m3.i_2.j(cursor, "time_stamp");
+            // Only the first matching row is read, and any further rows are ignored. With no row
+            // the entity stays null, so the method returns null instead of an AppStoreInfo.
+            if (cursor.moveToFirst()) {
+                String packageName = cursor.isNull(packageNameIndex) ? null : cursor.getString(packageNameIndex);
+                String privacyPolicy = cursor.isNull(privacyPolicyIndex) ? null : cursor.getString(privacyPolicyIndex);
+                String lastVersion = cursor.isNull(lastVersionIndex) ? null : cursor.getString(lastVersionIndex);
+                String contentRating = cursor.isNull(contentRatingIndex) ? null : cursor.getString(contentRatingIndex);
+                String contentRatingDescription = cursor.isNull(contentRatingDescriptionIndex) ? null : cursor.getString(contentRatingDescriptionIndex);
+                String installs = cursor.isNull(installsIndex) ? null : cursor.getString(installsIndex);
+                // Numeric columns are read without an isNull check, so a NULL there cannot come
+                // back as null; the primitive types only hold a number. Only the text columns map
+                // NULL to null.
+                long minInstalls = cursor.getLong(minInstallsIndex);
+                long maxInstalls = cursor.getLong(maxInstallsIndex);
+                double score = cursor.getDouble(scoreIndex);
+                String scoreText = cursor.isNull(scoreTextIndex) ? null : cursor.getString(scoreTextIndex);
+                long lastUpdate = cursor.getLong(lastUpdateIndex);
+                String changeLog = cursor.isNull(changeLogIndex) ? null : cursor.getString(changeLogIndex);
+                String genreId = cursor.isNull(genreIdIndex) ? null : cursor.getString(genreIdIndex);
+                String genre = cursor.isNull(genreIndex) ? null : cursor.getString(genreIndex);
+                String email = cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex);
+                String website = cursor.isNull(websiteIndex) ? null : cursor.getString(websiteIndex);
+                String address = cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex);
+                String developer = cursor.isNull(developerIndex) ? null : cursor.getString(developerIndex);
+                String developerId = cursor.isNull(developerIdIndex) ? null : cursor.getString(developerIdIndex);
+                String internalId = cursor.isNull(internalIdIndex) ? null : cursor.getString(internalIdIndex);
+                String icon = cursor.isNull(iconIndex) ? null : cursor.getString(iconIndex);
+                String headerImage = cursor.isNull(headerImageIndex) ? null : cursor.getString(headerImageIndex);
+                String video = cursor.isNull(videoIndex) ? null : cursor.getString(videoIndex);
+                String videoImage = cursor.isNull(videoImageIndex) ? null : cursor.getString(videoImageIndex);
+                String previewVideo = cursor.isNull(previewVideoIndex) ? null : cursor.getString(previewVideoIndex);
+                boolean adSupported;
+                // Any nonzero stored integer counts as true. A 0 gives false, while 1 or 2 both
+                // give true.
+                if (cursor.getInt(adSupportedIndex) != 0) {
+                    adSupported = true;
+                } else {
+                    adSupported = false;
+                }
+                String iapRange = cursor.isNull(iapRangeIndex) ? null : cursor.getString(iapRangeIndex);
+                String released = cursor.isNull(releasedIndex) ? null : cursor.getString(releasedIndex);
+                long updated = cursor.getLong(updatedIndex);
+                String version = cursor.isNull(versionIndex) ? null : cursor.getString(versionIndex);
+                String recentChanges = cursor.isNull(recentChangesIndex) ? null : cursor.getString(recentChangesIndex);
+                String screenUrls = cursor.isNull(screenUrlsIndex) ? null : cursor.getString(screenUrlsIndex);
+                double ratings = cursor.getDouble(ratingsIndex);
+                String reviews = cursor.isNull(reviewsIndex) ? null : cursor.getString(reviewsIndex);
+                String summary = cursor.isNull(summaryIndex) ? null : cursor.getString(summaryIndex);
+                String developerMail = cursor.isNull(developerMailIndex) ? null : cursor.getString(developerMailIndex);
+                double rating = cursor.getDouble(ratingIndex);
+                // timeStamp is read inline as the last argument, so like the other values it is
+                // only taken when a row exists.
+                appStoreEntity = new AppStoreEntity(packageName, privacyPolicy, lastVersion, contentRating, contentRatingDescription, installs, minInstalls, maxInstalls, score, scoreText, lastUpdate, changeLog, genreId, genre, email, website, address, developer, developerId, internalId, icon, headerImage, video, videoImage, previewVideo, adSupported, iapRange, released, updated, version, recentChanges, screenUrls, ratings, reviews, summary, developerMail, rating, cursor.getLong(timeStampIndex));
+            } else {
+                appStoreEntity = null;
+            }
+        } finally {
+            // The cursor is closed and the query released whether reading succeeds or throws.
+            // Every value is copied into the entity before this point, and the cursor is not used
+            // afterwards.
+            cursor.close();
+            query.release();
+        }
+
+        // The entity's fields are copied into locals and passed on to AppStoreInfo; the entity
+        // itself is not returned.
+        if (appStoreEntity != null) {
+            String privacyPolicy = appStoreEntity.privacyPolicy;
+            String packageName = appStoreEntity.packageName;
+            String contentRating = appStoreEntity.contentRating;
+            String contentRatingDescription = appStoreEntity.contentRatingDescription;
+            String installs = appStoreEntity.installs;
+            long minInstalls = appStoreEntity.minInstalls;
+            long maxInstalls = appStoreEntity.maxInstalls;
+            double score = appStoreEntity.score;
+            String scoreText = appStoreEntity.scoreText;
+            long lastUpdate = appStoreEntity.lastUpdate;
+            String changeLog = appStoreEntity.changeLog;
+            String genreId = appStoreEntity.genreId;
+            String genre = appStoreEntity.genre;
+            String email = appStoreEntity.email;
+            String website = appStoreEntity.website;
+            String address = appStoreEntity.address;
+            String developer = appStoreEntity.developer;
+            String developerId = appStoreEntity.developerId;
+            String internalId = appStoreEntity.internalId;
+            String icon = appStoreEntity.icon;
+            String headerImage = appStoreEntity.headerImage;
+            String video = appStoreEntity.video;
+            String videoImage = appStoreEntity.videoImage;
+            String previewVideo = appStoreEntity.previewVideo;
+            boolean adSupported = appStoreEntity.adSupported;
+            String iapRange = appStoreEntity.iapRange;
+            String released = appStoreEntity.released;
+            long updated = appStoreEntity.updated;
+            String version = appStoreEntity.version;
+            String recentChanges = appStoreEntity.recentChanges;
+            String screenUrls = appStoreEntity.screenUrls;
+            double ratings = appStoreEntity.ratings;
+            String reviews = appStoreEntity.reviews;
+            String summary = appStoreEntity.summary;
+            String developerMail = appStoreEntity.developerMail;
+            String lastVersion = appStoreEntity.lastVersion;
+            long timeStamp = appStoreEntity.timeStamp;
+
+            // AppStoreInfo takes its arguments in a different order from AppStoreEntity:
+            // privacyPolicy comes ahead of packageName, and lastVersion sits near the end. Most
+            // neighbouring parameters are Strings, so a swapped pair still compiles. Keep this
+            // list aligned with the constructor by position, not by name.
+            AppStoreInfo appStoreInfo = new AppStoreInfo(
+                    privacyPolicy,
+                    packageName,
+                    contentRating,
+                    contentRatingDescription,
+                    installs,
+                    minInstalls,
+                    maxInstalls,
+                    score,
+                    scoreText,
+                    lastUpdate,
+                    changeLog,
+                    genreId,
+                    genre,
+                    email,
+                    website,
+                    address,
+                    developer,
+                    developerId,
+                    internalId,
+                    icon,
+                    headerImage,
+                    video,
+                    videoImage,
+                    previewVideo,
+                    adSupported,
+                    iapRange,
+                    released,
+                    updated,
+                    version,
+                    recentChanges,
+                    screenUrls,
+                    ratings,
+                    reviews,
+                    summary,
+                    developerMail,
+                    lastVersion,
+                    changeLog,
+                    ratings,
+                    timeStamp
+            );
+            return appStoreInfo;
+        }
+        return null;
+    }
+
+    public AppDetailsLoader(AppDatabase2 appDatabase, String packageName, pc.d_2 continuation) {
+        super(continuation);
+        this.appDatabase = appDatabase;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final pc.d_2 a(Object value, pc.d_2 continuation) {
+        // Each call gives a new loader bound to the same database and package name, so separate
+        // runs do not share a loader instance.
+        return new AppDetailsLoader(this.appDatabase, this.packageName, continuation);
+    }
+}

@@ -1,0 +1,148 @@
+package app.data;
+
+import android.database.Cursor;
+
+import app.data.dao.AppDataDao;
+import app.device.AppInfoFactory;
+import app.model.AppDataEntity;
+import app.session.AppUtils;
+import app.work.WorkHelper;
+
+/**
+ * Loads the stored app_data row for packageName and turns it into an app info. Without a row, it
+ * returns a default built from the name.
+ */
+public final class AppInfoLoader extends rc.f_2 implements wc.p_2 {
+    public final AppDatabase database;
+    public final String packageName;
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        // Runs n on a fresh copy made by a, which carries database and packageName.
+        return ((AppInfoLoader) a(scope, (pc.d_2) completion)).n(nc.i_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        AppDataEntity appDataEntity;
+        com.bumptech.glide.e_2.W(result);
+        AppDataDao appDataDao = AppDatabase.getAppDataDao$app_release(this.database);
+        WorkHelper workHelper = appDataDao.workHelper;
+        t1.b0_2 query = t1.b0_2.a(1, "SELECT * FROM app_data WHERE package_name=?");
+        String packageNameArg = this.packageName;
+        // A null packageName is bound through t instead of b, so the query always gets its single
+        // argument.
+        if (packageNameArg == null) {
+            query.t(1);
+        } else {
+            query.b(1, packageNameArg);
+        }
+        t1.x_2 roomDatabase = appDataDao.database;
+        roomDatabase.b();
+        Cursor cursor = roomDatabase.k(query);
+        try {
+            int packageNameIndex = m3.i_2.j(cursor, "package_name");
+            int uidIndex = m3.i_2.j(cursor, "uid");
+            int appNameIndex = m3.i_2.j(cursor, "app_name");
+            int isSystemIndex = m3.i_2.j(cursor, "is_system");
+            int isUserIndex = m3.i_2.j(cursor, "is_user");
+            int versionNameIndex = m3.i_2.j(cursor, "version_name");
+            int versionCodeIndex = m3.i_2.j(cursor, "version_code");
+            int firstInstallIndex = m3.i_2.j(cursor, "first_install");
+            int sourcePathIndex = m3.i_2.j(cursor, "source_path");
+            int publicSourceDirIndex = m3.i_2.j(cursor, "public_source_dir");
+            int dataPathIndex = m3.i_2.j(cursor, "data_path");
+            int protectedDataDirIndex = m3.i_2.j(cursor, "protected_data_dir");
+            int externalDirIndex = m3.i_2.j(cursor, "external_dir");
+            int lastUpdateIndex = m3.i_2.j(cursor, "last_update");
+            int storageSizeIndex = m3.i_2.j(cursor, "storage_size");
+            int enabledIndex = m3.i_2.j(cursor, "enabled");
+            int suspendedIndex = m3.i_2.j(cursor, "suspended");
+            int isPrivateIndex = m3.i_2.j(cursor, "is_private");
+            int installLocationIndex = m3.i_2.j(cursor, "install_location");
+            int installerNameIndex = m3.i_2.j(cursor, "installer_name");
+            int minSdkIndex = m3.i_2.j(cursor, "min_sdk");
+            int minSdkNameIndex = m3.i_2.j(cursor, "min_sdk_name");
+            int targetSdkIndex = m3.i_2.j(cursor, "target_sdk");
+            int targetSdkNameIndex = m3.i_2.j(cursor, "target_sdk_name");
+            int isPersistentIndex = m3.i_2.j(cursor, "is_persistent");
+            int isDebugModeIndex = m3.i_2.j(cursor, "is_debug_mode");
+            int batteryOptimizationIndex = m3.i_2.j(cursor, "battery_optimization");
+            int categoryIdIndex = m3.i_2.j(cursor, "category_id");
+            int categoryIndex = m3.i_2.j(cursor, "category");
+            int primaryCpuAbiIndex = m3.i_2.j(cursor, "primary_cpu_abi");
+            int supportedAbisIndex = m3.i_2.j(cursor, "supported_abis");
+            int splitNamesIndex = m3.i_2.j(cursor, "split_names");
+            int splitSourceDirsIndex = m3.i_2.j(cursor, "split_source_dirs");
+            // Only the first row is read, and further rows with the same package name are ignored.
+            // An empty cursor leaves the entity null.
+            if (cursor.moveToFirst()) {
+                // Text columns are checked with isNull so that a SQL NULL becomes a Java null.
+                // Numeric columns are read without that check.
+                String storedPackageName = cursor.isNull(packageNameIndex) ? null : cursor.getString(packageNameIndex);
+                int uid = cursor.getInt(uidIndex);
+                String appName = cursor.isNull(appNameIndex) ? null : cursor.getString(appNameIndex);
+                // Flags are stored as integers and any nonzero value reads as true, so 2 counts as
+                // true just like 1.
+                boolean isSystem = cursor.getInt(isSystemIndex) != 0;
+                boolean isUser = cursor.getInt(isUserIndex) != 0;
+                String versionName = cursor.isNull(versionNameIndex) ? null : cursor.getString(versionNameIndex);
+                int versionCode = cursor.getInt(versionCodeIndex);
+                // Time and size columns are read as long, so values beyond the int range keep
+                // their full value.
+                long firstInstall = cursor.getLong(firstInstallIndex);
+                String sourcePath = cursor.isNull(sourcePathIndex) ? null : cursor.getString(sourcePathIndex);
+                String publicSourceDir = cursor.isNull(publicSourceDirIndex) ? null : cursor.getString(publicSourceDirIndex);
+                String dataPath = cursor.isNull(dataPathIndex) ? null : cursor.getString(dataPathIndex);
+                String protectedDataDir = cursor.isNull(protectedDataDirIndex) ? null : cursor.getString(protectedDataDirIndex);
+                String externalDir = cursor.isNull(externalDirIndex) ? null : cursor.getString(externalDirIndex);
+                long lastUpdate = cursor.getLong(lastUpdateIndex);
+                long storageSize = cursor.getLong(storageSizeIndex);
+                boolean enabled = cursor.getInt(enabledIndex) != 0;
+                boolean suspended = cursor.getInt(suspendedIndex) != 0;
+                boolean isPrivate = cursor.getInt(isPrivateIndex) != 0;
+                int installLocation = cursor.getInt(installLocationIndex);
+                String installerName = cursor.isNull(installerNameIndex) ? null : cursor.getString(installerNameIndex);
+                int minSdk = cursor.getInt(minSdkIndex);
+                String minSdkName = cursor.isNull(minSdkNameIndex) ? null : cursor.getString(minSdkNameIndex);
+                int targetSdk = cursor.getInt(targetSdkIndex);
+                String targetSdkName = cursor.isNull(targetSdkNameIndex) ? null : cursor.getString(targetSdkNameIndex);
+                boolean isPersistent = cursor.getInt(isPersistentIndex) != 0;
+                boolean isDebugMode = cursor.getInt(isDebugModeIndex) != 0;
+                boolean batteryOptimization = cursor.getInt(batteryOptimizationIndex) != 0;
+                int categoryId = cursor.getInt(categoryIdIndex);
+                String category = cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex);
+                String primaryCpuAbi = cursor.isNull(primaryCpuAbiIndex) ? null : cursor.getString(primaryCpuAbiIndex);
+                String supportedAbis = cursor.isNull(supportedAbisIndex) ? null : cursor.getString(supportedAbisIndex);
+                // getClass throws NullPointerException here if the dao holds no workHelper, before
+                // any entity is built.
+                workHelper.getClass();
+                // The last three list fields each come from one text column passed through
+                // WorkHelper.splitTags. A NULL column reaches splitTags as null. The argument
+                // order must follow the AppDataEntity constructor exactly, since many neighbouring
+                // parameters share a type.
+                appDataEntity = new AppDataEntity(storedPackageName, uid, appName, isSystem, isUser, versionName, versionCode, firstInstall, sourcePath, publicSourceDir, dataPath, protectedDataDir, externalDir, lastUpdate, storageSize, enabled, suspended, isPrivate, installLocation, installerName, minSdk, minSdkName, targetSdk, targetSdkName, isPersistent, isDebugMode, batteryOptimization, categoryId, category, primaryCpuAbi, WorkHelper.splitTags(supportedAbis), WorkHelper.splitTags(cursor.isNull(splitNamesIndex) ? null : cursor.getString(splitNamesIndex)), WorkHelper.splitTags(cursor.isNull(splitSourceDirsIndex) ? null : cursor.getString(splitSourceDirsIndex)));
+            } else {
+                appDataEntity = null;
+            }
+        } finally {
+            // Runs whether or not reading throws, so the cursor is closed and the query released
+            // on every path.
+            cursor.close();
+            query.release();
+        }
+        // A package without a stored row gets a default entry built from its name.
+        return appDataEntity != null ? AppUtils.toAppInfo(appDataEntity) : AppInfoFactory.getAppInfo$default(this.packageName, null, null, null, false, 30);
+    }
+
+    public AppInfoLoader(AppDatabase database, String packageName, pc.d_2 completion) {
+        super(completion);
+        this.database = database;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final pc.d_2 a(Object value, pc.d_2 completion) {
+        return new AppInfoLoader(this.database, this.packageName, completion);
+    }
+}

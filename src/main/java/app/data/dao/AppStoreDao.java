@@ -1,0 +1,22 @@
+package app.data.dao;
+
+import t1.x_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds the database and the app_store insert adapter. No query or write methods are defined here.
+ */
+public final class AppStoreDao {
+    public final AppStoreInsertAdapter appStoreInsertAdapter;
+    public final x_2 database;
+
+    public AppStoreDao(x_2 roomDatabase) {
+        this.database = roomDatabase;
+        new AtomicBoolean(false);
+        this.appStoreInsertAdapter = new AppStoreInsertAdapter(roomDatabase);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.factory;
+
+import android.content.Intent;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.notification.NotificationService;
+
+import coroutines.ExceptionHandler;
+
+import model.LoadingViewModel;
+
+import app.coroutine2.AbstractElement;
+import app.coroutine2.CoroutineContext;
+
+import app.crashlytics.CrashlyticsEntry;
+
+import app.glide.resources.ResourceHelper;
+
+/**
+ * Coroutine exception handler.
+ * Kind 0 stops the notification service, any other kind reports a not-found error to the view model;
+ * in both cases the exception is recorded to Crashlytics.
+ */
+public final class ServiceErrorHandler extends AbstractElement implements ExceptionHandler {
+    /**
+     * kind is fixed by the constructor. handleException casts owner according to kind, so the two
+     * must agree.
+     */
+    public final int kind;
+    public final Object owner;
+
+    public ServiceErrorHandler(NotificationService service) {
+        super(ResourceHelper.bitmapPoolInstance);
+        kind = 0;
+        this.owner = service;
+    }
+
+    public ServiceErrorHandler(LoadingViewModel viewModel) {
+        super(ResourceHelper.bitmapPoolInstance);
+        kind = 1;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public void handleException(CoroutineContext context, Throwable throwable) {
+        switch (kind) {
+            case 0:
+                NotificationService service = (NotificationService) owner;
+                Intent intent = new Intent(service, NotificationService.class);
+                // Any uncaught coroutine failure stops the whole service before being recorded.
+                service.stopService(intent);
+                CrashlyticsEntry.getInstance().recordException(throwable);
+                break;
+            default:
+                LoadingViewModel viewModel = (LoadingViewModel) owner;
+                // The view model receives a generic not-found error rather than the original
+                // throwable. The cause goes only to Crashlytics.
+                viewModel.result.fail(new IllegalStateException(ResourceHelper.getString2(R.string.not_found)));
+                CrashlyticsEntry.getInstance().recordException(throwable);
+                break;
+        }
+    }
+}

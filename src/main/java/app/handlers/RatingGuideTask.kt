@@ -1,0 +1,42 @@
+package app.handlers
+
+import android.graphics.Color
+import app.settings.AppPreferences
+import com.lxj.xpopup.XPopup
+import com.bririren.appanalyzer.ui.activity.MainActivity
+import com.bririren.appanalyzer.ui.dialog.RatingStarGuideDialog
+import kotlinx.coroutines.delay
+
+class RatingGuideTask(
+    private val activity: MainActivity
+) {
+    suspend fun run() {
+        // The first run only records the start time and shows nothing.
+        if (AppPreferences.ratingStarShowTime <= 0) {
+            AppPreferences.ratingStarShowTime = System.currentTimeMillis()
+            return
+        }
+        // 3 * 60 * 1000 = 180000 ms, so three minutes must pass since the stored time.
+        if (System.currentTimeMillis() - AppPreferences.ratingStarShowTime < 3 * 60 * 1000) {
+            return
+        }
+        if (!AppPreferences.ratingStarShowed) {
+            return
+        }
+        // The time is reset before showing, so the next show needs another three minutes.
+        AppPreferences.ratingStarShowTime = System.currentTimeMillis()
+        delay(3000)
+        XPopup.Builder(activity)
+            .isDestroyOnDismiss(true)
+            .popupHeight(-1)
+            .popupWidth(-1)
+            .hasShadowBg(true)
+            .hasBlurBg(true)
+            .shadowBgColor(Color.parseColor("#61000000"))
+            .asCustom(
+                RatingStarGuideDialog(
+                    activity,
+                )
+            ).show()
+    }
+}

@@ -1,0 +1,7 @@
+package app.install;
+
+/**
+ * Marker state, compared by type only, never by value.
+ */
+public final class FailedState extends InstallState {
+}

@@ -1,0 +1,443 @@
+package app.session;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.fragment.app.b0_2;
+import androidx.lifecycle.a0_2;
+
+import app.analytics.BundleListener;
+import app.broadcast.LocalBroadcastRegistry;
+import app.broadcast.ReceiverRecord;
+import app.callback.KProperty;
+import app.crashlytics.CrashlyticsEntry;
+import app.device.AbiType;
+import app.device.AppInfo;
+import app.device.PackageUtils;
+import app.insets.ContextHelper;
+import app.install.InstallStatusReceiver;
+import app.model.AppDataEntity;
+import app.settings.AppPreferences;
+import app.ui4.FragmentStateObserver;
+import app.util2.ApkAssetLoader;
+import app.util2.AppUtil;
+
+import com.google.android.gms.ads.internal.util.zzbd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.internal.ads.zzabp;
+import com.google.android.gms.internal.ads.zzacm;
+import com.google.android.gms.internal.ads.zzacs;
+import com.google.android.gms.internal.ads.zzam;
+import com.google.android.gms.internal.ads.zzbnn;
+import com.google.android.gms.internal.ads.zzbno;
+import com.google.android.gms.internal.ads.zzcbp;
+import com.google.android.gms.internal.ads.zzeq;
+import com.google.android.gms.internal.ads.zzguc;
+import com.google.android.gms.internal.ads.zzguf;
+import com.google.android.gms.internal.ads.zzrd;
+import com.google.android.gms.internal.ads_identifier.zzh;
+import com.google.android.gms.internal.common.zze;
+import com.google.android.gms.internal.measurement.h2_2;
+import com.google.android.gms.internal.measurement.zzkh;
+import com.bririren.appanalyzer.notification.NotificationService;
+import com.bririren.appanalyzer.ui.activity.AccessibilityServiceProcessActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * This class keeps no state. Its interface methods return fixed values, do nothing, or throw.
+ */
+public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zzguf, zzrd, zzh, zze, zzkh, BundleListener {
+
+    public static AppUtils instance;
+
+    public AppUtils() {
+    }
+
+    public static boolean isServiceRunning(Context context) {
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        ActivityManager.RunningServiceInfo runningServiceInfo = null;
+        if (activityManager != null) {
+            // Only the first 40 running services are scanned. From API 26 this call lists only the
+            // caller's own services.
+            List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(40);
+            if (runningServices != null) {
+                for (ActivityManager.RunningServiceInfo serviceInfo : runningServices) {
+                    if (AppUtil.equalsNullSafe(serviceInfo.service.getClassName(), NotificationService.class.getName())) {
+                        runningServiceInfo = serviceInfo;
+                        break;
+                    }
+                }
+            }
+        }
+        if (runningServiceInfo != null) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * package_names is a String[], and the boolean extra tells the activity which action to take.
+     * A non-String element makes toArray throw ArrayStoreException.
+     */
+    public static void startClearApps(b0_2 activity, ArrayList arrayList) {
+        Intent intent = new Intent(activity, AccessibilityServiceProcessActivity.class);
+        intent.putExtra("is_clear_app", true);
+        intent.putExtra("package_names", (String[]) arrayList.toArray(new String[0]));
+        activity.startActivity(intent);
+    }
+
+    public static void startCloseApps(b0_2 activity, ArrayList arrayList) {
+        Intent intent = new Intent(activity, AccessibilityServiceProcessActivity.class);
+        intent.putExtra("is_close_app", true);
+        intent.putExtra("package_names", (String[]) arrayList.toArray(new String[0]));
+        activity.startActivity(intent);
+    }
+
+    public static void registerInstallerSession(a0_2 owner, FragmentStateObserver fragmentStateObserver) {
+        PackageUtils packageUtils = PackageUtils.INSTANCE;
+        // The receiver only sees broadcasts whose action is the app package name plus
+        // ".session.installer".
+        String action = PackageUtils.getAppPackageName().concat(".session.installer");
+        IntentFilter intentFilter = new IntentFilter(action);
+        LinkedHashMap pendingInstalls = InstallStatusReceiver.pendingInstalls;
+        // One InstallStatusReceiver is kept per owner and reused across calls.
+        Object object = pendingInstalls.get(owner);
+        if (object == null) {
+            object = new InstallStatusReceiver();
+            pendingInstalls.put(owner, object);
+        }
+        InstallStatusReceiver receiver = (InstallStatusReceiver) object;
+        receiver.statusResult.d(owner, fragmentStateObserver);
+        LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(PackageUtils.getApplication());
+        // The record is indexed both by receiver and by each filter action. Both maps change under
+        // the same lock that unregisterInstallerSession uses.
+        synchronized (registry.receivers) {
+            ReceiverRecord record = new ReceiverRecord(receiver, intentFilter);
+            ArrayList records = (ArrayList) registry.receivers.get(receiver);
+            if (records == null) {
+                records = new ArrayList<>(1);
+                registry.receivers.put(receiver, records);
+            }
+            records.add(record);
+            for (int n = 0; n < intentFilter.countActions(); n++) {
+                String filterAction = intentFilter.getAction(n);
+                ArrayList actionRecords = (ArrayList) registry.actions.get(filterAction);
+                if (actionRecords == null) {
+                    actionRecords = new ArrayList<>(1);
+                    registry.actions.put(filterAction, actionRecords);
+                }
+                actionRecords.add(record);
+            }
+            return;
+        }
+    }
+
+    public static void startNotificationService(Context context) {
+        try {
+            AppPreferences preferences = AppPreferences.instance;
+            preferences.getClass();
+            KProperty property = AppPreferences.properties[4];
+            // The method returns early if notifications are disabled, if f_2.I returns false, or
+            // if the service is already running.
+            if (!(Boolean) AppPreferences.notificationEnable.getValue(preferences, property)) {
+                return;
+            }
+            if (!com.bumptech.glide.f_2.I(context)) {
+                return;
+            }
+            if (AppUtils.isServiceRunning(context)) {
+                return;
+            }
+            // From API 26 a background start needs startForegroundService, and the service must
+            // then call startForeground.
+            if (Build.VERSION.SDK_INT >= 26) {
+                ContextHelper.startForegroundService(context, new Intent(context, NotificationService.class));
+            } else {
+                context.startService(new Intent(context, NotificationService.class));
+            }
+        } catch (Exception exception) {
+            // Any failure is recorded and not rethrown.
+            CrashlyticsEntry.getInstance().recordException(exception);
+        }
+    }
+
+    public static void unregisterInstallerSession(a0_2 owner) {
+        // The receiver stays in pendingInstalls, so a later register for the same owner reuses it.
+        InstallStatusReceiver receiver = (InstallStatusReceiver) InstallStatusReceiver.pendingInstalls.get(owner);
+        if (receiver == null) {
+            return;
+        }
+        LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(PackageUtils.getApplication());
+        synchronized (registry.receivers) {
+            ArrayList records = (ArrayList) registry.receivers.remove(receiver);
+            if (records != null) {
+                // All records for the receiver are removed in one pass, however many times it was
+                // registered.
+                for (int n = records.size() - 1; n >= 0; --n) {
+                    ReceiverRecord record = (ReceiverRecord) records.get(n);
+                    // Every removed record is flagged dead, both in the receiver list and in each
+                    // action list.
+                    record.dead = true;
+                    for (int n2 = 0; n2 < record.filter.countActions(); n2++) {
+                        String action = record.filter.getAction(n2);
+                        ArrayList actionRecords = (ArrayList) registry.actions.get(action);
+                        if (actionRecords != null) {
+                            // Walking backwards keeps indexes valid while entries are removed.
+                            for (int n3 = actionRecords.size() - 1; n3 >= 0; --n3) {
+                                ReceiverRecord actionRecord = (ReceiverRecord) actionRecords.get(n3);
+                                if (actionRecord.receiver == receiver) {
+                                    actionRecord.dead = true;
+                                    actionRecords.remove(n3);
+                                }
+                            }
+                            // Empty action lists are dropped, so actions never holds an empty
+                            // list.
+                            if (actionRecords.size() <= 0) {
+                                registry.actions.remove(action);
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+    }
+
+    public static AppDataEntity toEntity(AppInfo appInfo) {
+        AppUtil.checkParameterNotNull(appInfo, "appInfo");
+        // The result is unused; this throws NullPointerException if splitNames is null.
+        appInfo.splitNames.size();
+        return new AppDataEntity(appInfo.packageName, appInfo.uid, appInfo.getAppName(), appInfo.isSystem, appInfo.isUser, appInfo.versionName, appInfo.versionCode, appInfo.firstInstall, appInfo.sourcePath, appInfo.publicSourceDir, appInfo.dataPath, appInfo.protectedDataDir, appInfo.externalDir, appInfo.lastUpdate, appInfo.getTotalSize(), appInfo.enabled, appInfo.suspended, appInfo.isPrivate, appInfo.targetSdk, appInfo.targetSdkName, appInfo.minSdk, appInfo.minSdkName, appInfo.installLocation, appInfo.installerName, appInfo.isPersistent, appInfo.isDebugMode, appInfo.batteryOptimization, appInfo.categoryId, appInfo.category, appInfo.primaryCpuAbi.displayName, appInfo.supportedAbis, appInfo.splitNames, appInfo.splitSourceDirs);
+    }
+
+    public static AppInfo toAppInfo(AppDataEntity appDataEntity) {
+        AppUtil.checkParameterNotNull(appDataEntity, "entity");
+        List splitNames = appDataEntity.splitNames;
+        if (splitNames != null) {
+            // Unlike toEntity, a null splitNames is allowed here.
+            splitNames.size();
+        }
+        int uid = appDataEntity.uid;
+        String appName = appDataEntity.appName;
+        String packageName = appDataEntity.packageName;
+        boolean isSystem = appDataEntity.isSystem;
+        boolean isUser = appDataEntity.isUser;
+        String versionName = appDataEntity.versionName;
+        int versionCode = appDataEntity.versionCode;
+        int targetSdk = appDataEntity.targetSdk;
+        String targetSdkName = appDataEntity.targetSdkName;
+        int minSdk = appDataEntity.minSdk;
+        String minSdkName = appDataEntity.minSdkName;
+        String sourcePath = appDataEntity.sourcePath;
+        String publicSourceDir = appDataEntity.publicSourceDir;
+        String dataPath = appDataEntity.dataPath;
+        String protectedDataDir = appDataEntity.protectedDataDir;
+        String externalDir = appDataEntity.externalDir;
+        long firstInstall = appDataEntity.firstInstall;
+        long lastUpdate = appDataEntity.lastUpdate;
+        int installLocation = appDataEntity.installLocation;
+        String installerName = appDataEntity.installerName;
+        boolean isPersistent = appDataEntity.isPersistent;
+        boolean isDebugMode = appDataEntity.isDebugMode;
+        boolean enabled = appDataEntity.enabled;
+        boolean suspended = appDataEntity.suspended;
+        boolean isPrivate = appDataEntity.isPrivate;
+        int categoryId = appDataEntity.categoryId;
+        String category = appDataEntity.category;
+        boolean batteryOptimization = appDataEntity.batteryOptimization;
+        String primaryCpuAbi = appDataEntity.primaryCpuAbi;
+        // A null ABI string is rejected before the switch.
+        AppUtil.checkParameterNotNull(primaryCpuAbi, "displayName");
+        AbiType abiType;
+        // Matching is exact and case-sensitive, and any unmatched string maps to NOTHING.
+        switch (primaryCpuAbi) {
+            case "mips64": {
+                abiType = AbiType.MIPS64;
+                break;
+            }
+            case "x86-64": {
+                abiType = AbiType.X86_64;
+                break;
+            }
+            case "armeabi": {
+                abiType = AbiType.ARMEABI;
+                break;
+            }
+            case "x86": {
+                abiType = AbiType.X86;
+                break;
+            }
+            case "mips": {
+                abiType = AbiType.MIPS;
+                break;
+            }
+            case "armeabi-v7a": {
+                abiType = AbiType.ARMEABI_V7A;
+                break;
+            }
+            case "arm64-v8a": {
+                abiType = AbiType.ARM64_V8A;
+                break;
+            }
+            default: {
+                abiType = AbiType.NOTHING;
+                break;
+            }
+        }
+        long storageSize = appDataEntity.storageSize;
+        ApkAssetLoader empty = ApkAssetLoader.EMPTY;
+        List supportedAbis = appDataEntity.supportedAbis;
+        // Null lists are replaced with ApkAssetLoader.EMPTY, so AppInfo never receives a null
+        // list.
+        List abis = supportedAbis == null ? empty : supportedAbis;
+        List names = splitNames == null ? empty : splitNames;
+        List splitSourceDirs = appDataEntity.splitSourceDirs;
+        List sourceDirs = splitSourceDirs == null ? empty : splitSourceDirs;
+        // the last two arguments mark which constructor parameters keep their defaults
+        return new AppInfo(appName, uid, packageName, isSystem, isUser, versionName, versionCode, targetSdk, targetSdkName, minSdk, minSdkName, sourcePath, publicSourceDir, dataPath, protectedDataDir, externalDir, null, firstInstall, lastUpdate, installLocation, installerName, false, isPersistent, isDebugMode, storageSize, enabled, suspended, isPrivate, categoryId, category, batteryOptimization, abiType, abis, names, sourceDirs, 440532994, 0);
+    }
+
+    /**
+     * This checks bytes[index, limit) as UTF-8 using signed bytes, and an empty range is valid.
+     * For example, 0xC3 0xA9 has lead -61, which is at least -62, and continuation -87, which is
+     * at most -65, so it passes.
+     */
+    public static boolean isValidUtf8(byte[] bytes, int index, int limit) {
+        // skip the leading ASCII run
+        while (index < limit && bytes[index] >= 0) {
+            ++index;
+        }
+        while (index < limit) {
+            int next = index + 1;
+            int lead = bytes[index];
+            if (lead < 0) {
+                // A lead below -32 is 0xC0 to 0xDF. Requiring at least -62 rejects the overlong
+                // leads 0xC0 and 0xC1.
+                if (lead < -32) {
+                    // two-byte sequence
+                    if (next >= limit) {
+                        return false;
+                    }
+                    if (lead >= -62) {
+                        index = next + 1;
+                        // A continuation byte must be at most -65, which is 0x80 to 0xBF.
+                        if (bytes[next] <= -65) {
+                            continue;
+                        }
+                    }
+                } else if (lead < -16) {
+                    // three-byte sequence
+                    if (next >= limit - 1) {
+                        // A sequence cut off at limit is decided by h2_2.a and counts as valid
+                        // only when it returns 0.
+                        return h2_2.a(bytes, next, limit) == 0;
+                    }
+                    int third = next + 1;
+                    byte second = bytes[next];
+                    // After 0xE0 the second byte must be at least 0xA0, ruling out overlong forms.
+                    // After 0xED it must be below 0xA0, ruling out surrogates.
+                    if (second <= -65 && (lead != -32 || second >= -96) && (lead != -19 || second < -96)) {
+                        index = third + 1;
+                        if (bytes[third] <= -65) {
+                            continue;
+                        }
+                    }
+                } else {
+                    // four-byte sequence
+                    if (next >= limit - 2) {
+                        return h2_2.a(bytes, next, limit) == 0;
+                    }
+                    int third = next + 1;
+                    int second = bytes[next];
+                    if (second <= -65) {
+                        second += 112;
+                        // The shifted sum is 0 only for leads 0xF0 to 0xF4 with a second byte that
+                        // keeps the code point between U+10000 and U+10FFFF.
+                        if (second + (lead << 28) >> 30 == 0) {
+                            int fourth = third + 1;
+                            if (bytes[third] <= -65) {
+                                next = fourth + 1;
+                                if (bytes[fourth] <= -65) {
+                                    index = next;
+                                    continue;
+                                }
+                            }
+                        }
+                    }
+                }
+                return false;
+            }
+            index = next;
+        }
+        return true;
+    }
+
+    @Override
+    public final int zza(zzam zzam2) {
+        // This returns 1 when zzp is set and 0 otherwise.
+        if (zzam2.zzp != null) {
+            return 1;
+        }
+        return 0;
+    }
+
+    public AppUtils(int n) {
+    }
+
+    public AppUtils(AppUtilsConfig config) {
+    }
+
+    public AppUtils(AppUtilsOptions options) {
+    }
+
+    /**
+     * Both inputs are ignored.
+     */
+    public float getDefaultScale(float f, float f2) {
+        return 1.0f;
+    }
+
+    @Override
+    public final int getAmount() {
+        return 1;
+    }
+
+    @Override
+    public final String getType() {
+        return "";
+    }
+
+    @Override
+    public final void onBundle(Bundle bundle) {
+    }
+
+    @Override
+    public final void zzD() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void zzO(zzacm zzacm2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final zzacs zzw(int n, int n2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void zza(Object object) {
+        // The object must be a zzbno, or the call below throws ClassCastException.
+        zzbnn session = (zzbnn) object;
+        com.google.android.gms.ads.internal.util.zze.zza("Ending javascript session.");
+        ((zzbno) session).zzc();
+    }
+}

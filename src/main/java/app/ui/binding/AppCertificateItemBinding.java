@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bririren.appanalyzer.R;
+
+import g2.a_2;
+import m3.i_2;
+
+/**
+ * Holds the title and summary TextViews of item_app_certificate.
+ */
+public final class AppCertificateItemBinding implements a_2 {
+  public final LinearLayout rootView;
+
+  public final TextView summaryView;
+
+  public final TextView titleView;
+
+  public AppCertificateItemBinding(
+      final LinearLayout rootView, final TextView summaryView, final TextView titleView) {
+    this.rootView = rootView;
+    this.summaryView = summaryView;
+    this.titleView = titleView;
+  }
+
+  @Override
+  public View b() {
+    return rootView;
+  }
+
+  public static AppCertificateItemBinding inflate(final LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AppCertificateItemBinding inflate(
+      final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
+    // The false flag keeps inflate from attaching; attachToParent true needs a non-null parent.
+    final View root = inflater.inflate(R.layout.item_app_certificate, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static AppCertificateItemBinding bind(final View rootView) {
+    // A missing view breaks out of the block with its id still set.
+    int id;
+    missingId: {
+      // summaryView is looked up before titleView, so with both missing the error names
+      // summaryView.
+      id = R.id.summaryView;
+      final TextView summaryView = (TextView) i_2.f(id, rootView);
+      if (summaryView == null) {
+        break missingId;
+      }
+      id = R.id.titleView;
+      final TextView titleView = (TextView) i_2.f(id, rootView);
+      if (titleView == null) {
+        break missingId;
+      }
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new AppCertificateItemBinding((LinearLayout) rootView, summaryView, titleView);
+    }
+    final String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

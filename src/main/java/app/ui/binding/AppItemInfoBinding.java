@@ -1,0 +1,106 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.chip.Chip;
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.ui.widget.AppIconView;
+
+import g2.a_2;
+import m3.i_2;
+
+/**
+ * App条目信息布局
+ */
+public final class AppItemInfoBinding implements a_2 {
+    /**
+     * Unlike the other bindings, root is the caller's parent view, not a view inflated on its own.
+     */
+    @NonNull
+    public final View root;
+    @NonNull
+    public final TextView packageView;
+    @NonNull
+    public final TextView summaryView;
+    @NonNull
+    public final TextView titleView;
+
+    public AppItemInfoBinding(
+            @NonNull View root,
+            @NonNull TextView packageView,
+            @NonNull TextView summaryView,
+            @NonNull TextView titleView) {
+        this.root = root;
+        this.packageView = packageView;
+        this.summaryView = summaryView;
+        this.titleView = titleView;
+    }
+
+    @Override
+    @NonNull
+    public final View b() {
+        return root;
+    }
+
+    @NonNull
+    public static AppItemInfoBinding inflate(@NonNull LayoutInflater inflater,
+                                             @NonNull ViewGroup parent) {
+        // This explicit check makes a null parent fail with the message "parent" before inflation
+        // starts.
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        // The two-argument inflate attaches the layout's views to parent. Parent itself is then
+        // bound, and its children are searched.
+        inflater.inflate(R.layout.layout_app_item_info, parent);
+        return bind(parent);
+    }
+
+    @NonNull
+    public static AppItemInfoBinding bind(@NonNull View rootView) {
+        // Each required view is looked up in turn; the first missing one breaks out with its id.
+        int id;
+        missingId:
+        {
+            id = R.id.appIconView;
+            AppIconView appIconView = (AppIconView) i_2.f(id, rootView);
+            if (appIconView == null) {
+                break missingId;
+            }
+
+            id = R.id.packageView;
+            TextView packageView = (TextView) i_2.f(id, rootView);
+            if (packageView == null) {
+                break missingId;
+            }
+
+            id = R.id.summaryView;
+            TextView summaryView = (TextView) i_2.f(id, rootView);
+            if (summaryView == null) {
+                break missingId;
+            }
+
+            id = R.id.tagChip;
+            Chip tagChip = (Chip) i_2.f(id, rootView);
+            if (tagChip == null) {
+                break missingId;
+            }
+
+            id = R.id.titleView;
+            TextView titleView = (TextView) i_2.f(id, rootView);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            // rootView is stored uncast, so any View type is accepted as root here.
+            return new AppItemInfoBinding(rootView, packageView, summaryView, titleView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

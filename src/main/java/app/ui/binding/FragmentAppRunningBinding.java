@@ -1,0 +1,122 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.bririren.appanalyzer.R;
+import com.bririren.widget.CommonToolBar;
+import com.bririren.widget.MultipleStatusView;
+
+import util.ViewLookup;
+
+/**
+ * Typed access to R.layout.fragment_app_running. All five looked-up children are exposed and
+ * non-null after bind.
+ */
+public final class FragmentAppRunningBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public final RecyclerView recyclerView;
+
+    public final MaterialButton selectAllButton;
+
+    public final MultipleStatusView statusView;
+
+    public final CommonToolBar toolBar;
+
+    public final TextView totalSummaryView;
+
+    /**
+     * Stores references as given. bind is the only path shown that ensures none is null.
+     */
+    public FragmentAppRunningBinding(LinearLayout rootView, RecyclerView recyclerView,
+            MaterialButton selectAllButton, MultipleStatusView statusView, CommonToolBar toolBar,
+            TextView totalSummaryView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.selectAllButton = selectAllButton;
+        this.statusView = statusView;
+        this.toolBar = toolBar;
+        this.totalSummaryView = totalSummaryView;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentAppRunningBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentAppRunningBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. If attachToParent is true with a null parent,
+        // addView throws.
+        View root = inflater.inflate(R.layout.fragment_app_running, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentAppRunningBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so a missing one can be reported.
+        int id;
+        // Checks run in this fixed order and stop at the first null, leaving id set to that view
+        // for the message.
+        missingId: {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.selectAllAction;
+            MaterialButton selectAllButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
+            if (selectAllButton == null) {
+                break missingId;
+            }
+
+            id = R.id.statusView;
+            MultipleStatusView statusView = (MultipleStatusView) ViewLookup.findChildById(id, rootView);
+            if (statusView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolBar;
+            CommonToolBar toolBar = (CommonToolBar) ViewLookup.findChildById(id, rootView);
+            if (toolBar == null) {
+                break missingId;
+            }
+
+            id = R.id.totalSummaryView;
+            TextView totalSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            if (totalSummaryView == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout fails here with ClassCastException, after every
+            // child was found.
+            return new FragmentAppRunningBinding((LinearLayout) rootView, recyclerView,
+                    selectAllButton, statusView, toolBar, totalSummaryView);
+        }
+        // getResourceName throws Resources.NotFoundException instead if id is unknown to these
+        // resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

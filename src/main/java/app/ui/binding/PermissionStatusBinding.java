@@ -1,0 +1,101 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.widget.CommonToolBar;
+import com.bririren.widget.MultipleStatusView;
+
+import viewbinding.ViewBinding;
+import views.ViewBindings;
+
+/**
+ * Binding for the permission status screen: list, status view and toolbar, all required.
+ */
+public final class PermissionStatusBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final MultipleStatusView statusView;
+
+    @NonNull
+    public final CommonToolBar toolBar;
+
+    public PermissionStatusBinding(@NonNull LinearLayout rootView,
+            @NonNull RecyclerView recyclerView, @NonNull MultipleStatusView statusView,
+            @NonNull CommonToolBar toolBar) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.statusView = statusView;
+        this.toolBar = toolBar;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PermissionStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PermissionStatusBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating without attaching returns the layout root, with the parent only supplying
+        // layout params. A true attachToParent with a null parent throws at addView.
+        View root = inflater.inflate(R.layout.fragment_permission_status, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PermissionStatusBinding bind(@NonNull View rootView) {
+        int id;
+        // Lookups run in this order and stop at the first view not found. id is set beforehand so
+        // the error can name it.
+        missingId: {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.statusView;
+            MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
+            if (statusView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolBar;
+            CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
+            if (toolBar == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout throws ClassCastException here, only after all
+            // three children are found.
+            return new PermissionStatusBinding((LinearLayout) rootView, recyclerView, statusView,
+                    toolBar);
+        }
+        // getResourceName throws Resources.NotFoundException if id is unknown to the root's
+        // resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

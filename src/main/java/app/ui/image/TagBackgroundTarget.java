@@ -1,0 +1,32 @@
+package app.ui.image;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bririren.widget.R$id;
+
+import target.CustomTarget;
+
+public final class TagBackgroundTarget extends CustomTarget {
+    public final View view;
+    public final String tag;
+
+    @Override
+    public final void onResourceReady(Object resource) {
+        Drawable drawable = (Drawable) resource;
+        // Applies only while the view's tag still equals the one this load was made for; the view
+        // must carry a String tag, or this throws NullPointerException.
+        if (((String) view.getTag(R$id.action_container)).equals(tag)) {
+            view.setBackground(drawable);
+        }
+    }
+
+    @Override
+    public final void onLoadCleared(Drawable drawable) {
+    }
+
+    public TagBackgroundTarget(View view, String tag) {
+        this.view = view;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.util;
+
+public enum TransitionMode {
+ SIMULTANEOUSLY   ,
+    INDIVIDUALLY;
+
+    private TransitionMode() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui3;
+
+import com.bririren.appanalyzer.R;
+
+import app.device.AppInfo;
+import app.glide.resources.ResourceHelper;
+
+/**
+ * Default-selected filter that accepts every app.
+ */
+public final class AllAppsFilter extends AppFilterOption {
+    public static final AllAppsFilter INSTANCE = new AllAppsFilter();
+
+    public AllAppsFilter() {
+        super(ResourceHelper.getString2(R.string.all_apps), true);
+    }
+
+    @Override
+    public final boolean matches(AppInfo appInfo) {
+        oc.d_2.i(appInfo, "appInfo");
+        // No field is checked, so every app passes.
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui3;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.binding.AccentThemeDialogBinding;
+import app.ui.binding.AppsFilterDialogBinding;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.bririren.common.binding.BindingInflater;
+import com.bririren.common.binding.ViewBindings;
+import wc.l_2;
+import xc.f_2;
+
+/**
+ * Creates the view binding for a bottom popup's content. Variant 0 builds the accent-theme layout
+ * and any other variant builds the apps-filter layout.
+ */
+public final class BindingInflateLambda extends f_2 implements l_2 {
+    public final int variant;
+
+    public final BottomPopupView popupView;
+    public final ViewGroup container;
+
+    @Override // wc.l_2
+    public final Object invoke(Object obj) {
+        BottomPopupView inflateBinding = (BottomPopupView) obj;
+        switch (this.variant) {
+            case 0:
+                oc.d_2.i(inflateBinding, "it");
+                BindingInflater bindingInflater = ViewBindings.inflaterOf(AccentThemeDialogBinding.class);
+                LayoutInflater from = LayoutInflater.from(this.popupView.getContext());
+                oc.d_2.h(from, "from(context)");
+                // Inflated without attaching to the container, so the next line must add the root
+                // itself. Attaching in both places would add the root twice.
+                g2.a_2 binding = bindingInflater.inflate(from, this.container, false);
+                this.container.addView(binding.b());
+                // The binding is returned so the caller can reach the views it contains.
+                return binding;
+            default:
+                oc.d_2.i(inflateBinding, "it");
+                BindingInflater filterInflater = ViewBindings.inflaterOf(AppsFilterDialogBinding.class);
+                LayoutInflater filterFrom = LayoutInflater.from(this.popupView.getContext());
+                oc.d_2.h(filterFrom, "from(context)");
+                g2.a_2 filterBinding = filterInflater.inflate(filterFrom, this.container, false);
+                this.container.addView(filterBinding.b());
+                return filterBinding;
+        }
+    }
+
+    public BindingInflateLambda(BottomPopupView view, ViewGroup group, int variant) {
+        super(1);
+        this.variant = variant;
+        this.popupView = view;
+        this.container = group;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import com.bririren.appanalyzer.R;
+
+import java.util.List;
+
+import app.coordinator.ViewComparator;
+import app.glide.resources.ResourceHelper;
+import app.util2.CollectionExtensions;
+
+/**
+ * Singleton option that sorts by install time with ViewComparator(10). It is the only option here
+ * built with reversed set to true.
+ */
+public final class InstallTimeSortOption extends SortOption {
+    public static final InstallTimeSortOption INSTANCE = new InstallTimeSortOption();
+
+    @Override
+    public final List sort(List list) {
+        Iterable iterable = (Iterable) list;
+        return CollectionExtensions.sortedWith(new ViewComparator(10), iterable);
+    }
+
+    public InstallTimeSortOption() {
+        super(ResourceHelper.getString2(R.string.install_time), true);
+    }
+}

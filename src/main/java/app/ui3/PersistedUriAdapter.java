@@ -1,0 +1,43 @@
+package app.ui3;
+
+import android.content.UriPermission;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
+
+import app.ui.binding.PersistedItemBinding;
+import l4.d_2;
+
+/**
+ * List adapter for persisted URI permissions. It uses the item layout passed in, and item clicks
+ * go to ItemClickListener variant 1.
+ */
+public final class PersistedUriAdapter extends d_2 {
+
+    public final ChoosePersistedUrisDialog dialog;
+
+    public PersistedUriAdapter(ChoosePersistedUrisDialog choosePersistedUrisDialog, int i) {
+        super(i);
+        this.dialog = choosePersistedUrisDialog;
+        p = new ItemClickListener(1, choosePersistedUrisDialog, this);
+    }
+
+    @Override
+    public final void h(BaseViewHolder holder, Object obj) {
+        UriPermission item = (UriPermission) obj;
+        oc.d_2.i(holder, "holder");
+        oc.d_2.i(item, "item");
+        PersistedItemBinding bind = PersistedItemBinding.bind(holder.itemView);
+        oc.d_2.h(bind, "bind(holder.itemView)");
+        String path = item.getUri().getPath();
+        String str = null;
+        if (path != null) {
+            // A URI with no path leaves the text null, so the row shows nothing.
+            str = fd.i_2.w0(path, ":");
+        }
+        bind.persistedPath.setText(str);
+        // The mark follows dialog.selectedUriPermission, so rows must be rebound after the
+        // selection changes.
+        bind.chooseStatus.setSelected(oc.d_2.a(this.dialog.selectedUriPermission, item));
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import android.view.LayoutInflater;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
+
+import wc.a_2;
+import xc.f_2;
+
+/**
+ * Variant 0 builds the list adapter. Any other variant inflates the custom-entry view.
+ */
+public final class PersistedUriAdapterFactory extends f_2 implements a_2 {
+    public final int variant;
+    public final ChoosePersistedUrisDialog dialog;
+
+    public PersistedUriAdapterFactory(ChoosePersistedUrisDialog choosePersistedUrisDialog, int i) {
+        super(0);
+        this.variant = i;
+        this.dialog = choosePersistedUrisDialog;
+    }
+
+    @Override // wc.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                int i = R.layout.item_choose_persisted;
+                return new PersistedUriAdapter(this.dialog, i);
+            default:
+                // Inflated against the binding's container for layout params but not attached, so
+                // the caller must add the view itself.
+                return LayoutInflater.from(this.dialog.activity).inflate(R.layout.item_choose_persisted_custom, ChoosePersistedUrisDialog.getBindingFrom(this.dialog).container, false);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import android.view.View;
+
+import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
+
+import wc.l_2;
+
+/**
+ * Variant 0 calls h on the dialog. Any other variant hands the dialog to its customAction.
+ */
+public final class PersistedUrisClickListener implements View.OnClickListener {
+    public final int variant;
+
+    public final ChoosePersistedUrisDialog dialog;
+
+    public PersistedUrisClickListener(ChoosePersistedUrisDialog choosePersistedUrisDialog, int i) {
+        this.variant = i;
+        this.dialog = choosePersistedUrisDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0:
+                ChoosePersistedUrisDialog.companion.getClass();
+                oc.d_2.i(this.dialog, "this$0");
+                this.dialog.h();
+                return;
+            default:
+                ChoosePersistedUrisDialog.companion.getClass();
+                oc.d_2.i(this.dialog, "this$0");
+                l_2 action = this.dialog.customAction;
+                // With no customAction set, the click does nothing.
+                if (action != null) {
+                    action.invoke(this.dialog);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import android.view.View;
+
+import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
+
+/**
+ * Button listener for the storage removal dialog. Variant 0 calls h on the dialog; any other
+ * variant runs the positive-click handler.
+ */
+public final class StorageRemoveClickListener implements View.OnClickListener {
+    public final int variant;
+
+    public final StorageRemoveConfirmDialog dialog;
+
+    public StorageRemoveClickListener(StorageRemoveConfirmDialog storageRemoveConfirmDialog, int i) {
+        this.variant = i;
+        this.dialog = storageRemoveConfirmDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            case 0:
+                StorageRemoveConfirmDialog.companion.getClass();
+                oc.d_2.i(this.dialog, "this$0");
+                this.dialog.h();
+                return;
+            default:
+                StorageRemoveConfirmDialog.onPositiveClick(this.dialog);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui3;
+
+import com.bririren.appanalyzer.R;
+
+import java.util.List;
+
+import app.coordinator.ViewComparator;
+import app.glide.resources.ResourceHelper;
+
+/**
+ * Times-opened sort option, not selected by default.
+ */
+public final class TimesOpenedSort extends SortOption {
+    public static final TimesOpenedSort INSTANCE = new TimesOpenedSort();
+
+    public TimesOpenedSort() {
+        super(ResourceHelper.getString2(R.string.times_opened), false);
+    }
+
+    @Override
+    public final List sort(List list) {
+        // Comparator key 13 belongs to this option and must differ from the other sort classes.
+        return oc.g_2.q0(new ViewComparator(13), (Iterable) list);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui3;
+
+import android.view.View;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
+import com.bririren.common.dialog.CommonDialog;
+
+import app.permission.PermissionRequest;
+import wc.l_2;
+import xc.f_2;
+
+/**
+ * Variant 0 fills in the usage-access explanation dialog. Any other variant configures a
+ * package-usage permission request.
+ */
+public final class UsagePermissionLambda extends f_2 implements l_2 {
+    public final int variant;
+
+    public final AppsFilterMenuDialog dialog;
+    public final View anchorView;
+
+    @Override // wc.l_2
+    public final Object invoke(Object obj) {
+        nc.i_2 kotlinUnit = nc.i_2.a;
+        switch (this.variant) {
+            case 0:
+                CommonDialog showCommonDialog = (CommonDialog) obj;
+                oc.d_2.i(showCommonDialog, "$this$show");
+                showCommonDialog.setTitle(R.string.usage_access_permission);
+                showCommonDialog.setMessage(R.string.desc_usage_access);
+                showCommonDialog.setNegative(com.bririren.common.R.string.permission_negative);
+                showCommonDialog.setPositive(com.bririren.common.R.string.permission_positive);
+                // Confirming runs FilterMenuClick variant 0 for the same dialog and anchor view.
+                showCommonDialog.setPositiveClick(new FilterMenuClick(this.dialog, this.anchorView, 0));
+                return kotlinUnit;
+            default:
+                PermissionRequest requestPackageUsedPermission = (PermissionRequest) obj;
+                oc.d_2.i(requestPackageUsedPermission, "$this$requestPackageUsedPermission");
+                // Variant 1 of FilterMenuClick runs as the request's callback, so it fires once
+                // the permission flow reports back.
+                requestPackageUsedPermission.callback = new FilterMenuClick(this.dialog, this.anchorView, 1);
+                return kotlinUnit;
+        }
+    }
+
+    public UsagePermissionLambda(AppsFilterMenuDialog dialog, View view, int variant) {
+        super(1);
+        this.variant = variant;
+        this.dialog = dialog;
+        this.anchorView = view;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bririren.appanalyzer.R$string;
+import com.bririren.widget.MultipleStatusView;
+import com.bririren.common.binding.ViewBindingProperty;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.base.AppBaseFragment;
+import app.base.RefreshableFragment;
+import app.base.TitledFragment;
+import app.factory.ServiceProvider;
+import app.glide.resources.ResourceHelper;
+import app.internal.PropertyRef;
+import app.internal.Reflections;
+import app.refresh.PageRefresher;
+import app.runtime.LanguageDataHolder;
+import app.shared.FragmentCompanion;
+import app.ui.binding.FragmentAppCommonListBinding;
+import ui.decor.DividerDecoration;
+import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
+import callback.KProperty;
+
+/**
+ * Lists native libraries through a NativeLibAdapter under the native_lib title. items stays null
+ * until it is assigned.
+ */
+public final class AppCommonListFragment extends AppBaseFragment implements TitledFragment, RefreshableFragment {
+    public static final KProperty[] delegatedProperties;
+    public static final FragmentCompanion bindingHelper;
+    public List items;
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new ApkLibraryReader(this, 9));
+    public final LanguageDataHolder adapter = new LanguageDataHolder(ServiceProvider.settingsFactory);
+
+    static {
+        // delegatedProperties[0] must exist before getBinding26 runs, because the binding lookup
+        // passes it to the delegate.
+        PropertyRef propertyRef = new PropertyRef(AppCommonListFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;");
+        Reflections.factory.getClass();
+        delegatedProperties = new KProperty[]{propertyRef};
+        bindingHelper = new FragmentCompanion();
+    }
+
+    @Override
+    public final void refresh() {
+        // The content state is shown after 200 ms even when items is null.
+        getBinding26().statusView.postDelayed(new DeferredAction(this, 3), 200L);
+        List list = this.items;
+        // When items is null, the adapter keeps whatever list it already had.
+        if (list != null) {
+            ((NativeLibAdapter) this.adapter.getValue()).setItems(CollectionExtensions.toList((Collection) list));
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        AppUtil.checkParameterNotNull(layoutInflater, "inflater");
+        // The view comes from the binding delegate, not from the passed inflater or container.
+        MultipleStatusView multipleStatusView = getBinding26().rootView;
+        AppUtil.requireNotNullWithSuffix(multipleStatusView, "binding.root");
+        return multipleStatusView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, bundle);
+        new PageRefresher().attach(this, this);
+        // The holder's value is cast to NativeLibAdapter, so the holder must produce one.
+        getBinding26().recyclerView.setAdapter((NativeLibAdapter) this.adapter.getValue());
+        getBinding26().recyclerView.addItemDecoration(new DividerDecoration(androidx.lifecycle.a1_2.F));
+    }
+
+    @Override
+    public final String getTitle() {
+        return ResourceHelper.getString$default(R$string.native_lib);
+    }
+
+    public final FragmentAppCommonListBinding getBinding26() {
+        return (FragmentAppCommonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.factory.ServiceProvider;
+import app.glide.resources.ResourceHelper;
+import app.ui.binding.FragmentAppCommonListBinding;
+import app.ui3.DialogLauncher;
+import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
+import app.util2.EmptyList;
+import base.AppBaseFragment;
+import base.RefreshableFragment;
+import base.TitledFragment;
+import callback.KProperty;
+import com.bririren.appanalyzer.R;
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.MultipleStatusView;
+import core.LanguageDataHolder;
+import refresh.PageRefresher;
+import runtime.PropertyRef;
+import ui.decor.DividerDecoration;
+
+import java.util.List;
+
+/**
+ * A pull-to-refresh list page titled with the content provider string. It shows items through a
+ * provider adapter.
+ */
+public final class AppCommonListFragment3 extends AppBaseFragment implements TitledFragment, RefreshableFragment {
+    public static final KProperty[] bindingProperties = {
+            new PropertyRef(AppCommonListFragment3.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;")
+    };
+    public static final DialogLauncher listDivider = new DialogLauncher(3, 0);
+
+    /**
+     * Starts empty. refresh passes it through toMutableList before it reaches the adapter.
+     */
+    public List items = EmptyList.EMPTY;
+    public final LanguageDataHolder adapter = new LanguageDataHolder(ServiceProvider.historyFactory);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 11));
+
+    @Override
+    public void refresh() {
+        // Queued before the items are replaced but scheduled 200 ms later.
+        getBinding28().contentView.postDelayed(new DeferredAction(this, 5), 200L);
+        ((ProviderAdapter) adapter.getValue()).replaceItems(CollectionExtensions.toMutableList(items));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(inflater, "inflater");
+        // The returned view comes from the binding delegate, not from inflater.
+        MultipleStatusView root = getBinding28().root;
+        AppUtil.requireNotNullWithSuffix(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        new PageRefresher().attach(this, this);
+        getBinding28().recyclerView.setAdapter((ProviderAdapter) adapter.getValue());
+        // Divider style comes from ItemConfigLambda.CONFIG_0, the full card divider.
+        getBinding28().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_0));
+    }
+
+    @Override
+    public String getTitle() {
+        return ResourceHelper.getString2(R.string.content_provider);
+    }
+
+    public final FragmentAppCommonListBinding getBinding28() {
+        // All binding access goes through the delegate with the single declared property.
+        return (FragmentAppCommonListBinding) this.bindingDelegate.g(this, bindingProperties[0]);
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui4;
+
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
+
+import java.util.ArrayList;
+
+import app.coroutine2.Continuation2;
+import app.device.AppActivityInfo;
+import app.device.PackageUtils;
+import app.util2.AppUtil;
+import app.util2.Defaults;
+
+import com.bumptech.glide.e_2;
+
+import callback.KProperty;
+
+import async.CoroutineScope;
+
+import core.KotlinUnit;
+
+import continuation.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Builds an AppActivityInfo entry for every activity declared by the fragment's package.
+ */
+public final class AppComponentsCoroutine extends ContinuationImpl implements Function2 {
+    public final AppComponentsFragment fragment;
+
+    public AppComponentsCoroutine(AppComponentsFragment appComponentsFragment, Continuation2 continuation2) {
+        super(continuation2);
+        this.fragment = appComponentsFragment;
+    }
+
+    /**
+     * The scope argument is discarded. Only the fragment is carried into the new instance.
+     */
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new AppComponentsCoroutine(this.fragment, continuation2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppComponentsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e_2.W(obj);
+        PackageUtils packageUtils = PackageUtils.INSTANCE;
+        KProperty[] properties = AppComponentsFragment.propertyDelegates;
+        AppComponentsFragment appComponentsFragment = this.fragment;
+        String pkgName = appComponentsFragment.getPkgName();
+        AppUtil.checkNotNullExpressionValue(pkgName, "pkgName");
+        String filter = appComponentsFragment.getFilter();
+        // Stays the result when package info is missing, activities is null, or anything in the
+        // try throws.
+        Object listEmptyList = Defaults.EMPTY;
+        try {
+            PackageManager packageManager = PackageUtils.getApplication().getPackageManager();
+            PackageInfo packageInfo = PackageUtils.getPackageInfo(1, pkgName, filter);
+            if (packageInfo != null) {
+                ActivityInfo[] activityInfoArr = packageInfo.activities;
+                if (activityInfoArr != null) {
+                    // Sized to the activity count, since exactly one entry is added per
+                    // ActivityInfo.
+                    ArrayList arrayList = new ArrayList(activityInfoArr.length);
+                    for (ActivityInfo activityInfo : activityInfoArr) {
+                        String str = activityInfo.name;
+                        AppUtil.checkNotNullExpressionValue(str, "activityInfo.name");
+                        String str2 = activityInfo.packageName;
+                        AppUtil.checkNotNullExpressionValue(str2, "activityInfo.packageName");
+                        String string2 = activityInfo.loadLabel(packageManager).toString();
+                        String str3 = activityInfo.permission;
+                        // A missing permission is stored as an empty string, so AppActivityInfo
+                        // never gets null here.
+                        if (str3 == null) {
+                            str3 = "";
+                        }
+                        String str4 = activityInfo.taskAffinity;
+                        AppUtil.checkNotNullExpressionValue(str4, "activityInfo.taskAffinity");
+                        arrayList.add(new AppActivityInfo(str, str2, string2, str3, str4, activityInfo.launchMode, activityInfo.screenOrientation, activityInfo.softInputMode, activityInfo.isEnabled(), activityInfo.exported));
+                    }
+                    // Assigned only after the loop finishes. An exception on any single activity
+                    // discards every entry and returns the empty default.
+                    listEmptyList = arrayList;
+                }
+            }
+        } catch (Exception e) {
+            // Errors are printed and swallowed, so callers cannot tell a failure from a package
+            // with no activities.
+            e.printStackTrace();
+        }
+        return listEmptyList;
+    }
+}

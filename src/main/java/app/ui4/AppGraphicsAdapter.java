@@ -1,0 +1,35 @@
+package app.ui4;
+
+import android.widget.ImageView;
+
+import app.glide.GlideRequest;
+import app.glide.GlideRequests;
+import app.glide.model.AppGraphicModel;
+import app.ui.binding.AppGraphicsItemBinding;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bririren.appanalyzer.R;
+
+/**
+ * Binds AppGraphicsInfo items to item_app_graphics rows.
+ */
+public final class AppGraphicsAdapter extends l4.d_2 {
+
+    public AppGraphicsAdapter() {
+        super(R.layout.item_app_graphics);
+    }
+
+    @Override
+    public final void h(BaseViewHolder baseViewHolder, Object obj) {
+        AppGraphicsInfo appGraphicsInfo = (AppGraphicsInfo) obj;
+        // The row is re-bound from itemView on every call rather than kept per holder.
+        AppGraphicsItemBinding bind = AppGraphicsItemBinding.bind(baseViewHolder.itemView);
+        bind.nameView.setText(appGraphicsInfo.name);
+        ImageView imageView = bind.graphicView;
+        String path = appGraphicsInfo.sourcePath;
+        // AppGraphicModel takes sourcePath first and path second. Swapping the arguments still
+        // compiles, because both are strings.
+        String filePath = appGraphicsInfo.path;
+        ((GlideRequest) ((GlideRequests) com.bumptech.glide.c_2.e(imageView)).j()
+                .I(new AppGraphicModel(path, filePath))).E(imageView);
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui4;
+
+import android.view.View;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
+import com.bririren.appanalyzer.ui.widget.AppDetailPermissionView;
+import com.bririren.appanalyzer.ui.widget.AppIconView;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import app.analysis.MainViewModel;
+import app.analysis.PackageInfoJob;
+import app.analysis.SourceFilesJob;
+import app.device.AppArmeabiInfo;
+import app.device.AppInfo;
+import app.glide.resources.ResourceHelper;
+import app.util2.AppUtil;
+import appstore.AppStoreInfo;
+import callback.DelegatedProperty;
+import core.KotlinUnit;
+import dispatch.CoroutineDispatchers;
+import functions.Func1;
+import lang.LambdaBase;
+import time.TimeUtils;
+import ui.state.ClickListener;
+
+// Callbacks for the installer screen: app info, install error, permissions, store info, native libs and time stamp.
+public final class AppInstallerCallback extends LambdaBase implements Func1 {
+    public final int switchId;
+    public final AppInstallerFragment fragment;
+
+    public AppInstallerCallback(AppInstallerFragment fragment, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.fragment = fragment;
+    }
+    @Override public Object invoke(Object value) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        int switchId = this.switchId ;
+        AppInstallerFragment fragment = this.fragment ;
+        switch (switchId) {
+            case 0: {
+                AppInfo appInfo = (AppInfo)value ;
+                AppUtil.requireNotNullWithSuffix( appInfo, "appInfo");
+                // Stored first so that the action listeners and later callbacks can see the app
+                // being installed.
+                fragment.installApp = appInfo;
+                AppIconView appIcon = fragment.getBinding().includeHead.appIconView;
+                AppUtil.requireNotNullWithSuffix( appIcon, "binding.includeHead.appIconView");
+                String sourcePath = appInfo.sourcePath;
+                AppUtil.checkParameterNotNull(sourcePath, "<this>");
+                // The icon is loaded from the package file at sourcePath, not from an installed
+                // package.
+                File file = new File(sourcePath);
+                String packageName = appInfo.packageName;
+                ResourceHelper.loadBlurredImage(appIcon, packageName, false, file, 2);
+                fragment.getBinding().toolbar.setTitle(appInfo.getAppName());
+                View actionGroup = fragment.getBinding().includeHead.actionGroup;
+                AppUtil.requireNotNullWithSuffix( actionGroup, "binding.includeHead.actionGroup");
+                actionGroup.setVisibility(View.VISIBLE);
+                fragment.getBinding().includeHead.packageNameView.setText(packageName);
+                // Example: with versionName "1.2" the view shows the version string, a space, then
+                // "1.2".
+                fragment.getBinding().includeHead.versionView.setText(ResourceHelper.getString2(R.string.version) + " " + appInfo.versionName);
+                fragment.getBinding().detailView.bind(appInfo);
+                fragment.getBinding().infoView.bind(appInfo);
+                fragment.getBinding().includeHead.openButton.setOnClickListener(new ClickListener(appInfo, 7));
+                // Each action button gets its own listener index, 0 to 4, and the permission view
+                // gets 5. The listener uses the index to choose the action.
+                fragment.getBinding().includeHead.actionButton0.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 0));
+                fragment.getBinding().includeHead.actionButton1.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 1));
+                fragment.getBinding().includeHead.actionButton2.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 2));
+                fragment.getBinding().includeHead.actionButton3.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 3));
+                fragment.getBinding().includeHead.actionButton4.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 4));
+                fragment.getBinding().permissionView.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 5));
+                // The content is shown before the loads below start, so the filled-in head stays
+                // visible while package details and source files are still loading.
+                fragment.getBinding().contentView.show();
+                fragment.getViewModel().openPackage(packageName, sourcePath);
+                MainViewModel viewModel = fragment.getViewModel();
+                viewModel.getClass();
+                // Starts a coroutine in the view model's scope that loads package details for this
+                // package name.
+                com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new PackageInfoJob(viewModel, packageName, null), 3);
+                MainViewModel pathsViewModel = fragment.getViewModel();
+                // Copies the split APK paths into a plain array for the job. With no splits the
+                // array is empty and the job receives zero paths.
+                String[] sSplitSourceDirs = (String[]) ((Collection) appInfo.splitSourceDirs).toArray(new String[0]);
+                String[] sourcePaths = Arrays.copyOf(sSplitSourceDirs, sSplitSourceDirs.length);
+                pathsViewModel.getClass();
+                AppUtil.checkParameterNotNull(sourcePaths, "sourcePath");
+                // The split-file job runs on the background dispatcher, off the main thread.
+                com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(pathsViewModel), CoroutineDispatchers.background,
+                        new SourceFilesJob(sourcePaths, pathsViewModel, null), 2);
+                return unit;
+            }
+            case 1: {
+                Throwable error = (Throwable) value ;
+                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                // Posting to the root defers the back press until the current callback has
+                // returned.
+                fragment.getBinding().root.post(new BackPressRunnable(fragment, 1));
+                return unit;
+            }
+            case 2: {
+                List permissionInfo = (List)value ;
+                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                AppDetailPermissionView permissionView = fragment.getBinding().permissionView;
+                // A null list fails here, before it reaches the permission view.
+                AppUtil.requireNotNullWithSuffix(permissionInfo, "permissionInfo");
+                permissionView.bindPermissions(permissionInfo);
+                return unit;
+            }
+            case 3: {
+                AppStoreInfo storeInfo = (AppStoreInfo) value ;
+                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                fragment.getBinding().storeView.bind(storeInfo);
+                return unit;
+            }
+            case 4: {
+                AppArmeabiInfo nativeLibInfo =  (AppArmeabiInfo) value;
+                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                fragment.getBinding().nativeLibView.bind(nativeLibInfo);
+                return unit;
+            }
+            default: {
+                  Long timeStamp = (Long)value ;
+                  AppUtil.requireNotNullWithSuffix( timeStamp, "timeStamp");
+                  TimeUtils.format(timeStamp);
+                  DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                  fragment.getClass();
+                  return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bririren.appanalyzer.R$layout;
+
+import app.adapter.QuickAdapter;
+import app.ui.binding.AppCertificateItemBinding;
+import app.util2.AppUtil;
+
+/**
+ * Binds CertificateInfo rows to the item_app_certificate layout.
+ */
+public final class CertificateAdapter extends QuickAdapter {
+    public CertificateAdapter() {
+        super(R$layout.item_app_certificate);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
+        CertificateInfo certificateInfo = (CertificateInfo) obj;
+        AppUtil.checkParameterNotNull(baseViewHolder, "holder");
+        AppUtil.checkParameterNotNull(certificateInfo, "item");
+        AppCertificateItemBinding bind = AppCertificateItemBinding.bind(baseViewHolder.itemView);
+        AppUtil.requireNotNullWithSuffix(bind, "bind(holder.itemView)");
+        // title is an int, so this setText overload treats it as a string resource id. summary is
+        // shown as plain text.
+        bind.titleView.setText(certificateInfo.title);
+        bind.summaryView.setText(certificateInfo.summary);
+    }
+}

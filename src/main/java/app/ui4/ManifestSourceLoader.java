@@ -1,0 +1,111 @@
+package app.ui4;
+
+import android.content.pm.ApplicationInfo;
+
+import app.activity.ByteReader;
+import app.apk.ApkArchive;
+import app.coroutine2.Continuation2;
+import app.device.PackageUtils;
+import app.manifest.ManifestDecoder;
+import app.runtime.KotlinUnit;
+import app.runtime.ResultUtils;
+import app.util2.AppUtil;
+import com.bumptech.glide.e_2;
+import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
+import gd.r_2;
+import rc.f_2;
+import wc.p_2;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Produces the manifest XML text for the fragment's package. Any failure ends as "" instead of an
+ * exception.
+ */
+public final class ManifestSourceLoader extends f_2 implements p_2 {
+
+    public final AppManifestFragment fragment;
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh instance for the given continuation before running it.
+        return ((ManifestSourceLoader) a((r_2) obj, (Continuation2) obj2)).n(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object result;
+        e_2.W(obj);
+        dd.f_2[] properties = AppManifestFragment.propertyDelegates;
+        AppManifestFragment appManifestFragment = this.fragment;
+        appManifestFragment.getClass();
+        try {
+            PackageUtils packageUtils = PackageUtils.INSTANCE;
+            String str = (String) appManifestFragment.packageName.getValue();
+            AppUtil.requireNotNullWithSuffix(str, "pkgName");
+            // The installed package's sourceDir is preferred. When no ApplicationInfo comes back,
+            // the fragment's sourcePath is used instead, and it must not be null.
+            ApplicationInfo applicationInfo2 = PackageUtils.getApplicationInfo2(str, 0);
+            String sourceDir = applicationInfo2 != null ? applicationInfo2.sourceDir : null;
+            if (sourceDir == null) {
+                sourceDir = (String) appManifestFragment.sourcePath.getValue();
+                AppUtil.requireNotNullWithSuffix(sourceDir, "sourcePath");
+            }
+            // Read the manifest from the APK first; if that fails, decode it straight from the source file
+            Object manifest;
+            try {
+                ApkArchive apkArchive = new ApkArchive(new File(sourceDir));
+                String str2;
+                try {
+                    Locale preferred = ByteReader.getLocale();
+                    Locale current = apkArchive.preferredLocale;
+                    boolean z = true;
+                    // This is a null-safe locale comparison: two nulls count as equal.
+                    if (current == null ? preferred != null : !current.equals(preferred)) {
+                        z = false;
+                    }
+                    // On a locale change the cached manifest and meta are dropped, so getManifest
+                    // decodes again in the new locale instead of returning text from the old one.
+                    if (!z) {
+                        apkArchive.preferredLocale = preferred;
+                        apkArchive.cachedManifest = null;
+                        apkArchive.cachedMeta = null;
+                    }
+                    str2 = (String) apkArchive.getManifest().xml;
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        e_2.i(apkArchive, th);
+                    }
+                }
+                e_2.i(apkArchive, null);
+                manifest = str2;
+            } catch (Throwable th2) {
+                // A failure while opening or reading the archive is kept as a failure value so the
+                // fallback below can run.
+                manifest = e_2.n(th2);
+            }
+            // ManifestDecoder.decode on the same path runs only when reading through the archive
+            // failed.
+            result = ResultUtils.failureOf(manifest) != null ? ManifestDecoder.decode(sourceDir) : manifest;
+        } catch (Throwable th3) {
+            // This catch also covers a null package name or source path, and errors from the
+            // decoder.
+            result = e_2.n(th3);
+        }
+        // Every failure collapses to "", so callers cannot tell an error from an empty manifest.
+        return ResultUtils.failureOf(result) != null ? "" : result;
+    }
+
+    public ManifestSourceLoader(AppManifestFragment appManifestFragment, Continuation2 continuation) {
+        super(continuation);
+        this.fragment = appManifestFragment;
+    }
+
+    @Override
+    public final Continuation2 a(Object obj, Continuation2 continuation) {
+        return new ManifestSourceLoader(this.fragment, continuation);
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui4;
+
+import app.analysis.AddOneJob;
+import app.analysis.FetchAllJob;
+import app.analysis.InsertItemJob;
+import app.analysis.MainViewModel;
+import app.analysis.RemoveAllJob;
+import app.analysis.RemoveOneJob;
+import app.common.ToastHelper;
+import app.device.AppStatusListener;
+import app.device.PackageUtils;
+import app.navigation.NavHelper;
+import app.util2.AppUtil;
+import com.bumptech.glide.e_2;
+import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
+import callback.f_2;
+import gd.a0_2;
+
+/**
+ * One listener type serves two owners, chosen by kind. Kind 0 casts target to AppDetailFragment
+ * and every other kind casts it to MainViewModel, so kind and target must be passed as a matching
+ * pair or the cast throws.
+ */
+public final class PackageChangeListener implements AppStatusListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    @Override
+    public final void onPackageAdded(String str) {
+        // Kind 0 only checks the name and otherwise ignores added packages.
+        switch (this.kind) {
+            case 0:
+                AppUtil.checkParameterNotNull(str, "pkgName");
+                return;
+            default:
+                AppUtil.checkParameterNotNull(str, "pkgName");
+                // Any other kind hands the work to the view model as a job built from the package
+                // name, and returns straight away.
+                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new InsertItemJob((MainViewModel) this.target, str, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final void onPackageChanged(String str) {
+        switch (this.kind) {
+            case 0:
+                AppUtil.checkParameterNotNull(str, "pkgName");
+                return;
+            default:
+                AppUtil.checkParameterNotNull(str, "pkgName");
+                MainViewModel mainViewModel = (MainViewModel) this.target;
+                // Only packages already in entryCache are refreshed. A change to a package missing
+                // from the cache is dropped.
+                if (mainViewModel.entryCache.containsKey(str)) {
+                    e_2.H(e_2.C(mainViewModel), a0_2.b, new AddOneJob(mainViewModel, str, null), 2);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onPackageRemoved(String str) {
+        switch (this.kind) {
+            case 0:
+                AppUtil.checkParameterNotNull(str, "pkgName");
+                AppDetailFragment appDetailFragment = (AppDetailFragment) this.target;
+                f_2[] properties = AppDetailFragment.delegatedProperties;
+                // The detail screen reacts only to removal of the package it shows. Removal of any
+                // other package is ignored.
+                if (AppUtil.equalsNullSafe(appDetailFragment.getPkgName(), str)) {
+                    PackageUtils packageUtils = PackageUtils.INSTANCE;
+                    // The listener unregisters before leaving, so it gets no further callbacks
+                    // once the screen navigates up.
+                    PackageUtils.unregisterAppStatusListener(this);
+                    // Clearing the shared-element return transition means navigating up runs none.
+                    appDetailFragment.setSharedElementReturnTransition(null);
+                    ToastHelper.show(R$string.uninstall_success);
+                    NavHelper.findNavController(appDetailFragment).navigateUp();
+                    return;
+                }
+                return;
+            default:
+                AppUtil.checkParameterNotNull(str, "pkgName");
+                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new RemoveOneJob((MainViewModel) this.target, str, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final void onPackagesAvailable(String[] strArr) {
+        switch (this.kind) {
+            case 0:
+                AppUtil.checkParameterNotNull(strArr, "pkgNames");
+                return;
+            default:
+                AppUtil.checkParameterNotNull(strArr, "pkgNames");
+                strArr.toString();
+                // Batch events pass the whole array to a single job rather than one job per
+                // package.
+                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new RemoveAllJob(strArr, (MainViewModel) this.target, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final void onPackagesUnavailable(String[] strArr) {
+        switch (this.kind) {
+            case 0:
+                AppUtil.checkParameterNotNull(strArr, "pkgNames");
+                return;
+            default:
+                AppUtil.checkParameterNotNull(strArr, "pkgNames");
+                strArr.toString();
+                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new FetchAllJob(strArr, (MainViewModel) this.target, null), 2);
+                return;
+        }
+    }
+
+    /**
+     * Kind 0 expects an AppDetailFragment and any other kind expects a MainViewModel.
+     */
+    public PackageChangeListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui4;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
+import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
+
+import gd.Dispatchers;
+import nc.KotlinUnit;
+import app.util2.AppUtil;
+import wc.Function1;
+import xc.Lambda;
+
+/**
+ * Two-stage callback. A non-zero type attaches the positive click to the confirm dialog. Type 0 is
+ * that click, run with the same fragment, storage and position.
+ */
+public final class StorageSwitchHandler extends Lambda implements Function1 {
+   public final int type;
+   public final StorageSwitchFragment fragment;
+   public final StorageInfo storage;
+   public final int position;
+
+   public StorageSwitchHandler(StorageSwitchFragment fragment, StorageInfo storage, int position, int type) {
+      super(1);
+      this.type = type;
+      this.fragment = fragment;
+      this.storage = storage;
+      this.position = position;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      int type = this.type;
+      int position = this.position;
+      StorageInfo storage = this.storage;
+      StorageSwitchFragment fragment = this.fragment;
+      // type 0 handles the confirmation result, any other type sets up the confirm dialog
+      switch (type) {
+         case 0:
+            boolean removeFiles = (Boolean) arg;
+            // Read and write (1 | 2) persisted grants for the tree are released before the row
+            // goes, whether or not files are also removed.
+            fragment.requireActivity().getContentResolver().releasePersistableUriPermission(storage.uri, 1 | 2);
+            // position was captured when the dialog was set up, so it must still point at this
+            // storage's row.
+            fragment.adapter.removeAt(position);
+            // File cleanup runs only when confirmed with removeFiles true. It runs on the IO
+            // dispatcher, with the error handler added to the context.
+            if (removeFiles) {
+               ErrorReportingHandler errorHandler = new ErrorReportingHandler(0);
+               LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(fragment);
+               com.bumptech.glide.e_2.H(
+                  scope,
+                  AppUtil.plusContext(Dispatchers.IO, errorHandler),
+                  new StorageCleanupTask(storage.uri, fragment, null),
+                  2
+               );
+            }
+
+            return unit;
+         default:
+            StorageRemoveConfirmDialog dialog = (StorageRemoveConfirmDialog) arg;
+            dialog.setPositiveClick(new StorageSwitchHandler(fragment, storage, position, 0));
+            return unit;
+      }
+   }
+}

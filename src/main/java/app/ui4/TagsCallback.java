@@ -1,0 +1,84 @@
+package app.ui4;
+
+import app.analysis.MainViewModel;
+import app.analysis.OtherGroupBuilder;
+import app.coordinator.ViewComparator;
+import app.device.AppInfo;
+import app.util2.CollectionExtensions;
+import collections.IterableExtensions;
+import com.bririren.appanalyzer.ui.fragment.TagsFragment;
+import core.UnitValue;
+import events.AppChangedEvent;
+import events.AppEvent;
+import events.AppListChangedEvent;
+import functions.UnaryFunction;
+import lambdas.ArityLambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mode 0 turns a tag-to-apps map into sorted groups for the adapter. Any other mode reacts to app
+ * events.
+ */
+public final class TagsCallback extends ArityLambda implements UnaryFunction {
+   public final int mode;
+   public final TagsFragment fragment;
+
+   public TagsCallback(TagsFragment fragment, int mode) {
+      super(1);
+      this.mode = mode;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UnitValue unit = UnitValue.INSTANCE;
+      int mode = this.mode;
+      TagsFragment fragment = this.fragment;
+      switch (mode) {
+         case 0: {
+            Iterable entries = ((Map) o).entrySet();
+            ArrayList groups = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(entries));
+            for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+               String tag = (String) entry.getKey();
+               // The size comes from the original list, so it equals the number of TagAppInfo rows
+               // built below.
+               int size = ((List) entry.getValue()).size();
+               Iterable apps = (Iterable) entry.getValue();
+               // Apps are sorted with ViewComparator(21) inside each group. The groups themselves
+               // are sorted with ViewComparator(20).
+               Iterable sortedApps = CollectionExtensions.sortedWith(new ViewComparator(21), apps);
+               ArrayList tagApps = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(sortedApps));
+               for (AppInfo app : (Iterable<AppInfo>) sortedApps) {
+                  String packageName = app.packageName;
+                  String appName = app.getAppName();
+                  long firstInstall = app.firstInstall;
+                  // An app counts as active only if it is enabled, not suspended and not private.
+                  boolean active = app.enabled && !app.suspended && !app.isPrivate;
+                  tagApps.add(new TagAppInfo(packageName, appName, firstInstall, active));
+               }
+               groups.add(new TagsGroupInfo(tag, size, tagApps));
+            }
+            // The adapter receives the whole sorted list at once, and only then is the content
+            // shown.
+            List sortedGroups = CollectionExtensions.sortedWith(new ViewComparator(20), groups);
+            ((TagsItemAdapter) fragment.adapter.getValue()).setItems((Collection) sortedGroups);
+            fragment.getBinding().contentLayout.showContent();
+            return unit;
+         }
+         default: {
+            AppEvent event = (AppEvent) o;
+            // Only app-changed and app-list-changed events trigger a rebuild through
+            // OtherGroupBuilder. Other events are ignored.
+            if (event instanceof AppChangedEvent || event instanceof AppListChangedEvent) {
+               MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
+               com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new OtherGroupBuilder(viewModel, null), 3);
+            }
+            return unit;
+         }
+      }
+   }
+}

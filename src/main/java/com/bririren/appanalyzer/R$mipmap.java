@@ -1,0 +1,20 @@
+package com.bririren.appanalyzer;
+
+/**
+ * Mipmap ids use type byte 0x10. All are nonzero, so 0 still means no resource.
+ */
+public final class R$mipmap {
+    private R$mipmap() {}
+
+    public static int ic_default_empty = 0x7f100000;
+
+    public static int ic_launcher = 0x7f100001;
+
+    public static int ic_launcher_foreground = 0x7f100002;
+
+    public static int ic_launcher_round = 0x7f100003;
+
+    public static int ic_launcher_toolbar = 0x7f100004;
+
+    public static int ic_logo = 0x7f100005;
+}

@@ -1,0 +1,80 @@
+package com.bririren.appanalyzer.ui.dialog;
+
+import companion.ApkLibraryReader;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.bririren.common.binding.PackageManagerCompat;
+
+import callback.KProperty;
+
+import compat.CompatActivity;
+
+import app.ui.binding.BackupRemoveConfirmBinding;
+
+import app.util2.AppUtil;
+
+import function.Function1;
+
+import reflection.PropertyReference1Impl;
+import reflection.ReflectionFactory;
+
+import app.ui3.PopupBindingInflater;
+import app.ui3.StorageRemoveClickListener;
+
+public final class StorageRemoveConfirmDialog extends CenterPopupView {
+
+    public static final KProperty[] propertyReferences;
+    public static final ApkLibraryReader Companion;
+
+    /**
+     * Stays null until setPositiveClick is called. While null, confirm only dismisses.
+     */
+    public Function1 positiveClickListener;
+
+    public final PackageManagerCompat bindingDelegate;
+
+    @Override
+    public final void onCreate() {
+        getBinding().cancelButton.setOnClickListener(new StorageRemoveClickListener(this, 0));
+        getBinding().confirmButton.setOnClickListener(new StorageRemoveClickListener(this, 1));
+    }
+
+    private final BackupRemoveConfirmBinding getBinding() {
+        KProperty property = propertyReferences[0];
+        return (BackupRemoveConfirmBinding) bindingDelegate.getValue(this, property);
+    }
+
+    /**
+     * No null check here, so passing null clears the listener.
+     */
+    public final void setPositiveClick(Function1 listener) {
+        this.positiveClickListener = listener;
+    }
+
+    public static void onPositiveClick(StorageRemoveConfirmDialog this$0) {
+        AppUtil.checkParameterNotNull(this$0, "this$0");
+        Function1 listener = this$0.positiveClickListener;
+        if (listener != null) {
+            // The listener gets the removeSourceCheck state. It runs before dismiss, while the
+            // binding is still in use.
+            listener.invoke(this$0.getBinding().removeSourceCheck.isChecked());
+        }
+        this$0.dismiss();
+    }
+
+
+    public StorageRemoveConfirmDialog(CompatActivity activity) {
+        super(activity);
+        this.positiveClickListener = null;
+        this.bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 4));
+    }
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(StorageRemoveConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogBackupRemoveConfirmBinding;");
+        ReflectionFactory.factory.getClass();
+        properties[0] = property;
+        propertyReferences = properties;
+        Companion = new ApkLibraryReader();
+    }
+}

@@ -1,0 +1,161 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.activity.b_2;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.i1_2;
+
+import analysis.CertificateLoadJob;
+import app.analysis.MainViewModel;
+
+import base.AppBaseFragment;
+
+import com.bumptech.glide.e_2;
+import com.bririren.appanalyzer.R;
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.CommonToolBar;
+
+import core.LanguageDataHolder;
+import core.LazyValue;
+
+import app.ui.binding.AppCertificateFragmentBinding;
+
+import callback.f_2;
+
+import ui.decor.DividerDecoration;
+
+import app.device.PackageUtils;
+
+import app.handlers.ObserverAdapter;
+
+import ktx.LazyHelper;
+
+import reflection.ClassRefs;
+import reflection.PropertyRef;
+
+import app.ui4.AppCertificateCallback;
+import app.ui4.AppCertificateLambda;
+import app.ui4.BindingInflater;
+import app.ui4.CertificateAdapter;
+import app.ui4.CertificateInfo;
+import app.ui4.OwnerViewModelFactory;
+import app.ui4.ViewModelExtrasSupplier;
+import app.ui4.ViewModelStoreLambda;
+import app.ui4.ViewModelStoreProvider;
+
+import app.util2.AppUtil;
+
+/**
+ * Shows the signing certificate of one package, either installed or read from a source path. Each
+ * certificate line becomes one row in the CertificateAdapter held by adapter.
+ */
+public final class AppCertificateFragment extends AppBaseFragment {
+
+    /**
+     * The binding is resolved through this property delegate; delegatedProperties[0] describes its
+     * getter and must stay at index 0.
+     */
+    public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 1));
+
+    public static final f_2[] delegatedProperties = {new PropertyRef(AppCertificateFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;")};
+
+
+    public final LanguageDataHolder adapter;
+
+    public final LanguageDataHolder pkgName;
+
+    public final LanguageDataHolder sourcePath;
+
+    public final LanguageDataHolder title;
+
+    public final i1_2 viewModel;
+
+
+
+    /**
+     * Every argument-backed value is a LanguageDataHolder built around a callback, so arguments
+     * are read only when getValue is called.
+     */
+    public AppCertificateFragment() {
+        AppCertificateCallback appCertificateCallback = new AppCertificateCallback(this, 0);
+        l1_2 ownerProducer = new l1_2(this, 1);
+        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 0));
+        // The store, extras and factory all go through the same ownerLazy, so they resolve against
+        // one owner.
+        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
+        this.title = new LanguageDataHolder(new AppCertificateCallback(this, 3));
+        this.pkgName = new LanguageDataHolder(new AppCertificateCallback(this, 1));
+        this.sourcePath = new LanguageDataHolder(new AppCertificateCallback(this, 2));
+        this.adapter = new LanguageDataHolder(appCertificateCallback);
+    }
+
+    /**
+     * An empty detail string is dropped, so rows without a value never reach the adapter. A null
+     * detail throws from length().
+     */
+    public final void addItem(int type, int iconRes, int labelRes, String detail) {
+        if ((detail.length() == 0)) {
+            return;
+        }
+
+        ((CertificateAdapter) this.adapter.getValue()).add(new CertificateInfo(type, iconRes, labelRes, detail));
+    }
+
+    public final AppCertificateFragmentBinding getBinding() {
+        return (AppCertificateFragmentBinding) this.binding.getValue(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+
+        AppUtil.checkParameterNotNull(inflater, "inflater");
+        LinearLayout linearLayout = getBinding().root;
+        AppUtil.requireNotNullWithSuffix(linearLayout, "binding.root");
+        return linearLayout;
+
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, bundle);
+        // An uninstalled package can still be shown from its source path. With neither an
+        // installed package nor a path, a deferred action is posted and the method returns before
+        // any toolbar, list or loading setup.
+        if (!PackageUtils.isAppInstalled((String) this.pkgName.getValue())) {
+            String source = (String) this.sourcePath.getValue();
+            AppUtil.requireNotNullWithSuffix(source, "sourcePath");
+            if ((source.length() == 0)) {
+                // Posting to the root delays the action until the current view creation pass has
+                // finished.
+                getBinding().root.post(new b_2(this, 26));
+                return;
+            }
+        }
+        // The resource title is replaced right away by the title argument. It stays only if the
+        // title check below throws.
+        getBinding().toolBar.setTitle(R.string.certificate);
+        CommonToolBar commonToolBar = getBinding().toolBar;
+        String titleText = (String) this.title.getValue();
+        AppUtil.requireNotNullWithSuffix(titleText, "title");
+        commonToolBar.setTitle(titleText);
+
+        getBinding().recyclerView.setAdapter((CertificateAdapter) this.adapter.getValue());
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(a1_2.w));
+
+        MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
+        String packageName = (String) this.pkgName.getValue();
+        AppUtil.requireNotNullWithSuffix(packageName, "pkgName");
+        // pkgName must be non-null here. sourcePath is passed unchecked and may be empty when the
+        // package is installed.
+        e_2.H(e_2.C(mainViewModel), null, new CertificateLoadJob(mainViewModel, packageName, (String) this.sourcePath.getValue(), null), 3);
+        ((MainViewModel) this.viewModel.getValue()).certificateData.d(getViewLifecycleOwner(), new ObserverAdapter(1, new AppCertificateLambda(this, 0)));
+        ((MainViewModel) this.viewModel.getValue()).certificateInfoResult.d(getViewLifecycleOwner(), new ObserverAdapter(2, new AppCertificateLambda(this, 1)));
+    }
+}

@@ -1,0 +1,108 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.b_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.u_2;
+
+import base.AppBaseFragment;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.g_2;
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.MultipleStatusView;
+
+import core.LanguageDataHolder;
+
+import app.ui.binding.FragmentAppComponentsBinding;
+
+import callback.f_2;
+
+import app.device.PackageUtils;
+
+import ui.state.ClickListener;
+
+import reflection.PropertyRef;
+
+import app.ui4.AppArgumentSupplier;
+import app.ui4.BindingInflater;
+import app.ui4.ComponentsLoader;
+
+import app.util2.AppUtil;
+
+/**
+ * Lists the components of one package, either installed or read from a source path.
+ */
+public final class AppComponentsFragment extends AppBaseFragment {
+
+    public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 2));
+
+    public static final f_2[] delegatedProperties = {new PropertyRef(AppComponentsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppComponentsBinding;")};
+
+    public final LanguageDataHolder packageName;
+
+    public final LanguageDataHolder sourcePath;
+
+
+
+    /**
+     * Package name and source path come from AppArgumentSupplier callbacks. They are read through
+     * getPackageName and getSourcePath.
+     */
+    public AppComponentsFragment() {
+
+        this.packageName = new LanguageDataHolder(new AppArgumentSupplier(this, 0));
+        this.sourcePath = new LanguageDataHolder(new AppArgumentSupplier(this, 1));
+
+    }
+
+    public final FragmentAppComponentsBinding getBinding() {
+        return (FragmentAppComponentsBinding) this.binding.getValue(this, delegatedProperties[0]);
+    }
+
+    public final String getPackageName() {
+        return (String) this.packageName.getValue();
+    }
+
+    public final String getSourcePath() {
+        return (String) this.sourcePath.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        AppUtil.checkParameterNotNull(layoutInflater, "inflater");
+        MultipleStatusView multipleStatusView = getBinding().root;
+        AppUtil.requireNotNullWithSuffix(multipleStatusView, "binding.root");
+        return multipleStatusView;
+
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, bundle);
+
+        // An uninstalled package with an empty source path posts a deferred action and returns
+        // before the toolbar listener and the loader are set up.
+        if (!PackageUtils.isAppInstalled(getPackageName())) {
+            String source = getSourcePath();
+            AppUtil.requireNotNullWithSuffix(source, "sourcePath");
+            if ((source.length() == 0)) {
+                getBinding().root.post(new b_2(this, 27));
+                return;
+            }
+        }
+
+        getBinding().toolbar.setNavigationOnClickListener(new ClickListener(this, 6));
+        // Loading is bound to this fragment's LifecycleCoroutineScopeImpl rather than to a view
+        // model. It is launched again every time onViewCreated runs.
+        LifecycleCoroutineScopeImpl scope = g_2.c(this);
+        ComponentsLoader componentsLoader = new ComponentsLoader(this, null);
+        e_2.H(scope, null, new u_2(scope, componentsLoader, null), 3);
+
+    }
+}

@@ -1,0 +1,414 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.transition.Transition;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.activity.b_2;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.i1_2;
+
+import app.analysis.AppLookup;
+import app.analysis.MainViewModel;
+
+import base.AppBaseFragment;
+
+import com.bumptech.glide.e_2;
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.ui.widget.AppIconView;
+import com.bririren.common.dialog.CommonWaitDialog;
+
+import core.KeyValue;
+import core.LanguageDataHolder;
+import core.LazyValue;
+
+import app.ui.binding.FragmentAppDetailBinding;
+
+import callback.f_2;
+
+import device.AppInfo;
+import app.device.PackageUtils;
+
+import gd.a0_2;
+import gd.r_2;
+
+import app.handlers.ObserverAdapter;
+
+import helpers.NavHelper;
+
+import ktx.ActivityResultDelegate;
+import ktx.LazyHelper;
+
+import ld.c_2;
+
+import app.navigation.args.NavigationController;
+
+import reflection.ClassRefs;
+import reflection.PropertyRef;
+
+import app.glide.resources.ResourceHelper;
+
+import app.settings.AppPreferences;
+
+import time.TimeUtils;
+
+import app.ui4.AppDetailArgsProvider;
+import app.ui4.AppDetailCallback;
+import app.ui4.AppDetailClickListener;
+import app.ui4.AppDetailTransitionListener;
+import app.ui4.ErrorReportingHandler;
+import app.ui4.OwnerViewModelFactory;
+import app.ui4.ScrollToggleListener;
+import app.ui4.ViewModelExtrasSupplier;
+import app.ui4.ViewModelStoreLambda;
+import app.ui4.ViewModelStoreProvider;
+
+import app.util2.AppUtil;
+
+/**
+ * Detail screen for one package: header fields, action buttons, and several view-model results
+ * such as scan, virus check, trackers, privacy score and compatibility. Observation waits for any
+ * shared-element enter transition. Lookup runs only for installed packages.
+ */
+public final class AppDetailFragment extends AppBaseFragment {
+
+    /**
+     * Set in onCreateView. Every read re-checks it and throws through throwUninitialized when it
+     * is null, so nothing may touch it before onCreateView.
+     */
+    public FragmentAppDetailBinding binding;
+
+
+
+    public AppInfo appInfo;
+
+    /**
+     * delegatedProperties[0] describes this field's getter and must stay at index 0.
+     */
+    public final ActivityResultDelegate createFileResult;
+
+    public boolean isRestricted;
+
+    public final LanguageDataHolder pkgName;
+
+    public final LanguageDataHolder sharedTransition;
+
+    public final LanguageDataHolder transitionName;
+
+    public final i1_2 viewModel;
+
+    public final LanguageDataHolder useCache;
+
+    public final LanguageDataHolder waitDialog;
+
+    public static final f_2[] delegatedProperties = {new PropertyRef(AppDetailFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")};
+
+
+    public AppDetailFragment() {
+        l1_2 ownerProducer = new l1_2(this, 2);
+        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 1));
+        // The store, extras and factory all go through the same ownerLazy, so they resolve against
+        // one owner.
+        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
+        this.createFileResult = e_2.P(this);
+        this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
+        this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));
+        this.useCache = new LanguageDataHolder(new AppDetailArgsProvider(this, 0));
+        // True unless the stored reward-ad watch time falls on today. It is evaluated once at
+        // construction, so an instance kept past midnight keeps the earlier result.
+        this.isRestricted = !TimeUtils.isToday(AppPreferences.instance.getHomeRewardAdWatchTime2());
+        this.waitDialog = new LanguageDataHolder(new AppDetailArgsProvider(this, 4));
+        this.sharedTransition = new LanguageDataHolder(new AppDetailArgsProvider(this, 2));
+    }
+
+    /**
+     * The cast assumes the waitDialog holder yields a CommonWaitDialog.
+     */
+    public static final CommonWaitDialog access$getWaitDialog(AppDetailFragment appDetailFragment) {
+        return (CommonWaitDialog) appDetailFragment.waitDialog.getValue();
+    }
+
+    public final String getPkgName() {
+        return (String) this.pkgName.getValue();
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Shared-element transitions are installed only when a non-empty transition name was passed.
+     * Enter and return both use the Transition returned by sharedTransition.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String name = (String) this.transitionName.getValue();
+        AppUtil.requireNotNullWithSuffix(name, "transitionName");
+        if ((name.length() > 0)) {
+            setSharedElementEnterTransition((Transition) this.sharedTransition.getValue());
+            setSharedElementReturnTransition((Transition) this.sharedTransition.getValue());
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        FragmentAppDetailBinding currentBinding;
+        AppUtil.checkParameterNotNull(inflater, "inflater");
+
+        // attachToRoot is false because the container attaches the returned root view itself.
+        FragmentAppDetailBinding fragmentAppDetailBinding = FragmentAppDetailBinding.inflate(inflater, viewGroup, false);
+        AppUtil.requireNotNullWithSuffix(fragmentAppDetailBinding, "inflate(inflater, container, false)");
+        this.binding = fragmentAppDetailBinding;
+
+        // The icon takes the same transition name so it can act as the shared element. With an
+        // empty name, onCreate installs no transition either.
+        String name = (String) this.transitionName.getValue();
+        AppUtil.requireNotNullWithSuffix(name, "transitionName");
+        if ((name.length() > 0)) {
+            currentBinding = this.binding;
+            if (currentBinding != null) {
+
+                currentBinding.headBinding.appIconView.setTransitionName((String) this.transitionName.getValue());
+            } else {
+                AppUtil.throwUninitialized("binding");
+                throw null;
+            }
+
+        }
+
+        currentBinding = this.binding;
+        if (currentBinding != null) {
+            AppIconView appIconView = currentBinding.headBinding.appIconView;
+            AppUtil.requireNotNullWithSuffix(appIconView, "binding.includeHead.appIconView");
+            String packageName = getPkgName();
+            AppUtil.requireNotNullWithSuffix(packageName, "pkgName");
+            // Icon loading uses the package name and the useCache argument.
+            ResourceHelper.loadBlurredFragmentImage(appIconView, this, packageName, (Boolean) this.useCache.getValue(), 8);
+
+            FragmentAppDetailBinding rootBinding = this.binding;
+            if (rootBinding != null) {
+                LinearLayout linearLayout = rootBinding.root;
+                AppUtil.requireNotNullWithSuffix(linearLayout, "binding.root");
+                return linearLayout;
+            }
+            AppUtil.throwUninitialized("binding");
+            throw null;
+        }
+
+        AppUtil.throwUninitialized("binding");
+        throw null;
+    }
+
+    /**
+     * Clears the enter transition that onViewCreated attaches AppDetailTransitionListener to, so
+     * the fragment no longer holds it once destroyed.
+     */
+    @Override
+    public final void onDestroy() {
+        setSharedElementEnterTransition(null);
+        super.onDestroy();
+    }
+
+    /**
+     * Wires every click and scroll listener, then decides when to observe and whether to load.
+     * Each binding read repeats the null check. A null binding throws at the first check and
+     * leaves the remaining listeners unset.
+     */
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, bundle);
+        int i = 0;
+        FragmentAppDetailBinding bindingForToolbar = this.binding;
+        if (bindingForToolbar != null) {
+            bindingForToolbar.toolbar.setNavigationOnClickListener(new AppDetailClickListener(this, i));
+
+            FragmentAppDetailBinding bindingForAppName = this.binding;
+            if (bindingForAppName != null) {
+                bindingForAppName.headBinding.appNameView.setOnClickListener(new AppDetailClickListener(this, 4));
+
+                FragmentAppDetailBinding bindingForPackageName = this.binding;
+                if (bindingForPackageName != null) {
+                    bindingForPackageName.headBinding.packageNameView.setOnClickListener(new AppDetailClickListener(this, 5));
+
+                    FragmentAppDetailBinding bindingForVersion = this.binding;
+                    if (bindingForVersion != null) {
+                        bindingForVersion.headBinding.versionView.setOnClickListener(new AppDetailClickListener(this, 6));
+                        FragmentAppDetailBinding bindingForSize = this.binding;
+                        if (bindingForSize != null) {
+
+                            bindingForSize.headBinding.sizeView.setOnClickListener(new AppDetailClickListener(this, 7));
+                            FragmentAppDetailBinding bindingForInstallTime = this.binding;
+                            if (bindingForInstallTime != null) {
+                                bindingForInstallTime.headBinding.installTimeView.setOnClickListener(new AppDetailClickListener(this, 8));
+                                FragmentAppDetailBinding bindingForUpdateTime = this.binding;
+                                if (bindingForUpdateTime != null) {
+
+                                    bindingForUpdateTime.headBinding.updateTimeView.setOnClickListener(new AppDetailClickListener(this, 9));
+                                    FragmentAppDetailBinding bindingForPermissions = this.binding;
+                                    if (bindingForPermissions != null) {
+                                        bindingForPermissions.permissionsView.setOnClickListener(new AppDetailClickListener(this, 10));
+                                        FragmentAppDetailBinding bindingForScroll = this.binding;
+                                        if (bindingForScroll != null) {
+
+                                            bindingForScroll.scrollView.setOnScrollChangeListener(new ScrollToggleListener(this, 0));
+                                            FragmentAppDetailBinding bindingForFab = this.binding;
+                                            if (bindingForFab != null) {
+
+                                                bindingForFab.fab.setOnClickListener(new AppDetailClickListener(this, 11));
+                                                FragmentAppDetailBinding bindingForExtract = this.binding;
+                                                if (bindingForExtract != null) {
+                                                    bindingForExtract.extractAction.setOnClickListener(new AppDetailClickListener(this, 1));
+                                                    FragmentAppDetailBinding bindingForUninstall = this.binding;
+                                                    if (bindingForUninstall != null) {
+                                                        bindingForUninstall.uninstallAction.setOnClickListener(new AppDetailClickListener(this, 2));
+                                                        FragmentAppDetailBinding bindingForSettings = this.binding;
+                                                        if (bindingForSettings == null) {
+                                                            AppUtil.throwUninitialized("binding");
+                                                            throw null;
+                                                        }
+
+                                                        bindingForSettings.settingsAction.setOnClickListener(new AppDetailClickListener(this, 3));
+                                                        // getSharedElementEnterTransition returns Object.
+                                                        // Only an android.transition.Transition can take the
+                                                        // listener; anything else is treated as no
+                                                        // transition.
+                                                        Object sharedElementEnterTransition = getSharedElementEnterTransition();
+                                                        Transition transition;
+                                                        if (sharedElementEnterTransition instanceof Transition) {
+                                                            transition = (Transition) sharedElementEnterTransition;
+                                                        } else {
+                                                            transition = null;
+                                                        }
+                                                        // Start observing once the shared element transition has run
+                                                        if (transition != null) {
+                                                            transition.addListener(new AppDetailTransitionListener(this));
+                                                        } else {
+                                                            observeViewModel();
+                                                        }
+                                                        // An installed package is looked up through
+                                                        // AppLookup. An uninstalled one posts a deferred
+                                                        // action and returns without starting any lookup.
+                                                        if (PackageUtils.isAppInstalled(getPkgName())) {
+                                                            MainViewModel viewModel = getViewModel();
+                                                            String pkgName = getPkgName();
+                                                            AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
+                                                            ErrorReportingHandler errorHandler = new ErrorReportingHandler(2);
+                                                            r_2 scope = e_2.C(viewModel);
+
+                                                            // coroutineContext is folded together with
+                                                            // errorHandler into the context AppLookup is
+                                                            // launched with.
+                                                            final c_2 coroutineContext = a0_2.b;
+
+                                                            e_2.H(scope, AppUtil.foldContext(coroutineContext, errorHandler), new AppLookup(viewModel, pkgName, null), 2);
+                                                        } else {
+                                                            FragmentAppDetailBinding bindingForPost = this.binding;
+                                                            if (bindingForPost != null) {
+                                                                // Posted so the action runs after the current view
+                                                                // creation pass completes.
+                                                                bindingForPost.root.post(new b_2(this, 29));
+                                                                return;
+                                                            } else {
+                                                                AppUtil.throwUninitialized("binding");
+                                                                throw null;
+                                                            }
+                                                        }
+                                                    } else {
+                                                        AppUtil.throwUninitialized("binding");
+                                                        throw null;
+                                                    }
+                                                } else {
+                                                    AppUtil.throwUninitialized("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                AppUtil.throwUninitialized("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            AppUtil.throwUninitialized("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        AppUtil.throwUninitialized("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    AppUtil.throwUninitialized("binding");
+                                    throw null;
+                                }
+                            } else {
+                                AppUtil.throwUninitialized("binding");
+                                throw null;
+                            }
+                        } else {
+                            AppUtil.throwUninitialized("binding");
+                            throw null;
+                        }
+                    } else {
+                        AppUtil.throwUninitialized("binding");
+                        throw null;
+                    }
+                } else {
+                    AppUtil.throwUninitialized("binding");
+                    throw null;
+                }
+            } else {
+                AppUtil.throwUninitialized("binding");
+                throw null;
+            }
+        } else {
+            AppUtil.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Opens the permission screen, passing the app name as "title" and the package name as
+     * "package_name". It returns early while the appInfo field is still null; the values come from
+     * the parameter. Any exception thrown during navigation is caught and ignored.
+     */
+    public final void navigateToPermission(AppInfo appInfo) {
+        try {
+            if (this.appInfo == null) {
+                return;
+            }
+            NavigationController navController = NavHelper.getNavController(this);
+            int actionAppdToPermission = R.id.action_appd_to_permission;
+            KeyValue[] pairs = new KeyValue[2];
+            pairs[0] = new KeyValue("title", appInfo.getAppName());
+            String packageName = appInfo.packageName;
+            pairs[1] = new KeyValue("package_name", packageName);
+            Bundle args = NavHelper.createBundle(pairs);
+            navController.navigate(actionAppdToPermission, args, null);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Attaches all detail observers to the view lifecycle owner. getViewLifecycleOwner throws when
+     * there is no view, so the early return covers calls that arrive after the view is gone, such
+     * as a late transition callback.
+     */
+    public final void observeViewModel() {
+
+        if (getView() == null) {
+            return;
+        }
+
+        getViewModel().appInfoData.d(getViewLifecycleOwner(), new ObserverAdapter(3, new AppDetailCallback(this, 0)));
+        getViewModel().appSource.d(getViewLifecycleOwner(), new ObserverAdapter(4, new AppDetailCallback(this, 1)));
+        getViewModel().apkScanResult.d(getViewLifecycleOwner(), new ObserverAdapter(5, new AppDetailCallback(this, 2)));
+        getViewModel().virusCheckerResult.d(getViewLifecycleOwner(), new ObserverAdapter(6, new AppDetailCallback(this, 3)));
+        getViewModel().appTrackerStatus.d(getViewLifecycleOwner(), new ObserverAdapter(7, new AppDetailCallback(this, 4)));
+        getViewModel().privacyScoreData.d(getViewLifecycleOwner(), new ObserverAdapter(8, new AppDetailCallback(this, 5)));
+        getViewModel().compatibilityResultEvent.d(getViewLifecycleOwner(), new ObserverAdapter(9, new AppDetailCallback(this, 6)));
+        getViewModel().compareResultVisible.d(getViewLifecycleOwner(), new ObserverAdapter(10, new AppDetailCallback(this, 7)));
+        getViewModel().updateAppInfoVisible.d(getViewLifecycleOwner(), new ObserverAdapter(11, new AppDetailCallback(this, 8)));
+    }
+}

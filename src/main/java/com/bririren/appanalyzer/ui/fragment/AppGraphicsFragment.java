@@ -1,0 +1,140 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.a1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.AppBaseFragment;
+
+import app.navigation.args.UiCallbackLambda;
+
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.CommonToolBar;
+
+import app.ui.binding.AppCertificateFragmentBinding;
+
+import ui.decor.DividerDecoration;
+
+import defaults.DefaultValues;
+
+import app.device.PackageUtils;
+
+import app.handlers.ObserverAdapter;
+
+import holder.LanguageDataHolder;
+import holder.LazyHolder;
+
+import jvm.PropertyReference1;
+import jvm.Reflection;
+
+import ktx.LazyKtx;
+
+import reflect.KProperty;
+
+import app.analysis.MainViewModel;
+import app.analysis.ResultsPublisher;
+
+import app.ui4.AppGraphicsAdapter;
+import app.ui4.BindingInflater;
+import app.ui4.DeferredAction;
+import app.ui4.FragmentArgumentSupplier;
+import app.ui4.OwnerViewModelFactory;
+import app.ui4.ViewModelExtrasSupplier;
+import app.ui4.ViewModelStoreLambda;
+import app.ui4.ViewModelStoreProvider;
+
+/**
+ * Shows graphics data for one app. The app is identified by package name, or by an APK source path
+ * when that package is not installed.
+ */
+public final class AppGraphicsFragment extends AppBaseFragment {
+    public static final KProperty[] propertyDelegates;
+    public final ViewBindingProperty bindingDelegate;
+    public final LanguageDataHolder title;
+    public final LanguageDataHolder packageName;
+    public final LanguageDataHolder sourcePath;
+    public final LanguageDataHolder adapter;
+    public final ViewModelLazy viewModel;
+
+    static {
+        // getBinding reads slot 0 of this array, so the binding reference must stay first.
+        PropertyReference1 bindingProperty = new PropertyReference1(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;");
+        propertyDelegates = new KProperty[]{bindingProperty};
+    }
+
+    public AppGraphicsFragment() {
+        this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 5));
+        l1_2 ownerProducer = new l1_2(this, 3);
+
+        // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
+        // all three work against the same owner.
+        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 2));
+        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+                new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
+        this.title = new LanguageDataHolder(new FragmentArgumentSupplier(this, 2));
+        this.packageName = new LanguageDataHolder(new FragmentArgumentSupplier(this, 0));
+        this.sourcePath = new LanguageDataHolder(new FragmentArgumentSupplier(this, 1));
+        this.adapter = new LanguageDataHolder(DefaultValues.GRAPHICS_ADAPTER);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        return getBinding().root;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        String installedPackage = (String) this.packageName.getValue();
+        PackageUtils packageUtils = PackageUtils.INSTANCE;
+
+        // With no installed package and no APK path there is nothing to load. The deferred action
+        // is posted to the root view so it runs after view creation returns, and the toolbar, list
+        // and load below are skipped.
+        if (!PackageUtils.isAppInstalled(installedPackage)) {
+            String apkPath = (String) this.sourcePath.getValue();
+            if (apkPath.length() == 0) {
+                getBinding().root.post(new DeferredAction(this, 1));
+                return;
+            }
+        }
+
+        CommonToolBar commonToolBar = getBinding().toolBar;
+        String titleText = (String) this.title.getValue();
+        commonToolBar.setTitle(titleText);
+
+        RecyclerView recyclerView = getBinding().recyclerView;
+        AppGraphicsAdapter appGraphicsAdapter = (AppGraphicsAdapter) this.adapter.getValue();
+        recyclerView.setAdapter(appGraphicsAdapter);
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(a1_2.B));
+
+        MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
+        String loadPackage = (String) this.packageName.getValue();
+        String loadSourcePath = (String) this.sourcePath.getValue();
+
+        // 在 ViewModel 的协程作用域中启动加载
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage, null), 3);
+
+        String infoPackage = (String) this.packageName.getValue();
+        // The path is resolved once here and captured by the callback below. A later change in
+        // install state is not seen by this view.
+        String resolvedPath = PackageUtils.getAppInfo(infoPackage, null, null, null, false, 30).sourcePath;
+        // 取不到已安装应用的路径时，使用传入的安装包路径
+        if (resolvedPath.length() == 0) {
+            resolvedPath = (String) this.sourcePath.getValue();
+        }
+
+        ((MainViewModel) this.viewModel.getValue()).results.d(getViewLifecycleOwner(),
+        new ObserverAdapter(12, new UiCallbackLambda(3, this, resolvedPath)));
+    }
+
+    public final AppCertificateFragmentBinding getBinding() {
+        return (AppCertificateFragmentBinding) this.bindingDelegate.getValue(this, propertyDelegates[0]);
+    }
+}

@@ -1,0 +1,119 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.u_2;
+
+import base.AppBaseFragment;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.common.binding.ViewBindingProperty;
+
+import contract.CreateDocumentContract;
+
+import app.ui.binding.AppManifestBinding;
+
+import app.device.PackageUtils;
+
+import holder.LanguageDataHolder;
+
+import jvm.PropertyReference1;
+
+import ktx.ActivityResultDelegate;
+
+import ui.state.ClickListener;
+
+import reflect.KProperty;
+
+import app.ui4.ArgumentStringSupplier;
+import app.ui4.BindingInflater;
+import app.ui4.DeferredAction;
+import app.ui4.LoadManifestCoroutine;
+import app.ui4.ManifestWebChromeClient;
+import app.ui4.ManifestWebViewClient;
+
+// androidManifest 文件
+public final class AppManifestFragment extends AppBaseFragment {
+    /**
+     * Slot 0 is the binding and slot 1 the document-result delegate. getBinding depends on the
+     * binding staying at slot 0.
+     */
+    public static final KProperty[] propertyDelegates = {
+            new PropertyReference1(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;"),
+            new PropertyReference1(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
+    };
+    public final ViewBindingProperty bindingDelegate;
+    public final LanguageDataHolder packageName;
+    public final LanguageDataHolder sourcePath;
+    public final LanguageDataHolder label;
+    /**
+     * Starts as an empty string rather than null, so a read before loading finishes sees empty
+     * text.
+     */
+    public String manifestText;
+    public final LanguageDataHolder appName;
+    public final ActivityResultDelegate createDocResult;
+
+    public AppManifestFragment() {
+        this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 8));
+        this.packageName = new LanguageDataHolder(new ArgumentStringSupplier(this, 1));
+        this.sourcePath = new LanguageDataHolder(new ArgumentStringSupplier(this, 3));
+        this.label = new LanguageDataHolder(new ArgumentStringSupplier(this, 2));
+        this.appName = new LanguageDataHolder(new ArgumentStringSupplier(this, 0));
+        this.manifestText = "";
+        // The document-creation delegate is built in the constructor, before the fragment reaches
+        // any lifecycle state.
+        this.createDocResult = new ActivityResultDelegate(this, new CreateDocumentContract());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        return getBinding().rootView;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        // The chrome client is detached and the WebView destroyed before super, while the binding
+        // can still be read. The WebView must not be touched after destroy.
+        getBinding().webView.setWebChromeClient(null);
+        getBinding().webView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+
+        String installedPackage = (String) this.packageName.getValue();
+        PackageUtils packageUtils = PackageUtils.INSTANCE;
+        // With no installed package and no APK path, the deferred action is posted to run after
+        // view creation. The toolbar, menu, WebView clients and manifest load are then skipped.
+        if (!(PackageUtils.isAppInstalled(installedPackage))) {
+            String apkPath = (String) this.sourcePath.getValue();
+            if (apkPath.length() == 0) {
+                View root = getBinding().rootView;
+                DeferredAction action = new DeferredAction(this, 2);
+                root.post(action);
+                return;
+            }
+        }
+
+        getBinding().toolBar.setTitle((String) this.appName.getValue());
+        getBinding().toolBar.showMenuText(R.string.save, new ClickListener(this, 8));
+        WebView webView = getBinding().webView;
+        webView.setWebChromeClient(new ManifestWebChromeClient(this));
+        getBinding().webView.setWebViewClient(new ManifestWebViewClient(this));
+        // 在 Fragment 的生命周期作用域中加载 Manifest 内容
+        LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(this);
+        com.bumptech.glide.e_2.H(scope, null, new u_2(scope, new LoadManifestCoroutine(this, null), null), 3);
+    }
+
+    public final AppManifestBinding getBinding() {
+        return (AppManifestBinding) this.bindingDelegate.getValue(this, propertyDelegates[0]);
+    }
+}

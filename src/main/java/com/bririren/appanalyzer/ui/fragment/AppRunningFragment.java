@@ -1,0 +1,364 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.transition.Slide;
+import android.transition.TransitionManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+
+import base.AppBaseFragment;
+
+import app.util2.CollectionExtensions;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.MultipleStatusView;
+
+import app.ui.binding.BottomActionMenuBinding;
+import app.ui.binding.FragmentAppRunningBinding;
+
+import ui.decor.DividerDecoration;
+
+import app.device.PackageUtils;
+
+import app.ui3.DialogLauncher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ktx.ActivityResultDelegate;
+import ktx.LazyHelper;
+
+import lazy.LazyStore;
+import lazy.LazyValue;
+
+import app.livedata.VersionedLiveData;
+
+import navigation.MainActivityLauncher;
+
+import app.handlers.ObserverAdapter;
+
+import privilege.PrivilegeUtils;
+
+import reflect.PropertyHandle;
+
+import refs.ClassRefs;
+import refs.PropertyHandleImpl;
+
+import app.glide.resources.ResourceHelper;
+
+import app.settings.AppPreferences;
+
+import app.ui4.AppRunningAdapter;
+import app.ui4.AppRunningCallback;
+import support.AppRunningLambda;
+import app.ui4.BindingInflater;
+import app.ui4.ChildClickListener;
+import app.ui4.ItemConfigLambda;
+import app.ui4.MultiActionListener;
+import app.ui4.OwnerViewModelFactory;
+import app.ui4.RunningAppInfo;
+import app.ui4.RunningAppsCallback;
+import app.ui4.RunningClickListener;
+import app.ui4.ViewModelExtrasSupplier;
+import app.ui4.ViewModelStoreLambda;
+import app.ui4.ViewModelStoreProvider;
+
+import utils.TimeChecks;
+
+import app.analysis.MainViewModel;
+import viewmodel.RunningAppsRefresh;
+
+/**
+ * Lists running apps with multi-select. While anything is selected, the bottom action menu from
+ * getHeaderBinding slides into view. Its buttons and the row handlers are wired in onViewCreated.
+ */
+public final class AppRunningFragment extends AppBaseFragment {
+
+    /**
+     * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
+     * and uninstallApp read these by index, so reordering them breaks both.
+     */
+    public static final PropertyHandle[] propertyDelegates;
+
+    public final ViewBindingProperty binding;
+
+    public final ArrayList<RunningAppInfo> selectedItems;
+
+    public List<RunningAppInfo> items;
+
+    public final ViewModelLazy viewModel$delegate;
+
+    public final ActivityResultDelegate uninstallResult$delegate;
+    public final ActivityResultDelegate createFileResult$delegate;
+
+    public final boolean usageAccessDenied;
+
+    public final LazyStore adapter$delegate;
+    public final LazyStore headerBinding$delegate;
+    public final LazyStore container$delegate;
+    public final LazyStore slideAnimator$delegate;
+    public final LazyStore emptyStateView$delegate;
+    public final LazyStore listFooter$delegate;
+
+    static {
+        PropertyHandle[] handles = new PropertyHandle[3];
+        handles[0] = new PropertyHandleImpl(AppRunningFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;");
+        handles[1] = new PropertyHandleImpl(AppRunningFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        handles[2] = new PropertyHandleImpl(AppRunningFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        propertyDelegates = handles;
+    }
+
+    public AppRunningFragment() {
+        super();
+        this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
+        l1_2 ownerProducer = new l1_2(this, 8);
+        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 5));
+        this.viewModel$delegate = com.bumptech.glide.e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
+        this.adapter$delegate = new LazyStore(new AppRunningLambda(this, 0));
+        this.selectedItems = new ArrayList<>();
+        this.items = new ArrayList<>();
+        this.container$delegate = new LazyStore(new AppRunningLambda(this, 4));
+        this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
+        this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
+        // This is read once, when the fragment is built. A later change to the stored watch time
+        // only takes effect in a new instance.
+        this.usageAccessDenied = !TimeChecks.isExpired(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
+        this.headerBinding$delegate = new LazyStore(new AppRunningLambda(this, 1));
+        this.slideAnimator$delegate = new LazyStore(new AppRunningLambda(this, 2));
+        this.emptyStateView$delegate = new LazyStore(new AppRunningLambda(this, 11));
+        this.listFooter$delegate = new LazyStore(new AppRunningLambda(this, 3));
+    }
+
+    // Walks up the view tree until the activity's content frame is found.
+    public final ViewGroup findContentRoot(View v) {
+        ViewParent parent = v.getParent();
+        View parentView = parent instanceof View ? (View) parent : null;
+        // Returns null once the parents run out without reaching android.R.id.content, for example
+        // for a detached view. Recursion depth equals the view's depth in the tree.
+        if (parentView == null) return null;
+        if (parentView.getId() == android.R.id.content) {
+            return (ViewGroup) parentView;
+        }
+        return findContentRoot(parentView);
+    }
+
+    /**
+     * Both branches end in a dialog. When the privilege is already held, the main activity is
+     * launched first and callback 1 is shown instead of 0.
+     */
+    public final void checkAndPromptPermission() {
+        if (!PrivilegeUtils.hasPrivilege()) {
+            FragmentActivity activity = requireActivity();
+            DialogLauncher.show(activity, new RunningAppsCallback(this, 0));
+        } else {
+            FragmentActivity activity = requireActivity();
+            MainActivityLauncher.launch(activity, null);
+            FragmentActivity dialogActivity = requireActivity();
+            DialogLauncher.show(dialogActivity, new RunningAppsCallback(this, 1));
+        }
+    }
+
+    /**
+     * Same shape as checkAndPromptPermission, but with callbacks 2 and 3.
+     */
+    public final void checkAndPromptShell() {
+        if (!PrivilegeUtils.hasPrivilege()) {
+            FragmentActivity activity = requireActivity();
+            DialogLauncher.show(activity, new RunningAppsCallback(this, 2));
+        } else {
+            FragmentActivity activity = requireActivity();
+            MainActivityLauncher.launch(activity, null);
+            FragmentActivity dialogActivity = requireActivity();
+            DialogLauncher.show(dialogActivity, new RunningAppsCallback(this, 3));
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout comes from the binding, so inflater and container are not used.
+        LinearLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getBinding().toolBar.setTitle(R.string.freeze_apps);
+        getBinding().recyclerView.setAdapter(getAdapter());
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.RUNNING_ITEM_DIVIDER));
+        getAdapter().childClickListener = new ChildClickListener(this, 1);
+        getAdapter().multiActionListener = new MultiActionListener(this, 0);
+        getBinding().selectAllButton.setOnClickListener(new RunningClickListener(this, 0));
+        getHeaderBinding().extractAction.setOnClickListener(new RunningClickListener(this, 1));
+        getHeaderBinding().freezeAction.setOnClickListener(new RunningClickListener(this, 2));
+        getHeaderBinding().uninstallAction.setOnClickListener(new RunningClickListener(this, 3));
+        getHeaderBinding().clearAction.setOnClickListener(new RunningClickListener(this, 4));
+        getHeaderBinding().cancelAction.setOnClickListener(new RunningClickListener(this, 5));
+        VersionedLiveData liveData = getViewModel().runningApps;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        // Observing with the view lifecycle owner drops the observer when the view is destroyed. A
+        // recreated view therefore does not get a second observer.
+        liveData.observe(viewLifecycleOwner, new ObserverAdapter(21, new RunningAppsCallback(this, 4)));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        MainViewModel viewModel = getViewModel();
+        // RunningAppsRefresh is started on every resume, so the list is reloaded each time the
+        // fragment returns to the foreground.
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new RunningAppsRefresh(viewModel, null), 3);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The transition must begin before removeView, otherwise the header's removal is not
+        // animated. The header is removed before super.onDestroyView so it does not stay in the
+        // container after this view is gone.
+        ViewGroup contentRoot = (ViewGroup) this.container$delegate.getValue();
+        TransitionManager.beginDelayedTransition(contentRoot, new Slide());
+        ViewGroup contentRoot2 = (ViewGroup) this.container$delegate.getValue();
+        if (contentRoot2 != null) {
+            contentRoot2.removeView(getHeaderBinding().root);
+        }
+        super.onDestroyView();
+    }
+
+    /**
+     * position excludes the header. view.isSelected still holds the old state, so its negation is
+     * the new one.
+     */
+    public final void onItemSelected(int position, View view) {
+        RunningAppInfo appInfo = (RunningAppInfo) getAdapter().getItem(position);
+        boolean selected = !view.isSelected();
+        if (selected) {
+            this.selectedItems.add(appInfo);
+        } else {
+            this.selectedItems.remove(appInfo);
+        }
+        // With a header, adapter positions shift by one: item 3 is notified at position 4.
+        getAdapter().notifyItemChanged((getAdapter().hasHeader() ? 1 : 0) + position);
+        updateSelectionBar();
+        updateSummary();
+    }
+
+    /**
+     * An empty selection hides the bar through hideSelectionBar. Otherwise the bar slides from its
+     * current translationY to 0, so an interrupted slide continues without a jump.
+     */
+    public final void updateSelectionBar() {
+        if (this.selectedItems.isEmpty()) {
+            hideSelectionBar();
+        } else {
+            float fromY = getHeaderBinding().contentLayout.getTranslationY();
+            ObjectAnimator slideAnimator = (ObjectAnimator) this.slideAnimator$delegate.getValue();
+            slideAnimator.setFloatValues(fromY, 0);
+            ((ObjectAnimator) this.slideAnimator$delegate.getValue()).start();
+        }
+    }
+
+    /**
+     * This clears selectedItems itself and rebinds every row. The bar moves down by its own
+     * measured height: a 120 px bar ends at translationY 120. Before the first layout, the height
+     * is 0 and the bar stays where it is.
+     */
+    public final void hideSelectionBar() {
+        this.selectedItems.clear();
+        getAdapter().notifyDataSetChanged();
+        int toY = getHeaderBinding().contentLayout.getMeasuredHeight();
+        float fromY = getHeaderBinding().contentLayout.getTranslationY();
+        ObjectAnimator slideAnimator = (ObjectAnimator) this.slideAnimator$delegate.getValue();
+        slideAnimator.setFloatValues(fromY, toY);
+        ((ObjectAnimator) this.slideAnimator$delegate.getValue()).start();
+    }
+
+    /**
+     * An index with no element launches nothing.
+     */
+    public final void uninstallApp(int index, List<RunningAppInfo> appToClose) {
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        if (appInfo == null) {
+            return;
+        }
+        // ACTION_DELETE with a package: URI opens the system uninstall prompt. The callback gets
+        // the list and index so the sequence can continue.
+        Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + appInfo.packageName));
+        PropertyHandle property = propertyDelegates[1];
+        ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
+        activityResultDelegate.getValue(this, property);
+        activityResultDelegate.launch(intent, new AppRunningCallback(this, appToClose, index, 0));
+    }
+
+    /**
+     * Handles one app per prompt result; nothing happens once index has no element. If the app is
+     * gone, it leaves both the adapter and appToClose, which shifts the next app into the same
+     * index. For example, removing A from [A, B, C] puts B at index 0, so index is reused. If the
+     * app is still installed, index advances by one.
+     */
+    public static final void uninstallNext(AppRunningFragment fragment, List<RunningAppInfo> appToClose, int index) {
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        if (appInfo != null) {
+            String packageName = appInfo.packageName;
+            PackageUtils.isAppInstalled(packageName);
+            if (!PackageUtils.isAppInstalled(packageName)) {
+                fragment.getAdapter().removeItem(appInfo);
+                appToClose.remove(appInfo);
+                fragment.uninstallApp(index, appToClose);
+                fragment.updateSummary();
+            } else {
+                fragment.uninstallApp(index + 1, appToClose);
+            }
+        }
+    }
+
+    /**
+     * allSelected compares only the sizes, so two empty lists show deselect_all.
+     */
+    public final void updateSummary() {
+        getBinding().totalSummaryView.setText(ResourceHelper.getString(R.string.total) + " " + this.items.size());
+
+        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{this.selectedItems.size()});
+        getHeaderBinding().selectedText.setText(selectedText);
+        boolean allSelected = this.items.size() == this.selectedItems.size();
+
+        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
+        // This checks the adapter's items, not this.items. It only switches to the empty state;
+        // nothing here switches back.
+        if (getAdapter().items.isEmpty()) {
+            MultipleStatusView statusView = getBinding().statusView;
+            MultipleStatusView.showEmpty(statusView);
+        }
+    }
+
+    public final AppRunningAdapter getAdapter() {
+        return (AppRunningAdapter) this.adapter$delegate.getValue();
+    }
+
+    public final FragmentAppRunningBinding getBinding() {
+        return (FragmentAppRunningBinding) this.binding.getValue(this, propertyDelegates[0]);
+    }
+
+    public final BottomActionMenuBinding getHeaderBinding() {
+        return (BottomActionMenuBinding) this.headerBinding$delegate.getValue();
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel$delegate.getValue();
+    }
+
+}

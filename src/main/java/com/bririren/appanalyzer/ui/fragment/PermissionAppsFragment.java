@@ -1,0 +1,213 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.CommonToolBar;
+import com.bririren.widget.MultipleStatusView;
+
+import base.AppBaseFragment;
+
+import app.ui3.RemovalLambda;
+
+import databinding.FragmentPermissionAppsBinding;
+
+import ui.decor.DividerDecoration;
+
+import app.handlers.UiActionHandler;
+
+import helpers.FileSizeFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
+
+import ktx.ActivityResultDelegate;
+import ktx.LazyFactory;
+
+import lang.LazyRef;
+import lang.LazyValue;
+
+import livedata.EventLiveData;
+
+import reflect.PropertyRef;
+
+import app.glide.resources.ResourceHelper;
+
+import app.ui4.BindingInflater;
+import app.ui4.ChildClickListener;
+import app.ui4.CollectPermissionAppsCoroutine;
+import app.ui4.ItemConfigLambda;
+import app.ui4.LiveDataObserver;
+import app.ui4.OwnerViewModelFactory;
+import app.ui4.PermissionAppsClickListener;
+import app.ui4.PermissionAppsInitializer;
+import app.ui4.UninstallAppAdapter;
+import app.ui4.UninstallAppInfo;
+import app.ui4.ViewModelExtrasSupplier;
+import app.ui4.ViewModelStoreLambda;
+import app.ui4.ViewModelStoreProvider;
+
+import app.util2.AppUtil;
+import util.CollectionUtils;
+
+import app.analysis.MainViewModel;
+
+/**
+ * Lists the apps for one permission group, lets the user select them and uninstall them, and shows
+ * count and size totals.
+ */
+public final class PermissionAppsFragment extends AppBaseFragment {
+    public static final PropertyRef[] propertyRefs;
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 20));
+    public final ViewModelLazy viewModel;
+    public final LazyValue titleLazy;
+    public final LazyValue packageNamesLazy;
+    public final LazyValue adapterLazy;
+    public final ArrayList selectedApps;
+    public List allApps;
+    public final ActivityResultDelegate uninstallResult;
+    public final LazyValue selectionAnimator;
+
+    static {
+        // Slot 0 keys the binding and slot 1 keys the uninstall result delegate; uninstallApp
+        // reads slot 1.
+        PropertyRef[] refs = new PropertyRef[2];
+        refs[0] = new MutablePropertyRef(PermissionAppsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;");
+        refs[1] = new MutablePropertyRef(PermissionAppsFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        propertyRefs = refs;
+    }
+
+    public PermissionAppsFragment() {
+        l1_2 ownerProducer = new l1_2(this, 18);
+        // One lazily resolved owner is shared by the store, extras and factory, so all three refer
+        // to the same owner.
+        LazyRef ownerLazy = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerProducer, 7));
+        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+                new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
+                new OwnerViewModelFactory(this, ownerLazy, 7));
+        titleLazy = new LazyValue(new PermissionAppsInitializer(this, 3));
+        packageNamesLazy = new LazyValue(new PermissionAppsInitializer(this, 2));
+        adapterLazy = new LazyValue(new PermissionAppsInitializer(this, 0));
+        selectedApps = new ArrayList<>();
+        allApps = new ArrayList<>();
+        uninstallResult = com.bumptech.glide.e_2.p(this);
+        selectionAnimator = new LazyValue(new PermissionAppsInitializer(this, 1));
+    }
+
+    /**
+     * An out-of-range position yields null from getOrNull, and the call then does nothing.
+     */
+    public final void uninstallApp(int position, List list) {
+        UninstallAppInfo info = (UninstallAppInfo) CollectionUtils.getOrNull(position, list);
+        if (info == null) {
+            return;
+        }
+        // ACTION_DELETE with a "package:" URI, for example "package:" + pkgName, opens the system
+        // uninstall prompt for that one app.
+        Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + info.pkgName));
+        PropertyRef property = propertyRefs[1];
+        ActivityResultDelegate resultDelegate = this.uninstallResult;
+        resultDelegate.getValue(this, property);
+        // The callback receives the same list and position that were used to pick the app.
+        resultDelegate.launch(intent, new RemovalLambda(this, list, position, 2));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(inflater, "inflater");
+        LinearLayout linearLayout = getBinding().root;
+        AppUtil.requireNotNullWithSuffix(linearLayout, "binding.root");
+        return linearLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        getBinding().recyclerView.setAdapter(getAdapter());
+        // With no item animator, item changes are applied without animation.
+        getBinding().recyclerView.setItemAnimator(null);
+        CommonToolBar toolbar = getBinding().toolbar;
+        String title = (String) titleLazy.getValue();
+        AppUtil.requireNotNullWithSuffix(title, "title");
+        toolbar.setTitle(title);
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.appsDivider));
+        getAdapter().childClickListener = new ChildClickListener(this, 5);
+        getBinding().selectAllButton.setOnClickListener(new PermissionAppsClickListener(this, 0));
+        getBinding().uninstallButton.setOnClickListener(new PermissionAppsClickListener(this, 1));
+        EventLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
+        permissionApps.d(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, new CollectPermissionAppsCoroutine(this, null), 3);
+    }
+
+    /**
+     * Sizes are summed as long so that many large apps cannot overflow an int.
+     */
+    public final void updateSummary() {
+        long selectedSize = 0L;
+        long totalSize = 0L;
+        for (UninstallAppInfo info : (List<UninstallAppInfo>) allApps) {
+            totalSize += info.storageSize;
+        }
+        String appListSizeText = FileSizeFormatter.formatSize(2, totalSize);
+        // For example, three apps give "Total 3 (size)" after the localized word.
+        getBinding().totalTextView.setText(ResourceHelper.getString(R.string.total) + " " + allApps.size() + " (" + appListSizeText + ")");
+
+        ArrayList selected = this.selectedApps;
+        for (UninstallAppInfo info : (ArrayList<UninstallAppInfo>) selected) {
+            selectedSize += info.storageSize;
+        }
+        String selectedSizeText = FileSizeFormatter.formatSize(2, selectedSize);
+        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{selected.size()});
+        getBinding().selectedTextView.setText(selectedText + " (" + selectedSizeText + ")");
+        // Only the counts are compared, so two empty lists (0 == 0) also show "deselect all".
+        boolean allSelected = allApps.size() == selected.size();
+        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
+        // Only the empty state is shown here; nothing in this method hides it again.
+        if (getAdapter().items.isEmpty()) {
+            MultipleStatusView statusView = getBinding().statusView;
+            AppUtil.requireNotNullWithSuffix(statusView, "binding.statusView");
+            MultipleStatusView.showEmpty(statusView);
+        }
+    }
+
+    /**
+     * Moves the bottom bar from its current offset, so an interrupted animation continues from
+     * where it stopped.
+     */
+    public final void animateBottomBar() {
+        // The bottom bar is moved out of sight while nothing is selected
+        int translationYEnd = selectedApps.isEmpty() ? getBinding().bottomBar.getMeasuredHeight() : 0;
+        float translationYStart = getBinding().bottomBar.getTranslationY();
+        LazyValue animatorLazy = this.selectionAnimator;
+        ((ObjectAnimator) animatorLazy.getValue()).setFloatValues(translationYStart, translationYEnd);
+        ((ObjectAnimator) animatorLazy.getValue()).start();
+        // The totals are recomputed after every selection change.
+        updateSummary();
+    }
+
+    public final UninstallAppAdapter getAdapter() {
+        return (UninstallAppAdapter) adapterLazy.getValue();
+    }
+
+    public final FragmentPermissionAppsBinding getBinding() {
+        PropertyRef property = propertyRefs[0];
+        return (FragmentPermissionAppsBinding) bindingDelegate.getValue(this, property);
+    }
+}

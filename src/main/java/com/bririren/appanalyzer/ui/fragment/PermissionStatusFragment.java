@@ -1,0 +1,132 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.CommonToolBar;
+
+import base.AppBaseFragment;
+
+import databinding.FragmentPermissionStatusBinding;
+
+import ui.decor.DividerDecoration;
+
+import sequence.ArrayExtensions;
+
+import app.handlers.UiActionHandler;
+
+import java.util.List;
+
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
+
+import ktx.LazyFactory;
+
+import lang.LazyRef;
+import lang.LazyValue;
+
+import reflect.PropertyRef;
+
+import app.ui4.BindingInflater;
+import app.ui4.ChildClickListener;
+import app.ui4.ItemConfigLambda;
+import app.ui4.LiveDataObserver;
+import app.ui4.OwnerViewModelFactory;
+import screens.PermissionStatusAdapter;
+import app.ui4.PermissionStatusLambda;
+import app.ui4.ViewModelExtrasSupplier;
+import app.ui4.ViewModelStoreLambda;
+import app.ui4.ViewModelStoreProvider;
+
+import app.util2.AppUtil;
+
+import viewmodel.LoadPermissionStatusTask;
+import app.analysis.MainViewModel;
+
+/**
+ * Shows the permission status of a given package list under a given title.
+ */
+public final class PermissionStatusFragment extends AppBaseFragment {
+    public static final PropertyRef[] propertyRefs;
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 21));
+    public final ViewModelLazy viewModel;
+    public final LazyValue adapterLazy;
+    public final LazyValue titleLazy;
+    public final LazyValue packageNamesLazy;
+    public final LazyValue statusLazy;
+
+    static {
+        PropertyRef[] refs = new PropertyRef[1];
+        refs[0] = new MutablePropertyRef(PermissionStatusFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;");
+        propertyRefs = refs;
+    }
+
+    public PermissionStatusFragment() {
+        l1_2 ownerFragment = new l1_2(this, 19);
+        // One lazily resolved owner is shared by the store, extras and factory so they agree.
+        LazyRef ownerHolder = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerFragment, 8));
+        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+                new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
+                new OwnerViewModelFactory(this, ownerHolder, 8));
+        adapterLazy = new LazyValue(new PermissionStatusLambda(this, 0));
+        titleLazy = new LazyValue(new PermissionStatusLambda(this, 3));
+        packageNamesLazy = new LazyValue(new PermissionStatusLambda(this, 1));
+        statusLazy = new LazyValue(new PermissionStatusLambda(this, 2));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(inflater, "inflater");
+        LinearLayout root = getBinding().root;
+        AppUtil.requireNotNullWithSuffix(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        CommonToolBar toolbar = getBinding().toolbar;
+        String title = (String) titleLazy.getValue();
+        AppUtil.requireNotNullWithSuffix(title, "title");
+        toolbar.setTitle(title);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        LazyValue adapterLazy = this.adapterLazy;
+        // This same adapter instance receives the child click listener below.
+        recyclerView.setAdapter((PermissionStatusAdapter) adapterLazy.getValue());
+        // With no item animator, status updates are applied without animation.
+        getBinding().recyclerView.setItemAnimator(null);
+        android.support.v4.media.c_2 recyclerHelper = new android.support.v4.media.c_2(getBinding().recyclerView);
+        recyclerHelper.d();
+        recyclerHelper.c();
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.statusDivider));
+        ((PermissionStatusAdapter) adapterLazy.getValue()).childClickListener = new ChildClickListener(this, 6);
+        final ViewModelLazy viewModelLazy = this.viewModel;
+        g0_2 permissionStatus = ((MainViewModel) viewModelLazy.getValue()).permissionStatus;
+        // The observer is registered against the view lifecycle owner, because this method runs
+        // again when the view is recreated.
+        permissionStatus.d(getViewLifecycleOwner(), new LiveDataObserver(11, new UiActionHandler(this, 8)));
+
+        MainViewModel model = (MainViewModel) viewModelLazy.getValue();
+        // The package-name array must not be null; it is converted to a list before the load is
+        // started.
+        List packageNames = ArrayExtensions.toList((String[]) packageNamesLazy.getValue());
+        // A new status load is started every time the view is created.
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(model), null, new LoadPermissionStatusTask(model, packageNames, null), 3);
+    }
+
+    public final FragmentPermissionStatusBinding getBinding() {
+        PropertyRef property = propertyRefs[0];
+        return (FragmentPermissionStatusBinding) bindingDelegate.getValue(this, property);
+    }
+}

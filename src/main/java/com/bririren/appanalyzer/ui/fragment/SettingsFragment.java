@@ -1,0 +1,224 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.g0_2;
+
+import com.bririren.appanalyzer.notification.NotificationService;
+import com.bririren.common.binding.ViewBindingProperty;
+import com.bririren.widget.textview.BaseTextView;
+import com.bririren.widget.textview.SuperTextView;
+
+import base.AppBaseFragment;
+import base.RefreshableFragment;
+
+import app.factory.AnalyticsBootstrap;
+
+import crash.CrashReporter;
+
+import app.ui.binding.FragmentSettingsBinding;
+
+import app.device.PackageUtils;
+
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
+
+import prefs.ThemeSettings;
+
+import reflect.PropertyRef;
+
+import refresh.PageRefresher;
+
+import screens.ActivityExtrasLambda;
+import app.ui4.BindingInflater;
+import app.ui4.ItemConfigLambda;
+import app.ui4.LiveDataObserver;
+import app.ui4.NotificationPermissionLambda;
+import app.ui4.SettingsClickListener;
+import app.ui4.SettingsFragmentAction;
+import app.ui4.ShortcutClickListener;
+
+import service.NotificationHelper;
+
+import app.settings.AppPreferences;
+
+import app.util2.AppUtil;
+
+import app.analysis.MainViewModel;
+
+/**
+ * Settings screen: each switch gets its initial state first and its listener afterwards, and each
+ * item gets a click action.
+ */
+public final class SettingsFragment extends AppBaseFragment implements RefreshableFragment {
+    public static final PropertyRef[] propertyRefs;
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 22));
+    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+            new l1_2(this, 20), new ActivityExtrasLambda(this, 5), new l1_2(this, 21));
+
+    static {
+        PropertyRef[] refs = new PropertyRef[1];
+        refs[0] = new MutablePropertyRef(SettingsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;");
+        propertyRefs = refs;
+    }
+
+    @Override
+    public final void observeData() {
+        // The refresh signal is observed against the view lifecycle owner.
+        g0_2 refreshSignal = ((MainViewModel) viewModel.getValue()).refreshSignal;
+        refreshSignal.d(getViewLifecycleOwner(), new LiveDataObserver(12, ItemConfigLambda.settingsObserver));
+    }
+
+    /**
+     * Stores the notification choice, then starts or stops the notification service to match it.
+     */
+    public final void setNotificationsEnabled(boolean enabled) {
+        if (enabled) {
+            Context context = requireContext();
+            AppUtil.requireNotNullWithSuffix(context, "requireContext()");
+            // If this check fails, the switch and the stored flag are set to off and the request
+            // flow is started; the method then goes on.
+            if (!com.bumptech.glide.f_2.I(context)) {
+                getBinding().notificationSwitch.setSwitchChecked(false);
+                AppPreferences preferences = AppPreferences.instance;
+                PropertyRef property = AppPreferences.properties[4];
+                AppPreferences.notificationEnabled.setValue(preferences, property, Boolean.FALSE);
+                FragmentActivity activity = requireActivity();
+                AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
+                com.bumptech.glide.f_2.X(activity, new NotificationPermissionLambda(this, 1));
+            }
+        }
+        // This write runs on every call, after the branch above, and stores the requested value.
+        AppPreferences preferences = AppPreferences.instance;
+        PropertyRef property = AppPreferences.properties[4];
+        Boolean value = enabled;
+        AppPreferences.notificationEnabled.setValue(preferences, property, value);
+        if (enabled) {
+            boolean started = NotificationService.foregroundStarted;
+            Context context = requireContext();
+            AppUtil.requireNotNullWithSuffix(context, "requireContext()");
+            NotificationHelper.startNotificationService(context);
+        } else {
+            boolean started = NotificationService.foregroundStarted;
+            Context context = requireContext();
+            AppUtil.requireNotNullWithSuffix(context, "requireContext()");
+            // The service is stopped only when it is running; any failure is reported instead of
+            // being thrown into the UI.
+            try {
+                if (NotificationHelper.isServiceRunning(context)) {
+                    context.stopService(new Intent(context, NotificationService.class));
+                }
+            } catch (Exception e) {
+                CrashReporter.getInstance().recordException(e);
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(inflater, "inflater");
+        LinearLayout root = getBinding().root;
+        AppUtil.requireNotNullWithSuffix(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        AppUtil.checkParameterNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The refresher is bound before the rows are filled in.
+        new PageRefresher().bind(this, this);
+
+        PackageUtils packageUtils = PackageUtils.INSTANCE;
+        String packageName = PackageUtils.getAppPackageName();
+        String versionName;
+        // An empty package name skips the lookup and leaves the version name empty.
+        if (packageName.length() != 0) {
+            try {
+                // the helper declares no checked exception; this keeps the catch below legal
+                if (false) {
+                    throw (PackageManager.NameNotFoundException) null;
+                }
+                PackageInfo info = PackageUtils.getPackageInfoOrArchive(packageUtils, packageName, null, 2);
+                // A null PackageInfo is treated the same as a missing package.
+                if (info != null) {
+                    versionName = info.versionName;
+                } else {
+                    versionName = "";
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+                versionName = "";
+            }
+        } else {
+            versionName = "";
+        }
+
+        // Full-width parentheses wrap the version code, for example "1.2.0（42）"; with an empty
+        // name the text is just "（42）".
+        String versionText = versionName + "（" + PackageUtils.getAppVersionCode() + "）";
+        BaseTextView versionTextView = getBinding().versionItem.textView;
+        // The inner text view may be null; in that case the version text is not shown.
+        if (versionTextView != null) {
+            versionTextView.setBottomTextString(versionText);
+        }
+
+        getBinding().versionItem.setOnClickListener(new SettingsClickListener(this, 0));
+        getBinding().shortcutItem.setOnClickListener(new ShortcutClickListener(1));
+        getBinding().rateItem.setOnClickListener(new SettingsClickListener(this, 4));
+        getBinding().shareItem.setOnClickListener(new SettingsClickListener(this, 5));
+
+        SuperTextView darkModeSwitch = getBinding().darkModeSwitch;
+        ThemeSettings themeSettings = ThemeSettings.instance;
+        PropertyRef[] themeProperties = ThemeSettings.properties;
+        PropertyRef darkModeProperty = themeProperties[1];
+        // The initial state is set before the listener is attached, so setSwitchChecked cannot
+        // reach the listener at this point.
+        darkModeSwitch.setSwitchChecked((Boolean) ThemeSettings.darkModePref.getValue(themeSettings, darkModeProperty));
+        getBinding().darkModeSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 1);
+        SuperTextView dynamicColorSwitch = getBinding().dynamicColorSwitch;
+        PropertyRef dynamicColorProperty = themeProperties[3];
+        dynamicColorSwitch.setSwitchChecked((Boolean) ThemeSettings.dynamicColorPref.getValue(themeSettings, dynamicColorProperty));
+        getBinding().dynamicColorSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 2);
+
+        getBinding().aboutItem.setOnClickListener(new SettingsClickListener(this, 6));
+        getBinding().feedbackItem.setOnClickListener(new SettingsClickListener(this, 7));
+        getBinding().privacyItem.setOnClickListener(new SettingsClickListener(this, 8));
+
+        SuperTextView notificationSwitch = getBinding().notificationSwitch;
+        boolean started = NotificationService.foregroundStarted;
+        Context context = requireContext();
+        AppUtil.requireNotNullWithSuffix(context, "requireContext()");
+        // The switch shows whether the service is running now, not the stored preference.
+        notificationSwitch.setSwitchChecked(NotificationHelper.isServiceRunning(context));
+        getBinding().notificationSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 3);
+        // The analytics switch shows whether analytics has already been initialized.
+        getBinding().analyticsSwitch.setSwitchChecked(AnalyticsBootstrap.initialized);
+        getBinding().analyticsSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 0);
+        getBinding().languageItem.setOnClickListener(new SettingsClickListener(this, 1));
+        getBinding().moreAppsItem.setOnClickListener(new SettingsClickListener(this, 2));
+        getBinding().termsItem.setOnClickListener(new SettingsClickListener(this, 3));
+    }
+
+    public final FragmentSettingsBinding getBinding() {
+        PropertyRef property = propertyRefs[0];
+        return (FragmentSettingsBinding) bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}

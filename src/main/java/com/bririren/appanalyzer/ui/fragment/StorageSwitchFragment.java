@@ -1,0 +1,163 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.DocumentsContract;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.b1_2;
+
+import app.device.StorageStats;
+
+import com.bumptech.glide.e_2;
+import com.bririren.appanalyzer.R;
+import com.bririren.common.binding.ViewBindingProperty;
+
+import callback.KProperty;
+
+import fd.StringExtensions;
+
+import ui.decor.DividerDecoration;
+
+import app.glide.resources.ResourceHelper;
+
+import app.ui.binding.StorageSwitchFragmentBinding;
+
+import nb.AppBaseFragment;
+
+import nc.LanguageDataHolder;
+
+import p0.DocumentEntry;
+
+import app.factory.ServiceProvider;
+
+import app.topics.ViewBindingUtil;
+
+import app.activity.ActivityResultDelegate;
+
+import ui.state.ClickListener;
+
+import xc.PropertyReferenceImpl;
+
+import z0.DocumentTreeWalker;
+
+import app.ui4.BindingInflater;
+import app.ui4.ItemConfigLambda;
+import app.ui4.MultiActionListener;
+import app.ui4.StorageInfo;
+import app.ui4.StorageItemAdapter;
+
+/**
+ * Lists StorageInfo rows built from document-tree URIs; rows are reloaded on each resume by the
+ * lifecycle observer added in onViewCreated.
+ */
+public final class StorageSwitchFragment extends AppBaseFragment {
+    public static final KProperty[] $$delegatedProperties;
+    public final ViewBindingProperty binding;
+    public final ActivityResultDelegate fileResultLauncher;
+    public final StorageItemAdapter adapter;
+    public final LanguageDataHolder storageStats;
+    public final LanguageDataHolder treeUri;
+
+    public StorageSwitchFragment() {
+        super();
+        this.binding = new ViewBindingProperty(new BindingInflater(this, 24));
+        this.fileResultLauncher = e_2.P(this);
+        this.adapter = new StorageItemAdapter();
+        ServiceProvider serviceProvider = ServiceProvider.themeFactory;
+        this.storageStats = new LanguageDataHolder(serviceProvider);
+        this.treeUri = new LanguageDataHolder(new b1_2(this, 7));
+    }
+
+    public final StorageSwitchFragmentBinding getBinding() {
+        ViewBindingProperty viewBindingProperty = this.binding;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (StorageSwitchFragmentBinding) viewBindingProperty.getValue(this, kProperty);
+    }
+
+    public final StorageStats getStorageStats() {
+        return (StorageStats) this.storageStats.getValue();
+    }
+
+    static {
+        // Index 0 is read by getBinding. Index 1 describes the result-launcher delegate kept in
+        // fileResultLauncher.
+        KProperty[] kPropertyArr = new KProperty[2];
+        kPropertyArr[0] = new PropertyReferenceImpl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;");
+        kPropertyArr[1] = new PropertyReferenceImpl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        $$delegatedProperties = kPropertyArr;
+    }
+
+    /**
+     * Returns null when no StorageStats are available. Otherwise the whole tree is walked before
+     * any row data is built.
+     */
+    public static final StorageInfo createStorageItem(StorageSwitchFragment fragment, Uri uri) {
+        StorageStats storageStats = fragment.getStorageStats();
+        if (storageStats == null) {
+            return null;
+        }
+        // The tree URI is turned into the URI of its root document, and the walk below starts from
+        // that root.
+        Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
+        Context requireContext = fragment.requireContext();
+        DocumentEntry[] walk = new DocumentTreeWalker(null, requireContext, DocumentsContract.buildDocumentUriUsingTree(buildDocumentUriUsingTree, DocumentsContract.getTreeDocumentId(buildDocumentUriUsingTree)), 1).walk();
+        // Sum of the sizes of all entries under the tree
+        long j = 0;
+        for (DocumentEntry documentEntry : walk) {
+            j += documentEntry.getSize();
+        }
+        StorageStats storageStats2 = fragment.getStorageStats();
+        // Space used outside this tree. Example: usedSize 40 GB and a tree of 12 GB give 28 GB. It
+        // is not clamped, so it is negative if the walked total exceeds usedSize.
+        long j2 = storageStats2.usedSize - j;
+        String string = uri.getPath();
+        String str = "";
+        // A null path is treated as empty, so the string helpers below never get null.
+        if (string == null) {
+            string = str;
+        }
+        // Trees on the primary volume are shown as internal storage
+        boolean startsWith = StringExtensions.startsWith(string, "/tree/primary", false);
+        if (startsWith) {
+            str = ResourceHelper.getString2(R.string.internal_storage);
+        } else {
+            // For other volumes the title is the text before ':' and the subtitle the text after
+            // it. Example: "/tree/1234-ABCD:Music" gives "/tree/1234-ABCD" and "Music". A primary
+            // path such as "/tree/primary:Download" gets the internal-storage title and "phone
+            // storage: Download" as subtitle.
+            String substringBefore = StringExtensions.substringBefore(string, ":");
+            str = substringBefore;
+        }
+        String string2 = !startsWith ? StringExtensions.substringAfter(string, ":") : ViewBindingUtil.concat(ResourceHelper.getString2(R.string.phone_storage), ": ", StringExtensions.substringAfter(string, ":"));
+        StorageStats storageStats3 = fragment.getStorageStats();
+        long j3 = storageStats3.usedSize;
+        StorageStats storageStats4 = fragment.getStorageStats();
+        long j4 = storageStats4.totalSize;
+        StorageStats storageStats5 = fragment.getStorageStats();
+        // Argument order: title, subtitle, uri, tree size, used outside the tree, used, total,
+        // free.
+        return new StorageInfo(str, string2, uri, j, j2, j3, j4, storageStats5.freeSize);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return getBinding().root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        getBinding().toolBar.setTitle(R.string.internal_storage);
+        getBinding().storageRecycler.setAdapter(this.adapter);
+        getBinding().storageRecycler.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_25));
+        this.adapter.actionListener = new MultiActionListener(this, 2);
+        getBinding().fab.setOnClickListener(new ClickListener(this, 10));
+        // The loader runs on every resume, so URIs persisted while the fragment was in the
+        // background show up when it returns.
+        getLifecycle().addObserver(new StorageSwitchFragment$onViewCreated$$inlined$doOnResume$1(this));
+    }
+}

@@ -1,0 +1,116 @@
+package com.bririren.appanalyzer.ui.fragment;
+
+import android.os.Bundle;
+import android.support.v4.media.c_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+import com.bririren.common.binding.ViewBindingProperty;
+
+import callback.KProperty;
+
+import ui.decor.DividerDecoration;
+
+import app.analysis.MainViewModel;
+import app.analysis.OtherGroupBuilder;
+
+import app.ui.binding.TagsFragmentBinding;
+
+import n4.ItemListener;
+
+import nb.AppBaseFragment;
+import nb.RefreshableFragment;
+
+import nc.LanguageDataHolder;
+
+import t1.PageRefresher;
+
+import xc.PropertyReferenceImpl;
+import xc.Reflection;
+
+import app.ui4.ActivityExtrasProvider;
+import app.ui4.BindingInflater;
+import app.ui4.ItemConfigLambda;
+import app.ui4.LiveDataObserver;
+import app.ui4.TagsCallback;
+import app.ui4.TagsFactory;
+import app.ui4.TagsItemAdapter;
+
+/**
+ * Tag list screen that can be refreshed through RefreshableFragment.
+ */
+public final class TagsFragment extends AppBaseFragment implements RefreshableFragment {
+    public static final KProperty[] $$delegatedProperties;
+    public final ViewBindingProperty binding;
+    public final ViewModelLazy viewModel;
+    public final LanguageDataHolder adapter;
+    public final LanguageDataHolder itemListener;
+    public final LanguageDataHolder clickListener;
+
+    public TagsFragment() {
+        this.binding = new ViewBindingProperty(new BindingInflater(this, 26));
+        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
+        // Adapter, item listener and click listener come from TagsFactory selectors 2, 0 and 1,
+        // each built on first access.
+        this.adapter = new LanguageDataHolder(new TagsFactory(this, 2));
+        this.itemListener = new LanguageDataHolder(new TagsFactory(this, 0));
+        this.clickListener = new LanguageDataHolder(new TagsFactory(this, 1));
+    }
+
+    public final TagsFragmentBinding getBinding() {
+        ViewBindingProperty viewBindingProperty = this.binding;
+        KProperty kProperty = $$delegatedProperties[0];
+        return (TagsFragmentBinding) viewBindingProperty.getValue(this, kProperty);
+    }
+
+    static {
+        KProperty[] kPropertyArr = new KProperty[1];
+        kPropertyArr[0] = new PropertyReferenceImpl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;");
+        $$delegatedProperties = kPropertyArr;
+    }
+
+    @Override
+    public final void refresh() {
+        ViewModelLazy lazy = this.viewModel;
+        MainViewModel mainViewModel = (MainViewModel) lazy.getValue();
+        e_2.H(e_2.C(mainViewModel), null, new OtherGroupBuilder(mainViewModel, null), 3);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ConstraintLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ViewModelLazy lazy;
+        super.onViewCreated(view, bundle);
+        // This fragment is passed as both the host and the refresh target.
+        new PageRefresher().attach(this, this);
+        c_2 recyclerSetup = new c_2(getBinding().recyclerView);
+        recyclerSetup.d();
+        recyclerSetup.c();
+        // The item listener is set on the adapter before the adapter is attached, so rows bound in
+        // the first layout already have it.
+        RecyclerView recyclerView = getBinding().recyclerView;
+        ((TagsItemAdapter) this.adapter.getValue()).itemListener = (ItemListener) this.itemListener.getValue();
+        recyclerView.setAdapter((TagsItemAdapter) this.adapter.getValue());
+        // With no item animator, updates to tags and selectedTags redraw rows without change
+        // animations.
+        recyclerView.setItemAnimator(null);
+        recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_28));
+        // tags and selectedTags each use their own TagsCallback selector, 0 and 1, and both are
+        // tied to the view lifecycle.
+        lazy = this.viewModel;
+        ((MainViewModel) lazy.getValue()).tags.d(getViewLifecycleOwner(), new LiveDataObserver(15, new TagsCallback(this, 0)));
+        ((MainViewModel) lazy.getValue()).selectedTags.d(getViewLifecycleOwner(), new LiveDataObserver(16, new TagsCallback(this, 1)));
+    }
+}

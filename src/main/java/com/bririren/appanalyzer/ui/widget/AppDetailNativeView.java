@@ -1,0 +1,117 @@
+package com.bririren.appanalyzer.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.AdapterExtensions;
+import app.device.AppArmeabiInfo;
+import app.overview.AppInfoAdapter;
+import app.overview.BindingFactory;
+import databinding.LayoutAppDetailNativeBinding;
+import app.ui.binding.ExpandMoreBinding;
+import app.data.ScreenType;
+import app.ui4.FormattingLambda;
+import app.ui4.ShortcutClickListener;
+import util.ApkAssetLoader;
+import app.util2.CollectionExtensions;
+
+import com.google.android.material.R$attr;
+import com.bririren.common.binding.BindingInflaters;
+import com.bririren.common.binding.LazyViewBinding;
+import com.bririren.common.binding.Predicate2;
+import com.bririren.common.binding.StaticBinding;
+import com.bririren.theme.widgets.ThemeMaterialCardLayout;
+
+import callback.PropertyInfo;
+
+import lazy.LazyValue;
+
+import loader.ApkPathInfoLoader;
+
+import ui.decor.DividerDecoration;
+
+import java.util.List;
+
+import reflection.PropertyRef;
+import reflection.ReflectionHolder;
+
+/**
+ * Card listing an app's native libraries. It stays GONE unless bindNativeAds receives info with at
+ * least one ABI.
+ */
+public final class AppDetailNativeView extends ThemeMaterialCardLayout {
+    public static final PropertyInfo[] delegates;
+    public final Predicate2 bindingProperty;
+    public final LazyValue nativeAdapterLazy;
+    public List nativeApps;
+    public final LazyValue expandBindingLazy;
+
+    static {
+        PropertyInfo[] properties = new PropertyInfo[1];
+        PropertyRef bindingRef = new PropertyRef(AppDetailNativeView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;");
+        ReflectionHolder.factory.getClass();
+        properties[0] = bindingRef;
+        delegates = properties;
+    }
+
+    public void bindNativeAds(AppArmeabiInfo info) {
+        if (info == null) return;
+        // Null info or an empty ABI list leaves the card as it is, GONE after construction.
+        if (info.abis.isEmpty()) return;
+        setVisibility(View.VISIBLE);
+        // nativeApps keeps the full library list, not only the rows shown.
+        nativeApps = info.libraries;
+        AppInfoAdapter adapter = getNativeAdapter();
+        // At most 12 libraries are listed. With more than 12, the expand footer is added; for
+        // example, 15 libraries give 12 rows plus the footer.
+        adapter.setItems(CollectionExtensions.toList(CollectionExtensions.take(nativeApps, 12)));
+        if (nativeApps.size() > 12) {
+            AppInfoAdapter adapter2 = getNativeAdapter();
+            ConstraintLayout expand = getExpandBinding().rootView;
+            AdapterExtensions.addFooter(adapter2, expand);
+        }
+    }
+
+    public AppDetailNativeView(Context context, AttributeSet attrs) {
+        this(context, attrs, R$attr.materialCardViewOutlinedStyle);
+    }
+
+    public AppDetailNativeView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        // In the layout editor the binding is inflated eagerly; at runtime it is created lazily on
+        // first use.
+        bindingProperty = isInEditMode()
+            ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailNativeBinding.class)
+                .inflate(LayoutInflater.from(getContext()), this, true))
+            : new LazyViewBinding(new BindingFactory(this, 1));
+        nativeAdapterLazy = new LazyValue(ScreenType.SESSION_LIST);
+        // Default list until bindNativeAds replaces it.
+        nativeApps = ApkAssetLoader.empty;
+        expandBindingLazy = new LazyValue(new ApkPathInfoLoader(6, context, this));
+        // Hidden until bindNativeAds makes it visible.
+        setVisibility(View.GONE);
+        getBinding().rootView.setOnClickListener(new ShortcutClickListener(3));
+        getBinding().directoryRecycler.setAdapter(getNativeAdapter());
+        getBinding().directoryRecycler.addItemDecoration(new DividerDecoration(FormattingLambda.TYPE_11));
+    }
+
+    /**
+     * Static accessor for code outside this class, which cannot call the private getter.
+     */
+    public static final AppInfoAdapter accessNativeAdapter(AppDetailNativeView view) {
+        return view.getNativeAdapter();
+    }
+
+    private LayoutAppDetailNativeBinding getBinding() {
+        PropertyInfo property = delegates[0];
+        return (LayoutAppDetailNativeBinding) bindingProperty.getValue(this, property);
+    }
+
+    private AppInfoAdapter getNativeAdapter() { return (AppInfoAdapter) nativeAdapterLazy.getValue(); }
+    private ExpandMoreBinding getExpandBinding() { return (ExpandMoreBinding) expandBindingLazy.getValue(); }
+}

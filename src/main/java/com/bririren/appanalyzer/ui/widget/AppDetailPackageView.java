@@ -1,0 +1,137 @@
+package com.bririren.appanalyzer.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.data.ScreenType;
+import device.AbiType;
+import device.AppInfo;
+import app.glide.resources.ResourceHelper;
+import app.overview.BindingFactory;
+import databinding.LayoutAppDetailPackageBinding;
+import app.ui4.ShortcutClickListener;
+import app.util2.AppUtil;
+
+import com.google.android.material.R$attr;
+import com.bririren.appanalyzer.R$string;
+import com.bririren.common.binding.BindingInflaters;
+import com.bririren.common.binding.LazyViewBinding;
+import com.bririren.common.binding.Predicate2;
+import com.bririren.common.binding.StaticBinding;
+import com.bririren.theme.widgets.ThemeMaterialCardLayout;
+import com.bririren.widget.CommonCardItemView;
+
+import callback.PropertyInfo;
+
+import lazy.LazyValue;
+
+import java.text.DateFormat;
+
+import reflection.PropertyRef;
+import reflection.ReflectionHolder;
+
+/**
+ * Card of package facts: name, category, installer, install and update dates, state, primary ABI,
+ * SDK levels, version code, uid, and single or split install.
+ */
+public final class AppDetailPackageView extends ThemeMaterialCardLayout {
+    public static final PropertyInfo[] delegates;
+    public final Predicate2 bindingProperty;
+    public final LazyValue unknownLazy;
+
+    static {
+        PropertyInfo[] properties = new PropertyInfo[1];
+        PropertyRef bindingRef = new PropertyRef(AppDetailPackageView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;");
+        ReflectionHolder.factory.getClass();
+        properties[0] = bindingRef;
+        delegates = properties;
+    }
+
+    /**
+     * Overwrites every row on each call. appInfo must be non-null.
+     */
+    public final void bindAppInfo(AppInfo appInfo) {
+        AppUtil.checkParameterNotNull(appInfo, "appInfo");
+        setVisibility(View.VISIBLE);
+        getBinding().infoView.setTitle(ResourceHelper.getString2(R$string.app_details));
+        getBinding().packageNameView.setValue(appInfo.packageName);
+        CommonCardItemView categoryView = getBinding().categoryView;
+        int catInt = appInfo.category;
+        // The category row is shown only for a positive category value.
+        categoryView.setVisibility(catInt > 0 ? View.VISIBLE : View.GONE);
+        CommonCardItemView categoryView2 = getBinding().categoryView;
+        int categoryResId;
+        switch (catInt) {
+            case 1: categoryResId = R$string.audio; break;
+            case 2: categoryResId = R$string.video; break;
+            case 3: categoryResId = R$string.imaging; break;
+            case 4: categoryResId = R$string.social; break;
+            case 5: categoryResId = R$string.news; break;
+            case 6: categoryResId = R$string.maps; break;
+            case 7: categoryResId = R$string.productivity; break;
+            case 8: categoryResId = R$string.accessibility; break;
+            case 0: categoryResId = R$string.games; break;
+            // Any value outside 0..8, negative ones included, falls back to the unknown label.
+            default: categoryResId = R$string.unknown; break;
+        }
+        categoryView2.setValue(ResourceHelper.getString2(categoryResId));
+        String installer = appInfo.installer;
+        // An empty installer string hides the row; installer must be non-null.
+        getBinding().installerView.setVisibility(installer.length() > 0 ? View.VISIBLE : View.GONE);
+        getBinding().installerView.setValue(installer);
+        getBinding().installedView.setVisibility(appInfo.installTime > 0 ? View.VISIBLE : View.GONE);
+        CommonCardItemView installedView = getBinding().installedView;
+        // A time of zero or less hides the row and leaves its value empty. Otherwise the long is
+        // formatted as epoch milliseconds in the default locale's date style.
+        String installedValue = appInfo.installTime <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.installTime);
+        installedView.setValue(installedValue);
+        getBinding().updateView.setVisibility(appInfo.updateTime > 0 ? View.VISIBLE : View.GONE);
+        CommonCardItemView updateView = getBinding().updateView;
+        String updateValue = appInfo.updateTime <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.updateTime);
+        updateView.setValue(updateValue);
+        getBinding().batteryOptimizeView.setVisibility(appInfo.batteryOptimizationIgnored ? View.VISIBLE : View.GONE);
+        getBinding().batteryOptimizeView.setValue(ResourceHelper.getString2(appInfo.batteryOptimizationIgnored ? R$string.disabled : R$string.enabled));
+        getBinding().debugModeView.setValue(ResourceHelper.getString2(appInfo.debuggable ? R$string.yes : R$string.no));
+        // Shows enabled only when the app is enabled, not suspended and not hidden.
+        getBinding().statusView.setValue(ResourceHelper.getString2((appInfo.enabled && !appInfo.suspended && !appInfo.hidden) ? R$string.enabled : R$string.disabled));
+        // The ABI row is hidden when primaryAbi is AbiType.NOTHING.
+        getBinding().primaryAbiView.setVisibility(appInfo.primaryAbi != AbiType.NOTHING ? View.VISIBLE : View.GONE);
+        getBinding().primaryAbiView.setValue(appInfo.primaryAbi.label);
+        // Number followed by its name in parentheses, with no space between them.
+        getBinding().targetSdkView.setValue(appInfo.targetSdk + "(" + appInfo.targetSdkName + ")");
+        getBinding().minSdkView.setValue(appInfo.minSdk + "(" + appInfo.minSdkName + ")");
+        getBinding().versionCodeView.setValue(String.valueOf(appInfo.versionCode));
+        // A uid of zero or less hides the row.
+        getBinding().uidView.setVisibility(appInfo.uid > 0 ? View.VISIBLE : View.GONE);
+        getBinding().uidView.setValue(String.valueOf(appInfo.uid));
+        appInfo.splitPaths.size();
+        // Any split path makes the install type "APKS"; none gives "APK".
+        getBinding().installerTypeView.setValue(appInfo.splitPaths.isEmpty() ? "APK" : "APKS");
+    }
+
+    public AppDetailPackageView(Context context, AttributeSet attrs) {
+        this(context, attrs, R$attr.materialCardViewOutlinedStyle);
+    }
+
+    public AppDetailPackageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        bindingProperty = isInEditMode()
+            ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailPackageBinding.class)
+                .inflate(LayoutInflater.from(getContext()), this, true))
+            : new LazyViewBinding(new BindingFactory(this, 3));
+        unknownLazy = new LazyValue(ScreenType.DAILY_TREND);
+        // Hidden until bindAppInfo makes it visible.
+        setVisibility(View.GONE);
+        getBinding().rootView.setOnClickListener(new ShortcutClickListener(5));
+    }
+
+    private LayoutAppDetailPackageBinding getBinding() {
+        PropertyInfo property = delegates[0];
+        return (LayoutAppDetailPackageBinding) bindingProperty.getValue(this, property);
+    }
+
+    private String getUnknown() { return (String) unknownLazy.getValue(); }
+}

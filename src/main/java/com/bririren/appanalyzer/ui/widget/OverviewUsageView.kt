@@ -1,0 +1,189 @@
+package com.bririren.appanalyzer.ui.widget
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.text.format.DateUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.ui4.AxisLabelFormatter
+import com.bumptech.glide.isPermissionGranted
+import com.bumptech.glide.px
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.bririren.appanalyzer.databinding.LayoutOverviewUsageBinding
+import com.bririren.appanalyzer.ui.fragment.OverviewFragment
+import com.bririren.common.binding.LazyBindingDelegate
+import com.bririren.common.binding.PreBoundDelegate
+import com.bririren.common.binding.ViewBindingLookup
+import com.bririren.theme.widgets.ThemeMaterialCardLayout
+import datetime.DateFormatter
+import app.device.AppForegroundEvent
+import model.AppInfo
+import tasks.runWhenNonNull
+
+class OverviewUsageView(context: Context, attrs: AttributeSet?) :
+    ThemeMaterialCardLayout(context, attrs) {
+
+    private var fragment: Fragment? = null
+    private var filteredApps: List<AppInfo> = listOf()
+    /**
+     * Linked map keeps days in insertion order, so a day's bar index follows the order its events
+     * were first met.
+     */
+    private val weekChart: MutableMap<Long, MutableList<AppForegroundEvent>> by lazy { linkedMapOf() }
+    private var barEntries: ArrayList<BarEntry>? = null
+
+    // In edit mode the layout is inflated right away, otherwise it is bound on first access
+    private val binding: LayoutOverviewUsageBinding by if (isInEditMode) {
+        PreBoundDelegate(
+            ViewBindingLookup.getFactory(LayoutOverviewUsageBinding::class.java)
+                .inflate(LayoutInflater.from(context), this, true)
+        )
+    } else {
+        LazyBindingDelegate { LayoutOverviewUsageBinding.bind(this) }
+    }
+
+    init {
+        binding.usageAction.setOnClickListener {
+            // Taps before bindInstalledApps has supplied a fragment are ignored.
+            if (fragment != null) {
+                showSummary()
+            }
+        }
+        refreshVisibility()
+
+        binding.usageChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
+            override fun onValueSelected(e: Entry?, h: Highlight?) {
+
+            }
+
+            // Only deselection reacts, by collapsing the summary; selecting a bar changes nothing.
+            override fun onNothingSelected() = hideSummary()
+        })
+    }
+
+    /**
+     * Permission decides everything: the error panel shows exactly when usage, action and chart
+     * are hidden.
+     */
+    fun refreshVisibility() {
+        binding.usageTimeView.visibility =
+            if (context.isPermissionGranted()) View.VISIBLE else View.GONE
+        binding.includeError.root.visibility =
+            if (context.isPermissionGranted()) View.GONE else View.VISIBLE
+        binding.usageAction.visibility =
+            if (!context.isPermissionGranted()) View.GONE else View.VISIBLE
+        binding.usageChart.visibility =
+            if (!context.isPermissionGranted()) View.GONE else View.VISIBLE
+        // Chart data is dropped on every refresh, so bindInstalledApps must set entries again
+        // afterwards.
+        binding.usageChart.data = null
+    }
+
+    fun bindInstalledApps(fragment: OverviewFragment, installApps: List<AppInfo>) {
+        refreshVisibility()
+        this.fragment = fragment
+        // System apps never contribute usage.
+        this.filteredApps = installApps.filter { !it.isSystem }
+
+
+        // Only filled while empty, so a later bind reuses the days from the first one instead of
+        // adding the same events twice.
+        if (weekChart.values.flatten().isEmpty()) {
+            // The returned list is not used; weekChart is filled inside onEach, with events
+            // grouped by the day start of pausedTimeStamp.
+            filteredApps.flatMap { app ->
+                app.usageStats?.foregroundEvent?.groupBy {
+                    DateFormatter.toDayStart(it.pausedTimeStamp)
+                }?.entries?.onEach {
+                    weekChart.getOrPut(DateFormatter.toDayStart(it.key)) { mutableListOf() }
+                        .addAll(it.value)
+                } ?: listOf()
+            }
+        }
+
+        binding.usageChart.apply {
+
+            xAxis.valueFormatter = AxisLabelFormatter(this@OverviewUsageView)
+            // Bar x is the day's position in weekChart, y is whole minutes: 5,400,000 ms gives 90,
+            // and 119,999 ms truncates to 1.
+            val barList = weekChart.entries.mapIndexed { index, entry ->
+                val timeCount =
+                    entry.value.sumOf { it.totalTime } / DateUtils.MINUTE_IN_MILLIS
+                BarEntry(index.toFloat(), timeCount.toFloat())
+            }
+
+            barEntries = barList as ArrayList<BarEntry>
+
+            setEntries(barEntries!!, 0.6f, true, true)
+        }
+
+        // Needs at least one day in weekChart, since first() throws on an empty map. Rows list
+        // that day's events newest first; isLast marks the oldest.
+        binding.usageTimeView.runWhenNonNull {
+            this@OverviewUsageView.weekChart.entries.take(1).first().value.sortedBy {
+                it.pausedTimeStamp
+            }.reversed().map {
+                binding.includeSummary.root.addView(
+                    summarySpecs(
+                        fragment.requireParentActivity(),
+                        binding.includeSummary.root,
+                        timeText = it.usageTime,
+                        duration = it.totalTime,
+                        opensCount = it.opensCount,
+                        isLast = weekChart.entries.take(1).first().value.sortedBy { it1 ->
+                            it1.pausedTimeStamp
+                        }.reversed().last() == it
+                    )
+                )
+            }
+        }.cancel()
+    }
+
+    /**
+     * Assigning layoutParams back makes the view request a new layout, so the new height shows.
+     */
+    private fun updateSummaryHeight(size: Int) {
+        binding.includeSummary.summaryView.let { summary ->
+            val layoutParams = summary.layoutParams
+            layoutParams.height = size
+            summary.layoutParams = layoutParams
+        }
+    }
+
+    private fun showSummary() {
+        val summary = binding.includeSummary.summaryView
+        summary.visibility = View.VISIBLE
+        // Heights up to 10 count as collapsed; only then does it grow from 0 to 30.px over 300 ms.
+        if (summary.height <= 10) {
+            val anim = ValueAnimator.ofInt(0, 30.px)
+            anim.addUpdateListener {
+                updateSummaryHeight(anim.animatedValue as Int)
+            }
+            anim.duration = 300
+            anim.start()
+        }
+    }
+
+    private fun hideSummary() {
+        val summary = binding.includeSummary.summaryView
+        // Visibility stays VISIBLE; collapsing only animates height back to 0.
+        if (summary.height > 0) {
+            val anim = ValueAnimator.ofInt(30.px, 0)
+            anim.addUpdateListener {
+                updateSummaryHeight(anim.animatedValue as Int)
+            }
+            anim.duration = 300
+            anim.start()
+        }
+    }
+
+    fun setAccessPermissionClickListener(listener: OnClickListener) {
+        binding.includeError.accessPermission.setOnClickListener(listener)
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.bririren.base;
+
+/**
+ * Launcher and logo icon IDs, all sharing package byte 0x7f and type byte 0x10.
+ */
+public final class R$mipmap {
+  public static int ic_launcher = 0x7f100001;
+  public static int ic_launcher_foreground = 0x7f100002;
+  public static int ic_launcher_round = 0x7f100003;
+  public static int ic_launcher_toolbar = 0x7f100004;
+  public static int ic_logo = 0x7f100005;
+
+  private R$mipmap() {}
+}

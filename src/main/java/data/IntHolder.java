@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * Mutable int box; value is 0 until set.
+ */
+public final class IntHolder {
+   public int value;
+}

@@ -1,0 +1,17 @@
+package state;
+
+import ads.loader.AdLoader;
+
+import ads.AdUnit;
+
+public final class AnimationState {
+
+    public AdLoader owner;
+    public AdUnit config;
+
+    /**
+     * Both numeric fields start at -1 until a value is assigned.
+     */
+    public double ratio = -1d;
+    public long timestamp = -1;
+}

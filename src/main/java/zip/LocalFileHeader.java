@@ -1,0 +1,11 @@
+package zip;
+
+public final class LocalFileHeader extends ZipEntryHeader {
+
+    /**
+     * Takes its base arguments from ZipEntryHeader and only sets the signature.
+     */
+    public LocalFileHeader() {
+        signature = signature.HeaderSignature.LOCAL_FILE_HEADER;
+    }
+}

@@ -1,0 +1,38 @@
+package zip;
+
+import java.util.List;
+
+import model.DocumentEntry;
+
+/**
+ * Shared fields of local and central headers. The sizes and crc start at 0, and versionNeeded
+ * starts at 1.
+ */
+public abstract class ZipEntryHeader extends DocumentEntry {
+    public byte[] headerData;
+    public int commentLength;
+    public boolean directory, utf8, encrypted, split;
+    public String fileName;
+    public AesExtraDataRecord aesRecord;
+    public Zip64ExtraField zip64Extra;
+    public long lastModTime, compressedSize = 0, uncompressedSize = 0, crc = 0;
+    public int flags, versionNeeded = 1;
+    public List extraFields;
+
+    public ZipEntryHeader() {
+        super(11, 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof ZipEntryHeader)) {
+            return false;
+        }
+        // Equality here is by fileName only. A null fileName on this object throws
+        // NullPointerException.
+        return fileName.equals(((ZipEntryHeader) obj).fileName);
+    }
+}
