@@ -1,0 +1,40 @@
+#!/usr/bin/env bash
+# Runs in generate-sources (pom.xml). 1) unpacks every AAR that copy-dependencies left in
+# target/aars onto the class path (androidx.test ones onto the test class path); 2) lays out the
+# sources that compile in target/sources: src/main/java less the files in build-tools/left-out.txt,
+# plus stubs/; 3) compiles the resources with aapt into target/resources.ap_ and writes the
+# test_config.properties that Robolectric reads.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+mkdir -p $T/classes $T/test-classes $T/aar-res
+
+# 1) AARs
+for aar in $T/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$T/aar-res/$name
+  [ -f "$dir/.done" ] && continue
+  rm -rf "$dir"; mkdir -p "$dir"
+  unzip -q -o "$aar" -d "$dir"
+  dest=$T/classes
+  case "$name" in androidx.test.*) dest=$T/test-classes ;; esac
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest"
+  done
+  if [ -d "$dir/res" ]; then
+    python3 build-tools/fix_res.py "$dir/res"
+  fi
+  touch "$dir/.done"
+done
+
+# 2) sources
+rm -rf $T/sources; mkdir -p $T/sources
+cp -al src/main/java/. $T/sources/ 2>/dev/null || cp -a src/main/java/. $T/sources/
+[ -d stubs ] && { cp -al stubs/. $T/sources/ 2>/dev/null || cp -a stubs/. $T/sources/; }
+find $T/sources -name '*.md' -delete
+grep -v '^\s*\(#\|$\)' build-tools/left-out.txt | awk '{print $1}' | while read -r p; do
+  rm -rf "$T/sources/$p"
+done
+
+# 3) resources
+bash build-tools/resources.sh
