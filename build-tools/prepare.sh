@@ -13,18 +13,19 @@ mkdir -p $T/classes $T/test-classes $T/aar-res
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-res/$name
-  [ -f "$dir/.done" ] && continue
-  rm -rf "$dir"; mkdir -p "$dir"
-  unzip -q -o "$aar" -d "$dir"
+  if [ ! -f "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -d "$dir/res" ] && python3 build-tools/fix_res.py "$dir/res"
+    touch "$dir/.done"
+  fi
   dest=$T/classes
   case "$name" in androidx.test.*) dest=$T/test-classes ;; esac
+  [ -f "$dest/.aar-$name" ] && continue
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest"
   done
-  if [ -d "$dir/res" ]; then
-    python3 build-tools/fix_res.py "$dir/res"
-  fi
-  touch "$dir/.done"
+  touch "$dest/.aar-$name"
 done
 
 # 2) sources
@@ -33,7 +34,7 @@ cp -al src/main/java/. $T/sources/ 2>/dev/null || cp -a src/main/java/. $T/sourc
 [ -d stubs ] && { cp -al stubs/. $T/sources/ 2>/dev/null || cp -a stubs/. $T/sources/; }
 find $T/sources -name '*.md' -delete
 grep -v '^\s*\(#\|$\)' build-tools/left-out.txt | awk '{print $1}' | while read -r p; do
-  rm -rf "$T/sources/$p"
+  rm -rf "$T/sources/${p#stubs/}"
 done
 
 # 3) resources

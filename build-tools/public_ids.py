@@ -61,8 +61,11 @@ def main():
     for t, n in sorted(defined(res_dirs)):
         # aapt v10 keeps type 1 for attr: the given anim and animator ids (types 1 and 2) can't be
         # kept, and no code of the app reads them.
-        if (t, n) in ids and int(ids[(t, n)], 16) >> 16 & 0xff > 2:
-            pub.append(f'  <public type="{t}" name="{escape(n)}" id="{ids[(t, n)]}"/>')
+        # res/navigation is staged as res/transition (aapt v10 knows no navigation type);
+        # build-tools/arsc_type_name.py names the type navigation again in the table.
+        key = ('navigation', n) if t == 'transition' else (t, n)
+        if key in ids and int(ids[key], 16) >> 16 & 0xff > 2:
+            pub.append(f'  <public type="{t}" name="{escape(n)}" id="{ids[key]}"/>')
             if t == 'id':
                 idx.append(f'  <item type="id" name="{escape(n)}"/>')
     os.makedirs(out, exist_ok=True)

@@ -6,13 +6,13 @@ import app.ads.AdController;
 import app.ads.NativeAdController;
 import adtype.AdFormat;
 import android.view.View;
-import androidx.lifecycle.h0_2;
+import formats.NativeAds;
 import app.cache.CacheRegistry;
 import app.cache.ServiceStore;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 import ads.core.CompositeListener;
-import loading.LoadedCallback;
+import kotlin.jvm.functions.Function0;
 import app.util2.AppUtil;
 import app.work.WorkHelper;
 
@@ -50,9 +50,9 @@ public final class AdCallbackAdapter extends AdCallbackBase {
                 anotherView.setVisibility(View.VISIBLE);
                 anotherView.adLoaded = true;
                 anotherView.finishLoading();
-                LoadedCallback positionInterface2 = (LoadedCallback) this.object2;
+                Function0 positionInterface2 = (Function0) this.object2;
                 if (positionInterface2 != null) {
-                    positionInterface2.onLoaded();
+                    positionInterface2.invoke();
                     break;
                 }
                 break;
@@ -68,7 +68,7 @@ public final class AdCallbackAdapter extends AdCallbackBase {
         switch (this.kind) {
             case 1: {
                 AppUtil.checkParameterNotNull(errorMessage, "errorMsg");
-                ItemNativeAdView.collapseHeight((ItemNativeAdView) this.object);
+                ItemNativeAdView.animateCollapse((ItemNativeAdView) this.object);
                 break;
             }
             default:
@@ -85,7 +85,7 @@ public final class AdCallbackAdapter extends AdCallbackBase {
                 ((AdCallback) this.object).onAdShown(content, controller);
                 // Forwards the show first, then renders into the container through the handler
                 // pool.
-                h0_2 instance = CacheRegistry.handlerPool;
+                NativeAds instance = CacheRegistry.handlerPool;
                 AdNativeRenderView wrapper = (AdNativeRenderView) this.object2;
                 AdCallback adCallback = (AdCallback) this.object;
                 ServiceStore animatableCallback = WorkHelper.getDefaultCache();
@@ -99,8 +99,8 @@ public final class AdCallbackAdapter extends AdCallbackBase {
                 try {
                     NativeAdController positionInterface2;
                     // The render call runs while holding the pool's a monitor.
-                    synchronized (instance.a) {
-                        positionInterface2 = instance.a(wrapper, compositeListener);
+                    synchronized (instance.lock) {
+                        positionInterface2 = instance.render(wrapper, compositeListener);
                     }
                     // A null controller and a thrown error both end in onErrorCode(-1, ...) on the
                     // composite listener.
@@ -128,12 +128,12 @@ public final class AdCallbackAdapter extends AdCallbackBase {
         switch (this.kind) {
             case 0: {
                 AppUtil.checkParameterNotNull(errorMessage, "errorMsg");
-                ((AdCallback) this.object).onAdFailed(errorId, errorMessage);
+                ((AdCallback) this.object).onWarning(errorId, errorMessage);
                 break;
             }
             default:
                 AppUtil.checkParameterNotNull(errorMessage, "errorMsg");
-                ItemNativeAdView.collapseHeight((ItemNativeAdView) this.object);
+                ItemNativeAdView.animateCollapse((ItemNativeAdView) this.object);
                 break;
         }
     }

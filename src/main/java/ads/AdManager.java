@@ -7,14 +7,14 @@ import android.view.View;
 import app.ads4.AdCallback;
 import adbase.AdCallbackBase;
 import adtype.AdContent;
-import androidx.lifecycle.h0_2;
+import formats.NativeAds;
 import app.cache.CacheRegistry;
 import com.bririren.ads.render.AdNativeRenderView;
 import ads.core.CompositeListener;
 import config.RemoteConfig;
 import lifecycle.ActivityTracker;
-import nodes.NodeFinder;
-import strings.StringExtensions;
+import helper.NodeFinder;
+import kotlin.text.StringsKt;
 import app.util2.AppUtil;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public final class AdManager {
 
     static {
         // Registered once, when this class first loads.
-        NativeLibItem lifecycleInitializer = new NativeLibItem();
+        AppBackListener lifecycleInitializer = new AppBackListener();
         ActivityTracker.listeners.add(lifecycleInitializer);
     }
 
@@ -40,7 +40,7 @@ public final class AdManager {
         AdContent[] contentTypes = AdContent.values();
         int contentTypeCount = contentTypes.length;
         for (int i = 0; i < contentTypeCount; i++) {
-            if (StringExtensions.equalsString(((AdContent) contentTypes[i]).configKey, RemoteConfig.instance.getString("ad_platform_type"))) {
+            if (StringsKt.equals(((AdContent) contentTypes[i]).configKey, RemoteConfig.instance.getString("ad_platform_type"), false)) {
                 obj = contentTypes[i];
                 break;
             }
@@ -84,11 +84,11 @@ public final class AdManager {
             container.setVisibility(View.GONE);
             return;
         }
-        h0_2 instance = CacheRegistry.handlerPool;
+        NativeAds instance = CacheRegistry.handlerPool;
         AdContent platform = selectPlatform();
         // Kind 0 renders into the container when the ad is shown.
         AdCallbackAdapter cb = new AdCallbackAdapter(0, externalListener, container);
-        instance.b(context, platform, position.label, cb);
+        instance.load(context, platform, position.label, cb);
     }
 
     public static void loadInterstitial(Context context, AdPosition position, AdCallback callback) {
@@ -98,7 +98,7 @@ public final class AdManager {
         if (!isCooldownOver(position)) {
             AdCallback cb = callback;
             // -1001 marks a cooldown refusal. It is reported synchronously and nothing is loaded.
-            cb.onAdFailed(-1001, "Ads do not load during the cooldown period");
+            cb.onWarning(-1001, "Ads do not load during the cooldown period");
             return;
         }
         CacheRegistry.smallPool.load(context, selectPlatform(), position.label, callback);

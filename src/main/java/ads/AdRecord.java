@@ -46,7 +46,7 @@ public final class AdRecord {
         sb.append(adPosition);
         sb.append(", loadTime=");
         sb.append(j);
-        android.support.v4.media.b_2.y(sb, ", showTime=", j2, ", errorTime=");
+        sb.append(", showTime=").append(j2).append(", errorTime=");
         sb.append(j3);
         sb.append(", errorCount=");
         sb.append(i);

@@ -8,7 +8,7 @@ import app.util2.AppUtil;
 
 import app.ui3.DialogLauncher;
 
-import callback.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 runs the dialog's negative handler, and every other index runs the positive one. Either
@@ -26,25 +26,25 @@ public final class CommonDialogClickListener implements View.OnClickListener {
             case 0: {
                 DialogLauncher launcher = CommonDialog.companion;
                 AppUtil.checkParameterNotNull(dialog, "this$0");
-                ClickHandler negativeClick = dialog.negativeClick;
+                Function0 negativeClick = dialog.negativeClick;
                 // A missing handler is skipped, but the dialog still closes.
                 if (negativeClick != null) {
-                    negativeClick.run();
+                    negativeClick.invoke();
                 }
 
                 // Dismissing after the handler lets the handler still see the dialog open.
-                dialog.dismissDialog();
+                dialog.dismiss();
                 break;
             }
             default: {
                 DialogLauncher launcher = CommonDialog.companion;
                 AppUtil.checkParameterNotNull(dialog, "this$0");
-                ClickHandler positiveClick = dialog.positiveClick;
+                Function0 positiveClick = dialog.positiveClick;
                 if (positiveClick != null) {
-                    positiveClick.run();
+                    positiveClick.invoke();
                 }
 
-                dialog.dismissDialog();
+                dialog.dismiss();
             }
         }
 

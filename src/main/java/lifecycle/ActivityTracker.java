@@ -9,7 +9,7 @@ import com.applovin.adview.AppLovinFullscreenThemedActivity;
 import com.google.android.gms.ads.AdActivity;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ads.AdManager;
 import ads.AdNoOpCallback;
@@ -33,6 +33,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public static boolean isInBackground;
     public static int startedCount;
     public static String packageFilter;
+    /**
+     * Set once the tracker is registered with the Application (AdInitializer).
+     */
+    public static boolean initialized;
 
     public static final ActivityTracker instance = new ActivityTracker();
     public static final LinkedList activityStack = new LinkedList();
@@ -71,6 +75,14 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     /**
+     * The most recent tracked activity (the front of the stack), or null when none is tracked.
+     */
+    public static Activity topActivity() {
+        LinkedList linkedList = activityStack;
+        return linkedList.isEmpty() ? null : (Activity) linkedList.getFirst();
+    }
+
+    /**
      * The front is the most recent activity. Each activity is held at most once, and one already
      * at the front is left in place.
      */
@@ -102,7 +114,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (!TextUtils.isEmpty(packageFilter)) {
             String str = packageFilter;
             AppUtil.checkNotNull(str);
-            if (StringExtensions.startsWith(name, str, false)) {
+            if (StringsKt.startsWith(name, str, false)) {
                 bringToFront(activity);
             }
         }
@@ -142,7 +154,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             String name = activity.getClass().getName();
             String str = packageFilter;
             AppUtil.checkNotNull(str);
-            if (!StringExtensions.startsWith(name, str, false)) {
+            if (!StringsKt.startsWith(name, str, false)) {
                 bringToFront(activity);
             }
         } else {

@@ -10,9 +10,7 @@ import androidx.activity.b_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
-import androidx.recyclerview.widget.o1_2;
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.util2.AppUtil;
 
@@ -20,14 +18,23 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-import baseadapter.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public abstract class AnimationAdapter extends ItemAdapter {
+public abstract class AnimationAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final b_2 cancelTask = new b_2(this, 23);
-    public final m_2 scrollListener = new m_2(this, 1);
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+            // Once the user drags the list, rows scrolled into view appear without animation.
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                cancelAnimations();
+            }
+        }
+    };
 
     public boolean cancelled;
     /** Whether newly attached items should play their enter animation.*/
@@ -38,8 +45,8 @@ public abstract class AnimationAdapter extends ItemAdapter {
     public AnimationAdapter(int layoutResId) {
         super(layoutResId);
         FadeInFromBottomAnimation animation = new FadeInFromBottomAnimation(this);
-        animationEnabled = true;
-        itemAnimation = animation;
+        setAnimationEnable(true);
+        setAdapterAnimation(animation);
     }
 
     /**
@@ -51,18 +58,18 @@ public abstract class AnimationAdapter extends ItemAdapter {
         handler.removeCallbacks(cancelTask);
         hasPendingAnimation = false;
         startDelay = 0;
-        animationEnabled = false;
+        setAnimationEnable(false);
         cancelled = true;
     }
 
     @Override
-    public final void addData(@Nullable Object o) {
+    public final void addData(@NonNull T o) {
         if (!cancelled) {
             // Throws IllegalStateException if no view is attached yet, so data must not be set
             // before onAttachedToRecyclerView.
             clearChildAnimations();
             hasPendingAnimation = true;
-            animationEnabled = true;
+            setAnimationEnable(true);
         }
         super.addData(o);
     }
@@ -82,20 +89,20 @@ public abstract class AnimationAdapter extends ItemAdapter {
     public final void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         AppUtil.checkParameterNotNull(recyclerView, "recyclerView");
         // Until the adapter is attached again, clearChildAnimations will throw.
-        attachedView = null;
+        super.onDetachedFromRecyclerView(recyclerView);
         recyclerView.removeOnScrollListener(scrollListener);
     }
 
     @Override
-    public final void onHolderAttached(@NonNull BaseViewHolder holder) {
+    public final void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
         AppUtil.checkParameterNotNull(holder, "holder");
         // Fixed view types are not animated
-        if (ItemAdapter.isFixedViewType(holder.getItemViewType())) {
+        if (isFixedViewType(holder.getItemViewType())) {
             View view = holder.itemView;
             AppUtil.requireNotNullNamed(view, "holder.itemView");
             ViewGroup.LayoutParams lp = view.getLayoutParams();
-            if (lp instanceof t1_2) {
-                ((t1_2) lp).f = true;
+            if (lp instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
             }
         } else {
             // Keeps the item invisible during its start delay, so it does not show before its
@@ -103,32 +110,32 @@ public abstract class AnimationAdapter extends ItemAdapter {
             if (hasPendingAnimation) {
                 holder.itemView.setAlpha(0f);
             }
-            super.onHolderAttached(holder);
+            super.onViewAttachedToWindow(holder);
         }
     }
 
     @Override
-    public final void setItems(Collection collection) {
+    public final void setList(Collection<? extends T> collection) {
         if (!cancelled) {
             clearChildAnimations();
             hasPendingAnimation = true;
-            animationEnabled = true;
+            setAnimationEnable(true);
         }
-        super.setItems(collection);
+        super.setList(collection);
     }
 
     @Override
-    public final void setItemList(@Nullable ArrayList arrayList) {
+    public final void setNewInstance(@Nullable List<T> arrayList) {
         if (!cancelled) {
             clearChildAnimations();
             hasPendingAnimation = true;
-            animationEnabled = true;
+            setAnimationEnable(true);
         }
-        super.setItemList(arrayList);
+        super.setNewInstance(arrayList);
     }
 
     @Override
-    public final void startAnimator(@NonNull Animator anim) {
+    public final void startAnim(@NonNull Animator anim, int index) {
         AppUtil.checkParameterNotNull(anim, "anim");
         // Each start pushes cancelTask back another 20 ms, so it runs only after 20 ms with no new
         // animator.
@@ -145,7 +152,7 @@ public abstract class AnimationAdapter extends ItemAdapter {
      */
     public final void clearChildAnimations() {
         cancelAnimations();
-        ViewGroup recyclerView = this.attachedView;
+        ViewGroup recyclerView = getRecyclerViewOrNull();
         if (recyclerView == null) {
             throw new IllegalStateException("Please get it after onAttachedToRecyclerView()".toString());
         }
@@ -153,11 +160,5 @@ public abstract class AnimationAdapter extends ItemAdapter {
         for (int i = 0; i < count; i++) {
             recyclerView.getChildAt(i).clearAnimation();
         }
-    }
-
-    @Override
-    public final void onViewAttachedToWindow(@NonNull o1_2 holder) {
-        // Assumes every holder given to this adapter is a BaseViewHolder, or the cast fails.
-        onHolderAttached((BaseViewHolder) holder);
     }
 }

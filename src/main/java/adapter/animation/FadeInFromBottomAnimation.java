@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import itemanimation.AnimatorProvider;
+import com.chad.library.adapter.base.animation.BaseAnimation;
 
-public final class FadeInFromBottomAnimation implements AnimatorProvider {
+public final class FadeInFromBottomAnimation implements BaseAnimation {
 
     public final AnimationAdapter adapter;
 
@@ -20,7 +20,7 @@ public final class FadeInFromBottomAnimation implements AnimatorProvider {
 
     @NonNull
     @Override
-    public Animator[] createAnimators(@NonNull View view) {
+    public Animator[] animators(@NonNull View view) {
         // The view starts 10dp below its place, rounded to pixels with system density (at density
         // 2.0 that is 20.5px), and slides up while fading in.
         Animator animator = ObjectAnimator.ofPropertyValuesHolder(

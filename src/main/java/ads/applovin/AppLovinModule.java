@@ -2,8 +2,8 @@ package ads.applovin;
 
 import android.app.Application;
 
-import adnetwork.AdContent;
-import adnetwork.AdSdk;
+import adtype.AdContent;
+import sdk.AdSdk;
 import app.ads.AdClassProvider;
 
 /**
@@ -14,7 +14,7 @@ public final class AppLovinModule extends AdClassProvider {
     @Override
     public final void init(Application application) {
         // Passes no listener, so completion of the provider's init is not observed here.
-        AdSdk.INSTANCE.getProvider(AdContent.APPLOVIN).init(application, null);
+        AdSdk.instance.getAdapter(AdContent.APPLOVIN).initialize(application, null);
     }
 
     @Override

@@ -2,13 +2,13 @@ package ads.applovin;
 
 import android.app.Application;
 
-import androidx.emoji2.text.n_2;
 
-import adnetwork.AdContent;
+
+import adtype.AdContent;
 import adnetwork.AdNetworkProvider;
-import adnetwork.InitListener;
+import app.ads4.AdLoadCallback2;
 import app.executor.TaskExecutor;
-import app.ads.nav.AdPlacementResolver;
+import app.ads4.AdIdProvider;
 import app.util2.AppUtil;
 
 /**
@@ -16,7 +16,7 @@ import app.util2.AppUtil;
  */
 public final class AppLovinProvider extends AdNetworkProvider {
 
-    public AppLovinProvider(AdPlacementResolver adPlacementResolver) {
+    public AppLovinProvider(AdIdProvider adPlacementResolver) {
         super(adPlacementResolver);
     }
 
@@ -26,11 +26,11 @@ public final class AppLovinProvider extends AdNetworkProvider {
     }
 
     @Override
-    public final void initialize(Application context, final InitListener callback) {
+    public final void initialize(Application context, final AdLoadCallback2 callback) {
         // The null check runs before queuing, so a missing application fails on the calling thread
         // instead of inside the executor.
         AppUtil.checkParameterNotNull(context, "application");
-        Runnable initTask = new n_2(context, callback, this, 14);
+        Runnable initTask = new AppLovinInitTask(context, callback, this);
         TaskExecutor.executor.execute(initTask);
     }
 }

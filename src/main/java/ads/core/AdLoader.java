@@ -6,7 +6,7 @@ import android.content.Context;
 import com.applovin.sdk.AppLovinSdk;
 
 import ads.data.AdDataInfo;
-import adunit.AdUnit;
+import adunits.AdUnit;
 import app.executor.TaskExecutor;
 
 import java.util.ArrayList;
@@ -55,6 +55,19 @@ public abstract class AdLoader {
         }
     }
 
+    /**
+     * Takes the ready ad out of the list, which then refills; null when no ad is ready.
+     */
+    public final AdUnit poll() {
+        synchronized (loaders) {
+            AdUnit ad = getReadyAd();
+            if (ad != null) {
+                removeAd(ad);
+            }
+            return ad;
+        }
+    }
+
     public final void removeAd(AdUnit ad) {
         synchronized (loaders) {
             // Refills only when the ad was actually in the list, using the context saved by
@@ -80,12 +93,12 @@ public abstract class AdLoader {
                 if (retries < maxStickyRetries) {
                     // exponential backoff: 2^attempt seconds
                     long delay = (long) Math.pow(2.0, this.errorRetries = retries + 1);
-                    RetryTask task = new RetryTask(this, context, 0);
+                    DispatchTask task = new DispatchTask(this, context, 0);
                     TimeUnit unit = TimeUnit.SECONDS;
                     // Only the newest retry is kept. A stop cancels just that one, via loadAds.
                     pendingTask = (RunnableScheduledFuture) TaskExecutor.executor.schedule(task, delay, unit);
                 } else {
-                    RetryTask task = new RetryTask(this, context, 1);
+                    DispatchTask task = new DispatchTask(this, context, 1);
                     TimeUnit unit = TimeUnit.SECONDS;
                     pendingTask = (RunnableScheduledFuture) TaskExecutor.executor.schedule(task, 20L, unit);
                 }
@@ -109,11 +122,11 @@ public abstract class AdLoader {
     public final void loadAds(Context context) {
         synchronized (loaders) {
             // These lines only evaluate values, but config must be non-null here.
-            String unitId = config.id;
+            String unitId = config.adId;
             Objects.toString(config.adType);
             AppLovinSdk.getInstance(context).isInitialized();
             if (running) {
-                String currentUnitId = config.id;
+                String currentUnitId = config.adId;
                 Iterator iterator = loaders.iterator();
                 while (iterator.hasNext()) {
                     AdUnit ad = (AdUnit) iterator.next();
@@ -132,7 +145,7 @@ public abstract class AdLoader {
                 if (loaders.size() < maxActive) {
                     loadAd_(context);
                 } else {
-                    String fullUnitId = config.id;
+                    String fullUnitId = config.adId;
                     Objects.toString(config.adType);
                 }
             } else {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.ads.AdController;
 import ads.data.AdRevenue;
-import adformat.AdFormat;
+import adtype.AdFormat;
 import app.ads4.AdCallback;
 import ads.AdRecord;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class CompositeListener implements AdCallback {
     }
 
     @Override
-    public final void onAdRevenuePaid(AdRevenue data, AdController adapter) {
+    public final void onAdError(AdRevenue data, AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -47,24 +47,24 @@ public final class CompositeListener implements AdCallback {
             case 1:
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdRevenuePaid(data, adapter);
+                    firstCallback.onAdError(data, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdRevenuePaid(data, adapter);
+                    secondCallback.onAdError(data, adapter);
                     break;
                 }
                 break;
             // Every mode other than 0 and 1 lands here, and the callback is not null-checked as it
             // is in mode 1.
             default:
-                ((AdCallback) target).onAdRevenuePaid(data, adapter);
+                ((AdCallback) target).onAdError(data, adapter);
                 break;
         }
     }
 
     @Override
-    public final void onAdClicked(AdFormat type, AdController adapter) {
+    public final void onAdClick(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -76,26 +76,26 @@ public final class CompositeListener implements AdCallback {
             case 1:
                 // The check runs before either callback, so if it rejects, neither one is
                 // notified.
-                NullChecks.checkParameter(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdClicked(type, adapter);
+                    firstCallback.onAdClick(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdClicked(type, adapter);
+                    secondCallback.onAdClick(type, adapter);
                     break;
                 }
                 break;
             default:
-                NullChecks.checkParameter(type, "type");
-                ((AdCallback) target).onAdClicked(type, adapter);
+                Intrinsics.checkNotNullParameter(type, "type");
+                ((AdCallback) target).onAdClick(type, adapter);
                 break;
         }
     }
 
     @Override
-    public final void onAdHidden(AdFormat type, AdController adapter) {
+    public final void onAdClose(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -105,26 +105,26 @@ public final class CompositeListener implements AdCallback {
                 ((AdLoader) target).getClass();
                 break;
             case 1:
-                NullChecks.checkParameter(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdHidden(type, adapter);
+                    firstCallback.onAdClose(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdHidden(type, adapter);
+                    secondCallback.onAdClose(type, adapter);
                     break;
                 }
                 break;
             default:
-                NullChecks.checkParameter(type, "type");
-                ((AdCallback) target).onAdHidden(type, adapter);
+                Intrinsics.checkNotNullParameter(type, "type");
+                ((AdCallback) target).onAdClose(type, adapter);
                 break;
         }
     }
 
     @Override
-    public final void onAdLoaded(AdFormat type, AdController adapter) {
+    public final void onAdShown(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object source = first;
         Object target = this.second;
@@ -137,20 +137,20 @@ public final class CompositeListener implements AdCallback {
                 ((AdLoader) target).handleLoadResult((Context) source, true);
                 break;
             case 1:
-                NullChecks.checkParameter(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) source;
                 if (firstCallback != null) {
-                    firstCallback.onAdLoaded(type, adapter);
+                    firstCallback.onAdShown(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdLoaded(type, adapter);
+                    secondCallback.onAdShown(type, adapter);
                     break;
                 }
                 break;
             default:
-                NullChecks.checkParameter(type, "type");
-                ((AdCallback) target).onAdLoaded(type, adapter);
+                Intrinsics.checkNotNullParameter(type, "type");
+                ((AdCallback) target).onAdShown(type, adapter);
                 // Record updates follow the callback, so a throwing callback leaves the record
                 // unchanged. A successful load ends the failure streak counted in onAdLoadFailed.
                 AdRecord record = (AdRecord) source;
@@ -163,7 +163,7 @@ public final class CompositeListener implements AdCallback {
     }
 
     @Override
-    public final void onAdDisplayed(AdFormat type, AdController adapter) {
+    public final void onImpression(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object source = first;
         Object target = this.second;
@@ -174,20 +174,20 @@ public final class CompositeListener implements AdCallback {
                 ((AdLoader) target).getClass();
                 break;
             case 1:
-                NullChecks.checkParameter(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) source;
                 if (firstCallback != null) {
-                    firstCallback.onAdDisplayed(type, adapter);
+                    firstCallback.onImpression(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdDisplayed(type, adapter);
+                    secondCallback.onImpression(type, adapter);
                     break;
                 }
                 break;
             default:
-                NullChecks.checkParameter(type, "type");
-                ((AdCallback) target).onAdDisplayed(type, adapter);
+                Intrinsics.checkNotNullParameter(type, "type");
+                ((AdCallback) target).onImpression(type, adapter);
                 // showTime is stamped only after the callback has returned.
                 AdRecord record = (AdRecord) source;
                 if (record != null) {
@@ -199,7 +199,7 @@ public final class CompositeListener implements AdCallback {
     }
 
     @Override
-    public final void onAdDisplayFailed(int code, String errorMessage) {
+    public final void onErrorCode(int code, String errorMessage) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -207,26 +207,26 @@ public final class CompositeListener implements AdCallback {
                 ((AdLoader) target).getClass();
                 break;
             case 1:
-                NullChecks.checkParameter(errorMessage, "errorMsg");
+                Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdDisplayFailed(code, errorMessage);
+                    firstCallback.onErrorCode(code, errorMessage);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdDisplayFailed(code, errorMessage);
+                    secondCallback.onErrorCode(code, errorMessage);
                     break;
                 }
                 break;
             default:
-                NullChecks.checkParameter(errorMessage, "errorMsg");
-                ((AdCallback) target).onAdDisplayFailed(code, errorMessage);
+                Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
+                ((AdCallback) target).onErrorCode(code, errorMessage);
                 break;
         }
     }
 
     @Override
-    public final void onAdRequested(AdController adapter) {
+    public final void onAdReady(AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -237,22 +237,22 @@ public final class CompositeListener implements AdCallback {
             case 1:
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdRequested(adapter);
+                    firstCallback.onAdReady(adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdRequested(adapter);
+                    secondCallback.onAdReady(adapter);
                     break;
                 }
                 break;
             default:
-                ((AdCallback) target).onAdRequested(adapter);
+                ((AdCallback) target).onAdReady(adapter);
                 break;
         }
     }
 
     @Override
-    public final void onAdLoadFailed(int code, String errorMessage) {
+    public final void onWarning(int code, String errorMessage) {
         int currentMode = mode;
         Object source = first;
         Object target = this.second;
@@ -262,20 +262,20 @@ public final class CompositeListener implements AdCallback {
                 ((AdLoader) target).handleLoadResult((Context) source, false);
                 break;
             case 1:
-                NullChecks.checkParameter(errorMessage, "errorMsg");
+                Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
                 AdCallback firstCallback = (AdCallback) source;
                 if (firstCallback != null) {
-                    firstCallback.onAdLoadFailed(code, errorMessage);
+                    firstCallback.onWarning(code, errorMessage);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdLoadFailed(code, errorMessage);
+                    secondCallback.onWarning(code, errorMessage);
                     break;
                 }
                 break;
             default:
-                NullChecks.checkParameter(errorMessage, "errorMsg");
-                ((AdCallback) target).onAdLoadFailed(code, errorMessage);
+                Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
+                ((AdCallback) target).onWarning(code, errorMessage);
                 // errorCount keeps rising past 2. Failures 1 and 2 stamp nothing, and every
                 // failure from the third on refreshes errorTime until a load resets the count.
                 AdRecord record = (AdRecord) source;

@@ -20,11 +20,11 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                this.handler.reloadAll(this.context);
+                this.handler.loadAds(this.context);
                 return;
             }
             default: {
-                this.handler.reloadAll(this.context);
+                this.handler.loadAds(this.context);
             }
         }
     }

@@ -3,12 +3,12 @@ package ads.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import adapters.AdSdkAdapter;
-import adconfig.AdConfig;
-import adnetwork.DefaultAdapter;
-import adsdk.AdFormat;
-import adsdk.AdNetwork;
-import adsdk.AdapterRegistry;
+import adnetwork.AdNetworkProvider;
+import ads.data.AdDataInfo;
+import sdk.AdSdk;
+import adtype.AdFormat;
+import adtype.AdContent;
+
 import adunits.AdUnit;
 import adunits.AppOpenUnit;
 import adunits.InterstitialUnit;
@@ -27,62 +27,62 @@ public final class FormatHandler extends AdLoader {
     }
 
     @Override
-    public final AdUnit createAd(Context context, AdConfig unit, CompositeListener listener) {
+    public final AdUnit createAd(Context context, AdDataInfo unit, CompositeListener listener) {
         switch (this.format) {
             default: {
-                return new RewardedUnit(context, unit.unitId, unit, listener);
+                return new RewardedUnit(context, unit.adId, unit, listener);
             }
             case 1: {
-                return new InterstitialUnit(context, unit.unitId, unit, listener);
+                return new InterstitialUnit(context, unit.adId, unit, listener);
             }
             case 2: {
-                return new NativeUnit(context, unit.unitId, unit, listener);
+                return new NativeUnit(context, unit.adId, unit, listener);
             }
             case 0: {
-                return new AppOpenUnit(context, unit.unitId, unit, listener);
+                return new AppOpenUnit(context, unit.adId, unit, listener);
             }
         }
     }
 
     // Looks up the unit id for this format and stores the matching config when one is set.
-    public final void setAdUnit(AdNetwork network, String name) {
+    public final void setAdUnit(AdContent network, String name) {
         switch (format) {
             case 1: {
-                AdSdkAdapter adapter = AdapterRegistry.shared.find(network);
+                AdNetworkProvider adapter = AdSdk.instance.getAdapter(network);
                 if (adapter != null) {
-                    String unitId = ((DefaultAdapter) adapter).interstitialUnitId(name);
+                    String unitId = adapter.interstitialUnitId(name);
                     if (TextUtils.isEmpty(unitId) == false) {
-                        config = AdConfig.create(network, name, unitId, AdFormat.INTERSTITIAL);
+                        config = AdDataInfo.create(network, name, unitId, AdFormat.INTERSTITIAL);
                     }
                 }
                 return;
             }
             case 0: {
-                AdSdkAdapter adapter = AdapterRegistry.shared.find(network);
+                AdNetworkProvider adapter = AdSdk.instance.getAdapter(network);
                 if (adapter != null) {
-                    String unitId = ((DefaultAdapter) adapter).appOpenUnitId(name);
+                    String unitId = adapter.appOpenUnitId(name);
                     if (TextUtils.isEmpty(unitId) == false) {
-                        config = AdConfig.create(network, name, unitId, AdFormat.AppOpen);
+                        config = AdDataInfo.create(network, name, unitId, AdFormat.AppOpen);
                     }
                 }
                 return;
             }
             case 2: {
-                AdSdkAdapter adapter = AdapterRegistry.shared.find(network);
+                AdNetworkProvider adapter = AdSdk.instance.getAdapter(network);
                 if (adapter != null) {
-                    String unitId = ((DefaultAdapter) adapter).nativeUnitId(name);
+                    String unitId = adapter.nativeUnitId(name);
                     if (TextUtils.isEmpty(unitId) == false) {
-                        config = AdConfig.create(network, name, unitId, AdFormat.NATIVE);
+                        config = AdDataInfo.create(network, name, unitId, AdFormat.NATIVE);
                     }
                 }
                 return;
             }
             default: {
-                AdSdkAdapter adapter = AdapterRegistry.shared.find(network);
+                AdNetworkProvider adapter = AdSdk.instance.getAdapter(network);
                 if (adapter != null) {
-                    String unitId = ((DefaultAdapter) adapter).rewardedUnitId(name);
+                    String unitId = adapter.rewardedUnitId(name);
                     if (TextUtils.isEmpty(unitId) == false) {
-                        config = AdConfig.create(network, name, unitId, AdFormat.REWARDED);
+                        config = AdDataInfo.create(network, name, unitId, AdFormat.REWARDED);
                     }
                 }
                 return;

@@ -4,5 +4,5 @@ public abstract class ModeHolderThree {
     /**
      * Created once, when this holder class is first initialized, and then shared.
      */
-    public static final NativeLibItem instance = new NativeLibItem(3);
+    public static final FormatHandler instance = new FormatHandler(3);
 }

@@ -4,5 +4,5 @@ public abstract class ModeHolderTwo {
     /**
      * Created once, when this holder class is first initialized, and then shared.
      */
-    public static final NativeLibItem instance = new NativeLibItem(2);
+    public static final FormatHandler instance = new FormatHandler(2);
 }

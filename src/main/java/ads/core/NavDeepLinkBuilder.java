@@ -32,7 +32,7 @@ import adlisteners.BannerListener;
 import adlisteners.InterstitialListener;
 import adlisteners.NativeListener;
 import adlisteners.RewardedListener;
-import adsdk.AdFormat;
+import adtype.AdFormat;
 import adunits.AppOpenUnit;
 import adunits.BannerUnit;
 import adunits.InterstitialUnit;
@@ -169,7 +169,7 @@ public final class NavDeepLinkBuilder implements Source, zzdtq, zzf {
      * code adds nothing. Each list is re-sorted under its own lock after every insert.
      */
     public final void addItem(AdFormat format, AdListener v, AdConfig b) {
-        switch (format.code) {
+        switch (format.id) {
             case 1: {
                 BannerUnit banner = new BannerUnit(b, (BannerListener) v);
                 synchronized ((List) this.intent) {

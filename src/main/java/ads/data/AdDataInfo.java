@@ -1,7 +1,7 @@
 package ads.data;
 
-import adtypes.AdContent;
-import adtypes.AdFormat;
+import adtype.AdContent;
+import adtype.AdFormat;
 
 public final class AdDataInfo {
     public AdContent platformType;

@@ -3,7 +3,7 @@ package ads.loader;
 import android.content.Context;
 
 import ads.data.AdDataInfo;
-import ads.format.AdFormat;
+import adtype.AdFormat;
 import ads.unit.AdUnit;
 import app.ads.AdController;
 import app.ads2.LoadCallbackProxy;

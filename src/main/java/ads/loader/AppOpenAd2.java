@@ -2,7 +2,7 @@ package ads.loader;
 
 import android.content.Context;
 
-import ads.format.AdFormat;
+import adtype.AdFormat;
 import app.ads4.AdCallback;
 
 /**

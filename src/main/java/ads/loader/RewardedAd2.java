@@ -3,7 +3,7 @@ package ads.loader;
 import android.content.Context;
 
 import ads.core.CompositeListener;
-import ads.format.AdFormat;
+import adtype.AdFormat;
 
 /**
  * A Rewarded Ad.

@@ -17,8 +17,8 @@ import com.bririren.common.dialog.CommonWaitDialog;
 
 import core.KotlinUnit;
 import ui.decor.DividerConfig;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.AnimBuilder;
 import navigation.NavDestination;
 import navigation.NavGraph;

@@ -21,27 +21,24 @@ import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 import com.bririren.appanalyzer.ui.widget.OverviewNativeAdView;
 import com.bririren.common.dialog.CommonWaitDialog;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import app.ui.binding.AppDetailPermissionItemBinding;
-import device.AppInfo;
+import app.device.AppInfo;
 import app.device.PackageUtils;
 import app.ui3.FilterMenuTouchListener;
 import app.ui3.LanguageAdapter;
-import functions.Function0;
-import host.ActivityHost;
-import html.HtmlCompat;
+import kotlin.jvm.functions.Function0;
+import androidx.core.text.HtmlCompat;
 import intents.NodeFinder;
-import lambda.Lambda;
-import app.navigation.args.NavigationController;
-import navigation.NavigationObserver;
-import navigation.PageRefreshAction;
-import pages.PageRefresher;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
 import app.glide.resources.ResourceHelper;
 import app.ui4.DeferredAction;
 import app.ui4.HistoryAdapter;
 import app.ui4.ItemConfigLambda;
 import app.util2.AppUtil;
-import waiting.DialogHelper;
+import dialog.WaitDialogHelper;
 import app.overview.NativeAdViewTask;
 
 /**
@@ -54,18 +51,17 @@ public final class b1_2 extends Lambda implements Function0 {
     public final Object e;
 
     @Override
-    public final Object b() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.d) {
             case 0:
-                return n_2.d((o1_2) this.e);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.e);
             case 1:
-                NavigationController navigationController = (NavigationController) this.e;
+                NavController navigationController = (NavController) this.e;
                 // getClass here serves only to throw NullPointerException early if the captured
                 // controller is null.
                 navigationController.getClass();
-                Object obj = NavigationObserver.DEFAULT;
-                return new NavigationObserver(navigationController.context, navigationController.state);
+                return new NavInflater(navigationController.getContext(), navigationController.getNavigatorProvider());
             case 2:
                 // getSystemService can return null, so callers must allow a missing manager.
                 return (NotificationManager) ((NotificationService) this.e).getSystemService(NotificationManager.class);
@@ -82,21 +78,20 @@ public final class b1_2 extends Lambda implements Function0 {
                 AppHistoryFragment appHistoryFragment = (AppHistoryFragment) this.e;
                 return new HistoryAdapter(appHistoryFragment);
             case 7:
-                DialogHelper companion = CommonWaitDialog.Companion;
+                WaitDialogHelper companion = CommonWaitDialog.Companion;
                 // requireActivity throws IllegalStateException if the fragment is not attached, so
                 // this must run only while it is.
                 FragmentActivity requireActivity = ((StorageSwitchFragment) this.e).requireActivity();
                 AppUtil.requireNotNullWithSuffix(requireActivity, "requireActivity()");
                 ItemConfigLambda config = ItemConfigLambda.CONFIG_26;
                 companion.getClass();
-                return DialogHelper.show(requireActivity, true, config);
+                return WaitDialogHelper.show(requireActivity, true, config);
             case 8:
                 AppDetailPermissionItemBinding inflate = AppDetailPermissionItemBinding.inflate(LayoutInflater.from((Context) this.e));
                 String allowed = ResourceHelper.getString2(R$string.allowed);
                 String notAllowed = ResourceHelper.getString2(R$string.not_allowed);
                 String specialAccess = ResourceHelper.getString2(R$string.special_access);
-                String legend = android.support.v4.media.b_2.j(android.support.v4.media.b_2.l("&#10004;=", allowed,
-                        " &#10008;=", notAllowed, " &#9670;="), specialAccess, "<br>");
+                String legend = "&#10004;=" + allowed + " &#10008;=" + notAllowed + " &#9670;=" + specialAccess + "<br>";
                 TextView textView = inflate.permissionLabelView;
                 // The legend carries HTML character references and a line break, so it goes
                 // through fromHtml rather than plain setText.
@@ -108,9 +103,6 @@ public final class b1_2 extends Lambda implements Function0 {
                 return a();
             case 10:
                 return a();
-            case 11:
-                PageRefresher pageRefresher = (PageRefresher) this.e;
-                return new PageRefreshAction(pageRefresher, 3);
             case 12:
                 // Tags 12 and 13 run their side effect in d() and return Unit.
                 d();
@@ -145,7 +137,7 @@ public final class b1_2 extends Lambda implements Function0 {
     public final void d() {
         switch (this.d) {
             case 12:
-                ((ActivityHost) this.e).getClass();
+                this.e.getClass();
                 return;
             default:
                 PackageUtils packageUtils = PackageUtils.INSTANCE;

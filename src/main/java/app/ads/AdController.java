@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.activity.DispatchRunnable;
 
-import ads.core.NavDeepLinkBuilder;
+
+import adcache.AdCache;
 
 import ads.data.AdDataInfo;
 import ads.data.AdRevenue;
@@ -16,8 +16,8 @@ import app.executor.TaskExecutor;
 import app.ads4.AdCallback;
 import app.ads4.AdListener2;
 
-import sdk.AdContent;
-import sdk.AdFormat;
+import adtype.AdContent;
+import adtype.AdFormat;
 
 import app.util2.AppUtil;
 
@@ -47,7 +47,7 @@ public abstract class AdController {
     public long showTimeNanos = 0L; // 广告show的时间
     public long expiryMillis = 3600 * 1000L; // 广告有效时间
     public RunnableScheduledFuture timeoutFuture;//超时
-    public final DispatchRunnable timeoutTask = new DispatchRunnable(this, 20);
+    public final Runnable timeoutTask = new LoadTimeoutTask(this);
 
 
     public AdController(Context context, AdFormat adFormat, String adUnitId, AdListener2 adListener) {
@@ -152,7 +152,7 @@ public abstract class AdController {
         } else {
             this.state = 4;
             if (this.adResponse != null) {
-                NavDeepLinkBuilder.getInstance().addItem(this.adFormat, this, this.adResponse);
+                AdCache.getInstance().addItem(this.adFormat, this, this.adResponse);
             }
         }
     }

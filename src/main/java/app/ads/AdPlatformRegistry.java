@@ -9,7 +9,7 @@ import ads.applovin.AppLovinModule;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 
-import sdk.AdContent;
+import adtype.AdContent;
 
 public abstract class AdPlatformRegistry {
     /**

@@ -16,7 +16,7 @@ import app.ads4.FullScreenAd;
 
 import proxy.AdCallbackProxy;
 
-import sdk.AdFormat;
+import adtype.AdFormat;
 import sdk.AdSdk;
 import sdk.AdSdkState;
 

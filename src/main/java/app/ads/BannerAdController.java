@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import callback.BannerCallbackProxy;
+import proxy.AdCallbackProxy;
 
 import helper.NodeFinder;
 
@@ -15,7 +15,7 @@ import app.ads2.LoadCallbackProxy;
 import app.ads4.AdLifecycleListener;
 import app.ads4.InterstitialAd2;
 
-import sdk.AdFormat;
+import adtype.AdFormat;
 import sdk.AdSdk;
 
 /**
@@ -60,7 +60,7 @@ public final class BannerAdController extends AdController {
         try {
             // 通过AdLifecycleListener接口反射创建类对象
             Constructor<InterstitialAd2> constructor = aClass.getDeclaredConstructor(AdLifecycleListener.class);
-            adBanner = constructor.newInstance(new BannerCallbackProxy(this));
+            adBanner = constructor.newInstance(new AdCallbackProxy(this));
             adBanner.show(context, bannerType, adUnitId);
         } catch (Throwable e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.internal.util.StringTable;
+import proxy.AdCallbackProxy;
 
 import helper.NodeFinder;
 
@@ -12,7 +12,7 @@ import app.ads4.AdLifecycleListener;
 import app.ads4.AdListener2;
 import app.ads4.RewardedAd2;
 
-import sdk.AdFormat;
+import adtype.AdFormat;
 import sdk.AdSdk;
 
 /**
@@ -48,7 +48,7 @@ public final class InterstitialAdController extends AdController {
         try {
             // 通过AdLifecycleListener接口反射创建类对象
             Constructor<RewardedAd2> constructor = aClass.getDeclaredConstructor(AdLifecycleListener.class);
-            rewardedOrInterstitial = constructor.newInstance(new StringTable(this));
+            rewardedOrInterstitial = constructor.newInstance(new AdCallbackProxy(this));
             rewardedOrInterstitial.show(context, adUnitId);
         } catch (Throwable e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ import app.ads4.AdListener2;
 import app.ads4.AdViewListener;
 import app.ads4.NativeAd2;
 
-import sdk.AdFormat;
+import adtype.AdFormat;
 import sdk.AdSdk;
 
 public final class NativeAdController extends AdController {

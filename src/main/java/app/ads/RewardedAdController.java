@@ -15,7 +15,7 @@ import app.ads4.SplashAd;
 
 import proxy.AdCallbackProxy;
 
-import sdk.AdFormat;
+import adtype.AdFormat;
 import sdk.AdSdk;
 import sdk.AdSdkState;
 

@@ -13,11 +13,11 @@ import app.ads.InterstitialAdController;
 import app.ads.NativeAdController;
 import app.ads.RewardedAdController;
 
-import adsdk.AdContent;
+import adtype.AdContent;
 
 import options.AdOptions;
 
-import util.NodeFinder;
+import helper.NodeFinder;
 
 /**
  * Platform initialization callback; on ready it builds the controller for the ad type and starts

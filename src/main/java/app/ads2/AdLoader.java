@@ -19,17 +19,17 @@ import app.ads4.AdCallback;
 
 import app.ads.AdController;
 
-import adsdk.AdFormat;
-import adsdk.AdProviderPlatform;
-import adsdk.AdSdk;
+import adtype.AdFormat;
+import adnetwork.AdNetworkProvider;
+import sdk.AdSdk;
 
-import adunit.AdUnit;
-import adunit.BannerAdUnit;
-import adunit.InterstitialAdUnit;
-import adunit.NativeAdUnit;
-import adunit.RewardedAdUnit;
+import adunits.AdUnit;
+import adunits.BannerUnit;
+import adunits.InterstitialUnit;
+import adunits.NativeUnit;
+import adunits.RewardedUnit;
 
-import util.NodeFinder;
+import helper.NodeFinder;
 
 /**
  * Loads one ad unit, either from cache or through platform initialization; loading marks that a
@@ -91,7 +91,7 @@ public final class AdLoader {
 			synchronized ((List) instance.bannerAds) {
 				int itemIndex = -1;
 				for (int i = 0; i < ((List) instance.bannerAds).size(); i++) {
-					if (((BannerAdUnit) ((List) instance.bannerAds).get(i)).adUnitId.equals(adUnitId)) {
+					if (((BannerUnit) ((List) instance.bannerAds).get(i)).adUnitId.equals(adUnitId)) {
 						itemIndex = i;
 						break;
 					}
@@ -102,13 +102,13 @@ public final class AdLoader {
 					return null;
 				}
 
-				wrapper = (BannerAdUnit) ((List) instance.bannerAds).remove(itemIndex);
+				wrapper = (BannerUnit) ((List) instance.bannerAds).remove(itemIndex);
 			}
 		} else if (platformInfo.id == 2) {
 			synchronized ((List) instance.interstitialAds) {
 				int itemIndex = -1;
 				for (int i = 0; i < ((List) instance.interstitialAds).size(); i++) {
-					if (((InterstitialAdUnit) ((List) instance.interstitialAds).get(i)).adUnitId.equals(adUnitId)) {
+					if (((InterstitialUnit) ((List) instance.interstitialAds).get(i)).adUnitId.equals(adUnitId)) {
 						itemIndex = i;
 						break;
 					}
@@ -118,13 +118,13 @@ public final class AdLoader {
 					return null;
 				}
 
-				wrapper = (InterstitialAdUnit) ((List) instance.interstitialAds).remove(itemIndex);
+				wrapper = (InterstitialUnit) ((List) instance.interstitialAds).remove(itemIndex);
 			}
 		} else if (platformInfo.id == 3) {
 			synchronized ((List) instance.nativeAds) {
 				int itemIndex = -1;
 				for (int i = 0; i < ((List) instance.nativeAds).size(); i++) {
-					if (((NativeAdUnit) ((List) instance.nativeAds).get(i)).adUnitId.equals(adUnitId)) {
+					if (((NativeUnit) ((List) instance.nativeAds).get(i)).adUnitId.equals(adUnitId)) {
 						itemIndex = i;
 						break;
 					}
@@ -134,13 +134,13 @@ public final class AdLoader {
 					return null;
 				}
 
-				wrapper = (NativeAdUnit) ((List) instance.nativeAds).remove(itemIndex);
+				wrapper = (NativeUnit) ((List) instance.nativeAds).remove(itemIndex);
 			}
 		} else if (platformInfo.id == 4) {
 			synchronized ((List) instance.rewardedAds) {
 				int itemIndex = -1;
 				for (int i = 0; i < ((List) instance.rewardedAds).size(); i++) {
-					if (((RewardedAdUnit) ((List) instance.rewardedAds).get(i)).adUnitId.equals(adUnitId)) {
+					if (((RewardedUnit) ((List) instance.rewardedAds).get(i)).adUnitId.equals(adUnitId)) {
 						itemIndex = i;
 						break;
 					}
@@ -150,7 +150,7 @@ public final class AdLoader {
 					return null;
 				}
 
-				wrapper = (RewardedAdUnit) ((List) instance.rewardedAds).remove(itemIndex);
+				wrapper = (RewardedUnit) ((List) instance.rewardedAds).remove(itemIndex);
 			}
 		} else if (platformInfo.id == 5) {
 			// App open entries are removed by id through removeEntry.
@@ -171,7 +171,7 @@ public final class AdLoader {
 		Objects.toString(info);
 		if (appContext instanceof Application) {
 			app = (Application) appContext;
-			AdProviderPlatform adProviderPlatform = AdSdk.instance.findPlatform(info.platformType);
+			AdNetworkProvider adProviderPlatform = AdSdk.instance.getAdapter(info.platformType);
 			if (adProviderPlatform == null) {
 				info.toString();
 				Objects.toString(info.platformType);

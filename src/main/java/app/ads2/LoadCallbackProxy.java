@@ -9,10 +9,10 @@ import app.ads4.AdListener2;
 
 import app.ads.AdController;
 
-import adsdk.AdContent;
-import adsdk.AdFormat;
+import adtype.AdContent;
+import adtype.AdFormat;
 
-import util.NodeFinder;
+import helper.NodeFinder;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ads.AdClassProvider;
 
-import sdk.AdContent;
+import adtype.AdContent;
 import sdk.AdSdk;
 
 /**

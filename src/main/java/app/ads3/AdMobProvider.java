@@ -2,19 +2,19 @@ package app.ads3;
 
 import android.app.Application;
 
-import app.ads.nav.AdPlacementResolver;
+
 import app.ads4.AdIdProvider;
 import app.executor.TaskExecutor;
 import app.util2.AppUtil;
 
-import app.adnetwork.AdProvider;
-import app.adnetwork.AdContent;
-import app.adnetwork.AdRequestCallback;
+import adnetwork.AdNetworkProvider;
+import adtype.AdContent;
+import app.ads4.AdLoadCallback2;
 
-import androidx.emoji2.text.n_2;
 
-public final class AdMobProvider extends AdProvider {
-    public AdMobProvider(AdPlacementResolver adPlacementResolver) {
+
+public final class AdMobProvider extends AdNetworkProvider {
+    public AdMobProvider(AdIdProvider adPlacementResolver) {
         super(adPlacementResolver);
     }
 
@@ -28,15 +28,15 @@ public final class AdMobProvider extends AdProvider {
     }
 
     @Override // app.adnetwork.AdProvider
-    public final AdContent getContentType() {
+    public final AdContent getType() {
         return AdContent.ADMOB;
     }
 
     @Override // app.adnetwork.AdProvider
-    public final void load(Application application, AdRequestCallback adRequestCallback) {
+    public final void initialize(Application application, AdLoadCallback2 adRequestCallback) {
         // Only the application is checked. The callback is passed through as given.
         AppUtil.checkParameterNotNull(application, "application");
         // Loading runs on the shared task executor, so this returns before any ad is requested.
-        TaskExecutor.executor.execute(new n_2(application, adRequestCallback, this, 9));
+        TaskExecutor.executor.execute(new AdMobInitTask(application, adRequestCallback, this));
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import app.ads4.AdLifecycleListener;
 import app.ads4.SplashAd;
 
-import util.NodeFinder;
+import helper.NodeFinder;
 
 /**
  * Rewarded ad for AdMob. The only readiness state is whether a loaded RewardedAd is held, and

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.nodes.NodeFinder;
+import helper.NodeFinder;
 
 import app.ads4.AdLifecycleListener;
 import app.ads4.FullScreenAd;

@@ -2,12 +2,12 @@ package app.ads4;
 
 import android.app.Activity;
 import android.content.Context;
-import document.DocumentEntry;
+
 
 /**
  * A full-screen ad that callers can check with canShow for an Activity before calling show.
  */
-public abstract class FullScreenAd extends DocumentEntry {
+public abstract class FullScreenAd extends AdWrapper {
 
     public abstract boolean canShow(Activity activity);
 

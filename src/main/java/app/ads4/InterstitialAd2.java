@@ -1,12 +1,12 @@
 package app.ads4;
 
 import android.content.Context;
-import document.DocumentEntry;
+
 
 /**
  * Like FullScreenAd without canShow; show takes the same arguments.
  */
-public abstract class InterstitialAd2 extends DocumentEntry {
+public abstract class InterstitialAd2 extends AdWrapper {
     public abstract void show(Context context, int className, String message);
 
     public InterstitialAd2(AdLifecycleListener listener) {

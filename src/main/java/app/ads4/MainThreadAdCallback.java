@@ -52,7 +52,7 @@ public final class MainThreadAdCallback implements AdCallback {
 
     @Override
     public final void onAdError(AdRevenue ad_view, AdController ads_view) {
-        ExecutorRegistry.mainHandler.post(new androidx.emoji2.text.n_2(this, ad_view, ads_view, 15));
+        ExecutorRegistry.mainHandler.post(new RevenueTask(this, ad_view, ads_view));
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ads4;
 
 import android.content.Context;
 import com.bririren.ads.render.AdNativeRenderView;
-import document.DocumentEntry;
 
-public abstract class NativeAd2 extends DocumentEntry {
+
+public abstract class NativeAd2 extends AdWrapper {
     /**
      * Does nothing by default. Subclasses that render into an AdNativeRenderView override it.
      */

@@ -1,12 +1,12 @@
 package app.ads4;
 
 import android.content.Context;
-import document.DocumentEntry;
+
 
 /**
  * Unlike the full-screen types, show here takes only a Context and a message.
  */
-public abstract class RewardedAd2 extends DocumentEntry {
+public abstract class RewardedAd2 extends AdWrapper {
     public abstract void show(Context context, String message);
 
     public RewardedAd2(AdLifecycleListener listener) {

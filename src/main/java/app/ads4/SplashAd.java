@@ -2,12 +2,12 @@ package app.ads4;
 
 import android.app.Activity;
 import android.content.Context;
-import document.DocumentEntry;
+
 
 /**
  * Like FullScreenAd, including canShow, but show takes only a Context and a message.
  */
-public abstract class SplashAd extends DocumentEntry {
+public abstract class SplashAd extends AdWrapper {
     public abstract void show(Context context, String message);
 
     public abstract boolean canShow(Activity activity);

@@ -3,7 +3,8 @@ package app.analysis
 import android.net.Uri
 import app.device.PackageUtils
 import app.glide.resources.ResourceHelper
-import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
+import kotlin.coroutines.Continuation
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,14 +12,16 @@ import kotlinx.coroutines.CoroutineScope
  * Imports APK files scanned from a directory or URI and publishes the first one's app info, or a
  * not-found error when none parse.
  */
-class ApkImportTask(val viewModel: MainViewModel, val directory: File, val uri: Uri?) : suspend (CoroutineScope) -> Unit {
+class ApkImportTask(val viewModel: MainViewModel, val directory: File?, val uri: Uri?) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, directory: File?, uri: Uri?, completion: Continuation<*>?) : this(viewModel, directory, uri)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val files = viewModel.repository.scanApkFiles(directory, uri)
         val apkFiles = files.filter { it.name.endsWith(".apk") }
-        val list = apkFiles.map { PackageUtils.getAppInfo("", it.absolutePath, isArchive = true) }
+        val list = apkFiles.map { PackageUtils.getAppInfo("", it.absolutePath, null, null, true, 12) }
         // Only files ending in ".apk" count here, so a scan with no such files reports not-found.
         if (list.isEmpty()) {
-            viewModel.mutableEvents.f(IllegalStateException(ResourceHelper.getString(R.string.not_found)))
+            viewModel.mutableEvents.postValue(IllegalStateException(ResourceHelper.getString(`R$string`.not_found)))
             return
         }
         val appInfo = list.firstOrNull()
@@ -29,11 +32,11 @@ class ApkImportTask(val viewModel: MainViewModel, val directory: File, val uri: 
         }
         // The repository label is looked up only for URI imports whose parsed name is empty.
         if (uri == null || appInfo == null || appInfo.appName.isNotEmpty()) {
-            viewModel.mutableApps.f(appInfo!!)
+            viewModel.appInfo.postValue(appInfo!!)
         } else {
             val label = viewModel.repository.getLabel(appInfo.sourcePath)
             appInfo.appName = label
-            viewModel.mutableApps.f(appInfo)
+            viewModel.appInfo.postValue(appInfo)
         }
     }
 }

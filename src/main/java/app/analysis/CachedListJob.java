@@ -1,22 +1,24 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.AppUsageQuery;
 import app.device.AppUsageStats;
 import app.device.PackageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.AppUtil;
 
@@ -24,29 +26,29 @@ import app.util2.AppUtil;
  * Returns usage stats for launcher apps only. It returns null when usage access is missing or the
  * query fails.
  */
-public final class CachedListJob extends SuspendBlock implements Func2 {
+public final class CachedListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long fromTime;
     public final long toTime;
 
-    public CachedListJob(long from, long to, Continuation2 continuation2) {
-        super(continuation2);
+    public CachedListJob(long from, long to, Continuation continuation2) {
+        super(2, continuation2);
         this.fromTime = from;
         this.toTime = to;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new CachedListJob(this.fromTime, this.toTime, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedListJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((CachedListJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         LinkedHashMap cache = AppUsageQuery.cache;
         long from = this.fromTime;
         long to = this.toTime;

@@ -1,36 +1,38 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 
 import app.device.StorageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns StorageUtils.getStorageInfo(). Both create and invoke ignore the scope argument.
  */
-public final class EmptyResultJob extends SuspendBlock implements Func2 {
-    public EmptyResultJob(Continuation2 continuation2) {
-        super(continuation2);
+public final class EmptyResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EmptyResultJob(Continuation continuation2) {
+        super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new EmptyResultJob(continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new EmptyResultJob((Continuation2) obj2).invokeSuspend(KotlinUnit.INSTANCE);
+        return new EmptyResultJob((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         return StorageUtils.getStorageInfo();
     }
 }

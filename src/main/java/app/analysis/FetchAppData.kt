@@ -1,11 +1,12 @@
 package app.analysis
 
 import android.util.Log
-import app.data.InstalledAppsLoader
 import app.data.StoreListSyncer
 import app.crashlytics.CrashlyticsEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Entries are keyed by package name, so a later duplicate replaces the earlier one.
@@ -18,7 +19,7 @@ internal suspend fun MainViewModel.fetchAppData() {
     // Only a fully empty cache triggers the full installed-apps load.
     if (entryCache.isEmpty()) {
         val result = withContext(Dispatchers.IO) {
-            InstalledAppsLoader(repository)
+            repository.syncInstalledApps()
         }
         for (appInfo in result) {
             entryCache[appInfo.packageName] = appInfo
@@ -30,7 +31,7 @@ internal suspend fun MainViewModel.fetchAppData() {
         try {
             val oldSize = entryCache.size
             val result = withContext(Dispatchers.IO) {
-                StoreListSyncer(repository)
+                StoreListSyncer(repository).sync()
             }
             for (appInfo in result) {
                 entryCache[appInfo.packageName] = appInfo
@@ -46,4 +47,11 @@ internal suspend fun MainViewModel.fetchAppData() {
             CrashlyticsEntry.getInstance().recordException(t)
         }
     }
+}
+
+/** Runs [fetchAppData] as a coroutine body of the view model. */
+class FetchAppData(val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchAppData()
 }

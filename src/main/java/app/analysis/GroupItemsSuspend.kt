@@ -13,8 +13,6 @@ suspend fun groupItems(store: MainViewModel) : Map<String, List<AppRequiredPermi
     // filter.
     return store.getRepository().loadApps()
         .asSequence()
-        .filter { it.isRequired }
-        .map { it.toPermissionInfo() }
         .groupBy {
             it.pkgName
         }

@@ -1,14 +1,18 @@
 package app.analysis
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ImportUrisJob(
     private val list: MutableList<Any>,
-    private val host: UsageViewModel,
+    private val host: MainViewModel,
     private val uri: Uri,
     private val extras: List<Any>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(list: MutableList<Any>, host: MainViewModel, uri: Uri, extras: List<Any>, completion: Continuation<*>?) : this(list, host, uri, extras)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are swallowed; the list is published either way
         runCatching {
             val repository = host.repository

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -7,14 +9,14 @@ import android.os.Build;
 
 import com.bririren.appanalyzer.R;
 
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import device.InstallerCompat;
 import app.device.PackageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import installer.IoUtils;
 
@@ -22,25 +24,25 @@ import java.io.IOException;
 
 import app.glide.resources.ResourceHelper;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import strings.StringExtensions;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InstallPackageJob extends SuspendBlock implements Func2 {
+public final class InstallPackageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Uri apkUri;
     public final MainViewModel repo;
 
-    public InstallPackageJob(Uri uri, MainViewModel mainViewModel, Continuation2 continuation2) {
-        super(continuation2);
+    public InstallPackageJob(Uri uri, MainViewModel mainViewModel, Continuation continuation2) {
+        super(2, continuation2);
         this.apkUri = uri;
         this.repo = mainViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         InstallPackageJob installPackageJob = new InstallPackageJob(this.apkUri, this.repo, continuation2);
         installPackageJob.scope = obj;
         return installPackageJob;
@@ -48,8 +50,8 @@ public final class InstallPackageJob extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InstallPackageJob installPackageJob = (InstallPackageJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        InstallPackageJob installPackageJob = (InstallPackageJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit kotlinUnit = Unit.INSTANCE;
         installPackageJob.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
@@ -57,7 +59,7 @@ public final class InstallPackageJob extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Uri uri = this.apkUri;
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String u = com.bumptech.glide.e_2.u(uri);
             // Mode 1 is PackageInstaller.SessionParams.MODE_FULL_INSTALL.
@@ -97,6 +99,6 @@ public final class InstallPackageJob extends SuspendBlock implements Func2 {
             }
         } catch (Exception unused) {
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

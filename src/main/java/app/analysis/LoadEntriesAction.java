@@ -1,14 +1,16 @@
 package app.analysis;
 
+import kotlin.ResultKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutine2.Continuation;
 import collections.IterableExtensions;
-import continuation.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 import function.Function2;
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns package names into entries, keeping input order; a repeated name
@@ -20,12 +22,12 @@ public final class LoadEntriesAction extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadEntriesAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((LoadEntriesAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         Iterable names = (Iterable) this.packageNames;
         ArrayList list = new ArrayList<>(IterableExtensions.sizeOrDefault(names));
         for (String name : (Iterable<String>) names) {

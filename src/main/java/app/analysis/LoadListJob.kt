@@ -2,15 +2,19 @@ package app.analysis
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LoadListJob(
-    private val host: UsageViewModel
-) {
-    suspend operator fun invoke() {
+    private val host: MainViewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: MainViewModel, completion: Continuation<*>?) : this(host)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val apps = withContext(Dispatchers.IO) {
             // The query runs on the IO dispatcher. Only its result is posted.
-            QueryAppsJob().invoke()
+            SwapStatsParser(null).invokeSuspend(Unit)
         }
-        host.installedApps.postValue(apps)
+        host.otherStats.postValue(apps)
     }
 }

@@ -2,10 +2,14 @@ package app.analysis;
 
 import android.net.Uri;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.data.AppRepository;
 import app.device.AppInfo;
@@ -16,11 +20,14 @@ import app.livedata.VersionedLiveData;
 import app.settings.AppPreferences;
 import app.ui4.PackageChangeListener;
 import app.util2.AppUtil;
-import base.ViewModel;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import lang.LanguageDataHolder;
-import scheduler.CoroutineContext;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the main screen state as pairs of fields: each read-side field points at the same holder
@@ -28,30 +35,30 @@ import scheduler.CoroutineContext;
  */
 public final class MainViewModel extends ViewModel {
 
-    public final LanguageDataHolder repository$delegate;
-    public final androidx.lifecycle.i0_2 mutableApps;
-    public final androidx.lifecycle.i0_2 apps;
+    public final Lazy repository$delegate;
+    public final MutableLiveData mutableApps;
+    public final MutableLiveData apps;
     public final VersionedLiveData mutableEvents;
     public final VersionedLiveData events;
-    public final androidx.lifecycle.i0_2 mutableCopyState;
-    public final androidx.lifecycle.i0_2 copyState;
+    public final MutableLiveData mutableCopyState;
+    public final MutableLiveData copyState;
     public final VersionedLiveData mutableSelection;
     public final VersionedLiveData selection;
-    public final androidx.lifecycle.i0_2 mutablePermissionRequest;
-    public final androidx.lifecycle.i0_2 permissionRequest;
-    public final androidx.lifecycle.i0_2 mutableProgress;
-    public final androidx.lifecycle.i0_2 progress;
-    public final androidx.lifecycle.i0_2 mutableStatus;
-    public final androidx.lifecycle.i0_2 status;
-    public final androidx.lifecycle.i0_2 mutableMessage;
-    public final androidx.lifecycle.i0_2 message;
-    public final androidx.lifecycle.i0_2 mutableNotice;
-    public final androidx.lifecycle.i0_2 notice;
-    public final androidx.lifecycle.i0_2 mutableDialog;
-    public final androidx.lifecycle.i0_2 dialog;
+    public final MutableLiveData mutablePermissionRequest;
+    public final MutableLiveData permissionRequest;
+    public final MutableLiveData mutableProgress;
+    public final MutableLiveData progress;
+    public final MutableLiveData mutableStatus;
+    public final MutableLiveData status;
+    public final MutableLiveData mutableMessage;
+    public final MutableLiveData message;
+    public final MutableLiveData mutableNotice;
+    public final MutableLiveData notice;
+    public final MutableLiveData mutableDialog;
+    public final MutableLiveData dialog;
     public final VersionedLiveData mutableResult;
-    public final androidx.lifecycle.i0_2 mutableCount;
-    public final androidx.lifecycle.i0_2 count;
+    public final MutableLiveData mutableCount;
+    public final MutableLiveData count;
     public final VersionedLiveData mutableImportResult;
     public final VersionedLiveData importResult;
     public final VersionedLiveData mutableExportResult;
@@ -62,50 +69,107 @@ public final class MainViewModel extends ViewModel {
     public final VersionedLiveData restoreResult;
     public final VersionedLiveData mutableSyncResult;
     public final VersionedLiveData syncResult;
-    public final androidx.lifecycle.i0_2 mutableTheme;
-    public final androidx.lifecycle.i0_2 theme;
+    public final MutableLiveData mutableTheme;
+    public final MutableLiveData theme;
     public final VersionedLiveData mutableQuery;
     public final VersionedLiveData mutableFilter;
     public final VersionedLiveData filter;
-    public final androidx.lifecycle.i0_2 mutableSort;
-    public final androidx.lifecycle.i0_2 sort;
-    public final androidx.lifecycle.i0_2 mutableGroup;
-    public final androidx.lifecycle.i0_2 group;
-    public final androidx.lifecycle.i0_2 mutableTag;
-    public final androidx.lifecycle.i0_2 tag;
-    public final androidx.lifecycle.i0_2 mutableHistory;
-    public final androidx.lifecycle.i0_2 history;
-    public final androidx.lifecycle.i0_2 mutableLog;
-    public final androidx.lifecycle.i0_2 homeRewardTime;
-    public final LinkedHashMap entryCache;
+    public final MutableLiveData mutableSort;
+    public final MutableLiveData sort;
+    public final MutableLiveData mutableGroup;
+    public final MutableLiveData group;
+    public final MutableLiveData mutableTag;
+    public final MutableLiveData tag;
+    public final MutableLiveData mutableHistory;
+    public final MutableLiveData history;
+    public final MutableLiveData mutableLog;
+    public final MutableLiveData homeRewardTime;
+    public final LinkedHashMap<String, AppInfo> entryCache;
+
+    // Holders read by the screens and filled by the jobs of this package.
+    public final MutableLiveData<List<AppInfo>> listItems = new MutableLiveData<>();
+    public final MutableLiveData<Object> storageDetails = new MutableLiveData<>();
+    public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>();
+    public final MutableLiveData<AppInfo> selectedApp = new MutableLiveData<>();
+    public final MutableLiveData<AppInfo> singleApp = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> certificates = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
+    public final MutableLiveData<Object> ranges = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();
+    public final MutableLiveData<List<AppInfo>> searchResults = new MutableLiveData<>();
+    public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
+    public final MutableLiveData<Object> installedApps = new MutableLiveData<>();
+    public final MutableLiveData<Object> flow = new MutableLiveData<>();
+    public final MutableLiveData<Object> packages = new MutableLiveData<>();
+    public final MutableLiveData<Object> storage = new MutableLiveData<>();
+    public final MutableLiveData<Object> displayUsage = new MutableLiveData<>();
+    public final MutableLiveData<Object> networkUsage = new MutableLiveData<>();
+    public final MutableLiveData<Object> otherStats = new MutableLiveData<>();
+    public final MutableLiveData<Object> dayUsage = new MutableLiveData<>();
+    public final MutableLiveData<Object> refreshSignal = new MutableLiveData<>();
+    public final MutableLiveData<Object> permissionSummary = new MutableLiveData<>();
+    public final MutableLiveData<Object> updates = new MutableLiveData<>();
+    public final MutableLiveData<Object> dailyStats = new MutableLiveData<>();
+    public final MutableLiveData<AppInfo> appInfo = new MutableLiveData<>();
+    public final MutableLiveData<Object> isReady = new MutableLiveData<>();
+    public final MutableLiveData<Object> installResult = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> installEnabled = new MutableLiveData<>();
+    public final MutableLiveData<Object> installProgress = new MutableLiveData<>();
+    public final MutableLiveData<Object> installState = new MutableLiveData<>();
+    public final MutableLiveData<Object> permissionStatus = new MutableLiveData<>();
+    public final MutableLiveData<Object> tags = new MutableLiveData<>();
+    public final MutableLiveData<Object> selectedTags = new MutableLiveData<>();
+    public final MutableLiveData<Object> tagItems = new MutableLiveData<>();
+    public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
+    public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
+    public final MutableLiveData<Object> specialAccessItems = new MutableLiveData<>();
+    public final MutableLiveData<Object> appInfoData = new MutableLiveData<>();
+    public final MutableLiveData<Object> appSource = new MutableLiveData<>();
+    public final MutableLiveData<Object> apkScanResult = new MutableLiveData<>();
+    public final MutableLiveData<Object> virusCheckerResult = new MutableLiveData<>();
+    public final MutableLiveData<Object> appTrackerStatus = new MutableLiveData<>();
+    public final MutableLiveData<Object> privacyScoreData = new MutableLiveData<>();
+    public final MutableLiveData<Object> compatibilityResultEvent = new MutableLiveData<>();
+    public final MutableLiveData<Object> compareResultVisible = new MutableLiveData<>();
+    public final MutableLiveData<Object> updateAppInfoVisible = new MutableLiveData<>();
+    public final MutableLiveData<Object> permissionInfos = new MutableLiveData<>();
+    public final MutableLiveData<Object> permissionApps = new MutableLiveData<>();
+    public final MutableLiveData<Object> sortState = new MutableLiveData<>();
+    public final MutableLiveData<Object> filterState = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorState = new MutableLiveData<>();
+    public final VersionedLiveData runningApps = new VersionedLiveData();
+    public final VersionedLiveData loadingState = new VersionedLiveData();
+    public final VersionedLiveData selectionState = new VersionedLiveData();
 
     public MainViewModel() {
-        ServiceProvider serviceProvider = ServiceProvider.defaultFactory;
-        this.repository$delegate = new LanguageDataHolder(serviceProvider);
-        this.mutableApps = new androidx.lifecycle.i0_2();
+        ServiceProvider serviceProvider = ServiceProvider.APP_REPOSITORY;
+        this.repository$delegate = kotlin.LazyKt.lazy(serviceProvider);
+        this.mutableApps = new MutableLiveData();
         this.apps = this.mutableApps;
         this.mutableEvents = new VersionedLiveData();
         this.events = this.mutableEvents;
-        this.mutableCopyState = new androidx.lifecycle.i0_2();
+        this.mutableCopyState = new MutableLiveData();
         this.copyState = this.mutableCopyState;
         this.mutableSelection = new VersionedLiveData();
         this.selection = this.mutableSelection;
-        this.mutablePermissionRequest = new androidx.lifecycle.i0_2();
+        this.mutablePermissionRequest = new MutableLiveData();
         this.permissionRequest = this.mutablePermissionRequest;
-        this.mutableProgress = new androidx.lifecycle.i0_2();
+        this.mutableProgress = new MutableLiveData();
         this.progress = this.mutableProgress;
-        this.mutableStatus = new androidx.lifecycle.i0_2();
+        this.mutableStatus = new MutableLiveData();
         this.status = this.mutableStatus;
-        this.mutableMessage = new androidx.lifecycle.i0_2();
+        this.mutableMessage = new MutableLiveData();
         this.message = this.mutableMessage;
-        this.mutableNotice = new androidx.lifecycle.i0_2();
+        this.mutableNotice = new MutableLiveData();
         this.notice = this.mutableNotice;
-        this.mutableDialog = new androidx.lifecycle.i0_2();
+        this.mutableDialog = new MutableLiveData();
         this.dialog = this.mutableDialog;
         // Unlike its neighbours, this holder and mutableQuery and mutableLog get no separate
         // read-side field.
         this.mutableResult = new VersionedLiveData();
-        this.mutableCount = new androidx.lifecycle.i0_2();
+        this.mutableCount = new MutableLiveData();
         this.count = this.mutableCount;
         this.mutableImportResult = new VersionedLiveData();
         this.importResult = this.mutableImportResult;
@@ -117,23 +181,23 @@ public final class MainViewModel extends ViewModel {
         this.restoreResult = this.mutableRestoreResult;
         this.mutableSyncResult = new VersionedLiveData();
         this.syncResult = this.mutableSyncResult;
-        this.mutableTheme = new androidx.lifecycle.i0_2();
+        this.mutableTheme = new MutableLiveData();
         this.theme = this.mutableTheme;
         this.mutableQuery = new VersionedLiveData();
         this.mutableFilter = new VersionedLiveData();
         this.filter = this.mutableFilter;
-        this.mutableSort = new androidx.lifecycle.i0_2();
+        this.mutableSort = new MutableLiveData();
         this.sort = this.mutableSort;
-        this.mutableGroup = new androidx.lifecycle.i0_2();
+        this.mutableGroup = new MutableLiveData();
         this.group = this.mutableGroup;
-        this.mutableTag = new androidx.lifecycle.i0_2();
+        this.mutableTag = new MutableLiveData();
         this.tag = this.mutableTag;
-        this.mutableHistory = new androidx.lifecycle.i0_2();
+        this.mutableHistory = new MutableLiveData();
         this.history = this.mutableHistory;
-        this.mutableLog = new androidx.lifecycle.i0_2();
+        this.mutableLog = new MutableLiveData();
         // The stored watch time is read once, at construction; the holder does not follow later
         // changes in preferences on its own.
-        this.homeRewardTime = new androidx.lifecycle.i0_2(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
+        this.homeRewardTime = new MutableLiveData(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
         // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
         // distinct package looked up.
         this.entryCache = new LinkedHashMap<>();
@@ -148,7 +212,7 @@ public final class MainViewModel extends ViewModel {
      * the cast assumes the holder yields an AppRepository.
      */
     public static final AppRepository getRepository(MainViewModel viewModel) {
-        LanguageDataHolder delegate = viewModel.repository$delegate;
+        Lazy delegate = viewModel.repository$delegate;
         return (AppRepository) delegate.getValue();
     }
 
@@ -174,8 +238,8 @@ public final class MainViewModel extends ViewModel {
         AppUtil.checkParameterNotNull(persistedUri, "persistedUri");
         AppUtil.checkParameterNotNull(selectedData, "selectedData");
         ArrayList list = new ArrayList<>();
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), Dispatchers.IO,
-                new ImportUrisJob(list, this, persistedUri, selectedData, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ImportUrisJob(list, this, persistedUri, selectedData, null));
     }
 
     // Bits of flags mark which of file and uri fall back to null
@@ -190,12 +254,12 @@ public final class MainViewModel extends ViewModel {
         // Unlike the other jobs here, this one is given Dispatchers.IO folded with a
         // ServiceErrorHandler for this view model.
         ServiceErrorHandler errorHandler = new ServiceErrorHandler(viewModel);
-        CoroutineScope scope = com.bumptech.glide.e_2.C(viewModel);
-        CoroutineContext ioContext = Dispatchers.IO;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineContext ioContext = Dispatchers.getIO();
         // getClass() makes a null IO context fail here rather than inside foldContext.
         ioContext.getClass();
-        com.bumptech.glide.e_2.H(scope, AppUtil.foldContext(ioContext, errorHandler),
-                new Predicate2(viewModel, targetFile, targetUri, null), 2);
+        BuildersKt.launch(scope, ioContext.plus(errorHandler), CoroutineStart.DEFAULT,
+                new ApkImportTask(viewModel, targetFile, targetUri, null));
     }
 
     /**
@@ -204,15 +268,23 @@ public final class MainViewModel extends ViewModel {
      */
     public final void openPackage(String pkgName, String className) {
         AppUtil.checkParameterNotNull(pkgName, "pkgName");
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new SearchLoader(this, pkgName, className, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoader(this, pkgName, className, null));
     }
 
     public final void handleUri(Uri uri) {
         AppUtil.checkParameterNotNull(uri, "uri");
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), Dispatchers.IO, new InstallPackageJob(uri, this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InstallPackageJob(uri, this, null));
     }
 
     public final void refresh() {
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new ListLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(this, null));
+    }
+
+    public final AppRepository getRepository() {
+        return getRepository(this);
+    }
+
+    public final AppInfo getEntry(String packageName) {
+        return getEntry(this, packageName);
     }
 }

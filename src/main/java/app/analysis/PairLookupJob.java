@@ -1,43 +1,45 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.PackageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns PackageUtils.getPermissionsInfo for the stored package name and query, with no changes.
  */
-public final class PairLookupJob extends SuspendBlock implements Func2 {
+public final class PairLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String packageName;
     public final String query;
 
-    public PairLookupJob(String str, String str2, Continuation2 continuation2) {
-        super(continuation2);
+    public PairLookupJob(String str, String str2, Continuation continuation2) {
+        super(2, continuation2);
         this.packageName = str;
         this.query = str2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PairLookupJob(this.packageName, this.query, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PairLookupJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PairLookupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         return PackageUtils.getPermissionsInfo(this.packageName, this.query);
     }

@@ -1,20 +1,22 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
 
 import app.device.MemoryInfo;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import strings.NumberExtensions;
 import strings.RegexPattern;
 import strings.StringExtensions;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tools.ShellHelper;
 
@@ -25,24 +27,24 @@ import app.util2.CollectionExtensions;
  * Yields a two-element list: memory info first, then swap info. The swap info is null when
  * unavailable or when parsing fails.
  */
-public final class SwapStatsParser extends SuspendBlock implements Func2 {
-    public SwapStatsParser(Continuation2 continuation2) {
-        super(continuation2);
+public final class SwapStatsParser extends SuspendLambda implements Function2<Object, Object, Object> {
+    public SwapStatsParser(Continuation continuation2) {
+        super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SwapStatsParser(continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new SwapStatsParser((Continuation2) obj2).invokeSuspend(KotlinUnit.INSTANCE);
+        return new SwapStatsParser((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // Read before the shell call, so it is returned even if the swap parsing fails.
         MemoryInfo memoryInfo = AppUtil.getMemoryInfo();
         MemoryInfo memoryInfo2 = null;

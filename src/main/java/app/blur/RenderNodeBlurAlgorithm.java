@@ -10,10 +10,6 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.ads.co;
-
-import app.compat.GraphicsCompat;
-
 /**
  * Blurs with a RenderNode carrying a blur RenderEffect on hardware canvases. On software canvases
  * it falls back to RenderScript, created on first need.
@@ -29,8 +25,7 @@ public final class RenderNodeBlurAlgorithm implements BlurAlgorithm {
     public int lastHeight;
 
     public RenderNodeBlurAlgorithm() {
-        GraphicsCompat.prepareRenderNode();
-        renderNode = GraphicsCompat.createRenderNode();
+        renderNode = new RenderNode("BlurViewNode");
         blurRadius = 1f;
     }
 
@@ -47,7 +42,7 @@ public final class RenderNodeBlurAlgorithm implements BlurAlgorithm {
         if ((inputBitmap.getHeight() != lastHeight || inputBitmap.getWidth() != lastWidth)) {
             lastHeight = inputBitmap.getHeight();
             lastWidth = inputBitmap.getWidth();
-            GraphicsCompat.setRenderNodeSize(renderNode, lastWidth, lastHeight);
+            renderNode.setPosition(0, 0, lastWidth, lastHeight);
         }
 
         // The bitmap is recorded again on every call so the node shows current contents. The blur
@@ -57,7 +52,7 @@ public final class RenderNodeBlurAlgorithm implements BlurAlgorithm {
         renderNode.endRecording();
         RenderEffect renderEffect = RenderEffect.createBlurEffect(
                 blurRadius, blurRadius, Shader.TileMode.MIRROR);
-        co.o(renderNode, renderEffect);
+        renderNode.setRenderEffect(renderEffect);
 
 
         // The returned bitmap itself is still unblurred. Only the render node carries the effect.

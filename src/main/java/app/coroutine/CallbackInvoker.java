@@ -8,7 +8,7 @@ import lang.KotlinUnit;
 
 import app.coroutine2.Continuation2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendBlock;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bririren.common.binding.SafeCastFunction;
 

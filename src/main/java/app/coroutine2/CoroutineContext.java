@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context of a coroutine, made of [Element2] instances.

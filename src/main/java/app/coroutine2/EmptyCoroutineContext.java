@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import java.io.Serializable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.AppUtil;
 

@@ -3,7 +3,7 @@ package app.data
 import android.net.Uri
 import android.provider.DocumentsContract
 import app.device.AppInfo
-import app.device.AppInfoFactory
+import app.device.PackageUtils as AppInfoFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,6 +48,30 @@ class ApkExportJob(
             }
             // Recorded only after the export call returns.
             exportedUris.add(childUri)
+        }
+    }
+}
+
+/** Copies the app's base APK into the document at [target]. */
+private fun exportApk(target: Uri, app: AppInfo) {
+    val resolver = AppInfoFactory.getApplication().contentResolver
+    resolver.openOutputStream(target)?.use { output ->
+        java.io.File(app.sourcePath).inputStream().use { input -> input.copyTo(output) }
+    }
+}
+
+/** Writes the base APK and every split APK into one zip (`.apks`) at [target]. */
+private fun exportSplitApks(target: Uri, app: AppInfo) {
+    val resolver = AppInfoFactory.getApplication().contentResolver
+    resolver.openOutputStream(target)?.use { output ->
+        java.util.zip.ZipOutputStream(output).use { zip ->
+            val files = listOf(app.sourcePath) + app.splitSourceDirs.map { it.toString() }
+            for (path in files) {
+                val file = java.io.File(path)
+                zip.putNextEntry(java.util.zip.ZipEntry(file.name))
+                file.inputStream().use { input -> input.copyTo(zip) }
+                zip.closeEntry()
+            }
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+
 import app.data.dao.AppDataDao;
 import app.device.AppInfo;
 import app.model.AppDataEntity;
@@ -8,42 +15,42 @@ import app.session.AppUtils;
 /**
  * Deletes the stored row matching one app info, converted to an entity first.
  */
-public final class AppInfoDeleter extends rc.f_2 implements wc.p_2 {
-    public final AppDatabase database;
+public final class AppInfoDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppRepository database;
     public final AppInfo appInfo;
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((AppInfoDeleter) a(scope, (pc.d_2) completion)).n(nc.i_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AppInfoDeleter) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
-        com.bumptech.glide.e_2.W(result);
-        AppDataDao appDataDao = AppDatabase.getAppDataDao$app_release(this.database);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             // l is reached only if delete returns normally. i runs on every path, including after
             // a throw from delete or toEntity has already happened before c.
             appDataDao.appDataInsertAdapter.delete(entity);
-            roomDatabase.l();
-            return nc.i_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
     }
 
-    public AppInfoDeleter(AppDatabase database, AppInfo appInfo, pc.d_2 completion) {
-        super(completion);
+    public AppInfoDeleter(AppRepository database, AppInfo appInfo, Continuation completion) {
+        super(2, completion);
         this.database = database;
         this.appInfo = appInfo;
     }
 
     @Override
-    public final pc.d_2 a(Object value, pc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AppInfoDeleter(this.database, this.appInfo, completion);
     }
 }

@@ -1,5 +1,14 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.collections.CollectionsKt;
+
 import app.data.dao.AppDataDao;
 import app.data.dao.AppDataUpdateAdapter;
 import app.device.AppInfo;
@@ -12,35 +21,35 @@ import java.util.List;
 /**
  * Writes a list of app infos through appDataUpdateAdapter, all between one c and one i call.
  */
-public final class AppInfoListSaver extends rc.f_2 implements wc.p_2 {
+public final class AppInfoListSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List appInfos;
-    public final AppDatabase database;
+    public final AppRepository database;
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((AppInfoListSaver) a(scope, (pc.d_2) completion)).n(nc.i_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AppInfoListSaver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
-        com.bumptech.glide.e_2.W(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Iterable infos = this.appInfos;
         // Every entity is built before any database call, so a failing conversion leaves the
         // database untouched.
-        ArrayList entities = new ArrayList(fd.e_2.b0(infos));
+        ArrayList entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(infos, 10));
         Iterator iterator = infos.iterator();
         while (iterator.hasNext()) {
             entities.add(AppUtils.toEntity((AppInfo) iterator.next()));
         }
-        AppDataDao appDataDao = AppDatabase.getAppDataDao$app_release(this.database);
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        AppDataDao appDataDao = this.database.appDataDao.getValue();
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             AppDataUpdateAdapter appDataUpdateAdapter = appDataDao.appDataUpdateAdapter;
             // One statement is acquired and reused for every entity. It is released even if a bind
             // or f call throws midway.
-            y1.g_2 statement = appDataUpdateAdapter.acquire();
+            SupportSQLiteStatement statement = appDataUpdateAdapter.acquire();
             try {
                 Iterator entityIterator = entities.iterator();
                 while (entityIterator.hasNext()) {
@@ -53,21 +62,21 @@ public final class AppInfoListSaver extends rc.f_2 implements wc.p_2 {
             }
             // Reached only after every entity was written. An empty list performs no writes but
             // still runs l and i.
-            roomDatabase.l();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
-        return nc.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    public AppInfoListSaver(List appInfos, AppDatabase database, pc.d_2 completion) {
-        super(completion);
+    public AppInfoListSaver(List appInfos, AppRepository database, Continuation completion) {
+        super(2, completion);
         this.appInfos = appInfos;
         this.database = database;
     }
 
     @Override
-    public final pc.d_2 a(Object value, pc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AppInfoListSaver(this.appInfos, this.database, completion);
     }
 }

@@ -1,5 +1,13 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.data.dao.AppDataDao;
 import app.data.dao.AppDataUpdateAdapter;
 import app.device.AppInfo;
@@ -10,49 +18,49 @@ import app.session.AppUtils;
  * Writes one app info through appDataUpdateAdapter, converted to an entity before any database
  * call.
  */
-public final class AppInfoSaver extends rc.f_2 implements wc.p_2 {
-    public final AppDatabase database;
+public final class AppInfoSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppRepository database;
     public final AppInfo appInfo;
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((AppInfoSaver) a(scope, (pc.d_2) completion)).n(nc.i_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AppInfoSaver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
-        com.bumptech.glide.e_2.W(result);
-        AppDataDao appDataDao = AppDatabase.getAppDataDao$app_release(this.database);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             AppDataUpdateAdapter appDataUpdateAdapter = appDataDao.appDataUpdateAdapter;
             // The statement is released before l runs. If bind or f throws, l is skipped, while
             // release and i still run.
-            y1.g_2 statement = appDataUpdateAdapter.acquire();
+            SupportSQLiteStatement statement = appDataUpdateAdapter.acquire();
             try {
                 appDataUpdateAdapter.bind(statement, entity);
                 statement.f();
             } finally {
                 appDataUpdateAdapter.release(statement);
             }
-            roomDatabase.l();
-            return nc.i_2.a;
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
     }
 
-    public AppInfoSaver(AppDatabase database, AppInfo appInfo, pc.d_2 completion) {
-        super(completion);
+    public AppInfoSaver(AppRepository database, AppInfo appInfo, Continuation completion) {
+        super(2, completion);
         this.database = database;
         this.appInfo = appInfo;
     }
 
     @Override
-    public final pc.d_2 a(Object value, pc.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AppInfoSaver(this.database, this.appInfo, completion);
     }
 }

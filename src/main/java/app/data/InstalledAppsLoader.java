@@ -1,5 +1,12 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,17 +22,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class InstalledAppsLoader extends rc.f_2 implements wc.p_2 {
-    public final AppDatabase2 appDatabase;
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppRepository appDatabase;
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((InstalledAppsLoader) a((gd.r_2) scope, (pc.d_2) continuation)).n(nc.i_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InstalledAppsLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
-        com.bumptech.glide.e_2.W(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         ArrayList installedApps = new ArrayList<>();
         HashMap appInfoCache = PackageUtils.appInfoCache;
@@ -69,22 +76,22 @@ public final class InstalledAppsLoader extends rc.f_2 implements wc.p_2 {
                 e.printStackTrace();
             }
         }
-        AppDatabase2 appDatabase = this.appDatabase;
-        ArrayList entities = new ArrayList<>(fd.e_2.b0(installedApps));
+        AppRepository appDatabase = this.appDatabase;
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installedApps, 10));
         for (AppInfo appInfo : (ArrayList<AppInfo>) installedApps) {
             entities.add(AppUtils.toEntity(appInfo));
         }
-        AppDatabase2.getAppDataDao(appDatabase).insertAll(entities);
+        appDatabase.appDataDao.getValue().insertAll(entities);
         return installedApps;
     }
 
-    public InstalledAppsLoader(AppDatabase2 appDatabase, pc.d_2 continuation) {
-        super(continuation);
+    public InstalledAppsLoader(AppRepository appDatabase, Continuation continuation) {
+        super(2, continuation);
         this.appDatabase = appDatabase;
     }
 
     @Override
-    public final pc.d_2 a(Object value, pc.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InstalledAppsLoader(this.appDatabase, continuation);
     }
 }

@@ -12,8 +12,8 @@ import app.overview.DirectoryAdapter
 import app.overview.PermissionAdapter
 import app.settings.SettingsModel
 import app.time.DateFormatter
-import app.util2.AppUtil
-import com.bririren.appanalyzer.R
+import app.device.PackageUtils
+import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.room.database.AppDatabase
 import com.bririren.theme.widgets.ThemeAppBarLayout
 import com.bririren.theme.widgets.ThemeAutoCompleteTextView
@@ -75,12 +75,12 @@ class ScreenType(val id: Int) : () -> Any? {
      */
     override fun invoke(): Any? =
         when (id) {
-            0 -> AppDatabase.f().appDataDao()
-            1 -> AppDatabase.f().appStoreDao()
+            0 -> AppDatabase.getInstance().appDataDao()
+            1 -> AppDatabase.getInstance().appStoreDao()
             2 -> DirectoryAdapter()
             3 -> AppInfoAdapter()
             4 -> createDataMap()
-            5 -> ResourceHelper.getString2(R.string.unknown)
+            5 -> ResourceHelper.getString2(`R$string`.unknown)
             6 -> PermissionAdapter()
             7 -> createDataMap()
             8 -> createDataMap()
@@ -95,7 +95,7 @@ class ScreenType(val id: Int) : () -> Any? {
             17 -> getWeekStartMillis()
             // "netstats" is the value of Context.NETWORK_STATS_SERVICE. The cast throws if the
             // service is unavailable.
-            18 -> AppUtil.getApplicationContext().getSystemService("netstats") as NetworkStatsManager
+            18 -> PackageUtils.getApplication().getSystemService("netstats") as NetworkStatsManager
             19 -> getWeekStartMillis()
             20 -> LauncherCallback()
             21 -> PackageChangeReceiver()
@@ -111,7 +111,7 @@ class ScreenType(val id: Int) : () -> Any? {
         when (id) {
             // Seven buckets from offset -6 to 0, inserted oldest first. LinkedHashMap iterates in
             // that order, and each call creates fresh empty lists.
-            4, 7, 8, 9, 10, 11 -> linkedMapOf(
+            4, 7, 8, 9, 10, 11 -> linkedMapOf<Long, ArrayList<Any>>(
                 DateFormatter.dayStartMillis(-6) to ArrayList<Any>(),
                 DateFormatter.dayStartMillis(-5) to ArrayList<Any>(),
                 DateFormatter.dayStartMillis(-4) to ArrayList<Any>(),

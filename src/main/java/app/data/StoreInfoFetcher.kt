@@ -33,7 +33,7 @@ class StoreInfoFetcher(
         var storeInfo: AppStoreInfo? = null
         var needsFetch = true
         val cachedInfo: AppStoreInfo? =
-            withContext(Dispatchers.IO) { loadAppDetails(repository, packageName) }
+            withContext(Dispatchers.IO) { repository.loadAppDetails(packageName) }
         if (cachedInfo != null) {
             // extraCount is read as the epoch-millis time the row was cached.
             val storeAge = System.currentTimeMillis() - cachedInfo.extraCount
@@ -475,7 +475,7 @@ class StoreInfoFetcher(
         // returned.
         if (storeInfo != null) {
             val sInfo = storeInfo
-            val storeInfoDaoResult = repository.storeDao.value
+            val storeInfoDaoResult = repository.appStoreDao.value
             val data =
                 AppStoreEntity(
                     sInfo.packageName,

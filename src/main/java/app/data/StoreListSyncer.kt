@@ -16,7 +16,7 @@ class StoreListSyncer(
     suspend fun sync(): List<AppInfo> {
         val installedApps = withContext(Dispatchers.IO) { repository.loadInstalledApps() }
         // Stores the local apps list in the database.
-        repository.appDataDao.insertAll(installedApps.map { it.toEntity() })
+        repository.appDataDao.value.insertAll(ArrayList(installedApps.map { it.toEntity() }))
         return installedApps
     }
 }

@@ -98,10 +98,10 @@ public final class AppActivityInfo {
     @Override
     public int hashCode() {
         int result = this.clazz.hashCode() * 31 ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.pkgName,       result, 31) ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.label,         result, 31) ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.permission,    result, 31) ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.taskAffinity, result, 31) ;
+        result = (result + this.pkgName.hashCode()) * 31 ;
+        result = (result + this.label.hashCode()) * 31 ;
+        result = (result + this.permission.hashCode()) * 31 ;
+        result = (result + this.taskAffinity.hashCode()) * 31 ;
         result = ViewBindingUtil.mixInt (this.launchModel,    result, 31) ;
         result = ViewBindingUtil.mixInt (this.orientation,    result, 31) ;
         result = ViewBindingUtil.mixInt (this.softInputMode,  result, 31) ;

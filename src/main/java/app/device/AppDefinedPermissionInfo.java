@@ -77,9 +77,9 @@ public final class AppDefinedPermissionInfo {
     public int hashCode() {
         // Hashes the same fields as equals, in the same order, so equal objects hash equally.
         int result = this.permission.hashCode() * 31 ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.name,        result, 31) ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.description, result, 31) ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.group,       result, 31) ;
+        result = (result + this.name.hashCode()) * 31 ;
+        result = (result + this.description.hashCode()) * 31 ;
+        result = (result + this.group.hashCode()) * 31 ;
         result = ViewBindingUtil.mixInt(this.protectionLevel, result, 31);
         // protectionFlags is added last without a multiply by 31, so it shifts the hash by its own
         // value.

@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 import files.FileSizeUtil;
 import storage.AppStorageInfo;
 
+import app.model.AppDataEntity;
+import app.session.AppUtils;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -163,7 +166,7 @@ public final class AppInfo {
     @NotNull
     public final String getAppName() {
         if (appName.length() == 0) {
-            appName = AppUtil.getAppNameByPackage(packageName, sourcePath);
+            appName = PackageUtils.getAppNameByPackage(packageName, sourcePath);
         }
         return appName;
     }
@@ -414,4 +417,9 @@ public final class AppInfo {
     public final AbiType primaryCpuAbi;
     @NotNull
     public final List supportedAbis;
+
+    /** The app_data row for this app. */
+    public final AppDataEntity toEntity() {
+        return AppUtils.toEntity(this);
+    }
 }

@@ -28,8 +28,8 @@ public final class AppNativeLibInfo {
         // non-null here, although equals accepts a null website.
         int result = (icon == null ? 0 : icon.hashCode()) * 31;
         result = (armeabiType.hashCode() + result) * 31;
-        result = com.google.android.gms.measurement.internal.a_2.b(fileName, result, 31);
-        result = com.google.android.gms.measurement.internal.a_2.b(label, result, 31);
+        result = (result + fileName.hashCode()) * 31;
+        result = (result + label.hashCode()) * 31;
         result = HashHelper.mixLong(size, result, 31);
         return website.hashCode() + result;
     }

@@ -19,7 +19,7 @@ import android.provider.Settings;
 import android.util.LruCache;
 
 import com.bririren.common.binding.BindingFunctions;
-import com.bririren.utils.R;
+import com.bririren.utils.R$array;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -36,22 +36,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sequence.ArrayExtensions;
-import fd.IterableExtensions;
-import fd.StringExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.glide.resources.ResourceHelper;
 import app.data.ScreenType;
-import m3.ReflectFieldHelper;
-import nc.Failure;
-import nc.KotlinUnit;
-import nc.LanguageDataHolder;
-import nc.ResultUtils;
-import nd.ZipArchive;
-import app.util2.CollectionExtensions;
-import app.util2.ListHolder;
-import com.bumptech.glide.Preconditions;
-import zip.CentralDirectoryEntry;
-import zip.ZipEntryHeader;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import net.lingala.zip4j.ZipFile;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import net.lingala.zip4j.model.FileHeader;
 
 public final class PackageUtils {
     public static Application app = null;
@@ -74,9 +73,9 @@ public final class PackageUtils {
     /**
      * Its receiver is registered only when the LauncherApps callback cannot be.
      */
-    public static final LanguageDataHolder packageReceiverLazy = new LanguageDataHolder(ScreenType.THEME_DRAWABLE);
+    public static final Lazy packageReceiverLazy = LazyKt.lazy(ScreenType.THEME_DRAWABLE);
 
-    public static final LanguageDataHolder launcherCallbackLazy = new LanguageDataHolder(ScreenType.TAB_LIST);
+    public static final Lazy launcherCallbackLazy = LazyKt.lazy(ScreenType.TAB_LIST);
 
     /**
      * Flags used by getPackageInfoOrArchive when bit 4 is set. The value depends on whether the
@@ -93,7 +92,7 @@ public final class PackageUtils {
         Application application = getApplication();
         PackageManager pm = application.getPackageManager();
         String pkgName = application.getPackageName();
-        Preconditions.checkNotNullExpressionValue(pkgName, "getApp().packageName");
+        Intrinsics.checkNotNullExpressionValue(pkgName, "getApp().packageName");
         PackageInfo appInfo = getPackageInfoOrArchive(this, pkgName, null, 2);
         if (appInfo != null) {
             ApplicationInfo applicationInfo = appInfo.applicationInfo;
@@ -113,7 +112,7 @@ public final class PackageUtils {
     public static final String getAppPackageName() {
         Application application = getApplication();
         String str = application.getPackageName();
-        Preconditions.checkNotNullExpressionValue(str, "getApp().packageName");
+        Intrinsics.checkNotNullExpressionValue(str, "getApp().packageName");
         return str;
     }
 
@@ -151,13 +150,13 @@ public final class PackageUtils {
             z = false;
         }
         String pkgName = str2;
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             // With z false, a cached entry is returned even when packageInfo or applicationInfo
             // were passed in. Its missing stats are filled again on every hit.
             if (!z && appInfoCache.get(str) != null) {
                 Object obj = appInfoCache.get(str);
-                Preconditions.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 AppInfo appInfo = (AppInfo) obj;
                 fillAppInfo(appInfo);
                 return appInfo;
@@ -173,15 +172,15 @@ public final class PackageUtils {
             }
             if (applicationInfo == null) {
                 applicationInfo = packageInfo2.applicationInfo;
-                Preconditions.checkNotNullExpressionValue(applicationInfo, "pi.applicationInfo");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "pi.applicationInfo");
             }
             Object oValue;
             try {
                 // privateFlags is a hidden field. A failed read counts as 0, and bit 0 of it
                 // becomes the eleventh flag below.
-                oValue = (Integer) ReflectFieldHelper.forObject(applicationInfo).getField("privateFlags").value;
+                oValue = (Integer) ApplicationInfo.class.getField("privateFlags").get(applicationInfo);
             } catch (Throwable th) {
-                oValue = com.bumptech.glide.e_2.n(th);
+                oValue = ResultKt.createFailure(th);
             }
             Object obj2 = oValue;
             if (oValue instanceof Failure) {
@@ -193,27 +192,27 @@ public final class PackageUtils {
             if (strArr != null) {
                 ArrayList arrayList = new ArrayList();
                 for (String str3 : strArr) {
-                    Preconditions.checkNotNullExpressionValue(str3, "it");
+                    Intrinsics.checkNotNullExpressionValue(str3, "it");
                     if (str3.length() > 0) {
                         arrayList.add(str3);
                     }
                 }
                 list = arrayList;
             } else {
-                list = ListHolder.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             String[] strArr2 = applicationInfo.splitSourceDirs;
             if (strArr2 != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (String str4 : strArr2) {
-                    Preconditions.checkNotNullExpressionValue(str4, "it");
+                    Intrinsics.checkNotNullExpressionValue(str4, "it");
                     if (str4.length() > 0) {
                         arrayList2.add(str4);
                     }
                 }
                 list2 = arrayList2;
             } else {
-                list2 = ListHolder.INSTANCE;
+                list2 = EmptyList.INSTANCE;
             }
             list.isEmpty();
             list2.isEmpty();
@@ -233,12 +232,12 @@ public final class PackageUtils {
             int i4 = applicationInfo.targetSdkVersion;
             String androidVersionName = getAndroidVersionName(i4);
             String str8 = packageInfo2.packageName;
-            Preconditions.checkNotNullExpressionValue(str8, "pi.packageName");
+            Intrinsics.checkNotNullExpressionValue(str8, "pi.packageName");
             getApplication().getPackageManager();
             PackageInfo packageInfo3 = getPackageInfoCompat(0L, str8, pkgName);
             int i5 = packageInfo3 == null ? -1 : packageInfo3.applicationInfo.minSdkVersion;
             String str9 = packageInfo2.packageName;
-            Preconditions.checkNotNullExpressionValue(str9, "pi.packageName");
+            Intrinsics.checkNotNullExpressionValue(str9, "pi.packageName");
             getApplication().getPackageManager();
             PackageInfo packageInfo4 = getPackageInfoCompat(0L, str9, pkgName);
             int minSdkVersion = packageInfo4 == null ? -1 : packageInfo4.applicationInfo.minSdkVersion;
@@ -294,11 +293,11 @@ public final class PackageUtils {
             }
             AbiType primaryAbi = getPrimaryAbi(str);
             int i9 = i8;
-            Preconditions.checkNotNullExpressionValue(str5, "packageName");
+            Intrinsics.checkNotNullExpressionValue(str5, "packageName");
             AppInfo appInfo2 = new AppInfo(null, i2, str5, z4, z5, str7, i3, i4, androidVersionName, i5, androidVersionName2, str11, str13, str15, str17, strGetExternalPackageDir, str19, j2, j3, i6, strGetInstallerAppName, z6, z7, z8, 0L, z9, z10, z11, i9, null, z13, primaryAbi, null, list, list2, 503316483, 18);
             fillAppInfo(appInfo2);
             String str21 = packageInfo2.packageName;
-            Preconditions.checkNotNullExpressionValue(str21, "pi.packageName");
+            Intrinsics.checkNotNullExpressionValue(str21, "pi.packageName");
             // The entry is stored under the resolved package name, while lookups use the pkgName
             // argument. z = true bypasses the cache but still replaces the entry.
             appInfoCache.put(str21, appInfo2);
@@ -310,8 +309,8 @@ public final class PackageUtils {
     }
 
     // Prefers the LauncherApps callback and falls back to a package broadcast receiver.
-    public static final void registerAppStatusListener(AppDatabase2 appDatabase2) {
-        Preconditions.checkNotNullParameter(appDatabase2, "listener");
+    public static final void registerAppStatusListener(AppStatusListener appDatabase2) {
+        Intrinsics.checkNotNullParameter(appDatabase2, "listener");
         int size = listeners.size();
         listeners.add(appDatabase2);
         // The platform hook is registered only on the first listener, when the set goes from 0 to
@@ -336,13 +335,13 @@ public final class PackageUtils {
                 if (userManager == null || userManager.getUserProfiles() == null || launcherApps == null) {
                     throw new IllegalAccessError();
                 }
-                launcherApps.registerCallback((LauncherAppsCallback) launcherCallbackLazy.getValue());
-                nVar = KotlinUnit.INSTANCE;
+                launcherApps.registerCallback((LauncherCallback) launcherCallbackLazy.getValue());
+                nVar = Unit.INSTANCE;
             } catch (Throwable th) {
-                nVar = com.bumptech.glide.e_2.n(th);
+                nVar = ResultKt.createFailure(th);
             }
 
-            if (ResultUtils.exceptionOrNull(nVar) != null) {
+            if (nVar instanceof Failure) {
                 IntentFilter packageFilter = new IntentFilter();
                 packageFilter.addAction("android.intent.action.PACKAGE_REMOVED");
                 packageFilter.addAction("android.intent.action.PACKAGE_ADDED");
@@ -356,8 +355,8 @@ public final class PackageUtils {
         }
     }
 
-    public static final void unregisterAppStatusListener(AppDatabase2 appDatabase2) {
-        Preconditions.checkNotNullParameter(appDatabase2, "listener");
+    public static final void unregisterAppStatusListener(AppStatusListener appDatabase2) {
+        Intrinsics.checkNotNullParameter(appDatabase2, "listener");
         int size = listeners.size();
         listeners.remove(appDatabase2);
         // Unregistration mirrors registration and runs only when the last listener leaves.
@@ -378,22 +377,22 @@ public final class PackageUtils {
                 if (userManager == null || userManager.getUserProfiles() == null || launcherApps == null) {
                     throw new IllegalAccessError();
                 }
-                launcherApps.unregisterCallback((LauncherAppsCallback) launcherCallbackLazy.getValue());
-                nVar = KotlinUnit.INSTANCE;
+                launcherApps.unregisterCallback((LauncherCallback) launcherCallbackLazy.getValue());
+                nVar = Unit.INSTANCE;
             } catch (Throwable th) {
-                nVar = com.bumptech.glide.e_2.n(th);
+                nVar = ResultKt.createFailure(th);
             }
 
             // The receiver is unregistered only when the LauncherApps path fails here as well.
             // Both methods must therefore reach the same outcome for the same device.
-            if (ResultUtils.exceptionOrNull(nVar) != null) {
+            if (nVar instanceof Failure) {
                 getApplication().unregisterReceiver((PackageChangeReceiver) packageReceiverLazy.getValue());
             }
         }
     }
 
     public final boolean isAppStopped(String str) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         PackageInfo packageInfo = getPackageInfoOrArchive(this, str, null, 2);
         ApplicationInfo applicationInfo = packageInfo == null ? null : packageInfo.applicationInfo;
         if (applicationInfo == null) {
@@ -426,19 +425,19 @@ public final class PackageUtils {
 
     // Fills in the storage, usage and traffic stats that are still missing; failures are ignored.
     public static void fillAppInfo(AppInfo appInfo) {
-        Preconditions.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         String packageName = appInfo.packageName;
         try {
             // Only stats still null are queried. An exception from one query leaves the later ones
             // null until a later call.
-            if (appInfo.storageInfo == null) {
-                appInfo.storageInfo = StorageStatsQuery.getStorageInfo(packageName);
+            if (appInfo.packageSize == null) {
+                appInfo.packageSize = StorageStatsQuery.getStorageInfo(packageName);
             }
             if (appInfo.usageStats == null) {
                 appInfo.usageStats = AppUsageQuery.getUsageStats(packageName);
             }
-            if (appInfo.trafficStats == null) {
-                appInfo.trafficStats = TrafficStatsQuery.getSummary(packageName, appInfo.uid);
+            if (appInfo.netStats == null) {
+                appInfo.netStats = TrafficStatsQuery.getSummary(packageName, appInfo.uid);
             }
         } catch (Exception e2) {
         }
@@ -448,12 +447,12 @@ public final class PackageUtils {
         if (i <= 0) {
             return "";
         }
-        int i2 = R.array.android_version_names;
+        int i2 = R$array.android_version_names;
         Application application = getApplication();
         String[] strArr = new String[0];
         try {
             strArr = application.getResources().getStringArray(i2);
-            Preconditions.checkNotNullExpressionValue(strArr, "context.resources.getStringArray(id)");
+            Intrinsics.checkNotNullExpressionValue(strArr, "context.resources.getStringArray(id)");
         } catch (Exception unused) {
             strArr = new String[0];
         }
@@ -517,7 +516,7 @@ public final class PackageUtils {
 
     // Falls back to parsing the archive at str2 when the package is not installed.
     public static final PackageInfo getPackageInfoCompat(long j, String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             // API 33 and up take a long flag set. Older levels take an int, so j is cast down.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -548,7 +547,7 @@ public final class PackageUtils {
     }
 
     public static final ApplicationInfo getApplicationInfo2(String str, int i) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 PackageManager pm = getApplication().getPackageManager();
@@ -562,10 +561,10 @@ public final class PackageUtils {
     }
 
     public static final String getExternalPackageDir(String str) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         Application application = getApplication();
         File[] fileArrExternalCacheDirs = application.getExternalCacheDirs();
-        Preconditions.checkNotNullExpressionValue(fileArrExternalCacheDirs, "cacheDirs");
+        Intrinsics.checkNotNullExpressionValue(fileArrExternalCacheDirs, "cacheDirs");
         // Example: an external cache dir of /storage/emulated/0/Android/data/<own package>/cache
         // goes up two levels and becomes /storage/emulated/0/Android/data/<str>. There is no
         // external storage when the array is empty or its first entry is null, and "" is returned.
@@ -582,7 +581,7 @@ public final class PackageUtils {
     }
 
     public static final String getInstallerAppName(String str) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             PackageManager pm = getApplication().getPackageManager();
             if (str.length() == 0) {
@@ -631,19 +630,19 @@ public final class PackageUtils {
      * Reordering these checks would misreport the ABI.
      */
     public static final AbiType getAbiFromLibPath(String str) {
-        return StringExtensions.contains(str, "lib/arm64-v8a", false) ? AbiType.ARM64_V8A
-                : StringExtensions.contains(str, "lib/armeabi-v7a", false) ? AbiType.ARMEABI_V7A
-                : StringExtensions.contains(str, "lib/armeabi", false) ? AbiType.ARMEABI
-                : StringExtensions.contains(str, "lib/x86_64", false) ? AbiType.X86_64
-                : StringExtensions.contains(str, "lib/x86", false) ? AbiType.X86
-                : StringExtensions.contains(str, "lib/mips64", false) ? AbiType.MIPS64
-                : StringExtensions.contains(str, "lib/mips", false) ? AbiType.MIPS : AbiType.NOTHING;
+        return StringsKt.contains(str, "lib/arm64-v8a", false) ? AbiType.ARM64_V8A
+                : StringsKt.contains(str, "lib/armeabi-v7a", false) ? AbiType.ARMEABI_V7A
+                : StringsKt.contains(str, "lib/armeabi", false) ? AbiType.ARMEABI
+                : StringsKt.contains(str, "lib/x86_64", false) ? AbiType.X86_64
+                : StringsKt.contains(str, "lib/x86", false) ? AbiType.X86
+                : StringsKt.contains(str, "lib/mips64", false) ? AbiType.MIPS64
+                : StringsKt.contains(str, "lib/mips", false) ? AbiType.MIPS : AbiType.NOTHING;
     }
 
     public static final AbiType getPrimaryAbi(String pkgName) {
         String str = "";
         AbiType abi = AbiType.NOTHING;
-        Preconditions.checkNotNullParameter(pkgName, "pkgName");
+        Intrinsics.checkNotNullParameter(pkgName, "pkgName");
         try {
             ApplicationInfo appInfo2 = getApplicationInfo2(pkgName, 0);
             if (appInfo2 == null) {
@@ -652,9 +651,9 @@ public final class PackageUtils {
             // primaryCpuAbi is a hidden field found by scanning declared fields. Any failure
             // leaves str as "", which maps to NOTHING.
             Field[] fields = appInfo2.getClass().getDeclaredFields();
-            Preconditions.checkNotNullExpressionValue(fields, "fields");
+            Intrinsics.checkNotNullExpressionValue(fields, "fields");
             for (Field field : fields) {
-                if (Preconditions.areEqual(field.getName(), "primaryCpuAbi")) {
+                if (Intrinsics.areEqual(field.getName(), "primaryCpuAbi")) {
                     field.setAccessible(true);
                     Object obj = field.get(appInfo2);
                     if (obj instanceof String) {
@@ -690,23 +689,23 @@ public final class PackageUtils {
         return abi;
     }
 
-    public static final NativeLibsInfo getNativeLibsInfo(String str, String str2) {
+    public static final AppArmeabiInfo getAppArmeabiInfo(String str, String str2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        NativeLibsInfo nativeLibsInfo = new NativeLibsInfo();
+        AppArmeabiInfo nativeLibsInfo = new AppArmeabiInfo();
         try {
             if (str != null && str.length() != 0) {
-                ZipArchive zipArchive = new ZipArchive(str);
+                ZipFile zipArchive = new ZipFile(str);
                 try {
-                    List entries = zipArchive.getEntries();
+                    List entries = zipArchive.getFileHeaders();
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     Iterator entryIterator = entries.iterator();
                     boolean isReactNative = false;
                     boolean isFlutter = false;
                     boolean isUnity = false;
                     while (entryIterator.hasNext()) {
-                        ZipEntryHeader centralDirectoryEntry = (CentralDirectoryEntry) entryIterator.next();
-                        String fileName = centralDirectoryEntry.fileName;
-                        Preconditions.checkNotNullExpressionValue(fileName, "fileName");
+                        FileHeader centralDirectoryEntry = (FileHeader) entryIterator.next();
+                        String fileName = centralDirectoryEntry.getFileName();
+                        Intrinsics.checkNotNullExpressionValue(fileName, "fileName");
                         if (fileName.endsWith(".so")) {
                             if (!isReactNative) {
                                 isReactNative = matchesNativeLibPath(fileName, "libreactnativejni.so");
@@ -717,7 +716,7 @@ public final class PackageUtils {
                             if (!isUnity) {
                                 // Unity is detected by substring in any directory. React Native
                                 // and Flutter are detected only under the ARM directories.
-                                isUnity = StringExtensions.contains(fileName, "libunity.so", false);
+                                isUnity = StringsKt.contains(fileName, "libunity.so", false);
                             }
                             linkedHashSet.add(getAbiFromLibPath(fileName));
                             // The map is keyed by full entry path, for example
@@ -726,15 +725,15 @@ public final class PackageUtils {
                             if (!linkedHashMap.containsKey(fileName)) {
                                 NativeLibInfo nativeLibInfo2 = getNativeLibInfo(fileName);
                                 Drawable drawableByName2 = null;
-                                if (Preconditions.areEqual(nativeLibInfo2 == null || nativeLibInfo2.icon == null ? null : Boolean.valueOf(nativeLibInfo2.icon.length() > 0), Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(nativeLibInfo2 == null || nativeLibInfo2.icon == null ? null : Boolean.valueOf(nativeLibInfo2.icon.length() > 0), Boolean.TRUE)) {
                                     drawableByName2 = ResourceHelper.getDrawableByName("ic_native_lib_" + nativeLibInfo2.icon);
                                 }
                                 Drawable drawable2 = drawableByName2;
                                 AbiType abiFromLibPath = getAbiFromLibPath(fileName);
-                                long jUncompressedSize = centralDirectoryEntry.uncompressedSize;
+                                long jUncompressedSize = centralDirectoryEntry.getUncompressedSize();
                                 String label = nativeLibInfo2 == null || nativeLibInfo2.label == null ? "" : nativeLibInfo2.label;
                                 String website = nativeLibInfo2 == null || nativeLibInfo2.website == null ? "" : nativeLibInfo2.website;
-                                linkedHashMap.put(fileName, new NativeLibItem(drawable2, abiFromLibPath, fileName, label, jUncompressedSize, website));
+                                linkedHashMap.put(fileName, new AppNativeLibInfo(drawable2, abiFromLibPath, fileName, label, jUncompressedSize, website));
                             }
                         }
                     }
@@ -759,17 +758,17 @@ public final class PackageUtils {
                     }
                     // With no ".so" entry the set is empty and objMinBy stays null. The check then
                     // fails, and the assignments below it are skipped.
-                    Preconditions.checkNotNull(objMinBy);
+                    Intrinsics.checkNotNull(objMinBy);
                     nativeLibsInfo.abiType = (AbiType) objMinBy;
-                    nativeLibsInfo.supportedAbis = CollectionExtensions.toList(linkedHashSet);
-                    nativeLibsInfo.reactNative = isReactNative;
+                    nativeLibsInfo.supportedAbis = CollectionsKt.toList(linkedHashSet);
+                    nativeLibsInfo.rectNative = isReactNative;
                     nativeLibsInfo.flutter = isFlutter;
                     nativeLibsInfo.unity = isUnity;
                 } catch (Throwable th) {
-                    com.bumptech.glide.e_2.i(zipArchive, th);
+                    CloseableKt.closeFinally(zipArchive, th);
                     throw th;
                 }
-                com.bumptech.glide.e_2.i(zipArchive, null);
+                CloseableKt.closeFinally(zipArchive, null);
             }
             if (str2 != null && str2.length() != 0) {
                 File[] fileArrListFiles = new File(str2).listFiles();
@@ -780,16 +779,16 @@ public final class PackageUtils {
                         // directory or matching an archive key exactly.
                         if (!linkedHashMap.containsKey(file2.getName())) {
                             String name = file2.getName();
-                            Preconditions.checkNotNullExpressionValue(name, "childFile.name");
+                            Intrinsics.checkNotNullExpressionValue(name, "childFile.name");
                             NativeLibInfo nativeLibInfo = getNativeLibInfo(name);
                             Drawable drawableByName = null;
-                            if (Preconditions.areEqual(nativeLibInfo == null || nativeLibInfo.icon == null ? null : Boolean.valueOf(nativeLibInfo.icon.length() > 0), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(nativeLibInfo == null || nativeLibInfo.icon == null ? null : Boolean.valueOf(nativeLibInfo.icon.length() > 0), Boolean.TRUE)) {
                                 drawableByName = ResourceHelper.getDrawableByName("ic_native_lib_" + nativeLibInfo.icon);
                             }
                             Drawable drawable = drawableByName;
                             String label = nativeLibInfo == null || nativeLibInfo.label == null ? "" : nativeLibInfo.label;
                             String website = nativeLibInfo == null || nativeLibInfo.website == null ? "" : nativeLibInfo.website;
-                            linkedHashMap.put(file2.getName(), new NativeLibItem(drawable, getAbiFromLibPath(file2.getName()), file2.getName(), label, file2.length(), website));
+                            linkedHashMap.put(file2.getName(), new AppNativeLibInfo(drawable, getAbiFromLibPath(file2.getName()), file2.getName(), label, file2.length(), website));
                         }
                     }
                 }
@@ -805,12 +804,12 @@ public final class PackageUtils {
                 int length = strArrList.length;
                 for (int i = 0; i < length; i++) {
                     String str5 = strArrList[i];
-                    nativeLibsInfo.abiType = Preconditions.areEqual(str5, "arm64") ? AbiType.ARM64_V8A : Preconditions.areEqual(str5, "arm") ? AbiType.ARMEABI : AbiType.NOTHING;
+                    nativeLibsInfo.abiType = Intrinsics.areEqual(str5, "arm64") ? AbiType.ARM64_V8A : Intrinsics.areEqual(str5, "arm") ? AbiType.ARMEABI : AbiType.NOTHING;
                 }
             }
         }
 
-        nativeLibsInfo.nativeLibs = CollectionExtensions.toList(linkedHashMap.values());
+        nativeLibsInfo.nativeLibs = CollectionsKt.toList(linkedHashMap.values());
         return nativeLibsInfo;
     }
 
@@ -819,17 +818,17 @@ public final class PackageUtils {
         // find() accepts the path anywhere in the entry name. Only the three ARM library
         // directories are tried.
         Pattern patternCompile = Pattern.compile("lib/arm64-v8a/".concat(str2));
-        Preconditions.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
         if (patternCompile.matcher(str).find()) {
             return true;
         }
         Pattern patternCompile2 = Pattern.compile("lib/armeabi-v7a/".concat(str2));
-        Preconditions.checkNotNullExpressionValue(patternCompile2, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(pattern)");
         if (patternCompile2.matcher(str).find()) {
             return true;
         }
         Pattern patternCompile3 = Pattern.compile("lib/armeabi/".concat(str2));
-        Preconditions.checkNotNullExpressionValue(patternCompile3, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(pattern)");
         return patternCompile3.matcher(str).find();
     }
 
@@ -858,10 +857,10 @@ public final class PackageUtils {
                 boolean zBooleanValue = jSONObject.getBoolean("isRegex");
                 String string3 = jSONObject.getString("website");
                 String string4 = jSONObject.getString("icon");
-                Preconditions.checkNotNullExpressionValue(string2, "label");
-                Preconditions.checkNotNullExpressionValue(string3, "website");
-                Preconditions.checkNotNullExpressionValue(string4, "icon");
-                Preconditions.checkNotNullExpressionValue(string, "name");
+                Intrinsics.checkNotNullExpressionValue(string2, "label");
+                Intrinsics.checkNotNullExpressionValue(string3, "website");
+                Intrinsics.checkNotNullExpressionValue(string4, "icon");
+                Intrinsics.checkNotNullExpressionValue(string, "name");
                 arrayList.add(new NativeLibInfo(string2, string3, string4, string, zBooleanValue));
                 i = i2;
             }
@@ -879,12 +878,12 @@ public final class PackageUtils {
             // match in asset order is returned, and null when nothing matches.
             if (nativeLibInfo.isRegex) {
                 String name = nativeLibInfo.name;
-                Preconditions.checkNotNullParameter(name, "pattern");
+                Intrinsics.checkNotNullParameter(name, "pattern");
                 Pattern patternCompile = Pattern.compile(name);
-                Preconditions.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
                 z = patternCompile.matcher(str).matches();
             } else {
-                z = Preconditions.areEqual(nativeLibInfo.name, str);
+                z = Intrinsics.areEqual(nativeLibInfo.name, str);
             }
             if (z) {
                 break;
@@ -898,7 +897,7 @@ public final class PackageUtils {
         if (map.isEmpty()) {
             String strReadAssetAsString = ResourceHelper.readAssetAsString("PermissionSecurityLive.json");
             if (strReadAssetAsString.length() == 0) {
-                return ListHolder.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             JSONObject jSONObject = new JSONObject(strReadAssetAsString);
             Iterator<String> itKeys = jSONObject.keys();
@@ -911,7 +910,7 @@ public final class PackageUtils {
                 while (i < length) {
                     int i2 = i + 1;
                     String string = jSONArray.getString(i);
-                    Preconditions.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
+                    Intrinsics.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
                     ProtectionLevel[] protectionLevelArrValues = ProtectionLevel.values();
                     int length2 = protectionLevelArrValues.length;
                     int i3 = 0;
@@ -924,7 +923,7 @@ public final class PackageUtils {
                         protectionLevel = protectionLevelArrValues[i3];
                         // Level names match enum names ignoring case. A name that matches no
                         // ProtectionLevel is recorded as NORMAL rather than dropped.
-                        if (StringExtensions.equalsIgnoreCase(string, protectionLevel.name())) {
+                        if (StringsKt.equals(string, protectionLevel.name(), true)) {
                             break;
                         }
                         i3++;
@@ -933,7 +932,7 @@ public final class PackageUtils {
                     arrayList.add(protectionLevel);
                     i = i2;
                 }
-                Preconditions.checkNotNullExpressionValue(next, "key");
+                Intrinsics.checkNotNullExpressionValue(next, "key");
                 map.put(next, arrayList);
             }
         }
@@ -941,7 +940,7 @@ public final class PackageUtils {
         // An unknown permission gets the shared empty list. The parsed map is never reloaded once
         // it is non-empty.
         List list = (List) map.get(str);
-        return list == null ? ListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public static final boolean isLauncherApp(String str) {
@@ -949,13 +948,13 @@ public final class PackageUtils {
         if (str == null || str.length() == 0) {
             return false;
         }
-        PackageManager packageManager = Preconditions.getApplicationContext().getPackageManager();
+        PackageManager packageManager = getApplication().getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.setPackage(str);
         // True when the package has at least one MAIN activity in the LAUNCHER category.
         List<ResolveInfo> list = packageManager.queryIntentActivities(intent, 0);
-        Preconditions.checkNotNullExpressionValue(list, "pm.queryIntentActivities(intent, 0)");
+        Intrinsics.checkNotNullExpressionValue(list, "pm.queryIntentActivities(intent, 0)");
         zIsEmpty = list.isEmpty();
 
         return !zIsEmpty;
@@ -965,7 +964,7 @@ public final class PackageUtils {
         List listDistinctList;
         List emptyList;
         List emptyList2;
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         LruCache lruCache = permissionsCache;
         PackageManager pm;
         PackageInfo packageInfo;
@@ -983,7 +982,7 @@ public final class PackageUtils {
             // used when the package is not installed.
             packageInfo = getPackageInfoCompat(4101, str, str2);
         } catch (Exception e2) {
-            return ListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ProtectionLevel protectionLevel = ProtectionLevel.PRIVILEGED;
         try {
@@ -999,7 +998,7 @@ public final class PackageUtils {
                     // requestedPermissionsFlags runs parallel to requestedPermissions, so i2 has
                     // to advance in step with i.
                     int i5 = packageInfo.requestedPermissionsFlags[i2];
-                    Preconditions.checkNotNullExpressionValue(str3, "permission");
+                    Intrinsics.checkNotNullExpressionValue(str3, "permission");
                     List permissionLevels = getPermissionLevels(str3);
                     PermissionInfo permissionInfo = null;
                     try {
@@ -1008,7 +1007,7 @@ public final class PackageUtils {
                         // raw permission name.
                         permissionInfo = pm.getPermissionInfo(str3, 128);
                     } catch (Throwable th) {
-                        com.bumptech.glide.e_2.n(th);
+                        ResultKt.createFailure(th);
                         permissionInfo = null;
                     }
                     String string2 = str3;
@@ -1035,92 +1034,92 @@ public final class PackageUtils {
                     }
                     // Bit 2 of the request flags is REQUESTED_PERMISSION_GRANTED. The item counts
                     // as privileged when any of its protection levels is PRIVILEGED.
-                    arrayList.add(new PermissionItem(str, string2, string4, str3, (i5 & 2) != 0, CollectionExtensions.joinToString((Iterable) permissionLevels, " | ", BindingFunctions.permissionLabelFn, 30), permissionLevels, permissionLevels.contains(protectionLevel)));
+                    arrayList.add(new AppRequiredPermissionInfo(str, string2, string4, str3, (i5 & 2) != 0, CollectionsKt.joinToString$default((Iterable) permissionLevels, " | ", null, null, 0, null, BindingFunctions.permissionLabelFn, 30, null), permissionLevels, permissionLevels.contains(protectionLevel)));
                     i++;
                     i2 = i3;
                 }
                 listDistinctList = arrayList;
             } else {
-                listDistinctList = ListHolder.INSTANCE;
+                listDistinctList = EmptyList.INSTANCE;
             }
-            String strString = Settings.Secure.getString(Preconditions.getApplicationContext().getContentResolver(), "enabled_accessibility_services");
+            String strString = Settings.Secure.getString(getApplication().getContentResolver(), "enabled_accessibility_services");
             if (strString == null) {
                 strString = "";
             }
             ServiceInfo[] serviceInfoArr;
             if (packageInfo != null && (serviceInfoArr = packageInfo.services) != null) {
                 ArrayList arrayList2 = new ArrayList();
-                for (Object serviceInfo : ArrayExtensions.toArrayList(serviceInfoArr)) {
+                for (Object serviceInfo : ArraysKt.asList(serviceInfoArr)) {
                     String str4 = ((ServiceInfo) serviceInfo).permission;
                     if (str4 != null && str4.length() != 0) {
                         arrayList2.add(serviceInfo);
                     }
                 }
-                emptyList = new ArrayList(IterableExtensions.sizeOf(arrayList2));
+                emptyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator arrayListIterator2 = arrayList2.iterator();
                 while (arrayListIterator2.hasNext()) {
                     ServiceInfo serviceInfo2 = (ServiceInfo) arrayListIterator2.next();
                     String str5 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str5, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str5, "service.permission");
                     List permissionLevels2 = getPermissionLevels(str5);
                     String str6 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str6, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str6, "service.permission");
                     // Only permissions whose name contains "accessibility" (ignoring case) are
                     // checked. They are marked enabled when this package name appears anywhere in
                     // the enabled accessibility services setting, as a plain substring match.
-                    boolean enabledAccessibility = StringExtensions.contains(str6, "accessibility", true) ? StringExtensions.contains(strString, str, false) : false;
+                    boolean enabledAccessibility = StringsKt.contains(str6, "accessibility", true) ? StringsKt.contains(strString, str, false) : false;
                     String str7 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str7, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str7, "service.permission");
                     String str8 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str8, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str8, "service.permission");
                     String str9 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str9, "service.permission");
-                    String strJoinToString = CollectionExtensions.joinToString((Iterable) permissionLevels2, " | ", BindingFunctions.serviceLabelFn, 30);
+                    Intrinsics.checkNotNullExpressionValue(str9, "service.permission");
+                    String strJoinToString = CollectionsKt.joinToString$default((Iterable) permissionLevels2, " | ", null, null, 0, null, BindingFunctions.serviceLabelFn, 30, null);
                     boolean zContains = permissionLevels2.contains(protectionLevel);
-                    emptyList.add(new PermissionItem(str, str7, str8, str9, enabledAccessibility, strJoinToString, permissionLevels2, zContains));
+                    emptyList.add(new AppRequiredPermissionInfo(str, str7, str8, str9, enabledAccessibility, strJoinToString, permissionLevels2, zContains));
                 }
             } else {
-                emptyList = ListHolder.INSTANCE;
+                emptyList = EmptyList.INSTANCE;
             }
             ActivityInfo[] activityInfoArr;
             if (packageInfo != null && (activityInfoArr = packageInfo.activities) != null) {
                 ArrayList arrayList3 = new ArrayList();
-                for (Object activityInfo : ArrayExtensions.toArrayList(activityInfoArr)) {
+                for (Object activityInfo : ArraysKt.asList(activityInfoArr)) {
                     String str10 = ((ActivityInfo) activityInfo).permission;
                     if (str10 != null && str10.length() != 0) {
                         arrayList3.add(activityInfo);
                     }
                 }
-                emptyList2 = new ArrayList(IterableExtensions.sizeOf(arrayList3));
+                emptyList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator arrayListIterator3 = arrayList3.iterator();
                 while (arrayListIterator3.hasNext()) {
                     ActivityInfo activityInfo2 = (ActivityInfo) arrayListIterator3.next();
                     String str11 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str11, "activity.permission");
+                    Intrinsics.checkNotNullExpressionValue(str11, "activity.permission");
                     List permissionLevels3 = getPermissionLevels(str11);
                     String str12 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str12, "activity.permission");
+                    Intrinsics.checkNotNullExpressionValue(str12, "activity.permission");
                     String str13 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str13, "activity.permission");
+                    Intrinsics.checkNotNullExpressionValue(str13, "activity.permission");
                     String str14 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str14, "activity.permission");
-                    String strJoinToString2 = CollectionExtensions.joinToString((Iterable) permissionLevels3, " | ", BindingFunctions.activityLabelFn, 30);
+                    Intrinsics.checkNotNullExpressionValue(str14, "activity.permission");
+                    String strJoinToString2 = CollectionsKt.joinToString$default((Iterable) permissionLevels3, " | ", null, null, 0, null, BindingFunctions.activityLabelFn, 30, null);
                     boolean zContains2 = permissionLevels3.contains(protectionLevel);
                     // Activity-guarding permissions are never marked as enabled.
-                    emptyList2.add(new PermissionItem(str, str12, str13, str14, false, strJoinToString2, permissionLevels3, zContains2));
+                    emptyList2.add(new AppRequiredPermissionInfo(str, str12, str13, str14, false, strJoinToString2, permissionLevels3, zContains2));
                 }
             } else {
-                emptyList2 = ListHolder.INSTANCE;
+                emptyList2 = EmptyList.INSTANCE;
             }
             // Requested permissions are flattened first, then service and activity permissions.
             // The dedup below keeps the first item per name, so a permission the app requests wins
             // over the same name guarding one of its services or activities.
-            listDistinctList = IterableExtensions.flatten(Preconditions.listOf(new List[]{listDistinctList, emptyList, emptyList2}));
+            listDistinctList = CollectionsKt.flatten((List) CollectionsKt.listOf(new List[]{listDistinctList, emptyList, emptyList2}));
             // Keep only the first item per permission name.
             HashSet hashSet = new HashSet();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj3 : listDistinctList) {
-                if (hashSet.add(((PermissionItem) obj3).permission)) {
+                if (hashSet.add(((AppRequiredPermissionInfo) obj3).permission)) {
                     arrayList4.add(obj3);
                 }
 
@@ -1132,7 +1131,7 @@ public final class PackageUtils {
             return arrayList4;
         } catch (Exception e2) {
         }
-        return ListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static final boolean isAppInstalled(String str) {
@@ -1149,6 +1148,16 @@ public final class PackageUtils {
             }
             return true;
         } catch (PackageManager.NameNotFoundException unused) {
+            return false;
+        }
+    }
+
+    /** Whether the package is part of the system image (FLAG_SYSTEM). */
+    public static final boolean isSystemApp(String packageName) {
+        try {
+            ApplicationInfo info = getApplication().getPackageManager().getApplicationInfo(packageName, 0);
+            return (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }

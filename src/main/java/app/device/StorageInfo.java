@@ -32,7 +32,7 @@ public final class StorageInfo {
     @Override
     public int hashCode()  {
         int result = path.hashCode() * 31 ;
-        result = com.google.android.gms.measurement.internal.a_2.b(this.mountType,    result, 31) ;
+        result = (result + this.mountType.hashCode()) * 31 ;
         result = ViewBindingUtil.mixLong    (this.freeSize,      result, 31) ;
         result = ViewBindingUtil.mixLong    (this.usedSize,      result, 31) ;
         result += Long.hashCode(this.totalSize)  ;

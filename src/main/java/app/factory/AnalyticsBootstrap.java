@@ -1,12 +1,14 @@
 package app.factory;
 
-import app.device.AppInfoFactory;
+import app.device.PackageUtils;
+import app.session.AppUtils;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.settings.AppPreferences;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * The install listener is registered only when the application check passes and the
@@ -14,12 +16,12 @@ import callback.KProperty;
  */
 public abstract class AnalyticsBootstrap {
 
-    public static final LanguageDataHolder notificationManagerLazy = new LanguageDataHolder(ServiceProvider.notificationManager);
-    public static final LanguageDataHolder notificationInstallHandler = new LanguageDataHolder(ServiceProvider.receiverFactory);
+    public static final Lazy notificationManagerLazy = LazyKt.lazy(ServiceProvider.NOTIFICATION_MANAGER);
+    public static final Lazy notificationInstallHandler = LazyKt.lazy(ServiceProvider.NOTIFICATION_INSTALL_HANDLER);
     public static boolean initialized = false;
 
     public static void registerInstallListener() {
-        if (!com.bumptech.glide.f_2.I(AppInfoFactory.getApplication())) {
+        if (!AppUtils.areNotificationsAllowed(PackageUtils.getApplication())) {
             return;
         }
 
@@ -35,7 +37,7 @@ public abstract class AnalyticsBootstrap {
 
         // initialized becomes true only on the path that registers the listener.
         initialized = true;
-        AppInfoFactory appInfo = AppInfoFactory.INSTANCE;
-        AppInfoFactory.registerAppStatusListener((NotificationInstallHandler) notificationInstallHandler.getValue());
+        PackageUtils appInfo = PackageUtils.INSTANCE;
+        PackageUtils.registerAppStatusListener((NotificationInstallHandler) notificationInstallHandler.getValue());
     }
 }

@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import app.device.AppDatabase2;
+import app.device.AppStatusListener;
 
 import com.bririren.appanalyzer.R;
 
@@ -24,7 +24,7 @@ import app.util2.AppUtil;
 /**
  * Only onPackageInstalled acts. The other callbacks only validate their arguments.
  */
-public final class NotificationInstallHandler implements AppDatabase2 {
+public final class NotificationInstallHandler implements AppStatusListener {
 
     public NotificationInstallHandler() {
     }
@@ -40,12 +40,12 @@ public final class NotificationInstallHandler implements AppDatabase2 {
     }
 
     @Override
-    public void onInstallStarted(String pkgName) {
+    public void onPackageChanged(String pkgName) {
         AppUtil.checkParameterNotNull(pkgName, "pkgName");
     }
 
     @Override
-    public void onPackageInstalled(String pkgName) {
+    public void onPackageAdded(String pkgName) {
         AppUtil.checkParameterNotNull(pkgName, "pkgName");
 
         NotificationManager notificationManager = (NotificationManager) AnalyticsBootstrap.notificationManagerLazy.getValue();

@@ -2,15 +2,15 @@ package app.factory;
 
 import android.content.Intent;
 
-import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.notification.NotificationService;
 
-import coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import model.LoadingViewModel;
+import app.analysis.MainViewModel;
 
-import app.coroutine2.AbstractElement;
-import app.coroutine2.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.crashlytics.CrashlyticsEntry;
 
@@ -21,7 +21,7 @@ import app.glide.resources.ResourceHelper;
  * Kind 0 stops the notification service, any other kind reports a not-found error to the view model;
  * in both cases the exception is recorded to Crashlytics.
  */
-public final class ServiceErrorHandler extends AbstractElement implements ExceptionHandler {
+public final class ServiceErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * kind is fixed by the constructor. handleException casts owner according to kind, so the two
      * must agree.
@@ -30,13 +30,13 @@ public final class ServiceErrorHandler extends AbstractElement implements Except
     public final Object owner;
 
     public ServiceErrorHandler(NotificationService service) {
-        super(ResourceHelper.bitmapPoolInstance);
+        super(CoroutineExceptionHandler.Key);
         kind = 0;
         this.owner = service;
     }
 
-    public ServiceErrorHandler(LoadingViewModel viewModel) {
-        super(ResourceHelper.bitmapPoolInstance);
+    public ServiceErrorHandler(MainViewModel viewModel) {
+        super(CoroutineExceptionHandler.Key);
         kind = 1;
         this.owner = viewModel;
     }
@@ -52,10 +52,10 @@ public final class ServiceErrorHandler extends AbstractElement implements Except
                 CrashlyticsEntry.getInstance().recordException(throwable);
                 break;
             default:
-                LoadingViewModel viewModel = (LoadingViewModel) owner;
+                MainViewModel viewModel = (MainViewModel) owner;
                 // The view model receives a generic not-found error rather than the original
                 // throwable. The cause goes only to Crashlytics.
-                viewModel.result.fail(new IllegalStateException(ResourceHelper.getString2(R.string.not_found)));
+                viewModel.mutableEvents.postValue(new IllegalStateException(ResourceHelper.getString2(R$string.not_found)));
                 CrashlyticsEntry.getInstance().recordException(throwable);
                 break;
         }

@@ -3,7 +3,7 @@ package app.factory;
 import android.app.Notification;
 import android.os.Build;
 
-import app.device.AppInfoFactory;
+import app.device.PackageUtils;
 
 import com.bririren.appanalyzer.R;
 
@@ -12,7 +12,7 @@ import text.StringExtensions;
 import holder.LanguageDataHolder;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.notify.NotifyInfo;
 
@@ -32,14 +32,14 @@ public abstract class StatusNotificationFactory {
      * A null amount leaves the subtitle null, so only the running title is shown.
      */
     public static Notification buildStatusNotification(NotifyInfo amount) {
-        String str = StringExtensions.trim(AppInfoFactory.INSTANCE.getAppName()).toString();
+        String str = StringExtensions.trim(PackageUtils.INSTANCE.getAppName()).toString();
         String appName = ViewBindingUtil.concat(str, " ", ResourceHelper.getString2(R.string.is_running));
         String subtitle = null;
         
         if (amount != null) {
             // Percentages use float math truncated to int: 3 of 8 used gives 37%. A totalMem of 0
             // gives Integer.MAX_VALUE%, or 0% if usedMem is also 0. Missing storage shows "null%".
-            subtitle = CollectionExtensions.joinToString(
+            subtitle = CollectionsKt.joinToString$default(
                     AppUtil.listOf(
                             ResourceHelper.getString2(R.string.ram) + ": " +
                                     (int) (amount.memory.usedMem * 100.0F / amount.memory.totalMem) + "%",
@@ -47,8 +47,8 @@ public abstract class StatusNotificationFactory {
                                     String.valueOf(amount.storage != null ? Integer.valueOf((int) (amount.storage.usedSize * 100.0F / amount.storage.totalSize)) : null) + "%"
                     ),
                     " | ",
-                    null,
-                    62
+                    null, null, 0, null, null,
+                    62, null
             );
         }
 

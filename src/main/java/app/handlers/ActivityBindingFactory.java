@@ -10,8 +10,8 @@ import app.ui.binding.SplashActivityBinding;
 import app.util2.AppUtil;
 import com.bririren.common.binding.BindingFactory;
 import com.bririren.common.binding.ViewBindingInflater;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the activity's view binding by type: 0 splash, 1 app installer, and any other value the

@@ -2,8 +2,8 @@ package app.handlers;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import lambdas.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's default view-model creation extras.
@@ -16,7 +16,7 @@ public final class ActivityCreationExtras extends Lambda implements Function0 {
      * Every branch of both switches reads the same value, so the result never depends on type.
      */
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         CreationExtras creationExtras;
         CreationExtras creationExtras2;
         switch (this.type) {

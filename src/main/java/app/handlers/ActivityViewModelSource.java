@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.util2.AppUtil;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view-model plumbing from the activity. Types 0 and 2 return the default factory; 1 and
@@ -35,7 +35,7 @@ public final class ActivityViewModelSource extends Lambda implements Function0 {
      * Only this switch uses type to decide between factory and store.
      */
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         switch (this.type) {
             case 1:
                 return getViewModelStore();

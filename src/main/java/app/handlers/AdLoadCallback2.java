@@ -7,7 +7,7 @@ import app.ads.AdController;
 import app.util2.AppUtil;
 import ads.AdManager;
 import ads.AdPosition;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.activity.SplashActivity$loadAppOpenAd$1$onLoadSuccess$$inlined$doOnResume$1;
 import com.bririren.appanalyzer.ui.activity.SplashActivity$loadAppOpenAd$1$onShowFailed$$inlined$doOnResume$1;
@@ -43,7 +43,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 String tag = splashActivity.tag;
                 // The ad has loaded, so the pending splash timeout runnable is removed and will
                 // not run.
-                splashActivity.handler.removeCallbacks(splashActivity.getTimeoutRunnable());
+                splashActivity.handler.removeCallbacks(splashActivity.getFinishRunnable());
                 return;
             default:
                 AppUtil.checkParameterNotNull(adFormat, "type");
@@ -76,7 +76,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 // Any other failure ends the ad flow. finishIfReady then decides whether the
                 // splash can close.
                 splashActivity.adFlowDone = true;
-                SplashActivity.finishIfReady(splashActivity);
+                SplashActivity.checkAndFinish(splashActivity);
                 return;
             default:
                 AppUtil.checkParameterNotNull(str, "errorMsg");
@@ -100,7 +100,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     if (!AdManager.showAd(splashActivity, AdPosition.APP_LAUNCH)) {
                         splashActivity.adFlowDone = true;
-                        SplashActivity.finishIfReady(splashActivity);
+                        SplashActivity.checkAndFinish(splashActivity);
                     }
                 } else if (event != Lifecycle.Event.ON_DESTROY) {
                     Lifecycle lifecycle = splashActivity.getLifecycle();
@@ -125,7 +125,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 String tag = splashActivity.tag;
                 // Closing the ad ends the flow the same way a failure does.
                 splashActivity.adFlowDone = true;
-                SplashActivity.finishIfReady(splashActivity);
+                SplashActivity.checkAndFinish(splashActivity);
                 return;
             default:
                 AppUtil.checkParameterNotNull(adFormat, "type");
@@ -144,7 +144,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 // A show failure ends the flow without waiting for a resume, unlike the background
                 // case in onAdFailed.
                 splashActivity.adFlowDone = true;
-                SplashActivity.finishIfReady(splashActivity);
+                SplashActivity.checkAndFinish(splashActivity);
                 return;
             default:
                 AppUtil.checkParameterNotNull(str, "errorMsg");

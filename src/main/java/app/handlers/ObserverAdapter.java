@@ -2,7 +2,7 @@ package app.handlers;
 
 import androidx.lifecycle.Observer;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.fragment.AppCertificateFragment;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
@@ -16,7 +16,7 @@ import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 
 import app.util2.AppUtil;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LiveData observer that passes each emitted value to the wrapped callback. The type only selects

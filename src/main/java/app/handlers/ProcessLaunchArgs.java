@@ -3,8 +3,8 @@ package app.handlers;
 import app.util2.EmptyList;
 import com.bririren.appanalyzer.ui.activity.AccessibilityServiceProcessActivity;
 import sequence.ArrayExtensions;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy value chosen by type: 0 gives the progress callback, 1 and 2 read boolean intent extras,
@@ -35,7 +35,7 @@ public final class ProcessLaunchArgs extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return new ProcessProgressCallback(this.activity);

@@ -5,26 +5,30 @@ import app.settings.AppPreferences
 import com.lxj.xpopup.XPopup
 import com.bririren.appanalyzer.ui.activity.MainActivity
 import com.bririren.appanalyzer.ui.dialog.RatingStarGuideDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class RatingGuideTask(
     private val activity: MainActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block on the activity's lifecycle scope.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The first run only records the start time and shows nothing.
-        if (AppPreferences.ratingStarShowTime <= 0) {
-            AppPreferences.ratingStarShowTime = System.currentTimeMillis()
+        if (AppPreferences.instance.ratingStarShowTime <= 0) {
+            AppPreferences.instance.ratingStarShowTime = System.currentTimeMillis()
             return
         }
         // 3 * 60 * 1000 = 180000 ms, so three minutes must pass since the stored time.
-        if (System.currentTimeMillis() - AppPreferences.ratingStarShowTime < 3 * 60 * 1000) {
+        if (System.currentTimeMillis() - AppPreferences.instance.ratingStarShowTime < 3 * 60 * 1000) {
             return
         }
-        if (!AppPreferences.ratingStarShowed) {
+        if (!AppPreferences.instance.ratingStarShowed) {
             return
         }
         // The time is reset before showing, so the next show needs another three minutes.
-        AppPreferences.ratingStarShowTime = System.currentTimeMillis()
+        AppPreferences.instance.ratingStarShowTime = System.currentTimeMillis()
         delay(3000)
         XPopup.Builder(activity)
             .isDestroyOnDismiss(true)

@@ -29,9 +29,9 @@ import app.ui4.TagsDetailAdapter;
 import app.ui4.UninstallAppInfo;
 import app.ui4.UninstallAppInfo2;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.bririren.appanalyzer.R$color;
 import com.bririren.appanalyzer.R$drawable;
@@ -54,7 +54,7 @@ import common.ViewBindings;
 import extensions.IterableExtensions;
 import extensions.StringExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,20 +68,22 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.IndexRange;
 
-import runtime.FailureResult;
-import runtime.KotlinUnit;
-import runtime.ValuePair;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import sequence.ArrayExtensions;
 
 import sync.Disposable;
 
+import kotlin.ResultKt;
+
 // Single-argument callback shared by several screens; "kind" selects the behaviour.
-public final class UiActionHandler extends BaseLambda implements Function1 {
+public final class UiActionHandler extends Lambda implements Function1 {
     /**
      * Selects the branch in every method, and with it the runtime type that target is cast to.
      * Passing a target of another type for a kind fails with ClassCastException on first use.
@@ -159,7 +161,7 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                     // Sorting happens before grouping because LinkedHashMap keeps first-insertion
                     // order. Day buckets therefore follow the sort order, and so do the apps
                     // inside each bucket.
-                    Iterable iterable1 = (Iterable) CollectionExtensions.sortedWith(new ViewComparator(16), list1);
+                    Iterable iterable1 = (Iterable) CollectionsKt.sortedWith(list1, new ViewComparator(16));
                     // Group apps by the day of their latest install or update.
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object o : iterable1) {
@@ -199,7 +201,7 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                     }
                     AppHistoryFragment fragment = (AppHistoryFragment) target;
                     KProperty[] l0 = AppHistoryFragment.propertyDelegates;
-                    fragment.getAdapter().setItems(CollectionExtensions.toMutableList(list2));
+                    fragment.getAdapter().setItems(CollectionsKt.toMutableList(list2));
                     fragment.getBinding5().statusView.showContent();
                     return;
                 }
@@ -282,7 +284,7 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                         boolean enabled = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate;
                         list1.add(new UninstallAppInfo(packageName, appName, firstInstall, storageTotal, totalSize, enabled));
                     }
-                    Iterator iterator1 = (fragment.allApps = CollectionExtensions.toMutableList(list1)).iterator();
+                    Iterator iterator1 = (fragment.allApps = CollectionsKt.toMutableList(list1)).iterator();
                     while (iterator1.hasNext()) {
                         storageTotal += ((UninstallAppInfo) iterator1.next()).storageSize;
                     }
@@ -292,7 +294,7 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                     String totalText = ResourceHelper.getString2(R$string.total) + " " + fragment.allApps.size() + " (" + sizeText + ")";
                     fragment.getBinding15().totalText.setText(totalText);
                     fragment.getBinding15().selectAll.setText(ResourceHelper.getString2(R$string.select_all));
-                    fragment.getAdapter().setItems(CollectionExtensions.toMutableList((Collection) fragment.allApps));
+                    fragment.getAdapter().setItems(CollectionsKt.toMutableList((Collection) fragment.allApps));
                     // An empty list switches the status view to its empty state instead of showing
                     // content.
                     if (!((Collection) fragment.allApps).isEmpty()) {
@@ -351,9 +353,9 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                     }
                     // Rows are sorted with ViewComparator(19) only after all grant flags are
                     // computed.
-                    List sortedList = CollectionExtensions.sortedWith(new ViewComparator(19), list1);
+                    List sortedList = CollectionsKt.sortedWith(list1, new ViewComparator(19));
                     KProperty[] delegates = PermissionStatusFragment.propertyRefs;
-                    ((PermissionAppAdapter) fragment.adapterLazy.getValue()).setItems(CollectionExtensions.toMutableList((Collection) sortedList));
+                    ((PermissionAppAdapter) fragment.adapterLazy.getValue()).setItems(CollectionsKt.toMutableList((Collection) sortedList));
                     fragment.getBinding16().statusView.showContent();
                     return;
                 }
@@ -372,7 +374,7 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                     }
                     TagsDetailFragment fragment = (TagsDetailFragment) target;
                     KProperty[] properties = TagsDetailFragment.properties;
-                    ((TagsDetailAdapter) fragment.adapter.getValue()).setItems(CollectionExtensions.toMutableList(list1));
+                    ((TagsDetailAdapter) fragment.adapter.getValue()).setItems(CollectionsKt.toMutableList(list1));
                     fragment.getBinding20().statusView.showContent();
                     return;
                 }
@@ -381,16 +383,16 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int index = 0;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
-                    ValuePair pair = (ValuePair) o;
-                    StorageInfo storage = (StorageInfo) pair.first;
-                    Object apps = pair.second;
+                    Pair pair = (Pair) o;
+                    StorageInfo storage = (StorageInfo) pair.getFirst();
+                    Object apps = pair.getSecond();
                     // A null storage part skips only the storage line. The installed-app count is
                     // still shown and waitDone is still set.
                     if (storage != null) {
@@ -403,20 +405,20 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                         Measurement totalMeasure = ViewBindings.measureSize(0, total, (Build.VERSION.SDK_INT <= 24 ? 1 : 0) == 1 ? 8 : 4);
                         String totalText = ViewBindings.formatSize(0, storage.totalSize);
                         KProperty[] delegates = SplashActivity.propertyReferences;
-                        TextView storageView = activity.getBinding3().storageInfo;
+                        TextView storageView = activity.getBinding().storageInfo;
                         AppUtil.requireNotNullWithSuffix(storageView, "binding.storageInfo");
-                        SplashActivity.showAnimatedText(storageView, totalMeasure + " / " + totalText, 0L);
+                        SplashActivity.animateText(storageView, totalMeasure + " / " + totalText, 0L);
                     }
                     List installedApps = (List) apps;
                     SplashActivity activity = (SplashActivity) target;
                     KProperty[] delegates = SplashActivity.propertyReferences;
-                    TextView installedView = activity.getBinding3().installedApps;
+                    TextView installedView = activity.getBinding().installedApps;
                     AppUtil.requireNotNullWithSuffix(installedView, "binding.installedApps");
-                    SplashActivity.showAnimatedText(installedView, ResourceHelper.getString2(R$string.installed) + ": " + installedApps.size(), 200L);
+                    SplashActivity.animateText(installedView, ResourceHelper.getString2(R$string.installed) + ": " + installedApps.size(), 200L);
                     // waitDone has to be set before finishIfReady so that this call sees the load
                     // as finished.
-                    activity.waitDone = true;
-                    SplashActivity.finishIfReady(activity);
+                    activity.dataLoaded = true;
+                    SplashActivity.checkAndFinish(activity);
                     return unit;
                 }
             case 1:
@@ -486,7 +488,7 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                     }
                     SpecialAccessFragment fragment = (SpecialAccessFragment) target;
                     KProperty[] properties = SpecialAccessFragment.properties;
-                    ((SpecialAccessItemBinder) fragment.adapter.getValue()).setItems(CollectionExtensions.toMutableList(results));
+                    ((SpecialAccessItemBinder) fragment.adapter.getValue()).setItems(CollectionsKt.toMutableList(results));
                     fragment.getBinding18().statusView.showContent();
                     return unit;
                 }
@@ -528,9 +530,9 @@ public final class UiActionHandler extends BaseLambda implements Function1 {
                             result = null;
                         }
                     } catch (Throwable e2) {
-                        result = com.bumptech.glide.e_2.n(e2);
+                        result = ResultKt.createFailure(e2);
                     }
-                    return (Throwable) (!(result instanceof FailureResult) ? result : fallback);
+                    return (Throwable) (!(result instanceof Result.Failure) ? result : fallback);
                 }
             default:
                 {

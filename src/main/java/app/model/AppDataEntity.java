@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.List;
 
-import com.google.android.gms.measurement.internal.a_2;
 
 import hash.HashHelper;
 
@@ -153,36 +152,36 @@ public final class AppDataEntity {
       // final field is added without that multiply.
       int result = this.packageName.hashCode() * 31;
       result = HashHelper.addInt(this.uid, result, 31);
-      result = a_2.b(this.appName, result, 31);
+      result = (result + this.appName.hashCode()) * 31;
       // Booleans contribute 1 or 0, not Boolean.hashCode's 1231 or 1237. For example, with result
       // 2 and isSystem true, this step gives (2 + 1) * 31 = 93.
       result = (result + (this.isSystem ? 1 : 0)) * 31;
       result = (result + (this.isUser ? 1 : 0)) * 31;
-      result = a_2.b(this.versionName, result, 31);
+      result = (result + this.versionName.hashCode()) * 31;
       result = HashHelper.addInt(this.versionCode, result, 31);
       result = HashHelper.addLong(this.firstInstall, result, 31);
-      result = a_2.b(this.sourcePath, result, 31);
-      result = a_2.b(this.publicSourceDir, result, 31);
-      result = a_2.b(this.dataPath, result, 31);
-      result = a_2.b(this.protectedDataDir, result, 31);
-      result = a_2.b(this.externalDir, result, 31);
+      result = (result + this.sourcePath.hashCode()) * 31;
+      result = (result + this.publicSourceDir.hashCode()) * 31;
+      result = (result + this.dataPath.hashCode()) * 31;
+      result = (result + this.protectedDataDir.hashCode()) * 31;
+      result = (result + this.externalDir.hashCode()) * 31;
       result = HashHelper.addLong(this.lastUpdate, result, 31);
       result = HashHelper.addLong(this.storageSize, result, 31);
       result = (result + (this.enabled ? 1 : 0)) * 31;
       result = (result + (this.suspended ? 1 : 0)) * 31;
       result = (result + (this.isPrivate ? 1 : 0)) * 31;
       result = HashHelper.addInt(this.installLocation, result, 31);
-      result = a_2.b(this.installerName, result, 31);
+      result = (result + this.installerName.hashCode()) * 31;
       result = HashHelper.addInt(this.minSdk, result, 31);
-      result = a_2.b(this.minSdkName, result, 31);
+      result = (result + this.minSdkName.hashCode()) * 31;
       result = HashHelper.addInt(this.targetSdk, result, 31);
-      result = a_2.b(this.targetSdkName, result, 31);
+      result = (result + this.targetSdkName.hashCode()) * 31;
       result = (result + (this.isPersistent ? 1 : 0)) * 31;
       result = (result + (this.isDebugMode ? 1 : 0)) * 31;
       result = (result + (this.batteryOptimization ? 1 : 0)) * 31;
       result = HashHelper.addInt(this.categoryId, result, 31);
-      result = a_2.b(this.category, result, 31);
-      result = a_2.b(this.primaryCpuAbi, result, 31);
+      result = (result + this.category.hashCode()) * 31;
+      result = (result + this.primaryCpuAbi.hashCode()) * 31;
       // A null list contributes 0, so two entities that both have null here hash alike. A non-null
       // list's hash depends on element order, so the same ABIs in a different order give a
       // different hash.

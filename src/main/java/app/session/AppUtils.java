@@ -7,6 +7,8 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.a0_2;
 
@@ -58,6 +60,17 @@ public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zz
     public static AppUtils instance;
 
     public AppUtils() {
+    }
+
+    /**
+     * Whether this app may post notifications: the POST_NOTIFICATIONS grant from API 33, and the
+     * user's switch for the app's notifications on every release.
+     */
+    public static boolean areNotificationsAllowed(Context context) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return false;
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public static boolean isServiceRunning(Context context) {
@@ -149,7 +162,7 @@ public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zz
             if (!(Boolean) AppPreferences.notificationEnable.getValue(preferences, property)) {
                 return;
             }
-            if (!com.bumptech.glide.f_2.I(context)) {
+            if (!AppUtils.areNotificationsAllowed(context)) {
                 return;
             }
             if (AppUtils.isServiceRunning(context)) {

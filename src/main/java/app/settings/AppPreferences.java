@@ -2,24 +2,24 @@ package app.settings;
 
 import app.device.PackageUtils;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import app.session.AppUtils;
 
 import prefs.GetString;
 import prefs.GetStringSet;
 import prefs.PreferenceStore;
 import prefs.PutString;
 import prefs.PutStringSet;
-import prefs.SettingProperty;
+import settings.SettingProperty;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import theme2.ThemeColor;
 
@@ -29,14 +29,14 @@ public final class AppPreferences extends PreferenceStore {
    * reordering or inserting entries changes which property a getter passes.
    */
   public static final KProperty[] $$delegatedProperties = {
-    new PropertyReference(AppPreferences.class, "homeRewardAdWatchTime", "getHomeRewardAdWatchTime()J"),
-    new PropertyReference(AppPreferences.class, "defaultSavePath", "getDefaultSavePath()Ljava/lang/String;"),
-    new PropertyReference(AppPreferences.class, "accentThemeMode", "getAccentThemeMode()Ljava/lang/String;"),
-    new PropertyReference(AppPreferences.class, "accentThemeUnlocked", "getAccentThemeUnlocked()Ljava/util/Set;"),
-    new PropertyReference(AppPreferences.class, "notificationEnable", "getNotificationEnable()Z"),
-    new PropertyReference(AppPreferences.class, "appInstallNotify", "getAppInstallNotify()Z"),
-    new PropertyReference(AppPreferences.class, "ratingStarShowTime", "getRatingStarShowTime()J"),
-    new PropertyReference(AppPreferences.class, "ratingStarShowed", "getRatingStarShowed()Z")
+    new MutablePropertyReference1Impl(AppPreferences.class, "homeRewardAdWatchTime", "getHomeRewardAdWatchTime()J", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "defaultSavePath", "getDefaultSavePath()Ljava/lang/String;", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "accentThemeMode", "getAccentThemeMode()Ljava/lang/String;", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "accentThemeUnlocked", "getAccentThemeUnlocked()Ljava/util/Set;", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "notificationEnable", "getNotificationEnable()Z", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "appInstallNotify", "getAppInstallNotify()Z", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "ratingStarShowTime", "getRatingStarShowTime()J", 0),
+    new MutablePropertyReference1Impl(AppPreferences.class, "ratingStarShowed", "getRatingStarShowed()Z", 0)
   };
 
   /**
@@ -44,6 +44,10 @@ public final class AppPreferences extends PreferenceStore {
    * order, so an option declared above it would receive null.
    */
   public static final AppPreferences instance = new AppPreferences();
+
+  /** The same singleton and property table under the names some callers use. */
+  public static final AppPreferences INSTANCE = instance;
+  public static final KProperty[] properties = $$delegatedProperties;
 
   public static final SettingProperty homeRewardAdWatchTime = AppUtil.createLongOption(
     instance, "home_reward_ad_watch_time", 0L
@@ -70,11 +74,11 @@ public final class AppPreferences extends PreferenceStore {
         defaultColors.add(color);
       }
     }
-    ArrayList<String> names = new ArrayList<>(IterableExtensions.sizeOrDefault(defaultColors));
+    ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultColors, 10));
     for (ThemeColor color : defaultColors) {
       names.add(color.name());
     }
-    Set unlocked = CollectionExtensions.toSet(names);
+    Set unlocked = CollectionsKt.toSet(names);
     accentThemeUnlocked = new SettingProperty(
       GetStringSet.INSTANCE, PutStringSet.INSTANCE, "theme_color_unlocked", unlocked, 0
     );
@@ -87,13 +91,13 @@ public final class AppPreferences extends PreferenceStore {
   public static final SettingProperty notificationEnable = AppUtil.createBooleanOption(
     instance,
     "notification_enable",
-    com.bumptech.glide.f_2.I(PackageUtils.getApplication())
+    AppUtils.areNotificationsAllowed(PackageUtils.getApplication())
   );
 
   public static final SettingProperty appInstallNotify = AppUtil.createBooleanOption(
     instance,
     "app_install_notify",
-    com.bumptech.glide.f_2.I(PackageUtils.getApplication())
+    AppUtils.areNotificationsAllowed(PackageUtils.getApplication())
   );
 
   public static final SettingProperty ratingStarShowTime = AppUtil.createLongOption(
@@ -111,5 +115,27 @@ public final class AppPreferences extends PreferenceStore {
     KProperty property = $$delegatedProperties[0];
     // The stored value comes back as a Number and is widened to long here.
     return ((Number) homeRewardAdWatchTime.getValue(this, property)).longValue();
+  }
+
+  /** The reward watch time as the ad gates read it (index 0 of the property table). */
+  public final long getHomeRewardAdWatchTime2() {
+    return getHomeRewardAdWatchTime();
+  }
+
+  /** Premium means "ad-free today": the time the reward ad was last watched. */
+  public final long getPremiumState() {
+    return getHomeRewardAdWatchTime();
+  }
+
+  public final long getRatingStarShowTime() {
+    return ((Number) ratingStarShowTime.getValue(this, $$delegatedProperties[6])).longValue();
+  }
+
+  public final void setRatingStarShowTime(long time) {
+    ratingStarShowTime.setValue(this, $$delegatedProperties[6], time);
+  }
+
+  public final boolean getRatingStarShowed() {
+    return (Boolean) ratingStarShowed.getValue(this, $$delegatedProperties[7]);
   }
 }

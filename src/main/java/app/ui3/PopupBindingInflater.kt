@@ -14,10 +14,11 @@ import app.util2.AppHelpers
 import com.lxj.xpopup.core.CenterPopupView
 import com.bririren.common.binding.ViewBindings
 
-internal class PopupBindingInflater(
+class PopupBindingInflater(
     private val kind: Int,
     private val popup: CenterPopupView
 ) : Function1<CenterPopupView, ViewBinding> {
+    constructor(popup: CenterPopupView, kind: Int) : this(kind, popup)
 
     /**
      * Kinds 0 to 5 pick a specific binding; any other value falls back to
@@ -65,7 +66,7 @@ internal class PopupBindingInflater(
         )
         val container: ViewGroup = containerField?.get(popup) as ViewGroup
         val container2 = container
-        val staticMethod = ViewBindings.getInflater(clazz)
+        val staticMethod = ViewBindings.inflaterOf(clazz)
         val layoutInflater = LayoutInflater.from(popup.context)
         // attachToParent is false so the container supplies layout params. Passing true would
         // already attach the root, and the addView below would throw.

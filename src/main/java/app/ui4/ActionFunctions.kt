@@ -5,7 +5,7 @@ package app.ui4
 
 import android.support.v4.media.CastChecks
 import androidx.fragment.app.FragmentActivity
-import com.bumptech.glide.ActivityTracker
+import lifecycle.ActivityTracker
 import com.bririren.common.dialog.CommonDialog
 import java.util.regex.Pattern
 import kotlin.coroutines.CombinedContext
@@ -140,5 +140,13 @@ class ActionFunctions(val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?, A
         val discardValue = ActionFunctions(14)
         @JvmField
         val unitFallback = ActionFunctions(15)
+
+        /** The provider rows' detail action (fields 11-14): the same dialog kind as index 4. */
+        @JvmField
+        val longClickCopy = dialogAction4
+
+        /** True when the two ints share any set bit (index 2). */
+        @JvmStatic
+        fun hasFlag(flags: Int, flag: Int): Boolean = intentFlagCheck.invoke(flags, flag) as Boolean
     }
 }

@@ -3,11 +3,13 @@ package app.ui4;
 import android.os.Bundle;
 
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 supplies the "package_name" argument, and any other value supplies "source_path".
  */
-public final class AppArgumentSupplier extends lambdas.Lambda implements functions.Function0 {
+public final class AppArgumentSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final AppComponentsFragment fragment;
 

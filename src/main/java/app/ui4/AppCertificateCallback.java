@@ -6,15 +6,15 @@ import androidx.fragment.app.Fragment;
 import app.device.PackageUtils;
 import app.ui3.ItemClickListener;
 import com.bririren.appanalyzer.ui.fragment.AppCertificateFragment;
-import functions.NullaryFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import listeners.AdapterCallback;
 
 /**
  * Mode 0 builds an ApkAssetLoader. Modes 1 and 2 read the package_name and source_path arguments,
  * and any other mode reads the title.
  */
-public final class AppCertificateCallback extends ArityLambda implements NullaryFunction {
+public final class AppCertificateCallback extends Lambda implements Function0 {
    public final int mode;
    public final AppCertificateFragment fragment;
 
@@ -74,9 +74,9 @@ public final class AppCertificateCallback extends ArityLambda implements Nullary
          case 0: {
             // Both listeners are attached before the loader is returned, so callers get it fully
             // wired.
-            ApkAssetLoader loader = new ApkAssetLoader();
-            loader.itemClickListener = new ItemClickListener(3, loader, this.fragment);
-            loader.itemLongClickListener = new AdapterCallback(loader, 29);
+            CertificateAdapter loader = new CertificateAdapter();
+            loader.setOnItemClickListener(new ItemClickListener(3, loader, this.fragment));
+            loader.setOnItemLongClickListener(new AdapterCallback(loader, 29));
             return loader;
          }
          // Modes 1, 2 and the default all delegate, because readArgument switches on mode itself.

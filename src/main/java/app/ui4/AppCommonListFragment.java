@@ -12,21 +12,22 @@ import com.bririren.common.binding.ViewBindingProperty;
 import java.util.Collection;
 import java.util.List;
 
-import app.base.AppBaseFragment;
-import app.base.RefreshableFragment;
-import app.base.TitledFragment;
+import base.AppBaseFragment;
+import base.RefreshableFragment;
+import base.TitledFragment;
 import app.factory.ServiceProvider;
 import app.glide.resources.ResourceHelper;
-import app.internal.PropertyRef;
-import app.internal.Reflections;
-import app.refresh.PageRefresher;
-import app.runtime.LanguageDataHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import refresh.PageRefresher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.shared.FragmentCompanion;
 import app.ui.binding.FragmentAppCommonListBinding;
 import ui.decor.DividerDecoration;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
-import callback.KProperty;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Lists native libraries through a NativeLibAdapter under the native_lib title. items stays null
@@ -36,14 +37,14 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
     public static final KProperty[] delegatedProperties;
     public static final FragmentCompanion bindingHelper;
     public List items;
-    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new ApkLibraryReader(this, 9));
-    public final LanguageDataHolder adapter = new LanguageDataHolder(ServiceProvider.settingsFactory);
+    public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 9));
+    public final Lazy adapter = LazyKt.lazy(ServiceProvider.NATIVE_LIB_ADAPTER);
 
     static {
         // delegatedProperties[0] must exist before getBinding26 runs, because the binding lookup
         // passes it to the delegate.
-        PropertyRef propertyRef = new PropertyRef(AppCommonListFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;");
-        Reflections.factory.getClass();
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(AppCommonListFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;", 0);
+        Reflection.property1(propertyRef);
         delegatedProperties = new KProperty[]{propertyRef};
         bindingHelper = new FragmentCompanion();
     }
@@ -55,7 +56,7 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
         List list = this.items;
         // When items is null, the adapter keeps whatever list it already had.
         if (list != null) {
-            ((NativeLibAdapter) this.adapter.getValue()).setItems(CollectionExtensions.toList((Collection) list));
+            ((NativeLibAdapter) this.adapter.getValue()).setItems(CollectionsKt.toList((Collection) list));
         }
     }
 
@@ -80,7 +81,7 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString$default(R$string.native_lib);
+        return ResourceHelper.getString2(R$string.native_lib);
     }
 
     public final FragmentAppCommonListBinding getBinding26() {

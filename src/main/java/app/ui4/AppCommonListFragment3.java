@@ -10,18 +10,20 @@ import app.glide.resources.ResourceHelper;
 import app.ui.binding.FragmentAppCommonListBinding;
 import app.ui3.DialogLauncher;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
-import app.util2.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 import base.AppBaseFragment;
 import base.RefreshableFragment;
 import base.TitledFragment;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
-import core.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import refresh.PageRefresher;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ui.decor.DividerDecoration;
 
 import java.util.List;
@@ -32,22 +34,22 @@ import java.util.List;
  */
 public final class AppCommonListFragment3 extends AppBaseFragment implements TitledFragment, RefreshableFragment {
     public static final KProperty[] bindingProperties = {
-            new PropertyRef(AppCommonListFragment3.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;")
+            new PropertyReference1Impl(AppCommonListFragment3.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;", 0)
     };
     public static final DialogLauncher listDivider = new DialogLauncher(3, 0);
 
     /**
      * Starts empty. refresh passes it through toMutableList before it reaches the adapter.
      */
-    public List items = EmptyList.EMPTY;
-    public final LanguageDataHolder adapter = new LanguageDataHolder(ServiceProvider.historyFactory);
+    public List items = CollectionsKt.emptyList();
+    public final Lazy adapter = LazyKt.lazy(ServiceProvider.PROVIDER_ADAPTER);
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 11));
 
     @Override
     public void refresh() {
         // Queued before the items are replaced but scheduled 200 ms later.
         getBinding28().contentView.postDelayed(new DeferredAction(this, 5), 200L);
-        ((ProviderAdapter) adapter.getValue()).replaceItems(CollectionExtensions.toMutableList(items));
+        ((ProviderAdapter) adapter.getValue()).replaceItems(CollectionsKt.toMutableList(items));
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class AppCommonListFragment3 extends AppBaseFragment implements Tit
 
     @Override
     public String getTitle() {
-        return ResourceHelper.getString2(R.string.content_provider);
+        return ResourceHelper.getString2(R$string.content_provider);
     }
 
     public final FragmentAppCommonListBinding getBinding28() {

@@ -8,23 +8,23 @@ import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
 
 import java.util.ArrayList;
 
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.device.AppActivityInfo;
 import app.device.PackageUtils;
 import app.util2.AppUtil;
-import app.util2.Defaults;
+import kotlin.collections.CollectionsKt;
 
-import com.bumptech.glide.e_2;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Builds an AppActivityInfo entry for every activity declared by the fragment's package.
@@ -32,7 +32,7 @@ import functions.Function2;
 public final class AppComponentsCoroutine extends ContinuationImpl implements Function2 {
     public final AppComponentsFragment fragment;
 
-    public AppComponentsCoroutine(AppComponentsFragment appComponentsFragment, Continuation2 continuation2) {
+    public AppComponentsCoroutine(AppComponentsFragment appComponentsFragment, Continuation continuation2) {
         super(continuation2);
         this.fragment = appComponentsFragment;
     }
@@ -41,27 +41,27 @@ public final class AppComponentsCoroutine extends ContinuationImpl implements Fu
      * The scope argument is discarded. Only the fragment is carried into the new instance.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AppComponentsCoroutine(this.fragment, continuation2);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppComponentsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AppComponentsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
-        KProperty[] properties = AppComponentsFragment.propertyDelegates;
+        KProperty[] properties = AppComponentsFragment.delegatedProperties;
         AppComponentsFragment appComponentsFragment = this.fragment;
-        String pkgName = appComponentsFragment.getPkgName();
+        String pkgName = appComponentsFragment.getPackageName();
         AppUtil.checkNotNullExpressionValue(pkgName, "pkgName");
-        String filter = appComponentsFragment.getFilter();
+        String filter = appComponentsFragment.getSourcePath();
         // Stays the result when package info is missing, activities is null, or anything in the
         // try throws.
-        Object listEmptyList = Defaults.EMPTY;
+        Object listEmptyList = CollectionsKt.emptyList();
         try {
             PackageManager packageManager = PackageUtils.getApplication().getPackageManager();
             PackageInfo packageInfo = PackageUtils.getPackageInfo(1, pkgName, filter);

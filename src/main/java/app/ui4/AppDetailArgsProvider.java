@@ -3,11 +3,11 @@ package app.ui4;
 import android.os.BaseBundle;
 import android.transition.TransitionInflater;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.a1_2;
-import app.closures.BaseClosure;
-import app.dialog.WaitDialogFactory;
-import app.functions.Provider;
+import kotlin.jvm.internal.Lambda;
+import dialog.WaitDialogHelper;
+import kotlin.jvm.functions.Function0;
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
@@ -15,7 +15,7 @@ import com.bririren.common.dialog.CommonWaitDialog;
 /**
  * 应用详情页面的参数提供者
  */
-public final class AppDetailArgsProvider extends BaseClosure implements Provider {
+public final class AppDetailArgsProvider extends Lambda implements Function0 {
 
     /**
      * Kind 0 gives the enabled flag, 1 the package name, 2 a move transition and 3 the transition
@@ -68,11 +68,11 @@ public final class AppDetailArgsProvider extends BaseClosure implements Provider
             case 3:
                 return readStringArgument();
             default:
-                WaitDialogFactory dialogFactory = CommonWaitDialog.sharedHelper;
+                WaitDialogHelper dialogFactory = CommonWaitDialog.sharedHelper;
                 // requireActivity has the same attachment requirement.
-                b0_2 requireActivity = appDetailFragment.requireActivity();
+                FragmentActivity requireActivity = appDetailFragment.requireActivity();
                 AppUtil.requireNotNullWithSuffix(requireActivity, "requireActivity()");
-                return WaitDialogFactory.create(requireActivity, true, a1_2.y);
+                return WaitDialogHelper.show(requireActivity, true, a1_2.y);
         }
     }
 

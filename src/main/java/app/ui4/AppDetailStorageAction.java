@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import actions.StorageClickAction;
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import com.bririren.common.dialog.CommonDialog;
-import core.KotlinUnit;
-import functions.Function1;
-import lambda.LambdaBase;
-import listener.PersistedUriCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import result.ResultLauncher;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * file creation from the chooser dialog, and kinds above 3 wire the chooser dialog. Every instance
  * shares the fragment and the list to export.
  */
-public final class AppDetailStorageAction extends LambdaBase implements Function1 {
+public final class AppDetailStorageAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final List list;
 
@@ -95,8 +95,8 @@ public final class AppDetailStorageAction extends LambdaBase implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+    public final Unit invoke(Object obj) {
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onUriChosen((Uri) obj);
@@ -104,10 +104,10 @@ public final class AppDetailStorageAction extends LambdaBase implements Function
             case 1:
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.select_storage);
-                commonDialog.setMessage(R.string.please_select_folder);
-                commonDialog.setNegative(R.string.cancel);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setTitle(R$string.select_storage);
+                commonDialog.setMessage(R$string.please_select_folder);
+                commonDialog.setNegative(R$string.cancel);
+                commonDialog.setPositive(R$string.ok);
                 // Confirming runs StorageClickAction kind 2 with the same fragment and list.
                 commonDialog.setPositiveClick(new StorageClickAction(2, this.fragment, this.list));
                 break;

@@ -5,7 +5,7 @@ import android.transition.Transition;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Only the end of a transition is acted on. The other callbacks just check their argument.
@@ -25,7 +25,7 @@ public final class AppDetailTransitionListener implements Transition.TransitionL
     @Override // android.transition.Transition.TransitionListener
     public final void onTransitionEnd(Transition transition) {
         AppUtil.checkParameterNotNull(transition, "transition");
-        KProperty[] propertyDelegates = AppDetailFragment.propertyDelegates;
+        KProperty[] propertyDelegates = AppDetailFragment.delegatedProperties;
         // Runs on end but not on cancel, so a cancelled transition never reaches
         // onTransitionFinished.
         this.fragment.onTransitionFinished();

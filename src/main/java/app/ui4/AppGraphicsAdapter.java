@@ -8,14 +8,16 @@ import app.glide.model.AppGraphicModel;
 import app.ui.binding.AppGraphicsItemBinding;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Binds AppGraphicsInfo items to item_app_graphics rows.
  */
-public final class AppGraphicsAdapter extends l4.d_2 {
+public final class AppGraphicsAdapter extends BaseQuickAdapter {
 
     public AppGraphicsAdapter() {
-        super(R.layout.item_app_graphics);
+        super(R$layout.item_app_graphics);
     }
 
     @Override

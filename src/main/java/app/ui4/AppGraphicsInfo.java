@@ -23,7 +23,7 @@ public final class AppGraphicsInfo {
     public final int hashCode() {
         // Uses the same three fields as equals. If a field is added to or removed from one method,
         // it must change in the other too.
-        return this.name.hashCode() + com.google.android.gms.measurement.internal.a_2.b(this.path, this.sourcePath.hashCode() * 31, 31);
+        return this.name.hashCode() + (this.sourcePath.hashCode() * 31 + this.path.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -32,7 +32,7 @@ public final class AppGraphicsInfo {
         sb.append(", path=");
         sb.append(this.path);
         sb.append(", name=");
-        return android.support.v4.media.b_2.j(sb, this.name, ")");
+        return sb.append(this.name).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

@@ -3,6 +3,7 @@ package app.ui4;
 import android.view.View;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
 import com.bririren.appanalyzer.ui.widget.AppDetailPermissionView;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
@@ -20,16 +21,20 @@ import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 import appstore.AppStoreInfo;
-import callback.DelegatedProperty;
-import core.KotlinUnit;
-import dispatch.CoroutineDispatchers;
-import functions.Func1;
-import lang.LambdaBase;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import time.TimeUtils;
 import ui.state.ClickListener;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Callbacks for the installer screen: app info, install error, permissions, store info, native libs and time stamp.
-public final class AppInstallerCallback extends LambdaBase implements Func1 {
+public final class AppInstallerCallback extends Lambda implements Function1 {
     public final int switchId;
     public final AppInstallerFragment fragment;
 
@@ -39,7 +44,7 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
         this.fragment = fragment;
     }
     @Override public Object invoke(Object value) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int switchId = this.switchId ;
         AppInstallerFragment fragment = this.fragment ;
         switch (switchId) {
@@ -57,7 +62,7 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
                 // package.
                 File file = new File(sourcePath);
                 String packageName = appInfo.packageName;
-                ResourceHelper.loadBlurredImage(appIcon, packageName, false, file, 2);
+                ResourceHelper.loadBlurredImage(appIcon, packageName, false, file);
                 fragment.getBinding().toolbar.setTitle(appInfo.getAppName());
                 View actionGroup = fragment.getBinding().includeHead.actionGroup;
                 AppUtil.requireNotNullWithSuffix( actionGroup, "binding.includeHead.actionGroup");
@@ -65,7 +70,7 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
                 fragment.getBinding().includeHead.packageNameView.setText(packageName);
                 // Example: with versionName "1.2" the view shows the version string, a space, then
                 // "1.2".
-                fragment.getBinding().includeHead.versionView.setText(ResourceHelper.getString2(R.string.version) + " " + appInfo.versionName);
+                fragment.getBinding().includeHead.versionView.setText(ResourceHelper.getString2(R$string.version) + " " + appInfo.versionName);
                 fragment.getBinding().detailView.bind(appInfo);
                 fragment.getBinding().infoView.bind(appInfo);
                 fragment.getBinding().includeHead.openButton.setOnClickListener(new ClickListener(appInfo, 7));
@@ -85,7 +90,7 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
                 viewModel.getClass();
                 // Starts a coroutine in the view model's scope that loads package details for this
                 // package name.
-                com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new PackageInfoJob(viewModel, packageName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageInfoJob(viewModel, packageName, null));
                 MainViewModel pathsViewModel = fragment.getViewModel();
                 // Copies the split APK paths into a plain array for the job. With no splits the
                 // array is empty and the job receives zero paths.
@@ -94,13 +99,13 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
                 pathsViewModel.getClass();
                 AppUtil.checkParameterNotNull(sourcePaths, "sourcePath");
                 // The split-file job runs on the background dispatcher, off the main thread.
-                com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(pathsViewModel), CoroutineDispatchers.background,
-                        new SourceFilesJob(sourcePaths, pathsViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pathsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new SourceFilesJob(sourcePaths, pathsViewModel, null));
                 return unit;
             }
             case 1: {
                 Throwable error = (Throwable) value ;
-                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                KProperty[] delegates = AppInstallerFragment.propertyDelegates;
                 // Posting to the root defers the back press until the current callback has
                 // returned.
                 fragment.getBinding().root.post(new BackPressRunnable(fragment, 1));
@@ -108,7 +113,7 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
             }
             case 2: {
                 List permissionInfo = (List)value ;
-                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                KProperty[] delegates = AppInstallerFragment.propertyDelegates;
                 AppDetailPermissionView permissionView = fragment.getBinding().permissionView;
                 // A null list fails here, before it reaches the permission view.
                 AppUtil.requireNotNullWithSuffix(permissionInfo, "permissionInfo");
@@ -117,13 +122,13 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
             }
             case 3: {
                 AppStoreInfo storeInfo = (AppStoreInfo) value ;
-                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                KProperty[] delegates = AppInstallerFragment.propertyDelegates;
                 fragment.getBinding().storeView.bind(storeInfo);
                 return unit;
             }
             case 4: {
                 AppArmeabiInfo nativeLibInfo =  (AppArmeabiInfo) value;
-                DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                KProperty[] delegates = AppInstallerFragment.propertyDelegates;
                 fragment.getBinding().nativeLibView.bind(nativeLibInfo);
                 return unit;
             }
@@ -131,7 +136,7 @@ public final class AppInstallerCallback extends LambdaBase implements Func1 {
                   Long timeStamp = (Long)value ;
                   AppUtil.requireNotNullWithSuffix( timeStamp, "timeStamp");
                   TimeUtils.format(timeStamp);
-                  DelegatedProperty[] delegates = AppInstallerFragment.propertyDelegates;
+                  KProperty[] delegates = AppInstallerFragment.propertyDelegates;
                   fragment.getClass();
                   return unit;
             }

@@ -12,13 +12,13 @@ import app.device.AppInfo;
 import app.device.PackageUtils;
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import f0.UriRootConfig;
 import app.session.AppUtils;
 import app.install.InstallStatusReceiver;
 import app.analysis.MainViewModel;
 import m3.FileUtils;
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
 import app.util2.AppUtil;
 import app.topics.ViewBindingUtil;
 
@@ -52,9 +52,9 @@ public final class AppInstallerClickListener implements View.OnClickListener {
             case 1: {
                 KProperty[] properties = AppInstallerFragment.properties;
                 AppUtil.checkParameterNotNull(fragment, "this$0");
-                LanguageDataHolder apkFileHolder = fragment.apkFile;
+                Lazy apkFileHolder = fragment.apkFile;
                 boolean hasFile = (File) apkFileHolder.getValue() != null;
-                LanguageDataHolder waitDialog = fragment.stateHolder;
+                Lazy waitDialog = fragment.stateHolder;
 
                 // A file takes priority over a uri. The wait dialog appears only when one of them
                 // exists.
@@ -109,7 +109,7 @@ public final class AppInstallerClickListener implements View.OnClickListener {
                     AppUtil.checkNotNullWithSuffix(uri, "file2Uri(file)");
                     viewModel.handleUri(uri);
                 } else {
-                    LanguageDataHolder apkUriHolder = fragment.apkUri;
+                    Lazy apkUriHolder = fragment.apkUri;
                     boolean hasUri = (Uri) apkUriHolder.getValue() != null;
 
                     if (hasUri) {

@@ -15,7 +15,7 @@ import app.activity.ByteReader;
 import app.common.DateFormatter;
 import app.common.ViewBindings;
 import app.glide.resources.ResourceHelper;
-import app.theme.ThemeColors;
+import com.bririren.theme.ThemeColors;
 import app.ui.binding.AppItemBinding;
 import app.ui3.DataUseSort;
 import app.ui3.InstallTimeSortOption;
@@ -26,11 +26,13 @@ import app.ui3.SizeSort;
 import app.ui3.SortOption;
 import app.ui3.TimesOpenedSort;
 import app.util2.AppUtil;
-import callback.KProperty;
-import com.bumptech.glide.Preconditions;
+import kotlin.reflect.KProperty;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R$layout;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import adapter.animation.AnimationAdapter;
@@ -56,7 +58,7 @@ public final class AppListAdapter extends AnimationAdapter {
      * the selection and keyword.
      */
     public AppListAdapter(AppsFragment appsFragment, AppsFragment fragment) {
-        super(R.layout.item_apps);
+        super(R$layout.item_apps);
         AppUtil.checkParameterNotNull(fragment, "fragment");
         this.appsFragment = appsFragment;
         this.fragment = fragment;
@@ -76,8 +78,8 @@ public final class AppListAdapter extends AnimationAdapter {
         Pattern pattern = Pattern.compile(this.searchQuery, 2);
         AppUtil.requireNotNullWithSuffix(pattern, "compile(this, flags)");
         Matcher matcher = pattern.matcher(str);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceHelper.getColor(R.color.colorSearchKey));
-        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(ResourceHelper.getColor(R.color.colorSearchKeyBg));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceHelper.getColor(R$color.colorSearchKey));
+        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(ResourceHelper.getColor(R$color.colorSearchKeyBg));
         while (matcher.find()) {
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a match edge is not
             // colored.
@@ -104,7 +106,7 @@ public final class AppListAdapter extends AnimationAdapter {
         view.setSelected(this.appsFragment.selectedItems.contains(appsInfo));
         AppIconView appIconView = binding.appIconView;
         AppUtil.requireNotNullWithSuffix(appIconView, "binding.appIconView");
-        ResourceHelper.loadBlurredFragmentImage(appIconView, this.fragment, appsInfo.pkgName, appsInfo.enabled, 8);
+        ResourceHelper.loadBlurredFragmentImage(appIconView, this.fragment, appsInfo.pkgName, appsInfo.enabled);
         SpannableString title = highlightMatches(appsInfo.appName);
         binding.titleView.setText(title);
         SpannableString packageName = highlightMatches(appsInfo.pkgName);
@@ -119,27 +121,27 @@ public final class AppListAdapter extends AnimationAdapter {
         chip.setVisibility((installTime > threshold || updateTime > threshold) ? 0 : 8);
         // A recent install takes precedence over a recent update when both fall inside the window.
         if (installTime > threshold) {
-            chip.setText(R.string.str_new);
+            chip.setText(R$string.str_new);
             Context context = chip.getContext();
             AppUtil.requireNotNullWithSuffix(context, "context");
-            int colorAccent = R.color.colorAccent;
+            int colorAccent = R$color.colorAccent;
             // If the color cannot be resolved, null is passed to the chip instead of aborting the
             // bind.
             try {
                 ThreadLocal typedValueCache = ThemeColors.sTypedValueCache;
-                newColor = Preconditions.resolveColor(colorAccent, context);
+                newColor = ThemeColors.resolveColorStateList(colorAccent, context);
             } catch (Exception e) {
                 newColor = null;
             }
             chip.setChipBackgroundColor(newColor);
         } else if (updateTime > threshold) {
-            chip.setText(R.string.updated);
+            chip.setText(R$string.updated);
             Context context2 = chip.getContext();
             AppUtil.requireNotNullWithSuffix(context2, "context");
-            int colorList2 = R.color.colorList2;
+            int colorList2 = R$color.colorList2;
             try {
                 ThreadLocal typedValueCache2 = ThemeColors.sTypedValueCache;
-                updatedColor = Preconditions.resolveColor(colorList2, context2);
+                updatedColor = ThemeColors.resolveColorStateList(colorList2, context2);
             } catch (Exception e) {
                 updatedColor = null;
             }
@@ -165,7 +167,7 @@ public final class AppListAdapter extends AnimationAdapter {
         if (AppUtil.equalsNullSafe(sortOption, NameSortOption.INSTANCE)) {
             // Lowercases with Locale.ROOT so the result does not depend on the device language,
             // such as the Turkish dotted i.
-            String lowerCase = ResourceHelper.getString2(R.string.version).toLowerCase(Locale.ROOT);
+            String lowerCase = ResourceHelper.getString2(R$string.version).toLowerCase(Locale.ROOT);
             AppUtil.requireNotNullWithSuffix(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             textView.setText(lowerCase + ": " + appsInfo.versionName);
             return;
@@ -175,7 +177,7 @@ public final class AppListAdapter extends AnimationAdapter {
             return;
         }
         if (AppUtil.equalsNullSafe(sortOption, TimesOpenedSort.INSTANCE)) {
-            textView.setText(ResourceHelper.getFormattedString(R.string.at_times, Integer.valueOf(appsInfo.launchCount)));
+            textView.setText(ResourceHelper.getFormattedString(R$string.at_times, Integer.valueOf(appsInfo.launchCount)));
             return;
         }
         if (AppUtil.equalsNullSafe(sortOption, LastUsedSortOption.INSTANCE)) {

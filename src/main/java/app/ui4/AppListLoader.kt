@@ -5,7 +5,9 @@ import app.device.PackageUtils
 import app.navigation.args.LoadingState
 import app.ui3.AppFilterOption
 import app.ui3.SortOption
+import kotlin.coroutines.Continuation
 import com.bririren.appanalyzer.ui.fragment.AppsFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +17,23 @@ class AppListLoader(
     val searchKeyword: String,
     val filters: AppFilterOption,
     val sortOption: SortOption
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the Java callers use (AppsFragment launches the loader as a coroutine block): the
+     * trailing continuation is what the compiled lambda's constructor took and is not needed.
+     */
+    constructor(
+        fragment: AppsFragment,
+        isPaging: Boolean,
+        searchKeyword: String,
+        filters: AppFilterOption,
+        sortOption: SortOption,
+        continuation: Continuation<*>?
+    ) : this(fragment, isPaging, searchKeyword, filters, sortOption)
+
+    /** Run as a coroutine block: loads the list. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // With no items in the fragment, nothing is searched and the adapter is left as it is.
         if (fragment.items.isEmpty()) return
@@ -30,7 +48,7 @@ class AppListLoader(
         // The search runs on the IO dispatcher. setItems below runs back on the caller's
         // dispatcher.
         val result: Iterable<AppInfo> = withContext(Dispatchers.IO) {
-            AppsSearchCoroutine(fragment, keyword, loadingState, filters, sortOption).search()
+            AppsSearchCoroutine(fragment, keyword, loadingState, filters, sortOption, null).invokeSuspend(Unit) as Iterable<AppInfo>
         }
 
         // A collection gives an exact capacity. Any other iterable starts at 10 and grows as

@@ -24,7 +24,7 @@ public final class AppPermissionInfo {
       // Fields are combined in declaration order with multiplier 31, and booleans count as 1 or 0.
       // pkgName must be non-null here.
       int result = this.pkgName.hashCode() * 31;
-      int appNameHash = com.google.android.gms.measurement.internal.a_2.b(this.appName, result, 31);
+      int appNameHash = (result + this.appName.hashCode()) * 31;
       int enabledHash = this.enabled ? 1 : 0;
       int combined = (appNameHash + enabledHash) * 31;
       int isGrantHash = this.isGrant ? 1 : 0;

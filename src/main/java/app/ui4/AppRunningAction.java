@@ -19,18 +19,18 @@ import app.killer.ActionManager;
 import app.session.AppUtils;
 import app.ui.binding.BottomActionMenuBinding;
 import app.util2.AppUtil;
-import callback.DelegatedProperty;
-import core.KotlinUnit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import dialog.WaitDialogHelper;
-import functions.Func0;
-import iterables.IterableExtensions;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Numbered lambda for the running-apps screen. Ids 0 to 4 and anything above 10 build a value; ids
  * 5 to 10 run an action and return Unit.
  */
-public final class AppRunningAction extends LambdaBase implements Func0 {
+public final class AppRunningAction extends Lambda implements Function0 {
     public final int switchId;
     public final AppRunningFragment  fragment;
 
@@ -45,7 +45,7 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
         AppRunningFragment fragment = this.fragment ;
         switch (switchId) {
             case 5: {
-                DelegatedProperty[] delegates = AppRunningFragment.propertyDelegates;
+                KProperty[] delegates = AppRunningFragment.propertyDelegates;
                 // Id 5: permission check that id 6 passes to K.
                 fragment.checkAndPromptPermission();
                 return;
@@ -62,7 +62,7 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
                 ArrayList<RunningAppInfo> list = fragment.selectedItems;
                 // Only package names are passed on. The list is presized from the selection, so an
                 // empty selection starts the activity with an empty list.
-                ArrayList<String>  pkgList = new ArrayList<>(IterableExtensions.sizeOrDefault(list));
+                ArrayList<String>  pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for( RunningAppInfo packages:list){
                     pkgList.add( packages.packageName);
                 }
@@ -80,7 +80,7 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
                 return;
             }
             case 8: {
-                DelegatedProperty[] delegates = AppRunningFragment.propertyDelegates;
+                KProperty[] delegates = AppRunningFragment.propertyDelegates;
                 fragment.checkAndPromptShell();
                 return;
             }
@@ -92,7 +92,7 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
             }
             default: {
                 ArrayList<RunningAppInfo> list = fragment.selectedItems;
-                ArrayList<String>  pkgList = new ArrayList<>(IterableExtensions.sizeOrDefault(list));
+                ArrayList<String>  pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for( RunningAppInfo packages:list){
                     pkgList.add( packages.packageName);
                 }
@@ -108,8 +108,8 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
         }
     }
 
-    @Override public Object createValue() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+    @Override public Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int switchId = this.switchId ;
         AppRunningFragment fragment = this.fragment ;
         switch (switchId ) {
@@ -118,13 +118,13 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
             }
             case 1: {
                 LayoutInflater inflater =  fragment.getLayoutInflater();
-                DelegatedProperty[] delegates = AppRunningFragment.propertyDelegates;
+                KProperty[] delegates = AppRunningFragment.propertyDelegates;
                 // attachToRoot is true, so the menu is added to the container as soon as it is
                 // inflated.
                 return BottomActionMenuBinding.inflate(inflater, (ViewGroup) fragment.container.getValue(), true);
             }
             case 2: {
-                DelegatedProperty[] delegates = AppRunningFragment.propertyDelegates;
+                KProperty[] delegates = AppRunningFragment.propertyDelegates;
                 // Slides the header content back to a Y offset of 0 over 200 ms, slowing down near
                 // the end.
                 ObjectAnimator oa = ObjectAnimator.ofFloat( fragment.getHeaderBinding().contentLayout, View.TRANSLATION_Y, 0f);
@@ -136,7 +136,7 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
                 return  new AppRunningListener(fragment);
             }
             case 4: {
-                DelegatedProperty[] delegates = AppRunningFragment.propertyDelegates;
+                KProperty[] delegates = AppRunningFragment.propertyDelegates;
                 LinearLayout root = fragment.getBinding().root;
                 AppUtil.requireNotNullWithSuffix( root, "binding.root");
                 return fragment.findContentRoot(root);
@@ -172,7 +172,7 @@ public final class AppRunningAction extends LambdaBase implements Func0 {
                 WaitDialogHelper log = CommonWaitDialog.sharedHelper;
                 FragmentActivity  activity = fragment.requireActivity();
                 AppUtil.requireNotNullWithSuffix( activity, "requireActivity()");
-                ItemConfigLambda config = ItemConfigLambda.INSTANCE;
+                ItemConfigLambda config = ItemConfigLambda.CONFIG_9;
                 log.getClass();
                 return WaitDialogHelper.show(activity, true, config);
             }

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import androidx.activity.result.a_2;
-import app.closures.BaseClosure;
-import app.runtime.KotlinUnit;
+import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
-import wc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * uninstallNext with the stored list and index. The activity result is cast but never read, so a
  * cancelled or failed uninstall takes the same path as a successful one.
  */
-public final class AppRunningCallback extends BaseClosure implements l_2 {
+public final class AppRunningCallback extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -25,14 +25,14 @@ public final class AppRunningCallback extends BaseClosure implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         List list = this.items;
         int i = this.index;
         AppRunningFragment appRunningFragment = this.fragment;
         int i2 = this.mode;
         switch (i2) {
             case 0: {
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 switch (i2) {
                     case 0:
                         AppRunningFragment.uninstallNext(appRunningFragment, list, i);
@@ -43,7 +43,7 @@ public final class AppRunningCallback extends BaseClosure implements l_2 {
                 }
             }
             default: {
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 switch (i2) {
                     case 0:
                         AppRunningFragment.uninstallNext(appRunningFragment, list, i);

@@ -4,25 +4,29 @@ import app.device.AppInfo;
 import app.device.AppUsageStats;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.widget.MultipleStatusView;
-import collections.IterableExtensions;
-import utils.ViewBindings;
-import runtime.KotlinUnit;
+import kotlin.collections.CollectionsKt;
+import app.common.ViewBindings;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
- * A single-argument callback that always returns KotlinUnit.INSTANCE. Modes 0–3 expect a
+ * A single-argument callback that always returns Unit.INSTANCE. Modes 0–3 expect a
  * CommonDialog; any other mode expects the list of AppInfo to show.
  */
-public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
+public final class AppUninstallAction extends Lambda implements Function1 {
     public final AppUninstallFragment fragment;
     // 0-3 configure a dialog, otherwise the app list is loaded into the fragment
     public final int mode;
@@ -33,31 +37,31 @@ public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
         this.fragment = appUninstallFragment;
     }
 
-    @Override // wc.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Any argument that is not a CommonDialog fails this cast with ClassCastException.
                 show((CommonDialog) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 show((CommonDialog) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 show((CommonDialog) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 show((CommonDialog) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // For the list modes the argument must be a List of AppInfo. Each element is cast
                 // while iterating.
                 List list = (List) obj;
-                dd.f_2[] kPropertyArr = AppUninstallFragment.propertyDelegates;
+                KProperty[] kPropertyArr = AppUninstallFragment.propertyDelegates;
                 String str = this.fragment.tag;
                 AppUtil.requireNotNullWithSuffix(list, "appData");
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(IterableExtensions.sizeOrDefault(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AppInfo appInfo = (AppInfo) it.next();
@@ -71,7 +75,7 @@ public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
                 }
                 // The fragment's items are replaced before the totals are computed, so the count
                 // and size shown always describe this list.
-                this.fragment.items = CollectionExtensions.toArrayList(arrayList2);
+                this.fragment.items = new ArrayList(arrayList2);
                 Iterator<UninstallAppInfo2> it2 = this.fragment.items.iterator();
                 // Sizes are summed into a long. Example: two apps of 1000 and 2500 give 3500,
                 // which goes to formatSize.
@@ -80,12 +84,12 @@ public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
                     j2 += it2.next().storageSize;
                 }
                 String sizeText = ViewBindings.formatSize(2, j2);
-                // The label is the R.string.total text, a space, the item count, and then the
+                // The label is the R$string.total text, a space, the item count, and then the
                 // formatted size in parentheses.
-                String text = ResourceHelper.getString2(R.string.total) + " " + this.fragment.items.size() + " (" + sizeText + ")";
+                String text = ResourceHelper.getString2(R$string.total) + " " + this.fragment.items.size() + " (" + sizeText + ")";
                 this.fragment.getBinding().totalView.setText(text);
-                this.fragment.getBinding().selectAllView.setText(ResourceHelper.getString2(R.string.select_all));
-                this.fragment.getAdapter().setItems(CollectionExtensions.toArrayList((Collection) this.fragment.items));
+                this.fragment.getBinding().selectAllView.setText(ResourceHelper.getString2(R$string.select_all));
+                this.fragment.getAdapter().setItems(new ArrayList((Collection) this.fragment.items));
                 // An empty list switches the status view to its empty state. Otherwise the content
                 // is shown.
                 if (!this.fragment.items.isEmpty()) {
@@ -95,7 +99,7 @@ public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
                     AppUtil.requireNotNullWithSuffix(multipleStatusView, "binding.statusView");
                     MultipleStatusView.showEmpty(multipleStatusView);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -108,10 +112,10 @@ public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
         switch (this.mode) {
             case 0:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.permissions);
-                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R.string.dialog_negative);
-                commonDialog.setPositive(R.string.dialog_positive);
+                commonDialog.setTitle(R$string.permissions);
+                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R$string.dialog_negative);
+                commonDialog.setPositive(R$string.dialog_positive);
                 commonDialog.setPositiveClick(new AppUninstallLambda(this.fragment, 6));
                 return;
             case 1:
@@ -125,10 +129,10 @@ public final class AppUninstallAction extends xc.f_2 implements wc.l_2 {
                 return;
             case 2:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.permissions);
-                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R.string.dialog_negative);
-                commonDialog.setPositive(R.string.dialog_positive);
+                commonDialog.setTitle(R$string.permissions);
+                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R$string.dialog_negative);
+                commonDialog.setPositive(R$string.dialog_positive);
                 commonDialog.setPositiveClick(new AppUninstallLambda(this.fragment, 9));
                 return;
             default:

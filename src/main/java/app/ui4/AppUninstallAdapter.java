@@ -11,10 +11,12 @@ import app.ui.binding.ItemAppUninstallBinding;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import helpers.CommonUtils;
-import helpers.ViewBindings;
+import app.common.ViewBindings;
 
 import java.text.DateFormat;
 
@@ -31,7 +33,7 @@ public final class AppUninstallAdapter extends AnimationAdapter {
     * hostFragment scopes icon loading.
     */
    public AppUninstallAdapter(AppUninstallFragment uninstallFragment, AppUninstallFragment fragment) {
-      super(R.layout.item_app_uninstall);
+      super(R$layout.item_app_uninstall);
       this.uninstallFragment = uninstallFragment;
       this.hostFragment = fragment;
    }
@@ -44,11 +46,11 @@ public final class AppUninstallAdapter extends AnimationAdapter {
       View root = binding.root;
       root.setBackground(background);
       AppIconView appIconView = binding.appIconView;
-      ResourceHelper.loadBlurredFragmentImage(appIconView, this.hostFragment, item.packageName, item.enabled, 8);
+      ResourceHelper.loadBlurredFragmentImage(appIconView, this.hostFragment, item.packageName, item.enabled);
       binding.appNameView.setText(item.appName);
-      String sizeText = ViewBindingUtil.concat(ResourceHelper.getString(R.string.size), " ", ViewBindings.formatFileSize(0, item.storageSize));
+      String sizeText = ViewBindingUtil.concat(ResourceHelper.getString2(R$string.size), " ", ViewBindings.formatSize(0, item.storageSize));
       binding.sizeView.setText(sizeText);
-      String installedLabel = ResourceHelper.getString(R.string.installed);
+      String installedLabel = ResourceHelper.getString2(R$string.installed);
       long firstInstall = item.firstInstall;
       String installedDate;
       // A non-positive install time shows the label followed by an empty date.

@@ -6,20 +6,24 @@ import java.util.List;
 
 import app.analysis.ItemsPublisher;
 import app.analysis.MainViewModel;
-import app.coroutine2.Continuation2;
-import app.util2.CollectionExtensions;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
-import com.bumptech.glide.e_2;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body bound to one AppUninstallFragment. It hands the fragment's current list to
@@ -28,7 +32,7 @@ import functions.Function2;
 public final class AppUninstallCoroutine extends ContinuationImpl implements Function2 {
     public final AppUninstallFragment fragment;
 
-    public AppUninstallCoroutine(AppUninstallFragment appUninstallFragment, Continuation2 continuation2) {
+    public AppUninstallCoroutine(AppUninstallFragment appUninstallFragment, Continuation continuation2) {
         super(continuation2);
         this.fragment = appUninstallFragment;
     }
@@ -38,29 +42,29 @@ public final class AppUninstallCoroutine extends ContinuationImpl implements Fun
      * together with the given continuation.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new AppUninstallCoroutine(this.fragment, continuation2);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a CoroutineScope and obj2 a Continuation2, or the casts throw
+        // obj must be a CoroutineScope and obj2 a Continuation, or the casts throw
         // ClassCastException.
-        return ((AppUninstallCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AppUninstallCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         KProperty[] properties = AppUninstallFragment.propertyDelegates;
         AppUninstallFragment appUninstallFragment = this.fragment;
         MainViewModel viewModel = appUninstallFragment.getViewModel();
         // The value is read at the moment this body runs. Later changes to toolbarTitle are not
         // seen by this publish.
-        List list = CollectionExtensions.toList((Iterable) (List) appUninstallFragment.toolbarTitle.getValue());
+        List list = CollectionsKt.toList((Iterable) (List) appUninstallFragment.toolbarTitle.getValue());
         // launched in the view model's scope
-        e_2.H(e_2.C(viewModel), null, new ItemsPublisher(viewModel, list, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsPublisher(viewModel, list, null));
         // Returns Unit after the call; ItemsPublisher's own result is not returned here.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

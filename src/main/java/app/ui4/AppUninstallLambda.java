@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 class whose variant picks what it produces. Variants 0–4 build objects, 5–10 run
@@ -57,7 +58,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
                 ArrayList selectedItems = fragment.selectedItems;
                 // Package names follow the order of selectedItems. An empty selection gives an
                 // empty list.
-                ArrayList packageNames = new ArrayList<>(fd.e_2.b0(selectedItems));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 for (UninstallItem item : (ArrayList<UninstallItem>) selectedItems) {
                     packageNames.add(item.packageName);
                 }
@@ -81,7 +82,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
             // variant 7.
             default: {
                 ArrayList selectedItems = fragment.selectedItems;
-                ArrayList packageNames = new ArrayList<>(fd.e_2.b0(selectedItems));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 for (UninstallItem item : (ArrayList<UninstallItem>) selectedItems) {
                     packageNames.add(item.packageName);
                 }

@@ -57,7 +57,7 @@ public final class AppUsageInfo {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.count) + ViewBindingUtil.combineLong(this.usageTime, com.google.android.gms.measurement.internal.a_2.b(this.appName, this.pkgName.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.count) + ViewBindingUtil.combineLong(this.usageTime, (this.pkgName.hashCode() * 31 + this.appName.hashCode()) * 31, 31);
     }
 
     public final String toString() {

@@ -3,16 +3,15 @@ package app.ui4;
 import android.view.View;
 
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
-import l4.ItemAdapter;
-import n4.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.util2.AppUtil;
-import app.ui3.ItemListener;
 
-public final class AppsItemClickListener implements OnItemClickListener, ItemListener {
+public final class AppsItemClickListener implements OnItemClickListener {
     public final AppsFragment fragment;
 
     @Override
-    public final void onItemClick(ItemAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AppsFragment fragment = this.fragment;
         AppUtil.checkParameterNotNull(fragment, "this$0");
         AppUtil.checkParameterNotNull(view, "view");

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 
 /**

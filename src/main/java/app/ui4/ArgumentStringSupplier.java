@@ -4,8 +4,8 @@ import android.os.BaseBundle;
 
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
 
-import wc.Function0;
-import xc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy string argument of an AppManifestFragment. Type 0 reads app_name, 1 package_name, 2

@@ -8,12 +8,13 @@ import com.bririren.appanalyzer.ui.widget.AppDetailNetworkView;
 import com.bririren.appanalyzer.ui.widget.AppDetailUsageView;
 import com.bririren.appanalyzer.ui.widget.OverviewNetUsageView;
 import com.bririren.appanalyzer.ui.widget.OverviewUsageView;
-import collections.IterableExtensions;
-import utils.DateFormatter;
-import utils.TimeUtils;
+import kotlin.collections.CollectionsKt;
+import util.DateFormatter;
+import util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.reflect.KProperty;
 
 /**
  * Turns chart x values into axis labels. The labels are built once, at construction, from a usage
@@ -29,9 +30,9 @@ public final class AxisLabelFormatter extends ValueFormatter {
         // This constructor always uses mode 0 and weekly date labels from the fragment's week
         // usage.
         this.mode = 0;
-        dd.f_2[] kPropertyArr = NetworkUsageFragment.delegatedProperties;
+        KProperty[] kPropertyArr = NetworkUsageFragment.delegatedProperties;
         Set<Long> keySet = networkUsageFragment.getWeekUsage().keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -44,30 +45,30 @@ public final class AxisLabelFormatter extends ValueFormatter {
         // the hourly source. Any other mode makes "HH" labels from the daily source.
         switch (i) {
             case 2:
-                dd.f_2[] kPropertyArr = UsageAnalyzerFragment.delegatedProperties;
+                KProperty[] kPropertyArr = UsageAnalyzerFragment.delegatedProperties;
                 Set<Long> keySet = usageAnalyzerFragment.getWeeklyUsageSource().keySet();
-                ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                 for (Long l : keySet) {
                     arrayList.add(DateFormatter.formatDate(l.longValue()));
                 }
                 this.labels = arrayList;
                 return;
             case 3:
-                dd.f_2[] kPropertyArr2 = UsageAnalyzerFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = UsageAnalyzerFragment.delegatedProperties;
                 Set<Long> keySet2 = usageAnalyzerFragment.getHourlyUsageSource().keySet();
-                ArrayList arrayList2 = new ArrayList(IterableExtensions.sizeOrDefault(keySet2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet2, 10));
                 for (Long l2 : keySet2) {
-                    arrayList2.add(TimeUtils.formatTime(l2.longValue(), "HH"));
+                    arrayList2.add(TimeUtils.millis2String(l2.longValue(), "HH"));
                 }
                 this.labels = arrayList2;
                 return;
             default:
-                dd.f_2[] kPropertyArr3 = UsageAnalyzerFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = UsageAnalyzerFragment.delegatedProperties;
                 Set<Long> keySet3 = usageAnalyzerFragment.getDailyUsageSource().keySet();
-                ArrayList arrayList3 = new ArrayList(IterableExtensions.sizeOrDefault(keySet3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet3, 10));
                 for (Long l3 : keySet3) {
                     // Unlike the hourly branch, this wraps the formatted hour in String.valueOf.
-                    arrayList3.add(String.valueOf(TimeUtils.formatTime(l3.longValue(), "HH")));
+                    arrayList3.add(String.valueOf(TimeUtils.millis2String(l3.longValue(), "HH")));
                 }
                 this.labels = arrayList3;
                 return;
@@ -77,7 +78,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(AppDetailNetworkView appDetailNetworkView) {
         this.mode = 4;
         Set<Long> keySet = AppDetailNetworkView.getWeekChartOf(appDetailNetworkView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -87,7 +88,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(AppDetailUsageView appDetailUsageView) {
         this.mode = 5;
         Set<Long> keySet = AppDetailUsageView.usageTimelineOf(appDetailUsageView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -97,7 +98,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(OverviewNetUsageView overviewNetUsageView) {
         this.mode = 6;
         Set<Long> keySet = OverviewNetUsageView.getWeekChartOf(overviewNetUsageView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -107,7 +108,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(OverviewUsageView overviewUsageView) {
         this.mode = 7;
         Set<Long> keySet = OverviewUsageView.peekWeekChart(overviewUsageView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }

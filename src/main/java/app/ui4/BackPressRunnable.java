@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.fragment.app.Fragment;
 
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import app.util2.AppUtil;
 
 public final class BackPressRunnable implements Runnable {

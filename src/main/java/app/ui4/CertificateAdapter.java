@@ -3,16 +3,21 @@ package app.ui4;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R$layout;
 
-import app.adapter.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.ui.binding.AppCertificateItemBinding;
 import app.util2.AppUtil;
 
 /**
  * Binds CertificateInfo rows to the item_app_certificate layout.
  */
-public final class CertificateAdapter extends QuickAdapter {
+public final class CertificateAdapter extends BaseQuickAdapter {
     public CertificateAdapter() {
         super(R$layout.item_app_certificate);
+    }
+
+    /** Appends one certificate row at the end of the list. */
+    public final void add(CertificateInfo certificateInfo) {
+        addData(certificateInfo);
     }
 
     @Override

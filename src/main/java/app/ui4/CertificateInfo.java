@@ -23,7 +23,7 @@ public final class CertificateInfo {
     public final int hashCode() {
         // Folds title, summary and tips with the 31 multiplier, then adds desc without a final
         // multiply.
-        return Integer.hashCode(this.desc) + ViewBindingUtil.hashInt(this.tips, com.google.android.gms.measurement.internal.a_2.b(this.summary, Integer.hashCode(this.title) * 31, 31), 31);
+        return Integer.hashCode(this.desc) + ViewBindingUtil.hashInt(this.tips, (Integer.hashCode(this.title) * 31 + this.summary.hashCode()) * 31, 31);
     }
 
     public final boolean equals(Object obj) {

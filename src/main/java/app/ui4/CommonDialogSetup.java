@@ -2,16 +2,17 @@ package app.ui4;
 
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.common.dialog.CommonDialog;
-import core.KotlinUnit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arguments are ordered (titleRes, messageRes, kind), so kind comes last even though it is stored
  * first.
  */
-public final class CommonDialogSetup extends LambdaBase implements Function1 {
+public final class CommonDialogSetup extends Lambda implements Function1 {
     public final int kind;
     public final int messageRes;
     public final int titleRes;
@@ -37,60 +38,60 @@ public final class CommonDialogSetup extends LambdaBase implements Function1 {
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             case 1:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             case 2:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             case 3:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             case 4:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             case 5:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             case 6:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
             default:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setPositive(R$string.ok);
                 return;
         }
     }
 
     /**
-     * Any kind dispatches to setupDialog and returns KotlinUnit.INSTANCE, so callers never get
+     * Any kind dispatches to setupDialog and returns Unit.INSTANCE, so callers never get
      * another value.
      */
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 setupDialog((CommonDialog) obj);

@@ -2,13 +2,14 @@ package app.ui4;
 
 import app.device.PackageUtils;
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
-import callback.KProperty;
-import gd.CoroutineScope;
-import nc.KotlinUnit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.util2.AppUtil;
-import app.coroutine2.Continuation2;
-import rc.ContinuationImpl;
-import wc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Loads permission info for the fragment's package. Unlike ReceiverLoader there is no try, so
@@ -20,27 +21,27 @@ public final class ComponentInfoLoader extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
-        KProperty[] properties = AppComponentsFragment.propertyDelegates;
+        KProperty[] properties = AppComponentsFragment.delegatedProperties;
         AppComponentsFragment fragment = this.fragment;
         String pkgName = fragment.getPackageName();
         // Only pkgName is checked; className may be passed as null.
         AppUtil.checkNotNullWithSuffix(pkgName, "pkgName");
-        return PackageUtils.getPermissionsInfo(pkgName, fragment.getClassName());
+        return PackageUtils.getPermissionsInfo(pkgName, fragment.getSourcePath());
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ComponentInfoLoader(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ComponentInfoLoader) this.create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ComponentInfoLoader) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ComponentInfoLoader(AppComponentsFragment fragment, Continuation2 completion) {
+    public ComponentInfoLoader(AppComponentsFragment fragment, Continuation completion) {
         super(completion);
         this.fragment = fragment;
     }

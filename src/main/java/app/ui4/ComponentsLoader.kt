@@ -5,7 +5,9 @@ import app.device.PackageUtils
 import app.glide.resources.ResourceHelper
 import adapter.animation.ComponentPagerAdapter
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadComponents(fragment: AppComponentsFragment) {
     val fragmentList = mutableListOf<Fragment>()
 
-    val activities = withContext(Dispatchers.IO) { AppComponentsCoroutine(fragment) }
+    val activities = withContext(Dispatchers.IO, AppComponentsCoroutine(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     // Empty categories get no tab, so a tab's position depends on which earlier categories had
     // items.
     if (activities.isNotEmpty()) {
@@ -27,7 +29,7 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
         fragmentList.add(fragmentActivityList)
     }
 
-    val service = withContext(Dispatchers.IO) { ServiceListLoader(fragment) }
+    val service = withContext(Dispatchers.IO, ServiceListLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (service.isNotEmpty()) {
         val fragmentActivityList = ServiceListFragment().apply {
             items = service
@@ -36,16 +38,16 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
     }
 
 
-    val provider = withContext(Dispatchers.IO) { ProvidersLoader(fragment) }
+    val provider = withContext(Dispatchers.IO, ProvidersLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (provider.isNotEmpty()) {
-        val fragmentActivityList = ProviderListFragment().apply {
+        val fragmentActivityList = AppCommonListFragment3().apply {
             items = provider
         }
         fragmentList.add(fragmentActivityList)
     }
 
 
-    val receiver = withContext(Dispatchers.IO) { ReceiverLoader(fragment) }
+    val receiver = withContext(Dispatchers.IO, ReceiverLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (receiver.isNotEmpty()) {
         val fragmentActivityList = BroadcastReceiverFragment().apply {
             appData = receiver
@@ -55,7 +57,7 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
 
 
     val nativeLibraries =
-        withContext(Dispatchers.IO) { AppComponentsLoader(fragment) }
+        withContext(Dispatchers.IO, AppComponentsLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (nativeLibraries.isNotEmpty()) {
         val fragmentNativeLibraries = AppCommonListFragment().apply {
             items = nativeLibraries
@@ -64,7 +66,7 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
     }
 
 
-    val featureInfo = withContext(Dispatchers.IO) { FeatureInfoLoader(fragment) }
+    val featureInfo = withContext(Dispatchers.IO, FeatureInfoLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (featureInfo.isNotEmpty()) {
         val fragmentFeatureInfo = FeatureListFragment().apply {
             items = featureInfo
@@ -73,15 +75,15 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
     }
 
 
-    val permissionList = withContext(Dispatchers.IO) { PermissionListLoader(fragment) }
+    val permissionList = withContext(Dispatchers.IO, PermissionListLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (permissionList.isNotEmpty()) {
         val fragmentDefinedPermission = DefinedPermissionsFragment().apply {
-            items = permissionList
+            definedPermissions = permissionList
         }
         fragmentList.add(fragmentDefinedPermission)
     }
 
-    val requiredPermission = withContext(Dispatchers.IO) { ComponentInfoLoader(fragment) }
+    val requiredPermission = withContext(Dispatchers.IO, ComponentInfoLoader(fragment, null) as suspend CoroutineScope.() -> List<Any?>)
     if (requiredPermission.isNotEmpty()) {
         val fragmentRequiredPermission = RequiredPermissionsFragment().apply {
             permissions = requiredPermission
@@ -89,27 +91,26 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
         fragmentList.add(fragmentRequiredPermission)
     }
 
-    fragment.binding.viewPager.adapter = ComponentPagerAdapter(fragment.requireActivity(), fragmentList)
+    fragment.getBinding().pager.adapter = ComponentPagerAdapter(fragment.requireActivity(), fragmentList)
     // Keeps every page alive so switching tabs never recreates a page or reloads its list.
-    fragment.binding.viewPager.offscreenPageLimit = fragmentList.size
-    fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager)
+    fragment.getBinding().pager.offscreenPageLimit = fragmentList.size
+    fragment.getBinding().tabLayout.setupWithViewPager(fragment.getBinding().pager)
 
-    val packageName = fragment.pkgName
-    val appInfo = PackageUtils.getAppInfo(packageName, fragment.componentName)
+    val packageName = fragment.getPackageName()
+    val appInfo = PackageUtils.getAppInfo(packageName, fragment.getSourcePath(), null, null, false, 28)
     // The image counts as active only when the app is enabled, not suspended and not private.
     val isActive = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate
     ResourceHelper.loadBlurredFragmentImage(
-        fragment.binding.appImage,
+        fragment.getBinding().appIconView,
         fragment,
         appInfo.packageName,
-        isActive,
-        8
+        isActive
     )
 
-    fragment.binding.appName.text = appInfo.packageName
-    fragment.binding.versionText.text = "${ResourceHelper.getString(R.string.version)} ${appInfo.versionName}"
-    fragment.binding.toolbar.title = appInfo.getAppName()
+    fragment.getBinding().appPackageNameView.text = appInfo.packageName
+    fragment.getBinding().versionView.text = "${ResourceHelper.getString2(`R$string`.version)} ${appInfo.versionName}"
+    fragment.getBinding().toolbar.title = appInfo.getAppName()
     // Hidden only after everything above finishes; if any loader throws, the loading view stays
     // shown.
-    fragment.binding.loadingView.hide()
+    fragment.getBinding().statusView.showContent()
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bririren.appanalyzer.R$id;
+import com.bririren.appanalyzer.R;
 
 import app.activity.ByteReader;
 
@@ -25,42 +25,42 @@ public final class CopyTextLongClickListener implements View.OnLongClickListener
       CharSequence text;
       switch (this.type) {
          case 0:
-            text = ((TextView) view.findViewById(R$id.activity_class)).getText();
+            text = ((TextView) view.findViewById(R.id.activity_class)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          case 1:
-            text = ((TextView) view.findViewById(R$id.tv_permission)).getText();
+            text = ((TextView) view.findViewById(R.id.tv_permission)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          case 2:
-            text = ((TextView) view.findViewById(R$id.tv_class)).getText();
+            text = ((TextView) view.findViewById(R.id.tv_class)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          case 3:
-            text = ((TextView) view.findViewById(R$id.name)).getText();
+            text = ((TextView) view.findViewById(R.id.name)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          case 4:
-            text = ((TextView) view.findViewById(R$id.tv_class)).getText();
+            text = ((TextView) view.findViewById(R.id.tv_class)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          case 5:
-            text = ((TextView) view.findViewById(R$id.tv_class)).getText();
+            text = ((TextView) view.findViewById(R.id.tv_class)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          case 6:
-            text = ((TextView) view.findViewById(R$id.tv_permission)).getText();
+            text = ((TextView) view.findViewById(R.id.tv_permission)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;
          default:
-            text = ((TextView) view.findViewById(R$id.tv_class)).getText();
+            text = ((TextView) view.findViewById(R.id.tv_class)).getText();
             handled = true;
             ByteReader.copyToClipboard(text);
             return handled;

@@ -20,11 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.shared.FragmentCompanion;
-import app.shared.SharedCompanion;
 import app.ui3.DialogLauncher;
 import app.util2.AppUtil;
 import accessibility.monitor.SessionController;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Runnable that performs one deferred step on target, chosen by kind. Each case casts target to
@@ -48,12 +47,12 @@ public final class DeferredAction implements Runnable {
         boolean shouldPause = true;
         switch (kind) {
             case 0:
-                AppCommonListFragment2 appCommonListFragment2 = (AppCommonListFragment2) obj;
-                SharedCompanion listCompanion = AppCommonListFragment2.bindingHelper;
+                ActivityListFragment appCommonListFragment2 = (ActivityListFragment) obj;
+                FragmentCompanion listCompanion = ActivityListFragment.bindingHelper;
                 AppUtil.checkParameterNotNull(appCommonListFragment2, "this$0");
                 // Switches the status view to its content state. This runs only when some code
                 // posts this kind.
-                appCommonListFragment2.getBinding27().statusView.showContent();
+                appCommonListFragment2.getBinding().statusView.showContent();
                 return;
             case 1:
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) obj;
@@ -89,9 +88,9 @@ public final class DeferredAction implements Runnable {
                 return;
             case 6:
                 BroadcastReceiverFragment broadcastReceiverFragment = (BroadcastReceiverFragment) obj;
-                SharedCompanion receiverCompanion = BroadcastReceiverFragment.bindingHelper;
+                FragmentCompanion receiverCompanion = BroadcastReceiverFragment.bindingHelper;
                 AppUtil.checkParameterNotNull(broadcastReceiverFragment, "this$0");
-                broadcastReceiverFragment.getBinding29().statusView.showContent();
+                broadcastReceiverFragment.getBinding().statusView.showContent();
                 return;
             case 7:
                 RequiredPermissionsFragment requiredPermissionsFragment = (RequiredPermissionsFragment) obj;

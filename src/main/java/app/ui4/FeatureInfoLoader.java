@@ -1,19 +1,20 @@
 package app.ui4;
 
+import java.util.List;
 import android.content.pm.FeatureInfo;
 import android.content.pm.PackageInfo;
 
-import app.continuation.ContinuationImpl;
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.device.AppFeatureInfo;
 import app.device.PackageUtils;
-import app.function.Function2;
-import app.scope.CoroutineScope;
-import app.unit.KotlinUnit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.util2.AppUtil;
-import app.util2.EmptyList;
-import callback.KProperty;
-import com.bumptech.glide.Preconditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
 
 import java.util.ArrayList;
@@ -28,19 +29,19 @@ public final class FeatureInfoLoader extends ContinuationImpl implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance bound to the same fragment and runs it with Unit.
-        return ((FeatureInfoLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((FeatureInfoLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
-        KProperty[] properties = AppComponentsFragment.propertyRefs;
+        KProperty[] properties = AppComponentsFragment.delegatedProperties;
         AppComponentsFragment appComponentsFragment = this.fragment;
-        String pkgName = appComponentsFragment.getPkgName();
+        String pkgName = appComponentsFragment.getPackageName();
         AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
-        String apkPath = appComponentsFragment.getApkPath();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        String apkPath = appComponentsFragment.getSourcePath();
+        List emptyList = CollectionsKt.emptyList();
         try {
             // 16384 is PackageManager.GET_CONFIGURATIONS (0x4000), the flag that fills
             // reqFeatures.
@@ -69,13 +70,13 @@ public final class FeatureInfoLoader extends ContinuationImpl implements Functio
         }
     }
 
-    public FeatureInfoLoader(AppComponentsFragment appComponentsFragment, Continuation2 continuation2) {
+    public FeatureInfoLoader(AppComponentsFragment appComponentsFragment, Continuation continuation2) {
         super(continuation2);
         this.fragment = appComponentsFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FeatureInfoLoader(this.fragment, continuation);
     }
 }

@@ -4,9 +4,9 @@ import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.appanalyzer.ui.fragment.PermissionAppsFragment;
 
 import app.handlers.UiActionHandler;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.function.Predicate;
 

@@ -10,10 +10,10 @@ import app.device.PackageUtils;
 
 import app.glide.resources.ResourceHelper;
 
-import common.DateFormatter;
+import util.DateFormatter;
 import common.TextAppender;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import ui.decor.DividerConfig;
 
@@ -21,9 +21,10 @@ import app.util2.AppUtil;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
+import app.common.ViewBindings;
 
 /**
  * Thirty shared single-argument functions, TYPE_0..TYPE_29. Each variant picks one method and
@@ -60,6 +61,28 @@ public final class FormattingLambda extends Lambda implements Function1 {
     public static final FormattingLambda TYPE_27 = new FormattingLambda(27);
     public static final FormattingLambda TYPE_28 = new FormattingLambda(28);
     public static final FormattingLambda TYPE_29 = new FormattingLambda(29);
+
+    // The names the chart and text callers use for the variants above.
+    /** Accepts every timestamp (variant 13). */
+    public static final FormattingLambda UNFILTERED = TYPE_13;
+    /** The seven-day window, six days ago to the end of today (variant 12). */
+    public static final FormattingLambda DEFAULT_FILTER = TYPE_12;
+    /** Today's 24 hours (variant 1). */
+    public static final FormattingLambda DAILY_FILTER = TYPE_1;
+    /** Yesterday's 24 hours (variant 4). */
+    public static final FormattingLambda HOURLY_FILTER = TYPE_4;
+    /** Key of a timestamp in the seven-day chart (variant 2). */
+    public static final FormattingLambda WEEKLY_KEY = TYPE_2;
+    /** The seven-day window (variant 3). */
+    public static final FormattingLambda WEEKLY_FILTER = TYPE_3;
+    /** Card divider of size 8 with card_horizontal_margin insets (variant 23). */
+    public static final FormattingLambda DIVIDER_FILTER = TYPE_23;
+    /** Size-18 styles of the "(date range)" suffixes in the usage and overview summaries. */
+    public static final FormattingLambda usageOtherMonthStyle = TYPE_0;
+    public static final FormattingLambda overviewNetSameMonthStyle = TYPE_25;
+    public static final FormattingLambda overviewNetOtherMonthStyle = TYPE_26;
+    public static final FormattingLambda overviewUsageSameMonthStyle = TYPE_28;
+    public static final FormattingLambda overviewUsageOtherMonthStyle = TYPE_29;
     public final int variant;
 
     public FormattingLambda(int i) {
@@ -77,7 +100,7 @@ public final class FormattingLambda extends Lambda implements Function1 {
         boolean z = true;
         switch (i) {
             case 1:
-                long jDayStart = DateFormatter.dayStart(0);
+                long jDayStart = DateFormatter.dayStartWithOffset(0);
                 // Half-open 24-hour window, 86400000 = 24 * 60 * 60 * 1000 ms. A timestamp exactly
                 // at dayStart + 86400000 is outside it.
                 zIsInPeriod = j >= jDayStart && j < 86400000 + jDayStart;
@@ -88,7 +111,7 @@ public final class FormattingLambda extends Lambda implements Function1 {
                 zIsInPeriod = DateFormatter.isInPeriod(j);
                 break;
             case 4:
-                long jDayStart2 = DateFormatter.dayStart(-1);
+                long jDayStart2 = DateFormatter.dayStartWithOffset(-1);
                 // Same half-open 24-hour window, but starting at dayStart(-1) instead of
                 // dayStart(0).
                 zIsInPeriod = j >= jDayStart2 && j < 86400000 + jDayStart2;
@@ -138,39 +161,39 @@ public final class FormattingLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 5:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.setHeight(com.bumptech.glide.f_2.p(100));
+                dividerConfig.setHeight(ViewBindings.dpToPx(100));
                 return;
             case 10:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.size = com.bumptech.glide.f_2.p(12);
+                dividerConfig.size = ViewBindings.dpToPx(12);
                 return;
             case 11:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.size = com.bumptech.glide.f_2.p(6);
+                dividerConfig.size = ViewBindings.dpToPx(6);
                 return;
             // Variants 22, 23, 24 and 27 (via default) set size 8 plus equal start and end insets
             // of card_horizontal_margin.
             case 22:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.size = com.bumptech.glide.f_2.p(8);
+                dividerConfig.size = ViewBindings.dpToPx(8);
                 dividerConfig.setStartInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 dividerConfig.setEndInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 return;
             case 23:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.size = com.bumptech.glide.f_2.p(8);
+                dividerConfig.size = ViewBindings.dpToPx(8);
                 dividerConfig.setStartInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 dividerConfig.setEndInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 return;
             case 24:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.size = com.bumptech.glide.f_2.p(8);
+                dividerConfig.size = ViewBindings.dpToPx(8);
                 dividerConfig.setStartInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 dividerConfig.setEndInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 return;
             default:
                 AppUtil.checkNotNullParameter(dividerConfig, "$this$$receiver");
-                dividerConfig.size = com.bumptech.glide.f_2.p(8);
+                dividerConfig.size = ViewBindings.dpToPx(8);
                 dividerConfig.setStartInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 dividerConfig.setEndInset(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
                 return;
@@ -265,20 +288,20 @@ public final class FormattingLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 applyTextStyle((TextAppender) obj);
                 break;
             case 1:
-                // Variants 1, 3, 4, 12 and 13 return a Boolean, and variant 2 returns a formatted
-                // date. Other value-returning variants return the result of getFlag or getItems.
+                // Variants 1, 3, 4, 12 and 13 return a Boolean, and variant 2 returns a day key (the
+                // day start). Other value-returning variants return the result of getFlag or getItems.
                 return isInRange(((Number) obj).longValue());
             case 2:
-                return DateFormatter.formatDate(((Number) obj).longValue());
+                return DateFormatter.weekStart(((Number) obj).longValue());
             case 3:
                 return isInRange(((Number) obj).longValue());
             case 4:

@@ -6,15 +6,15 @@ import com.bririren.appanalyzer.ui.fragment.AppGraphicsFragment;
 
 import app.device.PackageUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads one string argument of an AppGraphicsFragment. The kind picks the key: 0 reads
  * "package_name", 1 reads "source_path", and any other kind reads "title".
  */
-public final class FragmentArgumentSupplier extends LambdaBase implements Function0 {
+public final class FragmentArgumentSupplier extends Lambda implements Function0 {
     public final int kind;
     public final AppGraphicsFragment fragment;
 

@@ -6,12 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import app.common.TimeUtils;
+import util.TimeUtils;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.measurement.internal.StringHelpers;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$drawable;
+import com.bririren.appanalyzer.R$layout;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppHistoryFragment;
 import adapter.animation.AnimationAdapter;
 import ui.decor.StickyHeaderCallback;
@@ -47,7 +50,7 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             return;
         }
         // Formats the date with its abbreviated weekday, the same format used in convert.
-        textView.setText(TimeUtils.formatTime(appHistoryHead.date, "yyyy-MM-dd E"));
+        textView.setText(TimeUtils.millis2String(appHistoryHead.date, "yyyy-MM-dd E"));
     }
 
     @Override
@@ -59,17 +62,17 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             ImageView imageView = (ImageView) baseViewHolder.getView(R.id.appIconView);
             AppHistoryInfo appHistoryInfo = (AppHistoryInfo) appHistoryItem;
             boolean z = appHistoryInfo.enabled;
-            ResourceHelper.loadBlurredFragmentImage(imageView, this.fragment, appHistoryInfo.packageName, z, 8);
+            ResourceHelper.loadBlurredFragmentImage(imageView, this.fragment, appHistoryInfo.packageName, z);
             baseViewHolder.setText(R.id.appNameView, appHistoryInfo.appName);
-            baseViewHolder.setText(R.id.appVersionView, StringHelpers.newBuilder(ResourceHelper.getString2(R.string.version), ": ").append(appHistoryInfo.version).toString());
+            baseViewHolder.setText(R.id.appVersionView, StringHelpers.newBuilder(ResourceHelper.getString2(R$string.version), ": ").append(appHistoryInfo.version).toString());
             long lastUpdate = appHistoryInfo.lastUpdate;
             long firstInstall = appHistoryInfo.firstInstall;
             String date = "";
             // A last update newer than the first install marks the row as updated; equal or older
             // marks it as installed.
             if (lastUpdate > firstInstall) {
-                baseViewHolder.setImageResource(R.id.statusView, R.drawable.ic_update);
-                String updatedLabel = ResourceHelper.getString2(R.string.updated);
+                baseViewHolder.setImageResource(R.id.statusView, R$drawable.ic_update);
+                String updatedLabel = ResourceHelper.getString2(R$string.updated);
                 // A timestamp of 0 or less leaves the date text empty, keeping only the label and
                 // ": ".
                 if (firstInstall > 0) {
@@ -79,9 +82,9 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
                 baseViewHolder.setText(R.id.summaryView, updatedLabel + ": " + date);
                 return;
             }
-            baseViewHolder.setImageResource(R.id.statusView, R.drawable.ic_install);
+            baseViewHolder.setImageResource(R.id.statusView, R$drawable.ic_install);
             int i = R.id.summaryView;
-            String installedLabel = ResourceHelper.getString2(R.string.installed);
+            String installedLabel = ResourceHelper.getString2(R$string.installed);
             if (lastUpdate > 0) {
                 date = DateFormat.getDateInstance().format(Long.valueOf(lastUpdate));
                 AppUtil.requireNotNullWithSuffix(date, "getDateInstance().format(timeStamp)");
@@ -90,7 +93,7 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             return;
         }
         if (appHistoryItem instanceof AppHistoryHead) {
-            baseViewHolder.setText(R.id.dateView, TimeUtils.formatTime(((AppHistoryHead) appHistoryItem).date, "yyyy-MM-dd E"));
+            baseViewHolder.setText(R.id.dateView, TimeUtils.millis2String(((AppHistoryHead) appHistoryItem).date, "yyyy-MM-dd E"));
         }
     }
 
@@ -100,15 +103,15 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
         // by super.onCreateViewHolder.
         AppHistoryItem appHistoryItem = (AppHistoryItem) this.data.get(i);
         if (appHistoryItem instanceof AppHistoryHead) {
-            return R.layout.item_app_history_head;
+            return R$layout.item_app_history_head;
         }
-        return appHistoryItem instanceof AppHistoryInfo ? R.layout.item_app_history : 0;
+        return appHistoryItem instanceof AppHistoryInfo ? R$layout.item_app_history : 0;
     }
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AppUtil.checkParameterNotNull(viewGroup, "parent");
-        return i == R.layout.item_app_history_head ? createBaseViewHolder(viewGroup, i) : i == R.layout.item_app_history ? createBaseViewHolder(viewGroup, i) : super.onCreateViewHolder(viewGroup, i);
+        return i == R$layout.item_app_history_head ? createBaseViewHolder(viewGroup, i) : i == R$layout.item_app_history ? createBaseViewHolder(viewGroup, i) : super.onCreateViewHolder(viewGroup, i);
     }
 
     @Override
@@ -131,6 +134,6 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
 
     @Override
     public final int getHeaderLayoutId() {
-        return R.layout.item_app_history_head;
+        return R$layout.item_app_history_head;
     }
 }

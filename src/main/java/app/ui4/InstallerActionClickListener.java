@@ -3,16 +3,17 @@ package app.ui4;
 import android.view.View;
 
 import app.device.AppInfo;
-import app.nav.NavHelper;
-import app.navigation.args.NavigationController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavController;
 import app.util2.AppUtil;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
 
-import pairs.ArgPair;
+import kotlin.Pair;
 
 /**
  * One listener class serves five buttons. action 0 opens manifest, 1 components, 3 certificate, 4
@@ -35,15 +36,15 @@ public final class InstallerActionClickListener implements View.OnClickListener 
             try {
                // Navigation happens only when installApp is set; otherwise the click does nothing.
                if (this.fragment.installApp != null) {
-                  NavigationController controller = NavHelper.findController(this.fragment);
+                  NavController controller = NavHostFragment.findNavController(this.fragment);
                   int destination = R.id.action_installer_to_manifest;
-                  ArgPair[] args = new ArgPair[3];
-                  args[0] = new ArgPair("source_path", this.info.sourcePath);
-                  args[1] = new ArgPair("app_name", this.info.getAppName());
+                  Pair[] args = new Pair[3];
+                  args[0] = new Pair("source_path", this.info.sourcePath);
+                  args[1] = new Pair("app_name", this.info.getAppName());
                   // Example save name: package "com.example" at version 42 gives
                   // "manifest_com.example_42".
-                  args[2] = new ArgPair("save_name", "manifest_" + this.info.packageName + "_" + this.info.versionCode);
-                  controller.navigate(destination, NavHelper.buildArgs(args), null);
+                  args[2] = new Pair("save_name", "manifest_" + this.info.packageName + "_" + this.info.versionCode);
+                  controller.navigate(destination, BundleKt.bundleOf(args), null);
                }
             } catch (Exception e) {
                e.printStackTrace();
@@ -56,14 +57,14 @@ public final class InstallerActionClickListener implements View.OnClickListener 
 
             try {
                if (this.fragment.installApp != null) {
-                  NavigationController controller = NavHelper.findController(this.fragment);
+                  NavController controller = NavHostFragment.findNavController(this.fragment);
                   int destination = R.id.action_installer_to_components;
-                  ArgPair[] args = new ArgPair[3];
-                  args[0] = new ArgPair("source_path", this.info.sourcePath);
-                  args[1] = new ArgPair("app_name", this.info.getAppName());
+                  Pair[] args = new Pair[3];
+                  args[0] = new Pair("source_path", this.info.sourcePath);
+                  args[1] = new Pair("app_name", this.info.getAppName());
                   // The components screen gets the same "manifest_" save name as action 0.
-                  args[2] = new ArgPair("save_name", "manifest_" + this.info.packageName + "_" + this.info.versionCode);
-                  controller.navigate(destination, NavHelper.buildArgs(args), null);
+                  args[2] = new Pair("save_name", "manifest_" + this.info.packageName + "_" + this.info.versionCode);
+                  controller.navigate(destination, BundleKt.bundleOf(args), null);
                }
             } catch (Exception e) {
                e.printStackTrace();
@@ -81,13 +82,13 @@ public final class InstallerActionClickListener implements View.OnClickListener 
 
             try {
                if (this.fragment.installApp != null) {
-                  NavigationController controller = NavHelper.findController(this.fragment);
+                  NavController controller = NavHostFragment.findNavController(this.fragment);
                   int destination = R.id.action_installer_to_certificate;
                   // Certificate and graphics pass only title and source_path, with no save name.
-                  ArgPair[] args = new ArgPair[2];
-                  args[0] = new ArgPair("title", this.info.getAppName());
-                  args[1] = new ArgPair("source_path", this.info.sourcePath);
-                  controller.navigate(destination, NavHelper.buildArgs(args), null);
+                  Pair[] args = new Pair[2];
+                  args[0] = new Pair("title", this.info.getAppName());
+                  args[1] = new Pair("source_path", this.info.sourcePath);
+                  controller.navigate(destination, BundleKt.bundleOf(args), null);
                }
             } catch (Exception e) {
                e.printStackTrace();
@@ -100,12 +101,12 @@ public final class InstallerActionClickListener implements View.OnClickListener 
 
             try {
                if (this.fragment.installApp != null) {
-                  NavigationController controller = NavHelper.findController(this.fragment);
+                  NavController controller = NavHostFragment.findNavController(this.fragment);
                   int destination = R.id.action_installer_to_graphics;
-                  ArgPair[] args = new ArgPair[2];
-                  args[0] = new ArgPair("title", this.info.getAppName());
-                  args[1] = new ArgPair("source_path", this.info.sourcePath);
-                  controller.navigate(destination, NavHelper.buildArgs(args), null);
+                  Pair[] args = new Pair[2];
+                  args[0] = new Pair("title", this.info.getAppName());
+                  args[1] = new Pair("source_path", this.info.sourcePath);
+                  controller.navigate(destination, BundleKt.bundleOf(args), null);
                }
             } catch (Exception e) {
                e.printStackTrace();

@@ -2,13 +2,17 @@ package app.ui4;
 
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import com.bumptech.glide.DisplayUnits;
+import app.common.ViewBindings;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R$dimen;
+import com.bririren.appanalyzer.R$layout;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
-import core.KotlinUnit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.decor.CardStyle;
 import ui.decor.DividerConfig;
 import util.DateFormatter;
@@ -19,7 +23,7 @@ import util.TextAppender;
  * argument passed to invoke must be the type that kind expects, or the cast throws
  * ClassCastException. Kinds without their own case in invoke, including 29, style a TextAppender.
  */
-public final class ItemConfigLambda extends LambdaBase implements Function1 {
+public final class ItemConfigLambda extends Lambda implements Function1 {
     public static final ItemConfigLambda CONFIG_0 = new ItemConfigLambda(0);
     public static final ItemConfigLambda CONFIG_1 = new ItemConfigLambda(1);
     public static final ItemConfigLambda CONFIG_2 = new ItemConfigLambda(2);
@@ -50,6 +54,14 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
     public static final ItemConfigLambda CONFIG_27 = new ItemConfigLambda(27);
     public static final ItemConfigLambda CONFIG_28 = new ItemConfigLambda(28);
     public static final ItemConfigLambda CONFIG_29 = new ItemConfigLambda(29);
+
+    // The names the summary text and list callers use for the variants above.
+    /** Size-18 styles of the "(date range)" suffixes in the network and usage summaries. */
+    public static final ItemConfigLambda networkSameMonthStyle = CONFIG_13;
+    public static final ItemConfigLambda networkOtherMonthStyle = CONFIG_14;
+    public static final ItemConfigLambda usageSameMonthStyle = CONFIG_29;
+    /** The full card divider (variant 2). */
+    public static final ItemConfigLambda DIVIDER_CONFIG = CONFIG_2;
     public final int kind;
 
     public ItemConfigLambda(int kind) {
@@ -68,7 +80,7 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
 
     public static void applyWaitMessage(CommonWaitDialog commonWaitDialog) {
         AppUtil.checkParameterNotNull(commonWaitDialog, "$this$create");
-        commonWaitDialog.setWaitMessage(R.string.please_waiting);
+        commonWaitDialog.setWaitMessage(R$string.please_waiting);
     }
 
     /**
@@ -77,12 +89,12 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
      */
     public static void applyCardDivider(DividerConfig dividerConfig) {
         AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-        dividerConfig.colorRes = R.color.light_neutral;
-        dividerConfig.size = ResourceHelper.getDimensionPixelSize2(R.dimen.common_divider_size);
-        dividerConfig.setLength(DisplayUnits.dpToPx(100));
-        dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize2(R.dimen.card_space));
-        dividerConfig.startPadding = ResourceHelper.getDimensionPixelSize2(R.dimen.card_horizontal_padding);
-        dividerConfig.endPadding = ResourceHelper.getDimensionPixelSize2(R.dimen.card_horizontal_padding);
+        dividerConfig.colorRes = R$color.light_neutral;
+        dividerConfig.size = ResourceHelper.getDimensionPixelSize(R$dimen.common_divider_size);
+        dividerConfig.setLength(ViewBindings.dpToPx(100));
+        dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize(R$dimen.card_space));
+        dividerConfig.startPadding = ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_padding);
+        dividerConfig.endPadding = ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_padding);
     }
 
     /**
@@ -90,7 +102,7 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
      */
     public static void applyDividerLength(DividerConfig dividerConfig) {
         AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-        dividerConfig.setLength(DisplayUnits.dpToPx(100));
+        dividerConfig.setLength(ViewBindings.dpToPx(100));
     }
 
     /**
@@ -119,7 +131,7 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
      * Maps a flag to the localized yes or no string.
      */
     public static String toYesNoText(boolean value) {
-        return ResourceHelper.getString2(value ? R.string.yes : R.string.no);
+        return ResourceHelper.getString2(value ? R$string.yes : R$string.no);
     }
 
     /**
@@ -131,7 +143,7 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
         TextAppender fromNum;
         DividerConfig dividerConfig;
         CardStyle cardStyle;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyCardDivider((DividerConfig) obj);
@@ -170,9 +182,9 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
                 // to the caller.
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.installer);
-                commonDialog.setMessage(R.string.install_success_summary);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setTitle(R$string.installer);
+                commonDialog.setMessage(R$string.install_success_summary);
+                commonDialog.setPositive(R$string.ok);
                 return unit;
             case 12:
                 applyWaitMessage((CommonWaitDialog) obj);
@@ -206,8 +218,8 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
             case 22:
                 dividerConfig = (DividerConfig) obj;
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize2(R.dimen.card_vertical_margin));
-                dividerConfig.setLength(DisplayUnits.dpToPx(100));
+                dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize(R$dimen.card_vertical_margin));
+                dividerConfig.setLength(ViewBindings.dpToPx(100));
                 return unit;
             case 23:
                 Long value = (Long) obj;
@@ -215,20 +227,20 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
             case 24:
                 dividerConfig = (DividerConfig) obj;
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.size = DisplayUnits.dpToPx(1);
-                dividerConfig.setLength(DisplayUnits.dpToPx(100));
-                dividerConfig.startPadding = DisplayUnits.dpToPx(50);
-                dividerConfig.colorRes = R.color.colorBackground;
+                dividerConfig.size = ViewBindings.dpToPx(1);
+                dividerConfig.setLength(ViewBindings.dpToPx(100));
+                dividerConfig.startPadding = ViewBindings.dpToPx(50);
+                dividerConfig.colorRes = R$color.colorBackground;
                 // Rows using the segment head layout get no divider, so section headers stay
                 // unseparated.
-                dividerConfig.ignoredLayouts.add(Integer.valueOf(R.layout.item_permission_segment_head));
+                dividerConfig.ignoredLayouts.add(Integer.valueOf(R$layout.item_permission_segment_head));
                 return unit;
             case 25:
                 dividerConfig = (DividerConfig) obj;
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.setSpacing(DisplayUnits.dpToPx(12));
-                dividerConfig.setLength(DisplayUnits.dpToPx(20));
-                dividerConfig.size = DisplayUnits.dpToPx(100);
+                dividerConfig.setSpacing(ViewBindings.dpToPx(12));
+                dividerConfig.setLength(ViewBindings.dpToPx(20));
+                dividerConfig.size = ViewBindings.dpToPx(100);
                 return unit;
             case 26:
                 applyWaitMessage((CommonWaitDialog) obj);
@@ -236,17 +248,17 @@ public final class ItemConfigLambda extends LambdaBase implements Function1 {
             case 27:
                 cardStyle = (CardStyle) obj;
                 AppUtil.checkParameterNotNull(cardStyle, "$this$$receiver");
-                cardStyle.width = DisplayUnits.dpToPx(14);
-                cardStyle.height = DisplayUnits.dpToPx(14);
-                cardStyle.spacing = ResourceHelper.getDimensionPixelSize2(R.dimen.card_space);
-                cardStyle.radius = DisplayUnits.dpToPx(100);
+                cardStyle.width = ViewBindings.dpToPx(14);
+                cardStyle.height = ViewBindings.dpToPx(14);
+                cardStyle.spacing = ResourceHelper.getDimensionPixelSize(R$dimen.card_space);
+                cardStyle.radius = ViewBindings.dpToPx(100);
                 return unit;
             case 28:
                 dividerConfig = (DividerConfig) obj;
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.size = ResourceHelper.getDimensionPixelSize2(R.dimen.card_horizontal_margin);
-                dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize2(R.dimen.card_horizontal_margin));
-                dividerConfig.setLength(DisplayUnits.dpToPx(100));
+                dividerConfig.size = ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin);
+                dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize(R$dimen.card_horizontal_margin));
+                dividerConfig.setLength(ViewBindings.dpToPx(100));
                 return unit;
             default:
                 fromNum = (TextAppender) obj;

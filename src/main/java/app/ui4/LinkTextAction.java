@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import app.activity.SpannableBuilder;
 import app.device.AppNativeLibInfo;
-import app.functions.Function1;
-import app.internal.BaseLambda;
-import app.runtime.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.text.TextAppender;
 import app.util2.AppUtil;
 
@@ -16,7 +16,7 @@ import app.util2.AppUtil;
  * to the item's website. Any other kind builds the website string and nests a kind 0 instance for
  * it.
  */
-public final class LinkTextAction extends BaseLambda implements Function1 {
+public final class LinkTextAction extends Lambda implements Function1 {
     public final int kind;
     public final AppNativeLibInfo item;
 
@@ -48,6 +48,6 @@ public final class LinkTextAction extends BaseLambda implements Function1 {
                 spannableBuilder.append(this.item.website, new LinkTextAction(this.item, 0));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

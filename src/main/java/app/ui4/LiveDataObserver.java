@@ -12,8 +12,8 @@ import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
 import app.util2.AppUtil;
 import androidx.lifecycle.j0_2;
-import callback.f_2;
-import wc.l_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each observed value to callback. Every kind behaves the same: it checks the callback
@@ -24,57 +24,57 @@ public final class LiveDataObserver implements j0_2 {
 
     public final int kind;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     @Override
     public final void a(Object value) {
         switch (this.kind) {
             // Kind 0 belongs to NetworkUsageFragment.
             case 0: {
-                f_2[] properties = NetworkUsageFragment.delegatedProperties;
+                KProperty[] properties = NetworkUsageFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             // Kinds 1 to 7 all reference OverviewFragment.
             case 1: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 2: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 3: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 4: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 5: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 6: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 7: {
-                f_2[] properties = OverviewFragment.delegatedProperties;
+                KProperty[] properties = OverviewFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -82,25 +82,25 @@ public final class LiveDataObserver implements j0_2 {
             // Kinds 8 and 9 reference PermissionAnalyzerFragment, 10 PermissionAppsFragment and 11
             // PermissionStatusFragment.
             case 8: {
-                f_2[] properties = PermissionAnalyzerFragment.propertyRefs;
+                KProperty[] properties = PermissionAnalyzerFragment.propertyRefs;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 9: {
-                f_2[] properties = PermissionAnalyzerFragment.propertyRefs;
+                KProperty[] properties = PermissionAnalyzerFragment.propertyRefs;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 10: {
-                f_2[] properties = PermissionAppsFragment.delegatedProperties;
+                KProperty[] properties = PermissionAppsFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 11: {
-                f_2[] properties = PermissionStatusFragment.propertyRefs;
+                KProperty[] properties = PermissionStatusFragment.propertyRefs;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -108,31 +108,31 @@ public final class LiveDataObserver implements j0_2 {
             // Kind 12 references SettingsFragment, 13 SpecialAccessFragment, 14
             // TagsDetailFragment, and 15 and 16 TagsFragment.
             case 12: {
-                f_2[] properties = SettingsFragment.propertyRefs;
+                KProperty[] properties = SettingsFragment.propertyRefs;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 13: {
-                f_2[] properties = SpecialAccessFragment.properties;
+                KProperty[] properties = SpecialAccessFragment.properties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 14: {
-                f_2[] properties = TagsDetailFragment.properties;
+                KProperty[] properties = TagsDetailFragment.properties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 15: {
-                f_2[] properties = TagsFragment.properties;
+                KProperty[] properties = TagsFragment.properties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 16: {
-                f_2[] properties = TagsFragment.properties;
+                KProperty[] properties = TagsFragment.properties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -140,13 +140,13 @@ public final class LiveDataObserver implements j0_2 {
             // Kind 17 and every unlisted value, including negatives, reference
             // UsageAnalyzerFragment and behave alike.
             case 17: {
-                f_2[] properties = UsageAnalyzerFragment.delegatedProperties;
+                KProperty[] properties = UsageAnalyzerFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             default: {
-                f_2[] properties = UsageAnalyzerFragment.delegatedProperties;
+                KProperty[] properties = UsageAnalyzerFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -154,7 +154,7 @@ public final class LiveDataObserver implements j0_2 {
         }
     }
 
-    public LiveDataObserver(int i, l_2 function1) {
+    public LiveDataObserver(int i, Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }

@@ -1,17 +1,19 @@
 package app.ui4
 
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.Toasts
+import util.showToast
 
 suspend fun loadManifestCoroutine(fragment: AppManifestFragment) {
     // The read runs on Dispatchers.IO; the assignment back happens on the caller's dispatcher.
-    fragment.manifestXml = withContext(Dispatchers.IO, ManifestSourceLoader(fragment, null)) as String?
+    fragment.manifestXml = withContext(Dispatchers.IO, ManifestSourceLoader(fragment, null) as suspend CoroutineScope.() -> Any?) as String?
     if (fragment.manifestXml.isNullOrEmpty()) {
         // On a null or empty result the screen is left and the WebView is never configured.
-        Toasts.show(R.string.failed)
+        `R$string`.failed.showToast()
         fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         return
     }

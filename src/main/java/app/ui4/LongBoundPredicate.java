@@ -1,16 +1,16 @@
 package app.ui4;
 
-import dates.DateFormatter;
+import util.DateFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tests a long against the fixed bound through DateFormatter.isWithin. Every kind behaves the
  * same.
  */
-public final class LongBoundPredicate extends LambdaBase implements Function1 {
+public final class LongBoundPredicate extends Lambda implements Function1 {
     public final int kind;
     public final long bound;
 

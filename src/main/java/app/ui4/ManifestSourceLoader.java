@@ -4,17 +4,18 @@ import android.content.pm.ApplicationInfo;
 
 import app.activity.ByteReader;
 import app.apk.ApkArchive;
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.device.PackageUtils;
 import app.manifest.ManifestDecoder;
-import app.runtime.KotlinUnit;
-import app.runtime.ResultUtils;
+import kotlin.Unit;
+import kotlin.Result;
 import app.util2.AppUtil;
-import com.bumptech.glide.e_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
-import gd.r_2;
-import rc.f_2;
-import wc.p_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Locale;
@@ -23,21 +24,21 @@ import java.util.Locale;
  * Produces the manifest XML text for the fragment's package. Any failure ends as "" instead of an
  * exception.
  */
-public final class ManifestSourceLoader extends f_2 implements p_2 {
+public final class ManifestSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppManifestFragment fragment;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation before running it.
-        return ((ManifestSourceLoader) a((r_2) obj, (Continuation2) obj2)).n(KotlinUnit.INSTANCE);
+        return ((ManifestSourceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        e_2.W(obj);
-        dd.f_2[] properties = AppManifestFragment.propertyDelegates;
+        ResultKt.throwOnFailure(obj);
+        kotlin.reflect.KProperty[] properties = AppManifestFragment.propertyDelegates;
         AppManifestFragment appManifestFragment = this.fragment;
         appManifestFragment.getClass();
         try {
@@ -77,35 +78,35 @@ public final class ManifestSourceLoader extends f_2 implements p_2 {
                     try {
                         throw th;
                     } finally {
-                        e_2.i(apkArchive, th);
+                        CloseableKt.closeFinally(apkArchive, th);
                     }
                 }
-                e_2.i(apkArchive, null);
+                CloseableKt.closeFinally(apkArchive, null);
                 manifest = str2;
             } catch (Throwable th2) {
                 // A failure while opening or reading the archive is kept as a failure value so the
                 // fallback below can run.
-                manifest = e_2.n(th2);
+                manifest = ResultKt.createFailure(th2);
             }
             // ManifestDecoder.decode on the same path runs only when reading through the archive
             // failed.
-            result = ResultUtils.failureOf(manifest) != null ? ManifestDecoder.decode(sourceDir) : manifest;
+            result = manifest instanceof Result.Failure ? ManifestDecoder.decode(sourceDir) : manifest;
         } catch (Throwable th3) {
             // This catch also covers a null package name or source path, and errors from the
             // decoder.
-            result = e_2.n(th3);
+            result = ResultKt.createFailure(th3);
         }
         // Every failure collapses to "", so callers cannot tell an error from an empty manifest.
-        return ResultUtils.failureOf(result) != null ? "" : result;
+        return result instanceof Result.Failure ? "" : result;
     }
 
-    public ManifestSourceLoader(AppManifestFragment appManifestFragment, Continuation2 continuation) {
-        super(continuation);
+    public ManifestSourceLoader(AppManifestFragment appManifestFragment, Continuation continuation) {
+        super(2, continuation);
         this.fragment = appManifestFragment;
     }
 
     @Override
-    public final Continuation2 a(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ManifestSourceLoader(this.fragment, continuation);
     }
 }

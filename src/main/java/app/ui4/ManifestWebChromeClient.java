@@ -3,7 +3,7 @@ package app.ui4;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
 
 public final class ManifestWebChromeClient extends WebChromeClient {
@@ -20,7 +20,7 @@ public final class ManifestWebChromeClient extends WebChromeClient {
         // tolerate repeated calls.
         if (i >= 60) {
             KProperty[] kPropertyArr = AppManifestFragment.propertyDelegates;
-            this.fragment.getBinding7().progressBar.f();
+            this.fragment.getBinding().statusView.showContent();
         }
     }
 }

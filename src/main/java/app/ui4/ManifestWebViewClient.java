@@ -3,7 +3,7 @@ package app.ui4;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
-import callback.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Hides the fragment's loading view each time the WebView finishes a page. The spinner therefore
@@ -19,7 +19,7 @@ public final class ManifestWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        f_2[] properties = AppManifestFragment.propertyDelegates;
-        this.fragment.getBinding7().loadingView.hide();
+        KProperty[] properties = AppManifestFragment.propertyDelegates;
+        this.fragment.getBinding().statusView.showContent();
     }
 }

@@ -8,14 +8,15 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import ui.widget.LayoutCallbacks;
 import ui.widget.ScrollThumb;
-import l4.ItemAdapter;
-import n4.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.util2.AppUtil;
 import app.activity.ResultHost;
-import wc.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * target's type depends on the method called. onItemClick needs AppRunningFragment for type 0 and
@@ -33,7 +34,7 @@ public final class MultiActionListener implements OnItemClickListener, ActivityR
     }
 
     @Override
-    public final void onItemClick(ItemAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int type = this.type;
         Object target = this.target;
         switch (type) {
@@ -106,7 +107,7 @@ public final class MultiActionListener implements OnItemClickListener, ActivityR
                                 int offset = thumb.dragStartOffset = (int) (y - trackRect.top - thumbHeight / 2.0F);
                                 Rect rect = thumb.getTrackRect();
                                 int trackHeight = contentView.getHeight() - rect.top - rect.bottom - thumbHeight;
-                                int clamped = com.bumptech.glide.e_2.h(offset, 0, trackHeight);
+                                int clamped = RangesKt.coerceIn(offset, 0, trackHeight);
                                 // Maps the thumb offset to a content offset through long math, so
                                 // the product cannot overflow int. For range 5000, height 1000,
                                 // track 800 and offset 400, this gives 4000*400/800 = 2000.
@@ -120,7 +121,7 @@ public final class MultiActionListener implements OnItemClickListener, ActivityR
                             int offset = thumb.dragStartOffset + (int) (y - thumb.dragAnchorY);
                             Rect rect = thumb.getTrackRect();
                             int trackHeight = contentView.getHeight() - rect.top - rect.bottom - thumbHeight;
-                            int clamped = com.bumptech.glide.e_2.h(offset, 0, trackHeight);
+                            int clamped = RangesKt.coerceIn(offset, 0, trackHeight);
                             callbacks.setOffset((int) ((long) (callbacks.getScrollRange() - contentView.getHeight()) * clamped / trackHeight));
                         }
                     } else if (action == MotionEvent.ACTION_CANCEL) {

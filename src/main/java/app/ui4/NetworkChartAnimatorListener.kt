@@ -13,7 +13,7 @@ class NetworkChartAnimatorListener(
             0 -> {
                 // Assigning layoutParams again makes the view lay out with the new height on each
                 // frame.
-                fragment.chartBinding.includeSummary.summaryView.apply {
+                fragment.chartBinding.includeSummary.summaryLayout.apply {
                     layoutParams = layoutParams.apply {
                         // The cast needs an Int animator, such as one built with ofInt. Any other
                         // value type throws ClassCastException.
@@ -22,7 +22,7 @@ class NetworkChartAnimatorListener(
                 }
             }
             else -> {
-                fragment.chartBinding.includeSummary.summaryView.apply {
+                fragment.chartBinding.includeSummary.summaryLayout.apply {
                     layoutParams = layoutParams.apply {
                         height = animator.animatedValue as Int
                     }

@@ -3,12 +3,12 @@ package app.ui4;
 import android.widget.ImageView;
 
 import adapter.animation.AnimationAdapter;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 import app.common.ViewBindings;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bririren.appanalyzer.R$id;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 
@@ -20,7 +20,7 @@ public final class NetworkUsageAdapter extends AnimationAdapter {
     /**
      * The fragment is passed to every icon load for this adapter.
      */
-    public final y_2 fragment;
+    public final Fragment fragment;
 
     public NetworkUsageAdapter(NetworkUsageFragment networkUsageFragment) {
         super(R$layout.item_network_usage);
@@ -35,14 +35,14 @@ public final class NetworkUsageAdapter extends AnimationAdapter {
         AppUtil.checkParameterNotNull(baseViewHolder, "holder");
         AppUtil.checkParameterNotNull(networkUsageInfo, "item");
         // The package name selects which app's icon is loaded.
-        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R$id.appIconView), this.fragment, networkUsageInfo.packageName, false, 12);
-        baseViewHolder.setText(R$id.titleView, networkUsageInfo.appName);
-        baseViewHolder.setText(R$id.signalUpView, networkUsageInfo.appName);
+        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, networkUsageInfo.packageName, false, 12);
+        baseViewHolder.setText(R.id.titleView, networkUsageInfo.appName);
+        baseViewHolder.setText(R.id.signalUpView, networkUsageInfo.appName);
         // All four counters, signal up/down and Wi-Fi up/down, are formatted with formatSize(2,
         // ...).
-        baseViewHolder.setText(R$id.signalUpView, ViewBindings.formatSize(2, networkUsageInfo.signalUp));
-        baseViewHolder.setText(R$id.signalDownView, ViewBindings.formatSize(2, networkUsageInfo.signalDown));
-        baseViewHolder.setText(R$id.wifiUpView, ViewBindings.formatSize(2, networkUsageInfo.wifiUp));
-        baseViewHolder.setText(R$id.wifiDownView, ViewBindings.formatSize(2, networkUsageInfo.wifiDown));
+        baseViewHolder.setText(R.id.signalUpView, ViewBindings.formatSize(2, networkUsageInfo.signalUp));
+        baseViewHolder.setText(R.id.signalDownView, ViewBindings.formatSize(2, networkUsageInfo.signalDown));
+        baseViewHolder.setText(R.id.wifiUpView, ViewBindings.formatSize(2, networkUsageInfo.wifiUp));
+        baseViewHolder.setText(R.id.wifiDownView, ViewBindings.formatSize(2, networkUsageInfo.wifiDown));
     }
 }

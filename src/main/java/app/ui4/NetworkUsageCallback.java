@@ -7,11 +7,11 @@ import app.device.AppInfo;
 import app.device.AppNetStats;
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
-import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.CommonUtils;
-import helpers.TimeUtils;
-import lambdas.ArityLambda;
+import util.TimeUtils;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Behaviour depends on mode: 0 and 1 look up a bucket key, 2 rebuilds per-app usage and the chart,
  * and any other mode sets the ad view's visibility.
  */
-public final class NetworkUsageCallback extends ArityLambda implements UnaryFunction {
+public final class NetworkUsageCallback extends Lambda implements Function1 {
    public final int mode;
    public final NetworkUsageFragment fragment;
 
@@ -67,7 +67,7 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
 
    @Override
    public final Object invoke(Object o) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int mode = this.mode;
       NetworkUsageFragment fragment = this.fragment;
       switch (mode) {
@@ -83,16 +83,16 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
                AppNetStats netStats = ((AppInfo) item).netStats;
                // Only apps that have netStats and whose lastTimeUsed is strictly later than the
                // sortKeyLazy value are kept.
-               if (netStats != null && netStats.lastTimeUsed > ((Number) fragment.sortKeyLazy.getValue()).longValue()) {
+               if (netStats != null && netStats.lastTimeUsed > ((Number) fragment.profileLazy.getValue()).longValue()) {
                   activeApps.add(item);
                }
             }
             // entries is replaced with the filtered list before the bucket maps are filled.
-            fragment.entries = activeApps;
+            fragment.usageItems = activeApps;
             for (AppInfo app : (ArrayList<AppInfo>) activeApps) {
                AppNetStats netStats = app.netStats;
                if (netStats != null) {
-                  LinkedHashMap appUsageByKey = fragment.appUsageByKey;
+                  LinkedHashMap appUsageByKey = fragment.usageByTime;
                   for (NetworkStats.Bucket bucket : (Iterable<NetworkStats.Bucket>) netStats.wifiBuckets) {
                      long endTimeStamp = bucket.getEndTimeStamp();
                      Map formatCache = (Map) TimeUtils.FORMAT_CACHE.get();
@@ -103,7 +103,7 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
                      }
                      format.format(new Date(endTimeStamp));
                      // Buckets are grouped by the toBucketKey of their end time, then by app. The
-                     // first bucket for an app under a key creates its UnderReportedAppInfo, so
+                     // first bucket for an app under a key creates its NetworkUsageBucket, so
                      // wifi and mobile buckets for that key share one holder.
                      Long bucketKey = CommonUtils.toBucketKey(bucket.getEndTimeStamp());
                      Object appUsages = appUsageByKey.get(bucketKey);
@@ -114,13 +114,13 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
                      Map appUsageMap = (Map) appUsages;
                      Object usage = appUsageMap.get(app);
                      if (usage == null) {
-                        usage = new UnderReportedAppInfo(app);
+                        usage = new NetworkUsageBucket(app);
                         appUsageMap.put(app, usage);
                      }
-                     ((UnderReportedAppInfo) usage).wifiBuckets.add(bucket);
+                     ((NetworkUsageBucket) usage).wifiBuckets.add(bucket);
                      // A wifi bucket is added only when its group key is already present in the
                      // rangeLazy map. Other buckets are not grouped.
-                     List groupBuckets = (List) ((Map) fragment.rangeLazy.getValue()).get(CommonUtils.toGroupKey(bucket.getEndTimeStamp()));
+                     List groupBuckets = (List) ((Map) fragment.reportLazy.getValue()).get(CommonUtils.toGroupKey(bucket.getEndTimeStamp()));
                      if (groupBuckets != null) {
                         groupBuckets.add(bucket);
                      }
@@ -143,13 +143,13 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
                      Map appUsageMap = (Map) appUsages;
                      Object usage = appUsageMap.get(app);
                      if (usage == null) {
-                        usage = new UnderReportedAppInfo(app);
+                        usage = new NetworkUsageBucket(app);
                         appUsageMap.put(app, usage);
                      }
-                     ((UnderReportedAppInfo) usage).mobileBuckets.add(bucket);
+                     ((NetworkUsageBucket) usage).mobileBuckets.add(bucket);
                      // Mobile buckets are grouped through the typeLazy map. As with wifi, group
                      // keys not already present are skipped.
-                     List groupBuckets = (List) ((Map) fragment.typeLazy.getValue()).get(CommonUtils.toGroupKey(bucket.getEndTimeStamp()));
+                     List groupBuckets = (List) ((Map) fragment.timerLazy.getValue()).get(CommonUtils.toGroupKey(bucket.getEndTimeStamp()));
                      if (groupBuckets != null) {
                         groupBuckets.add(bucket);
                      }
@@ -158,18 +158,18 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
             }
             // The chart follows the checked toggle button. If no known button matches, the day
             // chart is used.
-            int checkedButtonId = fragment.getBinding().toggleGroup.getCheckedButtonId();
-            if (checkedButtonId == fragment.getBinding().dayButton.getId()) {
-               NetworkUsageFragment.setupDayChart(fragment);
-            } else if (checkedButtonId == fragment.getBinding().monthButton.getId()) {
-               NetworkUsageFragment.setupMonthChart(fragment);
-            } else if (checkedButtonId == fragment.getBinding().weekButton.getId()) {
-               NetworkUsageFragment.setupWeekChart(fragment);
+            int checkedButtonId = fragment.getBinding().buttonToggleGroup.getCheckedButtonId();
+            if (checkedButtonId == fragment.getBinding().todayAction.getId()) {
+               NetworkUsageFragment.showDayUsage(fragment);
+            } else if (checkedButtonId == fragment.getBinding().yesterdayAction.getId()) {
+               NetworkUsageFragment.showMonthUsage(fragment);
+            } else if (checkedButtonId == fragment.getBinding().weekAction.getId()) {
+               NetworkUsageFragment.showWeekUsage(fragment);
             } else {
-               NetworkUsageFragment.setupDayChart(fragment);
+               NetworkUsageFragment.showDayUsage(fragment);
             }
             // Content is shown only after the chart has been set up.
-            fragment.getBinding().contentLayout.showContent();
+            fragment.getBinding().statusView.showContent();
             return unit;
          }
          default: {
@@ -177,8 +177,8 @@ public final class NetworkUsageCallback extends ArityLambda implements UnaryFunc
             // time stamp is marked as checked.
             Long timeStamp = (Long) o;
             ItemNativeAdView nativeAdView = (ItemNativeAdView) fragment.nativeAdLazy.getValue();
-            nativeAdView.setVisibility(TimeUtils.shouldHideAd(timeStamp.longValue()) ? View.GONE : View.VISIBLE);
-            TimeUtils.markChecked(timeStamp);
+            nativeAdView.setVisibility(TimeUtils.matchesTimestamp(timeStamp.longValue()) ? View.GONE : View.VISIBLE);
+            TimeUtils.matchesTimestamp(timeStamp);
             return unit;
          }
       }

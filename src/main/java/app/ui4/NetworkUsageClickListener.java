@@ -1,17 +1,17 @@
 package app.ui4;
 
-import widget.ToggleListener;
+import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 
-import common.ViewBindings;
+import app.common.ViewBindings;
 
 /**
  * Period toggle handler for the network usage chart. It reacts only to a button becoming checked.
  */
-public final class NetworkUsageClickListener implements ToggleListener {
+public final class NetworkUsageClickListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final NetworkUsageFragment fragment;
 
     public NetworkUsageClickListener(NetworkUsageFragment networkUsageFragment) {
@@ -19,29 +19,29 @@ public final class NetworkUsageClickListener implements ToggleListener {
     }
 
     @Override // widget.ToggleListener
-    public final void onToggle(int i, boolean z) {
+    public final void onButtonChecked(MaterialButtonToggleGroup group, int i, boolean z) {
         // Unchecked events are ignored, so each switch between periods triggers exactly one
         // redraw, from the newly checked button.
         if (z) {
-            KProperty[] properties = NetworkUsageFragment.propertyDelegates;
+            KProperty[] properties = NetworkUsageFragment.delegatedProperties;
             NetworkUsageFragment networkUsageFragment = this.fragment;
             // All four summary values are reset to a formatted zero before any chart is built. The
             // values stay at zero if the id matches no period button.
-            networkUsageFragment.getChartBinding().usageSummary.firstValue.setText(ViewBindings.formatBytes(2, 0L));
-            networkUsageFragment.getChartBinding().usageSummary.secondValue.setText(ViewBindings.formatBytes(2, 0L));
-            networkUsageFragment.getChartBinding().usageSummary.thirdValue.setText(ViewBindings.formatBytes(2, 0L));
-            networkUsageFragment.getChartBinding().usageSummary.fourthValue.setText(ViewBindings.formatBytes(2, 0L));
-            if (i == networkUsageFragment.getPeriodBinding().dayButton.getId()) {
-                NetworkUsageFragment.setupDayChart(networkUsageFragment);
+            networkUsageFragment.getChartBinding().includeSummary.wifiUpView.setText(ViewBindings.formatSize(2, 0L));
+            networkUsageFragment.getChartBinding().includeSummary.wifiDownView.setText(ViewBindings.formatSize(2, 0L));
+            networkUsageFragment.getChartBinding().includeSummary.signalUpView.setText(ViewBindings.formatSize(2, 0L));
+            networkUsageFragment.getChartBinding().includeSummary.signalDownView.setText(ViewBindings.formatSize(2, 0L));
+            if (i == networkUsageFragment.getBinding().todayAction.getId()) {
+                NetworkUsageFragment.showDayUsage(networkUsageFragment);
             } else {
                 // Month returns early while day and week fall through to the end. All three paths
                 // have the same effect.
-                if (i == networkUsageFragment.getPeriodBinding().monthButton.getId()) {
-                    NetworkUsageFragment.setupMonthChart(networkUsageFragment);
+                if (i == networkUsageFragment.getBinding().yesterdayAction.getId()) {
+                    NetworkUsageFragment.showMonthUsage(networkUsageFragment);
                     return;
                 }
-                if (i == networkUsageFragment.getPeriodBinding().weekButton.getId()) {
-                    NetworkUsageFragment.setupWeekChart(networkUsageFragment);
+                if (i == networkUsageFragment.getBinding().weekAction.getId()) {
+                    NetworkUsageFragment.showWeekUsage(networkUsageFragment);
                 }
             }
         }

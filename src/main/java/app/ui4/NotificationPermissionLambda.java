@@ -6,11 +6,11 @@ import app.activity.ActionBuilder;
 
 import app.util2.AppUtil;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a requestNotificationPermission action. The variant picks which
@@ -34,18 +34,18 @@ public final class NotificationPermissionLambda extends Lambda implements Functi
             case 0:
                 // The receiver must be non-null before onGranted is assigned.
                 AppUtil.checkNotNullParameter(actionBuilder, "$this$requestNotificationPermission");
-                actionBuilder.onGranted = new NotificationGrantedCallback(settingsFragment, 0);
+                actionBuilder.onGranted = new SettingsToggleAction(settingsFragment, 0);
                 return;
             default:
                 AppUtil.checkNotNullParameter(actionBuilder, "$this$requestNotificationPermission");
-                actionBuilder.onGranted = new NotificationGrantedCallback(settingsFragment, 1);
+                actionBuilder.onGranted = new SettingsToggleAction(settingsFragment, 1);
                 return;
         }
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 configure((ActionBuilder) obj);

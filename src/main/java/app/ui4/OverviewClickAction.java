@@ -2,16 +2,16 @@ package app.ui4;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c3.DialogHelper;
+import dialog.WaitDialogHelper;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import app.work.ActivityLauncher;
-import nc.KotlinUnit;
+import kotlin.Unit;
 import app.util2.AppUtil;
-import wc.Function0;
-import xc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OverviewClickAction extends Lambda implements Function0 {
 
@@ -30,8 +30,8 @@ public final class OverviewClickAction extends Lambda implements Function0 {
                 KProperty[] properties = OverviewFragment.delegatedProperties;
                 // The summary and chart go into their loading state before reload() is called, so
                 // stale data is not left on screen while new data loads.
-                fragment.getBinding13().summaryView.showLoading();
-                fragment.getBinding13().chartView.startLoading();
+                fragment.getBinding().statusView.showLoading();
+                fragment.getBinding().chartView.startLoading();
                 fragment.getViewModel().reload();
                 return;
             }
@@ -48,7 +48,7 @@ public final class OverviewClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 runOverviewAction();
@@ -59,12 +59,12 @@ public final class OverviewClickAction extends Lambda implements Function0 {
             // Any mode other than 0 or 1 shows the wait dialog and returns the result of show()
             // instead of Unit.
             default: {
-                DialogHelper helper = CommonWaitDialog.sharedHelper;
+                WaitDialogHelper helper = CommonWaitDialog.sharedHelper;
                 FragmentActivity activity = fragment.requireActivity();
                 AppUtil.checkNotNullWithSuffix(activity, "requireActivity()");
-                ItemConfigLambda config = ItemConfigLambda.WAIT_DIALOG;
+                ItemConfigLambda config = ItemConfigLambda.CONFIG_5;
                 helper.getClass();
-                return DialogHelper.show(activity, false, config);
+                return WaitDialogHelper.show(activity, false, config);
             }
         }
     }

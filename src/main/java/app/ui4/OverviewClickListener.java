@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.ui3.DialogLauncher;
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.common.dialog.CommonDialog;
 

@@ -9,13 +9,15 @@ import app.analysis.RemoveOneJob;
 import app.common.ToastHelper;
 import app.device.AppStatusListener;
 import app.device.PackageUtils;
-import app.navigation.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.util2.AppUtil;
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
-import callback.f_2;
-import gd.a0_2;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener type serves two owners, chosen by kind. Kind 0 casts target to AppDetailFragment
@@ -39,7 +41,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 AppUtil.checkParameterNotNull(str, "pkgName");
                 // Any other kind hands the work to the view model as a job built from the package
                 // name, and returns straight away.
-                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new InsertItemJob((MainViewModel) this.target, str, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new InsertItemJob((MainViewModel) this.target, str).invoke(c));
                 return;
         }
     }
@@ -56,7 +58,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 // Only packages already in entryCache are refreshed. A change to a package missing
                 // from the cache is dropped.
                 if (mainViewModel.entryCache.containsKey(str)) {
-                    e_2.H(e_2.C(mainViewModel), a0_2.b, new AddOneJob(mainViewModel, str, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new AddOneJob(mainViewModel, str).invoke(c));
                     return;
                 }
                 return;
@@ -69,7 +71,7 @@ public final class PackageChangeListener implements AppStatusListener {
             case 0:
                 AppUtil.checkParameterNotNull(str, "pkgName");
                 AppDetailFragment appDetailFragment = (AppDetailFragment) this.target;
-                f_2[] properties = AppDetailFragment.delegatedProperties;
+                KProperty[] properties = AppDetailFragment.delegatedProperties;
                 // The detail screen reacts only to removal of the package it shows. Removal of any
                 // other package is ignored.
                 if (AppUtil.equalsNullSafe(appDetailFragment.getPkgName(), str)) {
@@ -80,13 +82,13 @@ public final class PackageChangeListener implements AppStatusListener {
                     // Clearing the shared-element return transition means navigating up runs none.
                     appDetailFragment.setSharedElementReturnTransition(null);
                     ToastHelper.show(R$string.uninstall_success);
-                    NavHelper.findNavController(appDetailFragment).navigateUp();
+                    NavHostFragment.findNavController(appDetailFragment).navigateUp();
                     return;
                 }
                 return;
             default:
                 AppUtil.checkParameterNotNull(str, "pkgName");
-                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new RemoveOneJob((MainViewModel) this.target, str, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new RemoveOneJob((MainViewModel) this.target, str).invoke(c));
                 return;
         }
     }
@@ -102,7 +104,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 strArr.toString();
                 // Batch events pass the whole array to a single job rather than one job per
                 // package.
-                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new RemoveAllJob(strArr, (MainViewModel) this.target, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new RemoveAllJob(strArr, (MainViewModel) this.target).invoke(c));
                 return;
         }
     }
@@ -116,7 +118,7 @@ public final class PackageChangeListener implements AppStatusListener {
             default:
                 AppUtil.checkParameterNotNull(strArr, "pkgNames");
                 strArr.toString();
-                e_2.H(e_2.C((MainViewModel) this.target), a0_2.b, new FetchAllJob(strArr, (MainViewModel) this.target, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new FetchAllJob(strArr, (MainViewModel) this.target).invoke(c));
                 return;
         }
     }

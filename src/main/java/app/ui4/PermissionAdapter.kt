@@ -4,17 +4,17 @@ import android.content.pm.PermissionInfo
 import android.util.SparseArray
 import android.view.View
 import app.device.AppDefinedPermissionInfo
-import app.topics.ViewBindingUtil
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import listadapter.ItemAdapter
+import com.bririren.appanalyzer.`R$layout`
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Expanded rows are keyed by the adapter position at click time and looked up by value, so a row
  * is found by its permission object even if its position moves.
  */
-class PermissionAdapter : ItemAdapter(R.layout.item_app_defined_permission) {
-    val expandedItems = SparseArray<Any>()
+class PermissionAdapter : BaseQuickAdapter<Any, BaseViewHolder>(`R$layout`.item_app_defined_permission) {
+    @JvmField val expandedItems = SparseArray<Any>()
 
     override fun convert(helper: BaseViewHolder, item: Any) {
         val permission = item as AppDefinedPermissionInfo
@@ -128,25 +128,21 @@ class PermissionAdapter : ItemAdapter(R.layout.item_app_defined_permission) {
             true
         }
         // Each detail field gets its own action code on the same permission dialog.
-        ViewBindingUtil.attachAction(
+        helper.getView<View>(R.id.name).setOnClickListener(TipClickListener(
             ActionFunctions.permissionDialog,
             6,
-            helper.getView<View>(R.id.name)
-        )
-        ViewBindingUtil.attachAction(
+        ))
+        helper.getView<View>(R.id.description).setOnClickListener(TipClickListener(
             ActionFunctions.permissionDialog,
             7,
-            helper.getView<View>(R.id.description)
-        )
-        ViewBindingUtil.attachAction(
+        ))
+        helper.getView<View>(R.id.group).setOnClickListener(TipClickListener(
             ActionFunctions.permissionDialog,
             8,
-            helper.getView<View>(R.id.group)
-        )
-        ViewBindingUtil.attachAction(
+        ))
+        helper.getView<View>(R.id.protection_level).setOnClickListener(TipClickListener(
             ActionFunctions.permissionDialog,
             9,
-            helper.getView<View>(R.id.protection_level)
-        )
+        ))
     }
 }

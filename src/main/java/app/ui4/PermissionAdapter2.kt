@@ -7,6 +7,9 @@ import app.ui.binding.ItemAppPermissionHeadBinding
 import app.util2.AppUtil
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
+import com.bririren.appanalyzer.`R$color`
+import com.bririren.appanalyzer.`R$layout`
 import ui.decor.StickyHeaderCallback
 
 /**
@@ -49,8 +52,8 @@ class PermissionAdapter2: AnimationAdapter<ItemMarker>(0), StickyHeaderCallback 
                 holder.setText(R.id.permissionView, permission)
                 val grantStatus = item.grantStatus
                 // Grant state drives both the label and its color.
-                holder.setText(R.id.statusView, if (grantStatus) R.string.allowed else R.string.not_allowed)
-                holder.setTextColorRes(R.id.statusView, if (grantStatus) R.color.colorAlert else R.color.textColorTertiary)
+                holder.setText(R.id.statusView, if (grantStatus) `R$string`.allowed else `R$string`.not_allowed)
+                holder.setTextColorRes(R.id.statusView, if (grantStatus) `R$color`.colorAlert else `R$color`.textColorTertiary)
                 val summary = item.summary
                 val hasSummary = summary.isNotEmpty()
                 holder.setText(R.id.summaryView, summary)
@@ -65,16 +68,16 @@ class PermissionAdapter2: AnimationAdapter<ItemMarker>(0), StickyHeaderCallback 
     override fun getDefItemViewType(position: Int): Int {
         // Returning the layout id lets onCreateDefViewHolder inflate straight from viewType.
         return when (getItem(position) as ItemMarker) {
-            is PermissionHead -> R.layout.item_app_permission_head
-            is PermissionInfo3 -> R.layout.item_app_permission
+            is PermissionHead -> `R$layout`.item_app_permission_head
+            is PermissionInfo3 -> `R$layout`.item_app_permission
             else -> 0
         }
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            R.layout.item_app_permission_head -> createBaseViewHolder(parent, viewType)
-            R.layout.item_app_permission -> createBaseViewHolder(parent, viewType)
+            `R$layout`.item_app_permission_head -> createBaseViewHolder(parent, viewType)
+            `R$layout`.item_app_permission -> createBaseViewHolder(parent, viewType)
             else -> super.onCreateDefViewHolder(parent, viewType)
         }
     }
@@ -91,6 +94,6 @@ class PermissionAdapter2: AnimationAdapter<ItemMarker>(0), StickyHeaderCallback 
 
     override fun getHeaderLayout(): Int {
         // Must be the layout that bindHeaderData binds with ItemAppPermissionHeadBinding.
-        return R.layout.item_app_permission_head
+        return `R$layout`.item_app_permission_head
     }
 }

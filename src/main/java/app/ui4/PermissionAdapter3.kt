@@ -5,24 +5,25 @@ import android.view.View
 import app.device.AppRequiredPermissionInfo
 import app.device.PackageUtils
 import app.glide.resources.ResourceHelper
-import app.topics.ViewBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
+import com.bririren.appanalyzer.`R$layout`
 import java.util.Locale
 
 /**
  * Adapter for requested-permission rows; expandedItems holds the rows whose details section is
  * open.
  */
-class PermissionAdapter3 : BaseQuickAdapter<AppRequiredPermissionInfo, BaseViewHolder>(R.layout.item_app_required_permission) {
+class PermissionAdapter3 : BaseQuickAdapter<AppRequiredPermissionInfo, BaseViewHolder>(`R$layout`.item_app_required_permission) {
 
-    val expandedItems = SparseArray<AppRequiredPermissionInfo>()
+    @JvmField val expandedItems = SparseArray<AppRequiredPermissionInfo>()
 
     override fun convert(holder: BaseViewHolder, item: AppRequiredPermissionInfo) {
         val permission = item.permission
         holder.setText(R.id.tv_permission, permission)
-        val status = if (item.grantStatus) ResourceHelper.getString(R.string.granted) else ResourceHelper.getString(R.string.not_granted)
+        val status = if (item.grantStatus) ResourceHelper.getString2(`R$string`.granted) else ResourceHelper.getString2(`R$string`.not_granted)
         holder.setText(R.id.status, status)
         val protectionLevel = item.protectionLevel
         holder.setText(R.id.protection_level, if (protectionLevel.isEmpty()) "N/A" else protectionLevel)
@@ -35,8 +36,8 @@ class PermissionAdapter3 : BaseQuickAdapter<AppRequiredPermissionInfo, BaseViewH
         holder.getView<View>(R.id.head_container).setOnClickListener(RowClickListener(holder, this, item, 5))
         holder.getView<View>(R.id.head_container).setOnLongClickListener(CopyTextLongClickListener(6))
         val action = ActionFunctions.dialogAction6
-        ViewBindingUtil.setAction(action, 17, holder.getView<View>(R.id.status))
-        ViewBindingUtil.setAction(action, 18, holder.getView<View>(R.id.protection_level))
+        holder.getView<View>(R.id.status).setOnClickListener(TipClickListener(action, 17))
+        holder.getView<View>(R.id.protection_level).setOnClickListener(TipClickListener(action, 18))
     }
 
     companion object {

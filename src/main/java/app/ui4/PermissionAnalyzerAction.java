@@ -8,16 +8,16 @@ import com.bririren.appanalyzer.ui.fragment.PermissionAnalyzerFragment;
 import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 
 import app.util2.AppUtil;
-import callback.DelegatedProperty;
-import core.KotlinUnit;
-import functions.Func0;
-import lang.LambdaBase;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 creates the ad view for the permission analyzer; any other id refreshes the first row of
  * the list.
  */
-public final class PermissionAnalyzerAction extends LambdaBase implements Func0 {
+public final class PermissionAnalyzerAction extends Lambda implements Function0 {
     public final int switchId;
     public final PermissionAnalyzerFragment fragment ;
 
@@ -27,7 +27,7 @@ public final class PermissionAnalyzerAction extends LambdaBase implements Func0 
         this.fragment = fragment;
     }
 
-    @Override public Object createValue() {
+    @Override public Object invoke() {
         int switchId = this.switchId;
         PermissionAnalyzerFragment fragment = this.fragment ;
         switch (switchId ) {
@@ -40,13 +40,13 @@ public final class PermissionAnalyzerAction extends LambdaBase implements Func0 
                 return new ItemNativeAdView(context);
             }
             default: {
-                DelegatedProperty[] foo = PermissionAnalyzerFragment.propertyRefs;
+                KProperty[] foo = PermissionAnalyzerFragment.propertyRefs;
                 RecyclerView.Adapter adapter;
                 adapter = fragment.getAdapter();
                 fragment.getAdapter().getClass();
                 // Only position 0 is rebound; other rows are left as they are.
                 adapter.notifyItemChanged(0);
-                return  KotlinUnit.INSTANCE;
+                return  Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,13 @@ import android.view.View;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionAnalyzerFragment;
-import callback.KProperty;
-import gd.NavHelper;
+import kotlin.reflect.KProperty;
+import androidx.navigation.fragment.NavHostFragment;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 
 import java.util.Collection;
+import com.bririren.appanalyzer.R$string;
 
 public final class PermissionAnalyzerClickListener implements View.OnClickListener {
 
@@ -30,7 +31,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 // An empty set does nothing. toArray(new String[0]) produces the String[] that
                 // navigateToApps needs.
                 if (!highRisk.isEmpty()) {
-                    fragment.navigateToApps(ResourceHelper.getString2(R.string.high_risk),
+                    fragment.navigateToApps(ResourceHelper.getString2(R$string.high_risk),
                             (String[]) highRisk.toArray(new String[0]));
                 }
                 return;
@@ -40,7 +41,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 AppUtil.checkParameterNotNull(fragment, "this$0");
                 Collection lowRisk = fragment.expandedGroups;
                 if (!lowRisk.isEmpty()) {
-                    fragment.navigateToApps(ResourceHelper.getString2(R.string.low_risk),
+                    fragment.navigateToApps(ResourceHelper.getString2(R$string.low_risk),
                             (String[]) lowRisk.toArray(new String[0]));
                 }
                 return;
@@ -52,7 +53,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 // an action missing from the current destination, are silently ignored.
                 if (!fragment.collapsedGroups.isEmpty()) {
                     try {
-                        NavHelper.findNavController(fragment).navigate(R.id.action_permission_to_special, null, null);
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_permission_to_special, null, null);
                     } catch (Exception e) {
                     }
                 }

@@ -13,16 +13,15 @@ import com.bririren.appanalyzer.ui.widget.PermissionAnalyzerChart;
 import app.device.AppRequiredPermissionInfo;
 import app.device.NetworkUtils;
 import app.device.ProtectionLevel;
-import sequence.ArrayExtensions;
-import fd.IterableExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.glide.resources.ResourceHelper;
-import m3.TimeUtils;
-import nc.KotlinUnit;
+import util.TimeUtils;
+import kotlin.Unit;
 import app.util2.AppUtil;
-import app.util2.CollectionUtils;
-import app.util2.MapWithDefault;
-import wc.Function1;
-import xc.Lambda;
+import kotlin.collections.MapWithDefault;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
 
    @Override
    public final Object invoke(Object arg) {
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int type = this.type;
       int visible = 0;
       PermissionAnalyzerFragment fragment = this.fragment;
@@ -98,14 +97,14 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             int dangerousCount = selectedPermissions.size();
             // Each count is a collection size followed by the apps string, e.g. 5 gives "5" plus
             // that label.
-            fragment.getBinding14().countLayout.dangerousCount.setText(dangerousCount + ResourceHelper.getString2(R$string.apps));
+            fragment.getBinding().includeSummary.highRiskSummary.setText(dangerousCount + ResourceHelper.getString2(R$string.apps));
             int normalCount = expandedGroups.size();
-            fragment.getBinding14().countLayout.normalCount.setText(normalCount + ResourceHelper.getString2(R$string.apps));
+            fragment.getBinding().includeSummary.lowRiskSummary.setText(normalCount + ResourceHelper.getString2(R$string.apps));
             int privilegedCount = collapsedGroups.size();
-            fragment.getBinding14().countLayout.privilegedCount.setText(privilegedCount + ResourceHelper.getString2(R$string.apps));
+            fragment.getBinding().includeSummary.specialAccessSummary.setText(privilegedCount + ResourceHelper.getString2(R$string.apps));
 
             // Group all permission infos by the fragment's permission group that lists them
-            ArrayList allInfos = IterableExtensions.flatten((Iterable) permissions.values());
+            List allInfos = CollectionsKt.flatten((Iterable) permissions.values());
             LinkedHashMap byGroup = new LinkedHashMap<>();
             for (Object item : allInfos) {
                AppRequiredPermissionInfo info = (AppRequiredPermissionInfo) item;
@@ -117,7 +116,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
                   // For a MapWithDefault every key yields the same default array, so the first key
                   // in iteration order wins whenever that array holds the permission.
                   if (permissionGroups instanceof MapWithDefault) {
-                     groupPermissions = ((MapWithDefault) permissionGroups).getDefault();
+                     groupPermissions = ((MapWithDefault) permissionGroups).getOrImplicitDefault(key);
                   } else {
                      groupPermissions = permissionGroups.get(key);
                      // Throws only when the key is truly absent. A key mapped to null passes on.
@@ -128,7 +127,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
 
                   // The first matching group in map order wins, so a permission listed in two
                   // groups lands in the earlier one.
-                  if (ArrayExtensions.contains((Object[]) groupPermissions, info.permission)) {
+                  if (ArraysKt.contains((Object[]) groupPermissions, info.permission)) {
                      groupKey = key;
                      break;
                   }
@@ -189,8 +188,8 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
 
                   // Never empty, since each list in byPermissionGroup got at least one item. The
                   // row icon comes from the first kept info's permission.
-                  AppRequiredPermissionInfo firstInfo = (AppRequiredPermissionInfo) CollectionUtils.first(distinctInfos);
-                  ArrayList packageNames = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(distinctInfos));
+                  AppRequiredPermissionInfo firstInfo = (AppRequiredPermissionInfo) CollectionsKt.first(distinctInfos);
+                  ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctInfos, 10));
                   for (AppRequiredPermissionInfo info : (ArrayList<AppRequiredPermissionInfo>) distinctInfos) {
                      packageNames.add(info.pkgName);
                   }
@@ -259,28 +258,28 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             }
 
             // The adapter gets one flat list in group order: header, then that group's rows.
-            fragment.getAdapter().setItems(CollectionUtils.toList(items));
+            fragment.getAdapter().setItems(CollectionsKt.toList(items));
 
             // One pie slice per group, sized by its number of distinct apps
             Iterable groupEntries = (Iterable) fragment.currentGroups.entrySet();
-            ArrayList pieEntries = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(groupEntries));
+            ArrayList pieEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) groupEntries) {
                Iterable infos = (Iterable) entry.getValue();
-               ArrayList packageNames = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(infos));
+               ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infos, 10));
                for (AppRequiredPermissionInfo info : (Iterable<AppRequiredPermissionInfo>) infos) {
                   packageNames.add(info.pkgName);
                }
 
                // A slice's value is the number of distinct packages in the whole group, e.g. three
                // infos from two packages give 2.
-               float appCount = CollectionUtils.toSet(packageNames).size();
+               float appCount = CollectionsKt.toSet(packageNames).size();
                String key = (String) entry.getKey();
                pieEntries.add(new PieEntry(appCount, key));
             }
 
-            PermissionAnalyzerChart chart = fragment.getBinding14().pieChart;
+            PermissionAnalyzerChart chart = fragment.getBinding().pieChart;
             chart.setPieData(pieEntries, chart.pieColors);
-            PieChart pieChart = fragment.getBinding14().pieChart;
+            PieChart pieChart = fragment.getBinding().pieChart;
             // The center shows the total app count, with the apps label on a second line. This
             // count includes apps whose permissions matched no group.
             String centerText = String.format("%s\n%s",
@@ -288,15 +287,15 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
                   2));
             pieChart.setCenterText(centerText);
             // The loading view is hidden only after the list and the chart are filled.
-            fragment.getBinding14().loadingView.hide();
+            fragment.getBinding().statusView.showContent();
             return unit;
          default:
             // The ad is shown (0, VISIBLE) only when the timestamp is not today and a connected
             // active network exists. Otherwise it is GONE (8).
             boolean showAd = true;
             Long timeStamp = (Long) arg;
-            ItemNativeAdView adView = (ItemNativeAdView) fragment.nativeAdView.getValue();
-            if (!TimeUtils.isToday(timeStamp)) {
+            ItemNativeAdView adView = (ItemNativeAdView) fragment.nativeAdViewLazy.getValue();
+            if (!TimeUtils.isActive(timeStamp)) {
                boolean connected;
                try {
                   NetworkInfo info = NetworkUtils.getActiveNetworkInfo();
@@ -313,7 +312,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             }
 
             adView.setVisibility(!showAd ? 8 : visible);
-            TimeUtils.isToday(timeStamp);
+            TimeUtils.isActive(timeStamp);
             return unit;
       }
    }

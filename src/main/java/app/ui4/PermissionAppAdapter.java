@@ -8,6 +8,8 @@ import app.glide.resources.ResourceHelper;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionStatusFragment;
+import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binds AppPermissionInfo rows: icon, app name and whether the permission is granted.
@@ -16,7 +18,7 @@ public final class PermissionAppAdapter extends AnimationAdapter {
    public final Fragment fragment;
 
    public PermissionAppAdapter(PermissionStatusFragment fragment) {
-      super(R.layout.item_permission_apps);
+      super(R$layout.item_permission_apps);
       this.fragment = fragment;
    }
 
@@ -29,6 +31,6 @@ public final class PermissionAppAdapter extends AnimationAdapter {
       ResourceHelper.loadBlurredFragmentImage(appIconView, this.fragment, item.pkgName, enabled, 8);
       holder.setText(R.id.appNameView, item.appName);
       // isGrant alone chooses between the allowed and not-allowed text.
-      holder.setText(R.id.summaryView, item.isGrant ? R.string.allowed : R.string.not_allowed);
+      holder.setText(R.id.summaryView, item.isGrant ? R$string.allowed : R$string.not_allowed);
    }
 }

@@ -4,12 +4,13 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionAppsFragment;
-import core.LanguageDataHolder;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Kind 0 toggles select all. Any other kind slides the bottom bar away and starts uninstalling the
@@ -31,7 +32,7 @@ public final class PermissionAppsClickListener implements View.OnClickListener {
         PermissionAppsFragment permissionAppsFragment = this.fragment;
         switch (i) {
             case 0:
-                KProperty[] kPropertyArr = PermissionAppsFragment.delegatedProperties;
+                KProperty[] kPropertyArr = PermissionAppsFragment.propertyRefs;
                 AppUtil.checkParameterNotNull(permissionAppsFragment, "this$0");
                 ArrayList arrayList = permissionAppsFragment.selectedApps;
                 // Only sizes are compared. When the selection count equals the app count it is
@@ -40,23 +41,23 @@ public final class PermissionAppsClickListener implements View.OnClickListener {
                 if (arrayList.size() != permissionAppsFragment.allApps.size()) {
                     arrayList.clear();
                     arrayList.addAll(permissionAppsFragment.allApps);
-                    permissionAppsFragment.getBinding().selectAllButton.setText(R.string.deselect_all);
+                    permissionAppsFragment.getBinding().selectAllButton.setText(R$string.deselect_all);
                 } else {
                     arrayList.clear();
-                    permissionAppsFragment.getBinding().selectAllButton.setText(R.string.select_all);
+                    permissionAppsFragment.getBinding().selectAllButton.setText(R$string.select_all);
                 }
                 // Every row's checked state may change, so the whole list is refreshed.
                 permissionAppsFragment.getAdapter().notifyDataSetChanged();
                 permissionAppsFragment.animateBottomBar();
                 return;
             default:
-                KProperty[] kPropertyArr2 = PermissionAppsFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = PermissionAppsFragment.propertyRefs;
                 AppUtil.checkParameterNotNull(permissionAppsFragment, "this$0");
                 // The animation starts from the current translation so a bar that is mid-move does
                 // not jump. For example, height 160 at translation 40 animates 40 to 160.
                 int measuredHeight = permissionAppsFragment.getBinding().bottomBar.getMeasuredHeight();
                 float translationY = permissionAppsFragment.getBinding().bottomBar.getTranslationY();
-                LanguageDataHolder selectionAnimator = permissionAppsFragment.selectionAnimator;
+                Lazy selectionAnimator = permissionAppsFragment.selectionAnimator;
                 ((ObjectAnimator) selectionAnimator.getValue()).setFloatValues(new float[]{translationY, (float) measuredHeight});
                 ((ObjectAnimator) selectionAnimator.getValue()).start();
                 // The live selectedApps list is passed, not a snapshot.

@@ -6,13 +6,18 @@ import java.util.List;
 
 import app.analysis.ItemsPublisher;
 import app.analysis.MainViewModel;
-import app.coroutine.ContinuationImpl;
-import app.coroutine2.Continuation2;
-import app.functions.Function2;
-import app.runtime.KotlinUnit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.CollectionExtensions;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine block that hands the fragment's package names to an ItemsPublisher built from the
@@ -21,13 +26,13 @@ import callback.KProperty;
 public final class PermissionAppsSync extends ContinuationImpl implements Function2 {
     public final PermissionAppsFragment fragment;
 
-    public PermissionAppsSync(PermissionAppsFragment permissionAppsFragment, Continuation2 continuation) {
+    public PermissionAppsSync(PermissionAppsFragment permissionAppsFragment, Continuation continuation) {
         super(continuation);
         this.fragment = permissionAppsFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PermissionAppsSync(this.fragment, continuation);
     }
 
@@ -35,23 +40,23 @@ public final class PermissionAppsSync extends ContinuationImpl implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs its body at once. The result
         // is always Unit.
-        PermissionAppsSync permissionAppsSync = (PermissionAppsSync) create((CoroutineScope) obj, (Continuation2) obj2);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        PermissionAppsSync permissionAppsSync = (PermissionAppsSync) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit kotlinUnit = Unit.INSTANCE;
         permissionAppsSync.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
-        KProperty[] propertyDelegates = PermissionAppsFragment.propertyDelegates;
+        ResultKt.throwOnFailure(obj);
+        KProperty[] propertyDelegates = PermissionAppsFragment.propertyRefs;
         PermissionAppsFragment permissionAppsFragment = this.fragment;
         MainViewModel viewModel = (MainViewModel) permissionAppsFragment.viewModel.getValue();
         // The package names come from the fragment's lazy value and are handed over as a mutable
         // list.
         List packageNames = CollectionExtensions.toMutableList((Iterable) ((List) permissionAppsFragment.packageNamesLazy.getValue()));
         // The method returns Unit right after this call.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new ItemsPublisher(viewModel, packageNames, null), 3);
-        return KotlinUnit.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsPublisher(viewModel, packageNames));
+        return Unit.INSTANCE;
     }
 }

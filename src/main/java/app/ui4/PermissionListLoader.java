@@ -7,18 +7,18 @@ import android.os.Build;
 
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
 
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.device.AppDefinedPermissionInfo;
 import app.device.PackageUtils;
 import app.util2.AppUtil;
 import app.util2.EmptyList;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bumptech.glide.Preconditions;
-import continuation.ContinuationImpl;
-import core.KotlinUnit;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that lists the permissions the package itself declares. The package is read from
@@ -28,19 +28,19 @@ import scope.CoroutineScope;
 public final class PermissionListLoader extends ContinuationImpl implements Function2 {
     public final AppComponentsFragment fragment;
 
-    public PermissionListLoader(AppComponentsFragment appComponentsFragment, Continuation2 continuation2) {
+    public PermissionListLoader(AppComponentsFragment appComponentsFragment, Continuation continuation2) {
         super(continuation2);
         this.fragment = appComponentsFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PermissionListLoader(this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionListLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PermissionListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionStatusFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Variant 0 builds the adapter, 1 returns the package list, 2 returns the permission groups, and
@@ -53,7 +54,7 @@ public final class PermissionStatusLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new PermissionStatusAdapter(this.fragment);
+                return new PermissionAppAdapter(this.fragment);
             case 1:
                 return getArgumentArray();
             case 2:
@@ -68,7 +69,7 @@ public final class PermissionStatusLambda extends Lambda implements Function0 {
                     }
                 }
                 // Fallback used when arguments are absent or have no "title" entry.
-                title = ResourceHelper.getString(R.string.permissions);
+                title = ResourceHelper.getString2(R$string.permissions);
                 return title;
             }
         }

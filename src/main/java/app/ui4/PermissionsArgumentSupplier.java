@@ -8,17 +8,15 @@ import app.ui3.ItemClickListener;
 
 import com.bririren.appanalyzer.ui.fragment.AppPermissionsFragment;
 
-import adapters.BaseAdapter;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind numbering is shifted. Kind 1 reads "package_name", kind 2 reads "source_path", and kind
  * 0 builds the permissions adapter in invoke. Any other kind reads "title".
  */
-public final class PermissionsArgumentSupplier extends LambdaBase implements Function0 {
+public final class PermissionsArgumentSupplier extends Lambda implements Function0 {
     public final int kind;
     public final AppPermissionsFragment fragment;
 
@@ -57,8 +55,8 @@ public final class PermissionsArgumentSupplier extends LambdaBase implements Fun
             case 0: {
                 // A new adapter is built on each call. Its click listener is attached before
                 // returning, so callers never receive an adapter without one.
-                BaseAdapter adapter = new PermissionAdapter2();
-                adapter.itemClickListener = new ItemClickListener(4, adapter, this.fragment);
+                PermissionAdapter2 adapter = new PermissionAdapter2();
+                adapter.setOnItemClickListener(new ItemClickListener(4, adapter, this.fragment));
                 return adapter;
             }
             case 1:

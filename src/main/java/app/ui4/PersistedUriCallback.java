@@ -2,16 +2,16 @@ package app.ui4;
 
 import android.net.Uri;
 
-import app.activity.ResultLauncherDelegate;
+import com.bririren.common.ktx.ActivityResultDelegate;
 import app.navigation.args.UriDialogCallback;
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 import com.bririren.common.dialog.CommonDialog;
-import functions.Function1;
-import runtime.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Uri, case 1 fills in the storage CommonDialog, and case 2 and any other value handle a
  * ChoosePersistedUrisDialog.
  */
-public final class PersistedUriCallback extends lambdas.Lambda implements Function1 {
+public final class PersistedUriCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseIndex;
     public final AppsFragment fragment;
     public final List items;
@@ -73,10 +73,10 @@ public final class PersistedUriCallback extends lambdas.Lambda implements Functi
                 AppUtil.checkParameterNotNull(chooseUrisDialog, "dialog");
                 KProperty property = AppsFragment.propertyRefs[2];
                 fragment.getClass();
-                ResultLauncherDelegate launcher = fragment.createFileResult;
+                ActivityResultDelegate launcher = fragment.createFileResult;
                 // The delegate is bound to the fragment and its property reference before launch
                 // is called.
-                launcher.bind(fragment, property);
+                launcher.getValue(fragment, property);
                 launcher.launch("", new UriDialogCallback(chooseUrisDialog, fragment, list, 4));
                 return;
             default:
@@ -90,11 +90,11 @@ public final class PersistedUriCallback extends lambdas.Lambda implements Functi
     }
 
     /**
-     * Dispatches on caseIndex and always returns KotlinUnit.INSTANCE.
+     * Dispatches on caseIndex and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 onUriPicked((Uri) obj);
@@ -107,7 +107,7 @@ public final class PersistedUriCallback extends lambdas.Lambda implements Functi
                 commonDialog.setNegative(R$string.cancel);
                 commonDialog.setPositive(R$string.ok);
                 // The positive button hands the same fragment and items on to ClickAction kind 5.
-                commonDialog.setPositiveClick(new handlers.ClickAction(5, this.fragment, this.items));
+                commonDialog.setPositiveClick(new actions.StorageClickAction(5, this.fragment, this.items));
                 return unit;
             case 2:
                 showPersistedUrisDialog((ChoosePersistedUrisDialog) obj);

@@ -19,7 +19,7 @@ class PersistedUrisLoader(
         }
         // Deliver the parsed storages on the main thread
         withContext(Dispatchers.Main) {
-            fragment.showStorageItems(storageItems)
+            StorageListUpdater(fragment, storageItems, null).invokeSuspend(Unit)
         }
     }
 

@@ -6,18 +6,19 @@ import app.device.AppProviderInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$layout`
 
 /**
  * Items are typed Any, but convert casts each one to AppProviderInfo. A row of any other type
  * throws.
  */
 class ProviderAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_app_provider) {
+    BaseQuickAdapter<Any, BaseViewHolder>(`R$layout`.item_app_provider) {
     /**
      * Keys are unused for lookup. The check in convert uses indexOfValue, which compares by
      * reference, so a copied item counts as collapsed.
      */
-    val expandedItems: SparseArray<Any> = SparseArray()
+    @JvmField val expandedItems: SparseArray<Any> = SparseArray()
     override fun convert(holder: BaseViewHolder, item: Any) {
         item as AppProviderInfo
         holder.setText(R.id.tv_class, item.clazz)
@@ -27,7 +28,7 @@ class ProviderAdapter :
         holder.setText(R.id.read_permission, if (read.isEmpty()) "N/A" else read)
         val write = item.writePermission
         holder.setText(R.id.write_permission, if (write.isEmpty()) "N/A" else write)
-        holder.setText(R.id.exported, (Boolean::yesNo)(item.exported))
+        holder.setText(R.id.exported, ItemConfigLambda.toYesNoText(item.exported))
         // details are shown only for expanded items
         holder.setGone(R.id.details_container, expandedItems.indexOfValue(item) < 0)
         holder.getView<View>(R.id.head_container).setOnClickListener(
@@ -37,9 +38,9 @@ class ProviderAdapter :
             CopyTextLongClickListener(4)
         )
         // A missing view throws at the "as View" cast rather than skipping the binding.
-        bindAction(ActionFunctions.longClickCopy, 11, holder.getViewOrNull<View>(R.id.authority) as View)
-        bindAction(ActionFunctions.longClickCopy, 12, holder.getViewOrNull<View>(R.id.read_permission) as View)
-        bindAction(ActionFunctions.longClickCopy, 13, holder.getViewOrNull<View>(R.id.write_permission) as View)
-        bindAction(ActionFunctions.longClickCopy, 14, holder.getViewOrNull<View>(R.id.exported) as View)
+        (holder.getViewOrNull<View>(R.id.authority) as View).setOnClickListener(TipClickListener(ActionFunctions.dialogAction4, 11))
+        (holder.getViewOrNull<View>(R.id.read_permission) as View).setOnClickListener(TipClickListener(ActionFunctions.dialogAction4, 12))
+        (holder.getViewOrNull<View>(R.id.write_permission) as View).setOnClickListener(TipClickListener(ActionFunctions.dialogAction4, 13))
+        (holder.getViewOrNull<View>(R.id.exported) as View).setOnClickListener(TipClickListener(ActionFunctions.dialogAction4, 14))
     }
 }

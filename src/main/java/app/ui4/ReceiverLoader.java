@@ -6,16 +6,17 @@ import android.content.pm.PackageInfo;
 import app.device.AppReceiverInfo;
 import app.device.PackageUtils;
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
-import callback.KProperty;
-import gd.CoroutineScope;
-import nc.KotlinUnit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.util2.AppUtil;
-import app.util2.EmptyList;
-import app.coroutine2.Continuation2;
-import rc.ContinuationImpl;
-import wc.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Loads the broadcast receivers of the fragment's package. Only pkgName is null-checked; className
@@ -27,16 +28,16 @@ public final class ReceiverLoader extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
-        KProperty[] properties = AppComponentsFragment.propertyDelegates;
+        KProperty[] properties = AppComponentsFragment.delegatedProperties;
         AppComponentsFragment fragment = this.fragment;
         String pkgName = fragment.getPackageName();
         AppUtil.checkNotNullWithSuffix(pkgName, "pkgName");
-        String className = fragment.getClassName();
+        String className = fragment.getSourcePath();
         // Stays the empty list when there is no package info, no receivers array, or any
         // exception.
-        Object receivers = EmptyList.INSTANCE;
+        Object receivers = CollectionsKt.emptyList();
 
         try {
             PackageInfo info = PackageUtils.getPackageInfoCompat(2, pkgName, className);
@@ -75,16 +76,16 @@ public final class ReceiverLoader extends ContinuationImpl implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReceiverLoader(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReceiverLoader) this.create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ReceiverLoader) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ReceiverLoader(AppComponentsFragment fragment, Continuation2 completion) {
+    public ReceiverLoader(AppComponentsFragment fragment, Continuation completion) {
         super(completion);
         this.fragment = fragment;
     }

@@ -5,28 +5,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c3.PoolHolder;
+import app.shared.FragmentCompanion;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import ui.decor.DividerDecoration;
 import app.glide.resources.ResourceHelper;
 import app.ui.binding.FragmentAppCommonListBinding;
-import nb.AppBaseFragment;
-import nb.RefreshableFragment;
-import nb.TitledFragment;
-import nc.LanguageDataHolder;
+import base.AppBaseFragment;
+import base.RefreshableFragment;
+import base.TitledFragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
-import app.util2.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.factory.ServiceProvider;
-import t1.PageRefresher;
-import xc.PropertyReference1Impl;
-import xc.Reflection;
+import refresh.PageRefresher;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
 import java.util.List;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Lists required permissions and can be refreshed. permissions starts as the empty list, so a
@@ -34,21 +35,21 @@ import java.util.List;
  */
 public final class RequiredPermissionsFragment extends AppBaseFragment implements TitledFragment, RefreshableFragment {
 
-    public final LanguageDataHolder adapter;
+    public final Lazy adapter;
 
     public List permissions;
 
     @Override
     public final void refresh() {
         // The deferred action runs 200 ms later, while the adapter data is replaced right away.
-        getBinding30().refreshLayout.postDelayed(new DeferredAction(this, 7), 200L);
-        ((PermissionAdapter3) this.adapter.getValue()).setData(CollectionExtensions.toList((Collection) this.permissions));
+        getBinding30().statusView.postDelayed(new DeferredAction(this, 7), 200L);
+        ((PermissionAdapter3) this.adapter.getValue()).setList(CollectionsKt.toList((Collection) this.permissions));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(inflater, "inflater");
-        MultipleStatusView root = this.getBinding30().root;
+        MultipleStatusView root = this.getBinding30().rootView;
         AppUtil.checkNotNullWithSuffix(root, "binding.root");
         return root;
     }
@@ -61,12 +62,12 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
         // The adapter is attached here after super.onViewCreated. refresh() sets its data but does
         // not attach it.
         this.getBinding30().recyclerView.setAdapter((PermissionAdapter3) this.adapter.getValue());
-        this.getBinding30().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.DIVIDER));
+        this.getBinding30().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_0));
     }
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R.string.required_permissions);
+        return ResourceHelper.getString2(R$string.required_permissions);
     }
 
     public final FragmentAppCommonListBinding getBinding30() {
@@ -79,7 +80,7 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
     /**
      * Static, so it is shared by every instance of this fragment.
      */
-    public static final PoolHolder viewPool;
+    public static final FragmentCompanion bindingHelper;
 
     public final ViewBindingProperty bindingProperty = new ViewBindingProperty(new BindingInflater(this, 13));
 
@@ -89,18 +90,17 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
         // The signature string must name the getter of the binding property for the delegate to
         // resolve it.
         PropertyReference1Impl reference = new PropertyReference1Impl(RequiredPermissionsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;");
-        Reflection.factory.getClass();
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;", 0);
         properties[0] = reference;
 
         bindingProperties = properties;
-        viewPool = new PoolHolder();
+        bindingHelper = new FragmentCompanion();
     }
 
     public RequiredPermissionsFragment() {
-        ServiceProvider provider = ServiceProvider.DEFAULT;
-        this.adapter = new LanguageDataHolder(provider);
-        this.permissions = EmptyList.INSTANCE;
+        ServiceProvider provider = ServiceProvider.PERMISSION_ADAPTER_3;
+        this.adapter = LazyKt.lazy(provider);
+        this.permissions = CollectionsKt.emptyList();
     }
 
 }

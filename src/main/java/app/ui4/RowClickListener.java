@@ -20,8 +20,8 @@ import app.ui.binding.ItemAppRunningBinding;
 import app.ui.binding.ItemAppUninstallBinding;
 import app.util2.AppUtil;
 import base.AppBaseFragment;
-import binding.LayoutBinding;
-import callback.DelegatedProperty;
+import androidx.viewbinding.ViewBinding;
+import kotlin.reflect.KProperty;
 
 /**
  * Click handler shared by many row types; kind picks the branch and decides how target, arg1 and
@@ -56,7 +56,7 @@ public final class RowClickListener implements View.OnClickListener {
      * target. A kind that doesn't match the objects given fails with a ClassCastException in
      * onClick.
      */
-    public RowClickListener(AppBaseFragment f, LayoutBinding binding,  BaseViewHolder holder, int kind) {
+    public RowClickListener(AppBaseFragment f, ViewBinding binding,  BaseViewHolder holder, int kind) {
         this.kind = kind;
         this.arg1 = f;
         this.arg2 = binding;
@@ -65,7 +65,7 @@ public final class RowClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         // Expandable rows toggle their details panel and remember the expanded positions.
         switch (kind) {
-            case 0: {
+            case 7: {
                 BaseViewHolder holder = (BaseViewHolder) target;
                 ServiceItemAdapter adapter = (ServiceItemAdapter) arg1;
                 AppServiceInfo item = (AppServiceInfo) arg2;
@@ -114,7 +114,7 @@ public final class RowClickListener implements View.OnClickListener {
                 break;
             }
             // Same toggle as kind 0, for provider rows.
-            case 2: {
+            case 3: {
                 BaseViewHolder holder = (BaseViewHolder) target;
                 ProviderAdapter adapter =(ProviderAdapter) arg1;
                 AppProviderInfo item = (AppProviderInfo)arg2;
@@ -134,7 +134,7 @@ public final class RowClickListener implements View.OnClickListener {
                 break;
             }
             // Same toggle as kind 0, for receiver rows.
-            case 3: {
+            case 4: {
                 BaseViewHolder holder = (BaseViewHolder) target;
                 ReceiverAdapter adapter = (ReceiverAdapter) arg1;
                 AppReceiverInfo item = (AppReceiverInfo) arg2;
@@ -154,7 +154,7 @@ public final class RowClickListener implements View.OnClickListener {
                 break;
             }
             // Same toggle as kind 0, for required-permission rows.
-            case 4: {
+            case 5: {
                 BaseViewHolder holder = (BaseViewHolder) target;
                 PermissionAdapter3 adapter = (PermissionAdapter3) arg1;
                 AppRequiredPermissionInfo item = (AppRequiredPermissionInfo) arg2;
@@ -174,7 +174,7 @@ public final class RowClickListener implements View.OnClickListener {
                 break;
             }
             // Same toggle as kind 0, for native library rows.
-            case 5: {
+            case 2: {
                 BaseViewHolder holder = (BaseViewHolder) target;
                 NativeLibAdapter adapter = (NativeLibAdapter) arg1;
                 AppNativeLibInfo item = (AppNativeLibInfo) arg2;
@@ -207,12 +207,12 @@ public final class RowClickListener implements View.OnClickListener {
                 // The layout position is where the row is drawn now, which can differ from the
                 // adapter position while an update is still pending.
                 int layoutPosition = holder.getLayoutPosition();
-                DelegatedProperty[] delegates = AppRunningFragment.propertyDelegates;
+                KProperty[] delegates = AppRunningFragment.propertyDelegates;
                 f.onItemSelected(layoutPosition, root);
                 break;
             }
             // Same toggle as kind 0, for activity rows.
-            case 7: {
+            case 0: {
                 BaseViewHolder holder = (BaseViewHolder) target;
                 ActivityItemAdapter adapter = (ActivityItemAdapter) arg1;
                 AppActivityInfo item = (AppActivityInfo) arg2;
@@ -242,7 +242,7 @@ public final class RowClickListener implements View.OnClickListener {
                 ConstraintLayout root = binding.rootView;
                 AppUtil.requireNotNullWithSuffix( root, "binding.root");
                 int layoutPosition = holder.getLayoutPosition();
-                DelegatedProperty[] delegates = AppUninstallFragment.propertyDelegates;
+                KProperty[] delegates = AppUninstallFragment.propertyDelegates;
                 f.onItemSelected(layoutPosition, root);
                 break;
             }

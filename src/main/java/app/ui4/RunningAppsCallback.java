@@ -5,23 +5,23 @@ import app.device.AppInfo;
 import app.device.AppUsageStats;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
 import com.bririren.common.dialog.CommonDialog;
-import core.KotlinUnit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Kinds 0 to 3 configure a CommonDialog. Any other kind receives the loaded app list and fills the
  * running apps screen.
  */
-public final class RunningAppsCallback extends LambdaBase implements Function1 {
+public final class RunningAppsCallback extends Lambda implements Function1 {
     public final int kind;
 
     public final AppRunningFragment fragment;
@@ -43,10 +43,10 @@ public final class RunningAppsCallback extends LambdaBase implements Function1 {
         switch (i) {
             case 0:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.permissions);
-                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R.string.dialog_negative);
-                commonDialog.setPositive(R.string.dialog_positive);
+                commonDialog.setTitle(R$string.permissions);
+                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R$string.dialog_negative);
+                commonDialog.setPositive(R$string.dialog_positive);
                 commonDialog.setPositiveClick(new AppRunningAction(appRunningFragment, 6));
                 return;
             case 1:
@@ -58,16 +58,16 @@ public final class RunningAppsCallback extends LambdaBase implements Function1 {
                 return;
             case 2:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.permissions);
-                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R.string.dialog_negative);
-                commonDialog.setPositive(R.string.dialog_positive);
+                commonDialog.setTitle(R$string.permissions);
+                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R$string.dialog_negative);
+                commonDialog.setPositive(R$string.dialog_positive);
                 commonDialog.setPositiveClick(new AppRunningAction(appRunningFragment, 9));
                 return;
             default:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.accessibility_service);
-                commonDialog.setMessage(R.string.accessibility_service_summary);
+                commonDialog.setTitle(R$string.accessibility_service);
+                commonDialog.setMessage(R$string.accessibility_service_summary);
                 commonDialog.setPositive("Continue");
                 commonDialog.setPositiveClick(new AppRunningAction(appRunningFragment, 10));
                 return;
@@ -76,7 +76,7 @@ public final class RunningAppsCallback extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 setupDialog((CommonDialog) obj);
@@ -102,7 +102,7 @@ public final class RunningAppsCallback extends LambdaBase implements Function1 {
                         shownApps.add(item);
                     }
                 }
-                ArrayList arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(shownApps));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shownApps, 10));
                 for (Object item : shownApps) {
                     AppInfo appInfo = (AppInfo) item;
                     String str = appInfo.packageName;
@@ -116,18 +116,18 @@ public final class RunningAppsCallback extends LambdaBase implements Function1 {
                 }
                 AppRunningFragment appRunningFragment = this.fragment;
                 // items holds the sorted list, and everything below reads from items.
-                ArrayList sorted = CollectionExtensions.toArrayList(CollectionExtensions.sortedWith(new ViewComparator(17), arrayList));
+                ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(arrayList, new ViewComparator(17)));
                 appRunningFragment.items = sorted;
                 AppRunningFragment appRunningFragment2 = this.fragment;
                 sorted.size();
                 // The label is followed by a space and the count, e.g. the total label then " 12"
                 // for twelve shown apps.
-                appRunningFragment2.getBinding().totalView.setText(ResourceHelper.getString2(R.string.total) + ' ' + appRunningFragment2.items.size());
-                appRunningFragment2.getBinding().selectAllButton.setText(ResourceHelper.getString2(R.string.select_all));
+                appRunningFragment2.getBinding().totalSummaryView.setText(ResourceHelper.getString2(R$string.total) + ' ' + appRunningFragment2.items.size());
+                appRunningFragment2.getBinding().selectAllButton.setText(ResourceHelper.getString2(R$string.select_all));
                 // The adapter is handed the result of toArrayList on items rather than the items
                 // field itself.
-                appRunningFragment2.getAdapter().setList(CollectionExtensions.toArrayList(appRunningFragment2.items));
-                appRunningFragment2.getBinding().loadingView.f();
+                appRunningFragment2.getAdapter().setList(new ArrayList(appRunningFragment2.items));
+                appRunningFragment2.getBinding().statusView.showContent();
                 return kotlinUnit;
         }
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment
 import com.bririren.common.dialog.CommonDialog
@@ -26,10 +27,10 @@ class RunningClickListener(
                 if (selectedItems.size != fragment.items.size) {
                     selectedItems.clear()
                     selectedItems.addAll(fragment.items)
-                    fragment.binding.btnSelectAll.setText(R.string.deselect_all)
+                    fragment.binding.selectAllButton.setText(`R$string`.deselect_all)
                 } else {
                     selectedItems.clear()
-                    fragment.binding.btnSelectAll.setText(R.string.select_all)
+                    fragment.binding.selectAllButton.setText(`R$string`.select_all)
                 }
                 // A full refresh, since every row's selection state may have changed.
                 fragment.adapter.notifyDataSetChanged()
@@ -47,7 +48,7 @@ class RunningClickListener(
                 if (persistedUriPermissions.isEmpty()) {
                     val activity = fragment.requireActivity()
                     val callback = RunningStorageAction(fragment, appInfos, 1)
-                    CommonDialog.showCommonDialog(activity, callback)
+                    CommonDialog.showCommonDialog(activity) { callback.invoke(it) }
                 } else {
                     val activity = fragment.requireActivity() as AppCompatActivity
                     ChoosePersistedUrisDialog.show(activity, RunningStorageAction(fragment, appInfos, 4))
@@ -65,7 +66,7 @@ class RunningClickListener(
                 val info = selectedItems.getOrNull(0)
                 if (info != null) {
                     val intent = Intent(Intent.ACTION_DELETE, Uri.parse("package:" + info.packageName))
-                    fragment.uninstallResult.launch(intent, UninstallResultCallback(fragment, selectedItems, 0, 1))
+                    fragment.`uninstallResult$delegate`.launch(intent, AppRunningCallback(fragment, selectedItems, 0, 1))
                 }
                 return
             }

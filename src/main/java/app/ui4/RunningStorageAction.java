@@ -4,26 +4,27 @@ import android.net.Uri;
 
 import actions.StorageClickAction;
 import app.util2.AppUtil;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
-import core.KotlinUnit;
-import functions.Function1;
-import lambda.LambdaBase;
-import listener.PersistedUriCallback;
-import result.ResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.navigation.args.UriDialogCallback;
+import com.bririren.common.ktx.ActivityResultDelegate;
 
 import java.util.List;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Same flow as the detail screen's storage action, for the running apps screen. Kinds 0 and 3
  * handle a Uri, kind 1 builds the storage dialog, kind 2 launches file creation, and kinds above 3
  * wire the chooser dialog.
  */
-public final class RunningStorageAction extends LambdaBase implements Function1 {
+public final class RunningStorageAction extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -45,7 +46,7 @@ public final class RunningStorageAction extends LambdaBase implements Function1 
                 // Kind 0 accepts a null uri and then does nothing. Kind 3 below requires a
                 // non-null uri.
                 if (uri != null) {
-                    ((CommonWaitDialog) appRunningFragment.emptyStateView.getValue()).showDialog();
+                    ((CommonWaitDialog) appRunningFragment.emptyStateView$delegate.getValue()).showDialog();
                     // The selection bar is hidden after the wait dialog appears and before the
                     // export starts.
                     appRunningFragment.hideSelectionBar();
@@ -61,7 +62,7 @@ public final class RunningStorageAction extends LambdaBase implements Function1 
                 }
             default:
                 AppUtil.checkParameterNotNull(uri, "persistedUri");
-                ((CommonWaitDialog) appRunningFragment.emptyStateView.getValue()).showDialog();
+                ((CommonWaitDialog) appRunningFragment.emptyStateView$delegate.getValue()).showDialog();
                 appRunningFragment.hideSelectionBar();
                 if (appRunningFragment.usageAccessDenied) {
                     appRunningFragment.getViewModel().exportTo(uri, list2);
@@ -83,10 +84,10 @@ public final class RunningStorageAction extends LambdaBase implements Function1 
                 // This launcher is read through the property delegate at index 2, unlike index 0
                 // on the detail screen.
                 KProperty property = AppRunningFragment.propertyDelegates[2];
-                ResultLauncher launcher = appRunningFragment.createFileResult;
+                ActivityResultDelegate launcher = appRunningFragment.createFileResult$delegate;
                 launcher.getValue(appRunningFragment, property);
                 // PersistedUriCallback kind 2 selects the running apps handling.
-                launcher.launch("", new PersistedUriCallback(choosePersistedUrisDialog, appRunningFragment, list2, 2));
+                launcher.launch("", new UriDialogCallback(choosePersistedUrisDialog, appRunningFragment, list2, 2));
                 return;
             default:
                 AppUtil.checkParameterNotNull(choosePersistedUrisDialog, "$this$show");
@@ -100,7 +101,7 @@ public final class RunningStorageAction extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onUriChosen((Uri) obj);
@@ -108,10 +109,10 @@ public final class RunningStorageAction extends LambdaBase implements Function1 
             case 1:
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R.string.select_storage);
-                commonDialog.setMessage(R.string.please_select_folder);
-                commonDialog.setNegative(R.string.cancel);
-                commonDialog.setPositive(R.string.ok);
+                commonDialog.setTitle(R$string.select_storage);
+                commonDialog.setMessage(R$string.please_select_folder);
+                commonDialog.setNegative(R$string.cancel);
+                commonDialog.setPositive(R$string.ok);
                 // Confirming runs StorageClickAction kind 3 with the same fragment and list.
                 commonDialog.setPositiveClick(new StorageClickAction(3, this.fragment, this.list));
                 break;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.binding.FragmentAppDetailBinding;
 import app.util2.AppUtil;
 import base.AppBaseFragment;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
@@ -44,7 +44,7 @@ public final class ScrollToggleListener implements View.OnScrollChangeListener {
                 if (i13 > 12) {
                     FragmentAppDetailBinding fragmentAppDetailBinding = appDetailFragment.binding;
                     if (fragmentAppDetailBinding != null) {
-                        fragmentAppDetailBinding.fab.f(2);
+                        fragmentAppDetailBinding.fab.shrink();
                         return;
                     } else {
                         // A scroll event that arrives while binding is null fails here rather than
@@ -55,7 +55,7 @@ public final class ScrollToggleListener implements View.OnScrollChangeListener {
                 } else if (i13 < -12) {
                     FragmentAppDetailBinding fragmentAppDetailBinding2 = appDetailFragment.binding;
                     if (fragmentAppDetailBinding2 != null) {
-                        fragmentAppDetailBinding2.fab.f(3);
+                        fragmentAppDetailBinding2.fab.extend();
                         return;
                     } else {
                         AppUtil.throwUninitialized("binding");
@@ -66,14 +66,13 @@ public final class ScrollToggleListener implements View.OnScrollChangeListener {
                 }
             case 1:
                 AppInstallerFragment appInstallerFragment = (AppInstallerFragment) appBaseFragment;
-                KProperty[] kPropertyArr2 = AppInstallerFragment.properties;
                 AppUtil.checkParameterNotNull(appInstallerFragment, "this$0");
                 int i14 = i4 - i11;
                 if (i14 > 12) {
-                    appInstallerFragment.getBinding().fab.f(2);
+                    appInstallerFragment.getBinding().fab.shrink();
                     return;
                 } else if (i14 < -12) {
-                    appInstallerFragment.getBinding().fab.f(3);
+                    appInstallerFragment.getBinding().fab.extend();
                     return;
                 } else {
                     return;
@@ -84,10 +83,10 @@ public final class ScrollToggleListener implements View.OnScrollChangeListener {
                 AppUtil.checkParameterNotNull(overviewFragment, "this$0");
                 int i15 = i4 - i11;
                 if (i15 > 12) {
-                    overviewFragment.getBinding13().fab.f(2);
+                    overviewFragment.getBinding().fab.shrink();
                     return;
                 } else if (i15 < -12) {
-                    overviewFragment.getBinding13().fab.f(3);
+                    overviewFragment.getBinding().fab.extend();
                     return;
                 } else {
                     return;

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog
 import com.bririren.appanalyzer.ui.dialog.ChooseNightModeDialog
 import com.bririren.appanalyzer.ui.dialog.LanguageDialog
@@ -77,7 +78,7 @@ class SettingsClickListener(
                         })
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    R.string.activity_not_found.showToast()
+                    `R$string`.activity_not_found.showToast()
                 }
             }
             6 -> {

@@ -2,17 +2,17 @@ package app.ui4;
 
 import com.bririren.appanalyzer.ui.fragment.SettingsFragment;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 acts on primaryToggle and any other kind on secondaryToggle. Both then enable
  * notifications.
  */
-public final class SettingsToggleAction extends LambdaBase implements Function0 {
+public final class SettingsToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final SettingsFragment fragment;
 
@@ -21,11 +21,11 @@ public final class SettingsToggleAction extends LambdaBase implements Function0 
             case 0:
                 // These actions only switch things on. Nothing here sets a toggle or the setting
                 // to false.
-                this.fragment.getBinding().primaryToggle.setChecked(true);
+                this.fragment.getBinding().notifyView.setSwitchChecked(true);
                 this.fragment.setNotificationsEnabled(true);
                 return;
             default:
-                this.fragment.getBinding().secondaryToggle.setChecked(true);
+                this.fragment.getBinding().notifyView.setSwitchChecked(true);
                 this.fragment.setNotificationsEnabled(true);
                 return;
         }
@@ -33,7 +33,7 @@ public final class SettingsToggleAction extends LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onToggle();

@@ -6,12 +6,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import app.common.ToastUtils;
+import app.common.ToastHelper;
 import app.common.ViewBindings;
 import app.device.PackageUtils;
 import app.util2.AppUtil;
-import callback.KProperty;
-import com.bumptech.glide.Preconditions;
+import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.appanalyzer.ui.fragment.SettingsFragment;
 import com.bririren.appanalyzer.ui.widget.AppDetailDirectoryView;
@@ -67,7 +66,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     // Any exception while building or starting the chooser ends here with a toast;
                     // nothing is rethrown.
-                    ToastUtils.show("App isn't installed.");
+                    ToastHelper.show("App isn't installed.");
                     return;
                 }
             case 2:
@@ -122,7 +121,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 }
                 catch (Throwable th) {
                     // The error is reported only after both attempts have failed.
-                    Preconditions.reportError(th);
+                    th.printStackTrace();
                     return;
                 }
             case 11:
@@ -132,7 +131,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 KProperty[] adProperties = OverviewNativeAdView.bindingProperties;
                 return;
             default:
-                KProperty[] overviewStorageProperties = OverviewStorageView.propertyRefs;
+                KProperty[] overviewStorageProperties = OverviewStorageView.PROPERTIES;
                 // Same two-step attempt as action 10, with the fallback nested inside the catch.
                 try {
                     Intent intent = new Intent("android.intent.action.MAIN");
@@ -148,7 +147,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                         PackageUtils.getApplication().startActivity(intent);
                         return;
                     } catch (Throwable th) {
-                        Preconditions.reportError(th);
+                        th.printStackTrace();
                         return;
                     }
                 }

@@ -3,7 +3,6 @@ package app.ui4;
 import android.graphics.drawable.Drawable;
 
 import app.util2.AppUtil;
-import com.google.android.gms.measurement.internal.StringHelpers;
 
 /**
  * Value holder for a special-access permission entry. Equality covers all four fields, so entries
@@ -30,7 +29,7 @@ public final class SpecialAccessInfo {
         Drawable drawable = this.icon;
         // Hashes the same fields that equals compares, each step multiplied by 31. A null icon
         // contributes 0.
-        return Integer.hashCode(this.count) + StringHelpers.combineHash(this.name, (hashCode + (drawable == null ? 0 : drawable.hashCode())) * 31, 31);
+        return Integer.hashCode(this.count) + (((hashCode + (drawable == null ? 0 : drawable.hashCode())) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.provider.DocumentsContract
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import treedocs.TreeDocument
+import androidx.documentfile.provider.DocumentFile
 
 class StorageCleanupTask(
     val treeUri: Uri,
@@ -24,18 +24,17 @@ class StorageCleanupTask(
             val documentUri2 =
                 treeUri2
             val scanVar = 1
-            TreeDocument(
-                null, context, documentUri2,
-                scanVar
-            )
+            DocumentFile.fromTreeUri(
+                context, documentUri2,
+            )!!
         }
         // Delete every child document first, then the tree root itself
         for (file in dir.listFiles()) {
             DocumentsContract.deleteDocument(fragment.requireActivity().contentResolver, file.uri)
         }
-        val scanModeVar = dir.kind
-        val documentUri2 = dir.documentUri
-        val context = dir.appContext
+        val scanModeVar = 1
+        val documentUri2 = dir.uri
+        val context = scopeRoot
 
         // Any failure to delete the root is ignored, so the dismiss step below still runs.
         try {
@@ -46,6 +45,6 @@ class StorageCleanupTask(
         } catch (e: Exception) {
         }
 
-        withContext(Dispatchers.Main) { StorageWaitDismissCoroutine(fragment).execute() }
+        withContext(Dispatchers.Main) { StorageWaitDismissCoroutine(fragment, null).invokeSuspend(Unit) }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
-import gd.CoroutineScope;
-import nc.KotlinUnit;
-import app.coroutine2.Continuation2;
-import rc.ContinuationImpl;
-import wc.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -20,17 +20,17 @@ public final class StorageListUpdater extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         StorageSwitchFragment fragment = this.fragment;
         fragment.adapter.setItems((Collection) this.items);
         // The content is shown only after the items are set, so the content view never appears
         // with the old list.
-        fragment.getBinding19().statusView.showContent();
-        return KotlinUnit.INSTANCE;
+        fragment.getBinding().statusView.showContent();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StorageListUpdater(this.fragment, this.items, completion);
     }
 
@@ -38,13 +38,13 @@ public final class StorageListUpdater extends ContinuationImpl implements Functi
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance. The body never suspends, so it runs to completion
         // here and always returns Unit.
-        StorageListUpdater updater = (StorageListUpdater) this.create((CoroutineScope) p1, (Continuation2) p2);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        StorageListUpdater updater = (StorageListUpdater) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
-    public StorageListUpdater(StorageSwitchFragment fragment, List items, Continuation2 completion) {
+    public StorageListUpdater(StorageSwitchFragment fragment, List items, Continuation completion) {
         super(completion);
         this.fragment = fragment;
         this.items = items;

@@ -1,15 +1,18 @@
 package app.ui4;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
 
-import gd.Dispatchers;
-import nc.KotlinUnit;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 import app.util2.AppUtil;
-import wc.Function1;
-import xc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-stage callback. A non-zero type attaches the positive click to the confirm dialog. Type 0 is
@@ -31,7 +34,7 @@ public final class StorageSwitchHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int type = this.type;
       int position = this.position;
       StorageInfo storage = this.storage;
@@ -50,12 +53,12 @@ public final class StorageSwitchHandler extends Lambda implements Function1 {
             // dispatcher, with the error handler added to the context.
             if (removeFiles) {
                ErrorReportingHandler errorHandler = new ErrorReportingHandler(0);
-               LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(fragment);
-               com.bumptech.glide.e_2.H(
+               LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+               BuildersKt.launch(
                   scope,
-                  AppUtil.plusContext(Dispatchers.IO, errorHandler),
-                  new StorageCleanupTask(storage.uri, fragment, null),
-                  2
+                  Dispatchers.getIO().plus(errorHandler),
+                  CoroutineStart.DEFAULT,
+                  (s, c) -> new StorageCleanupTask(storage.uri, fragment).execute(c)
                );
             }
 

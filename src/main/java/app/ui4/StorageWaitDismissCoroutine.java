@@ -1,12 +1,13 @@
 package app.ui4;
 
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import runtime.KotlinUnit;
-import suspending.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine body that only hides the fragment's wait dialog. It has no suspension point, so one
@@ -19,26 +20,26 @@ public final class StorageWaitDismissCoroutine extends ContinuationImpl implemen
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation, runs it at once and
         // returns Unit.
-        StorageWaitDismissCoroutine storageWaitDismissCoroutine = (StorageWaitDismissCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        StorageWaitDismissCoroutine storageWaitDismissCoroutine = (StorageWaitDismissCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit kotlinUnit = Unit.INSTANCE;
         storageWaitDismissCoroutine.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         ((CommonWaitDialog) this.fragment.treeUri.getValue()).hideDialog();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StorageWaitDismissCoroutine(StorageSwitchFragment storageSwitchFragment, Continuation2 continuation) {
+    public StorageWaitDismissCoroutine(StorageSwitchFragment storageSwitchFragment, Continuation continuation) {
         super(continuation);
         this.fragment = storageSwitchFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StorageWaitDismissCoroutine(this.fragment, continuation);
     }
 }

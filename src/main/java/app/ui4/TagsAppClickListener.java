@@ -1,14 +1,15 @@
 package app.ui4;
 
-import app.navigation.args.NavigationController;
+import androidx.navigation.NavController;
 import app.overview.TagItemClickListener;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
-import core.ValuePair;
-import extras.NavigatorExtras;
-import helpers.ViewBindings;
-import navigation.NavHelper;
+import kotlin.Pair;
+import androidx.navigation.Navigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 
 public final class TagsAppClickListener implements TagItemClickListener {
    public final TagsFragment tagsFragment;
@@ -25,20 +26,20 @@ public final class TagsAppClickListener implements TagItemClickListener {
    public final void onAppIconClick(AppIconView view, TagAppInfo item) {
       TagsFragment fragment = this.tagsFragment;
       try {
-         ValuePair[] sharedElements = new ValuePair[1];
+         Pair[] sharedElements = new Pair[1];
          String transitionName = view.getTransitionName();
-         sharedElements[0] = new ValuePair(view, transitionName);
-         NavigatorExtras extras = ViewBindings.navigatorExtras(sharedElements);
-         NavigationController navController = NavHelper.findNavController(fragment);
+         sharedElements[0] = new Pair(view, transitionName);
+         Navigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(sharedElements);
+         NavController navController = NavHostFragment.findNavController(fragment);
          int actionTagsToDetail = R.id.action_tags_to_detail;
-         ValuePair[] args = new ValuePair[3];
+         Pair[] args = new Pair[3];
          Boolean enabled = item.enabled;
-         args[0] = new ValuePair("enabled", enabled);
+         args[0] = new Pair("enabled", enabled);
          String packageName = item.packageName;
-         args[1] = new ValuePair("package_name", packageName);
+         args[1] = new Pair("package_name", packageName);
          String detailTransitionName = view.getTransitionName();
-         args[2] = new ValuePair("transition_name", detailTransitionName);
-         navController.navigate(actionTagsToDetail, NavHelper.bundleOf(args), extras);
+         args[2] = new Pair("transition_name", detailTransitionName);
+         navController.navigate(actionTagsToDetail, BundleKt.bundleOf(args), null, extras);
       } catch (Exception e) {
          // Navigation failures are ignored.
       }

@@ -4,26 +4,29 @@ import app.analysis.MainViewModel;
 import app.analysis.OtherGroupBuilder;
 import app.coordinator.ViewComparator;
 import app.device.AppInfo;
-import app.util2.CollectionExtensions;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import com.bririren.appanalyzer.ui.fragment.TagsFragment;
-import core.UnitValue;
-import events.AppChangedEvent;
-import events.AppEvent;
-import events.AppListChangedEvent;
-import functions.UnaryFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import app.events.AppChangedEvent;
+import app.events.AppEvent;
+import app.events.AppListChangedEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 turns a tag-to-apps map into sorted groups for the adapter. Any other mode reacts to app
  * events.
  */
-public final class TagsCallback extends ArityLambda implements UnaryFunction {
+public final class TagsCallback extends Lambda implements Function1 {
    public final int mode;
    public final TagsFragment fragment;
 
@@ -35,13 +38,13 @@ public final class TagsCallback extends ArityLambda implements UnaryFunction {
 
    @Override
    public final Object invoke(Object o) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int mode = this.mode;
       TagsFragment fragment = this.fragment;
       switch (mode) {
          case 0: {
             Iterable entries = ((Map) o).entrySet();
-            ArrayList groups = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(entries));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                String tag = (String) entry.getKey();
                // The size comes from the original list, so it equals the number of TagAppInfo rows
@@ -50,8 +53,8 @@ public final class TagsCallback extends ArityLambda implements UnaryFunction {
                Iterable apps = (Iterable) entry.getValue();
                // Apps are sorted with ViewComparator(21) inside each group. The groups themselves
                // are sorted with ViewComparator(20).
-               Iterable sortedApps = CollectionExtensions.sortedWith(new ViewComparator(21), apps);
-               ArrayList tagApps = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(sortedApps));
+               Iterable sortedApps = CollectionsKt.sortedWith(apps, new ViewComparator(21));
+               ArrayList tagApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedApps, 10));
                for (AppInfo app : (Iterable<AppInfo>) sortedApps) {
                   String packageName = app.packageName;
                   String appName = app.getAppName();
@@ -64,9 +67,9 @@ public final class TagsCallback extends ArityLambda implements UnaryFunction {
             }
             // The adapter receives the whole sorted list at once, and only then is the content
             // shown.
-            List sortedGroups = CollectionExtensions.sortedWith(new ViewComparator(20), groups);
+            List sortedGroups = CollectionsKt.sortedWith(groups, new ViewComparator(20));
             ((TagsItemAdapter) fragment.adapter.getValue()).setItems((Collection) sortedGroups);
-            fragment.getBinding().contentLayout.showContent();
+            fragment.getBinding().statusView.showContent();
             return unit;
          }
          default: {
@@ -75,7 +78,7 @@ public final class TagsCallback extends ArityLambda implements UnaryFunction {
             // OtherGroupBuilder. Other events are ignored.
             if (event instanceof AppChangedEvent || event instanceof AppListChangedEvent) {
                MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
-               com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new OtherGroupBuilder(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherGroupBuilder(viewModel));
             }
             return unit;
          }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.widget.ImageView;
 
-import adapter.QuickItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import androidx.fragment.app.Fragment;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
@@ -11,16 +11,17 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.TagsDetailFragment;
 
 import java.text.DateFormat;
+import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binds TagsAppInfo rows into item_tags_detail, and loads icons in the scope of the owning
  * fragment.
  */
-public final class TagsDetailAdapter extends QuickItemAdapter {
+public final class TagsDetailAdapter extends BaseQuickAdapter {
     public final Fragment fragment;
 
     public TagsDetailAdapter(TagsDetailFragment tagsDetailFragment) {
-        super(R.layout.item_tags_detail);
+        super(R$layout.item_tags_detail);
         AppUtil.checkParameterNotNull(tagsDetailFragment, "fragment");
         this.fragment = tagsDetailFragment;
     }

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import android.os.BaseBundle;
-import app.closures.BaseClosure;
+import kotlin.jvm.internal.Lambda;
 import app.device.PackageUtils;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import app.ui3.ItemClickListener;
 import com.bririren.appanalyzer.ui.fragment.TagsDetailFragment;
 
@@ -11,7 +11,7 @@ import com.bririren.appanalyzer.ui.fragment.TagsDetailFragment;
  * Supplies values for TagsDetailFragment by kind. Kind 0 gives the adapter, 1 the package list,
  * and any other value the title.
  */
-public final class TagsDetailArgsProvider extends BaseClosure implements Provider {
+public final class TagsDetailArgsProvider extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class TagsDetailArgsProvider extends BaseClosure implements Provide
                 TagsDetailAdapter tagsDetailAdapter = new TagsDetailAdapter(tagsDetailFragment);
                 // The click listener is attached before the adapter is returned, so it is in place
                 // from the first bind.
-                tagsDetailAdapter.onItemClickListener = new ItemClickListener(6, tagsDetailAdapter, tagsDetailFragment);
+                tagsDetailAdapter.setOnItemClickListener(new ItemClickListener(6, tagsDetailAdapter, tagsDetailFragment));
                 return tagsDetailAdapter;
             case 1:
                 BaseBundle arguments = this.fragment.getArguments();

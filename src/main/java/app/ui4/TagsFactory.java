@@ -2,14 +2,14 @@ package app.ui4;
 
 import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 
-import app.functions.Function0;
-import app.internal.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what is built: 0 a child click listener, 1 an app click listener, and anything else
  * the item adapter. Each receives the fragment.
  */
-public final class TagsFactory extends BaseLambda implements Function0 {
+public final class TagsFactory extends Lambda implements Function0 {
     public final int kind;
     public final TagsFragment fragment;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bririren.appanalyzer.R$string;
 
-import wc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type picks which title and description string pair is passed to showTips. Types 0–5 are activity
@@ -19,7 +19,7 @@ public final class TipClickListener implements View.OnClickListener {
     * The loader is stored only as a Function2 and is called as invoke(titleRes, descriptionRes).
     * The first argument is always the title string.
     */
-   public TipClickListener(ApkPathInfoLoader showTips, int type) {
+   public TipClickListener(Function2 showTips, int type) {
       this.type = type;
       this.showTips = showTips;
    }

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import adapter.animation.AnimationAdapter;
-import androidx.fragment.app.y_2;
-import app.common.DateFormatter;
+import androidx.fragment.app.Fragment;
+import helpers.CommonUtils;
 import app.common.ViewBindings;
 import app.glide.resources.ResourceHelper;
 import app.topics.ViewBindingUtil;
@@ -14,7 +14,7 @@ import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.PermissionAppsFragment;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
-import callback.f_2;
+import kotlin.reflect.KProperty;
 
 import java.text.DateFormat;
 
@@ -32,7 +32,7 @@ public final class UninstallAppAdapter extends AnimationAdapter {
     /**
      * This fragment is the one passed to icon loads.
      */
-    public final y_2 fragment;
+    public final Fragment fragment;
 
     public UninstallAppAdapter(PermissionAppsFragment permissionAppsFragment, PermissionAppsFragment permissionAppsFragment2) {
         super(R$layout.item_app_uninstall);
@@ -50,7 +50,7 @@ public final class UninstallAppAdapter extends AnimationAdapter {
         // on its current item.
         ItemAppUninstallBinding bind = ItemAppUninstallBinding.bind(baseViewHolder.itemView);
         AppUtil.requireNotNullWithSuffix(bind, "bind(holder.itemView)");
-        bind.rootView.setBackground(DateFormatter.itemBackground(getContext()));
+        bind.rootView.setBackground(CommonUtils.itemBackground(getContext()));
         AppIconView appIconView = bind.appIconView;
         AppUtil.requireNotNullWithSuffix(appIconView, "binding.appIconView");
         ResourceHelper.loadBlurredFragmentImage(appIconView, this.fragment, uninstallAppInfo.packageName, uninstallAppInfo.enabled, 8);
@@ -89,7 +89,7 @@ public final class UninstallAppAdapter extends AnimationAdapter {
             permissionAppsFragment.selectedApps.remove(uninstallAppInfo);
         }
         itemAppUninstallBinding.rootView.setSelected(isChecked);
-        f_2[] properties = PermissionAppsFragment.delegatedProperties;
+        KProperty[] properties = PermissionAppsFragment.propertyRefs;
         permissionAppsFragment.animateBottomBar();
     }
 }

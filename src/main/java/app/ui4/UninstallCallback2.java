@@ -8,25 +8,26 @@ import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
 
-import app.navigation.args.UriSelectionCallback;
+import app.navigation.args.UriDialogCallback;
 
 import app.util2.AppUtil;
 
-import listeners.PositiveClickListener;
+import actions.StorageClickAction;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Callbacks for picking storage before an uninstall. Kinds 0 and 3 handle the chosen Uri, and kind
  * 1 fills in the folder prompt dialog. Kind 2 and higher configure a ChoosePersistedUrisDialog.
  */
-public final class UninstallCallback2 extends LambdaBase implements Function1 {
+public final class UninstallCallback2 extends Lambda implements Function1 {
     public final int kind;
     public final AppUninstallFragment fragment;
     public final List uris;
@@ -69,8 +70,8 @@ public final class UninstallCallback2 extends LambdaBase implements Function1 {
             // the dialog and the uris through to the result.
             case 2:
                 AppUtil.checkParameterNotNull(dialog, "dialog");
-                this.fragment.createFileResult.attach(this.fragment, AppUninstallFragment.propertyDelegates[2]);
-                this.fragment.createFileResult.launch("", new UriSelectionCallback(dialog, this.fragment, this.uris, 3));
+                this.fragment.createFileResult$delegate.attach(this.fragment, AppUninstallFragment.propertyDelegates[2]);
+                this.fragment.createFileResult$delegate.launch("", new UriDialogCallback(dialog, this.fragment, this.uris, 3));
                 return;
             default:
                 // Kinds other than 2 install two new callbacks. The custom action, kind 2,
@@ -84,7 +85,7 @@ public final class UninstallCallback2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onUriSelected((Uri) value);
@@ -92,12 +93,12 @@ public final class UninstallCallback2 extends LambdaBase implements Function1 {
             case 1:
                 CommonDialog receiver = (CommonDialog) value;
                 AppUtil.checkParameterNotNull(receiver, "$this$show");
-                receiver.setTitle(R.string.select_storage);
-                receiver.setMessage(R.string.please_select_folder);
-                receiver.setNegative(R.string.cancel);
-                receiver.setPositive(R.string.ok);
+                receiver.setTitle(R$string.select_storage);
+                receiver.setMessage(R$string.please_select_folder);
+                receiver.setNegative(R$string.cancel);
+                receiver.setPositive(R$string.ok);
                 // OK is wired to a listener that receives the same fragment and uris.
-                receiver.setPositiveClick(new PositiveClickListener(4, this.fragment, this.uris));
+                receiver.setPositiveClick(new StorageClickAction(4, this.fragment, this.uris));
                 return kotlinUnit;
             case 2:
                 configureDialog((ChoosePersistedUrisDialog) value);

@@ -3,6 +3,7 @@ package app.ui4
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment
 import com.bririren.common.dialog.CommonDialog
@@ -19,10 +20,10 @@ class UninstallClickListener(
                 if (fragment.selectedItems.size != fragment.items.size) {
                     fragment.selectedItems.clear()
                     fragment.selectedItems.addAll(fragment.items)
-                    fragment.binding.selectAll.setText(R.string.deselect_all)
+                    fragment.binding.selectAllButton.setText(`R$string`.deselect_all)
                 } else {
                     fragment.selectedItems.clear()
-                    fragment.binding.selectAll.setText(R.string.select_all)
+                    fragment.binding.selectAllButton.setText(`R$string`.select_all)
                 }
                 fragment.adapter.notifyDataSetChanged()
                 fragment.updateSelectionBar()
@@ -39,12 +40,12 @@ class UninstallClickListener(
                 if (persistedUriPermissions.isEmpty()) {
                     CommonDialog.showCommonDialog(
                         fragment.requireActivity(),
-                        SelectedAppsCallback(fragment, packageInfos, 1)
+                        { UninstallCallback2(fragment, packageInfos, 1).invoke(it) }
                     )
                 } else {
                     ChoosePersistedUrisDialog.show(
                         fragment.requireActivity() as AppCompatActivity,
-                        SelectedAppsCallback(fragment, packageInfos, 4)
+                        UninstallCallback2(fragment, packageInfos, 4)
                     )
                 }
             }

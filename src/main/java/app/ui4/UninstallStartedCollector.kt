@@ -10,6 +10,6 @@ suspend fun repeatWhileStarted(fragment: AppUninstallFragment) {
   // time STARTED is reached again.
   fragment.repeatOnLifecycle(
     Lifecycle.State.STARTED,
-    AppUninstallCoroutine(fragment)
+    { AppUninstallCoroutine(fragment, null).invokeSuspend(Unit) }
   )
 }

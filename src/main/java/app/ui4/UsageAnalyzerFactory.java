@@ -7,17 +7,17 @@ import app.ui.binding.AppUsageChartBinding;
 import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
 import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind returns a different type: an ad view, an adapter, a chart binding, Unit after a
  * refresh, or a listener. Callers must cast to match the kind they built.
  */
-public final class UsageAnalyzerFactory extends LambdaBase implements Function0 {
+public final class UsageAnalyzerFactory extends Lambda implements Function0 {
     public final int kind;
     public final UsageAnalyzerFragment fragment;
 
@@ -38,7 +38,7 @@ public final class UsageAnalyzerFactory extends LambdaBase implements Function0 
             case 3:
                 // Only the item at position 0 is redrawn; the other rows keep their views.
                 this.fragment.getAdapter().notifyItemChanged(0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UsageAnalyzerListener usageAnalyzerListener = new UsageAnalyzerListener(this.fragment);
                 return usageAnalyzerListener;

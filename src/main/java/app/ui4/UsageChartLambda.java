@@ -6,16 +6,16 @@ import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 import app.device.AppForegroundEvent;
 import app.device.AppUsageStats;
 import app.util2.AppUtil;
-import callback.KProperty;
-import core.KotlinUnit;
-import functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.DateFormatter;
 import util.TimeUtils;
 
@@ -23,7 +23,7 @@ import util.TimeUtils;
  * Kinds 0 and 1 look up chart keys, kind 2 handles freshly loaded usage stats, and any other kind
  * toggles the native ad for a timestamp.
  */
-public final class UsageChartLambda extends LambdaBase implements Function1 {
+public final class UsageChartLambda extends Lambda implements Function1 {
     public final int kind;
     public final UsageAnalyzerFragment fragment;
 
@@ -75,7 +75,7 @@ public final class UsageChartLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KProperty[] kPropertyArr;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         UsageAnalyzerFragment usageAnalyzerFragment = this.fragment;
         switch (kind) {
@@ -137,21 +137,21 @@ public final class UsageChartLambda extends LambdaBase implements Function1 {
                     }
                     // The chart follows the checked period toggle. If no button matches, the daily
                     // chart is used.
-                    int checkedButtonId = usageAnalyzerFragment.getBinding22().periodToggleGroup.getCheckedButtonId();
-                    if (checkedButtonId == usageAnalyzerFragment.getBinding22().dailyButton.getId()) {
-                        UsageAnalyzerFragment.bindDailyChart(usageAnalyzerFragment);
-                    } else if (checkedButtonId == usageAnalyzerFragment.getBinding22().hourlyButton.getId()) {
-                        UsageAnalyzerFragment.bindHourlyChart(usageAnalyzerFragment);
-                    } else if (checkedButtonId == usageAnalyzerFragment.getBinding22().weeklyButton.getId()) {
-                        UsageAnalyzerFragment.bindWeeklyChart(usageAnalyzerFragment);
+                    int checkedButtonId = usageAnalyzerFragment.getBinding().toggleGroup.getCheckedButtonId();
+                    if (checkedButtonId == usageAnalyzerFragment.getBinding().todayAction.getId()) {
+                        UsageAnalyzerFragment.access$bindDailyChart(usageAnalyzerFragment);
+                    } else if (checkedButtonId == usageAnalyzerFragment.getBinding().yesterdayAction.getId()) {
+                        UsageAnalyzerFragment.access$bindHourlyChart(usageAnalyzerFragment);
+                    } else if (checkedButtonId == usageAnalyzerFragment.getBinding().weekAction.getId()) {
+                        UsageAnalyzerFragment.access$bindWeeklyChart(usageAnalyzerFragment);
                     } else {
-                        UsageAnalyzerFragment.bindDailyChart(usageAnalyzerFragment);
+                        UsageAnalyzerFragment.access$bindDailyChart(usageAnalyzerFragment);
                     }
                 }
                 kPropertyArr = UsageAnalyzerFragment.delegatedProperties;
                 // Runs on both paths so the refresh indicator always stops, even when nothing was
                 // loaded.
-                usageAnalyzerFragment.getBinding22().refreshLayout.finish();
+                usageAnalyzerFragment.getBinding().statusView.showContent();
                 return unit;
             default:
                 Long timeStamp = (Long) obj;

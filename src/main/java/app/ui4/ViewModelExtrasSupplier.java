@@ -1,24 +1,22 @@
 package app.ui4;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.bumptech.glide.e_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the CreationExtras used when a ViewModel is created for a lazily resolved owner. Every
  * kind, including unknown ones, takes the same path, so the kind value never changes the result.
  */
-public final class ViewModelExtrasSupplier extends LambdaBase implements Function0 {
+public final class ViewModelExtrasSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Lazy owner;
 
@@ -30,7 +28,7 @@ public final class ViewModelExtrasSupplier extends LambdaBase implements Functio
             case 0: {
                 // The owner is resolved again on each call, and this class keeps no copy of the
                 // result.
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 // An owner that does not implement HasDefaultViewModelProviderFactory becomes null
                 // here instead of causing a ClassCastException. The call then ends in empty
                 // extras.
@@ -38,67 +36,67 @@ public final class ViewModelExtrasSupplier extends LambdaBase implements Functio
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
                 // Never returns null. A missing factory and null extras both fall back to
                 // EmptyExtras.INSTANCE.
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 1: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 2: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 3: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 4: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 5: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 6: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 7: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 8: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             case 9: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
             default: {
-                o1_2 ownerValue = e_2.b(this.owner);
+                ViewModelStoreOwner ownerValue = ((ViewModelStoreOwner) this.owner.getValue());
                 HasDefaultViewModelProviderFactory factory = ownerValue instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerValue : null;
                 CreationExtras extras = factory != null ? factory.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyExtras.INSTANCE : extras;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             }
         }
     }

@@ -11,37 +11,37 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function0 ownerProducer;
 
-    public ViewModelStoreLambda(androidx.fragment.app.l1_2 producer, int variant) {
+    public ViewModelStoreLambda(Function0 producer, int variant) {
         super(0);
         this.variant = variant;
         this.ownerProducer = producer;
     }
 
-    public final androidx.lifecycle.o1_2 produceOwner() {
+    public final androidx.lifecycle.ViewModelStoreOwner produceOwner() {
         switch (this.variant) {
             case 0:
                 // A producer result that is not an o1_2 throws ClassCastException here.
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 1:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 2:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 3:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 4:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 5:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 6:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 7:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 8:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             case 9:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
             default:
-                return (androidx.lifecycle.o1_2) this.ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.ownerProducer.invoke();
         }
     }
 

@@ -16,7 +16,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 
-import device.AppInfoFactory;
+import app.device.PackageUtils;
 import app.device.MemoryInfo;
 
 import app.coroutine2.Continuation2;
@@ -601,6 +601,34 @@ public  abstract class AppUtil implements CommandHandler {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String paramName) {
+        checkParameterNotNull(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        requireNotNullNamed(value, expression);
+    }
+
+    public static void checkNotNullWithSuffix(Object value, String message) {
+        requireNotNullWithSuffix(value, message);
+    }
+
+    public static void throwUninitializedPropertyAccess(String name) {
+        throwUninitialized(name);
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equal(obj, obj2);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        requireNotNullNamed(value, expression);
+    }
+
+    public static boolean equalsNullSafe(Object obj, Object obj2) {
+        return equal(obj, obj2);
+    }
+
     // Names the first caller outside this class.
     public static String buildNullParameterMessage(String paramName) {
         StackTraceElement[] trace = Thread.currentThread().getStackTrace();
@@ -848,15 +876,15 @@ public  abstract class AppUtil implements CommandHandler {
         checkParameterNotNull(permission, "permission");
         String label = permission;
         try {
-            PackageItemInfo packageItemInfo = AppInfoFactory.getApplication().getPackageManager().getPermissionGroupInfo(permission, PackageManager.GET_META_DATA);
+            PackageItemInfo packageItemInfo = PackageUtils.getApplication().getPackageManager().getPermissionGroupInfo(permission, PackageManager.GET_META_DATA);
             requireNotNullWithSuffix(packageItemInfo, "getApp().packageManager.\u2026ageManager.GET_META_DATA)");
-            label = packageItemInfo.loadLabel(AppInfoFactory.getApplication().getPackageManager()).toString();
+            label = packageItemInfo.loadLabel(PackageUtils.getApplication().getPackageManager()).toString();
         } catch (Throwable th) {
             com.bumptech.glide.e_2.n(th);
             label = permission;
         }
         try {
-            label = AppInfoFactory.getApplication().getPackageManager().getPermissionInfo(permission, PackageManager.GET_META_DATA).loadLabel(AppInfoFactory.getApplication().getPackageManager()).toString();
+            label = PackageUtils.getApplication().getPackageManager().getPermissionInfo(permission, PackageManager.GET_META_DATA).loadLabel(PackageUtils.getApplication().getPackageManager()).toString();
         } catch (Throwable th2) {
             com.bumptech.glide.e_2.n(th2);
         }
@@ -897,7 +925,7 @@ public  abstract class AppUtil implements CommandHandler {
                     try {
                         // The framework's own string is used for this permission. An empty string
                         // or any failure falls back to display_on_top.
-                        label = AppInfoFactory.getApplication().getPackageManager().getResourcesForApplication("android").getString(AppInfoFactory.getApplication().getPackageManager().getResourcesForApplication("android").getIdentifier("alert_windows_notification_channel_group_name", "string", "android"));
+                        label = PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android").getString(PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android").getIdentifier("alert_windows_notification_channel_group_name", "string", "android"));
                         requireNotNullWithSuffix(label, "getApp().packageManager.\u2026 \"android\")\n            )");
                         if (label.length() == 0) {
                             label = ResourceHelper.getString2(R$string.display_on_top);
@@ -1081,9 +1109,9 @@ public  abstract class AppUtil implements CommandHandler {
         Drawable drawable;
         try {
             String permissionGroupName = getPermissionGroupName(str);
-            PermissionGroupInfo packageItemInfo = AppInfoFactory.getApplication().getPackageManager().getPermissionGroupInfo(permissionGroupName, PackageManager.GET_META_DATA);
+            PermissionGroupInfo packageItemInfo = PackageUtils.getApplication().getPackageManager().getPermissionGroupInfo(permissionGroupName, PackageManager.GET_META_DATA);
             requireNotNullWithSuffix(packageItemInfo, "getApp().packageManager.\u2026ageManager.GET_META_DATA)");
-            Resources resourcesForApplication = AppInfoFactory.getApplication().getPackageManager().getResourcesForApplication("android");
+            Resources resourcesForApplication = PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android");
             requireNotNullWithSuffix(resourcesForApplication, "getApp().packageManager.\u2026ForApplication(\"android\")");
             int icon = packageItemInfo.icon;
             ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
@@ -1094,8 +1122,8 @@ public  abstract class AppUtil implements CommandHandler {
         }
 
         try {
-            PermissionInfo packageItemInfo2 = AppInfoFactory.getApplication().getPackageManager().getPermissionInfo(str, PackageManager.GET_META_DATA);
-            Resources resourcesForApplication2 = AppInfoFactory.getApplication().getPackageManager().getResourcesForApplication("android");
+            PermissionInfo packageItemInfo2 = PackageUtils.getApplication().getPackageManager().getPermissionInfo(str, PackageManager.GET_META_DATA);
+            Resources resourcesForApplication2 = PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android");
             requireNotNullWithSuffix(resourcesForApplication2, "getApp().packageManager.\u2026ForApplication(\"android\")");
             int icon2 = packageItemInfo2.icon;
             ThreadLocal threadLocal2 = ThreadLocalHolder.threadLocal;
@@ -1192,7 +1220,7 @@ public  abstract class AppUtil implements CommandHandler {
      */
     public static MemoryInfo getMemoryInfo() {
         try {
-            Object systemService = AppInfoFactory.getApplication().getSystemService("activity");
+            Object systemService = PackageUtils.getApplication().getSystemService("activity");
             ActivityManager activityManager;
             if (systemService instanceof ActivityManager) {
                 activityManager = (ActivityManager) systemService;

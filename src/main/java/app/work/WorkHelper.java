@@ -31,13 +31,14 @@ import com.google.android.gms.tasks.Task;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 
 import app.cache.ServiceStore;
+import consent.ConsentManager;
 import app.config.BackoffPolicyProvider;
-import app.config.RateConfig;
+import config.RateConfig;
 import app.config.RetryOptions;
 import app.insets.BoundedSize;
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -55,6 +56,7 @@ import org.json.JSONObject;
  */
 public final class WorkHelper implements Continuation, t0_2, zzguc, zzguf, zzbnu, zzfzp, zzfoy, qe, fp, zam, zzbu, zzkh, zze, BackoffPolicyProvider {
     public static WorkHelper instance;
+    public static ConsentManager consentManager;
     public final int mode;
 
     public WorkHelper(int i) {
@@ -100,6 +102,16 @@ public final class WorkHelper implements Continuation, t0_2, zzguc, zzguf, zzbnu
         return serviceStore;
     }
 
+    /**
+     * The app's consent manager, created on first use.
+     */
+    public static synchronized ConsentManager getConsentManager() {
+        if (consentManager == null) {
+            consentManager = new ConsentManager();
+        }
+        return consentManager;
+    }
+
     public static void startMainActivity(Context context, Bundle bundle) {
         // context must be non-null. A null bundle just starts the activity with no extras.
         AppUtil.checkParameterNotNull(context, "context");
@@ -114,14 +126,14 @@ public final class WorkHelper implements Continuation, t0_2, zzguc, zzguf, zzbnu
         // Null or empty input gives null, not an empty list. Otherwise the text is split on "###",
         // the separator joinTags writes.
         if (!(str == null || str.length() == 0)) {
-            return StringExtensions.split(str, new String[]{"###"});
+            return StringsKt.split(str, new String[]{"###"}, false, 0);
         }
         return null;
     }
 
     public static String joinTags(List list) {
         // A null list maps to null, so null survives a round trip through splitTags.
-        return list != null ? CollectionExtensions.joinToString((Iterable) list, "###", null, 62) : null;
+        return list != null ? CollectionsKt.joinToString((Iterable) list, "###", "", "", -1, "...", null) : null;
     }
 
     /**

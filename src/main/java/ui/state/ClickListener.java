@@ -11,7 +11,7 @@ import androidx.activity.h_2;
 import androidx.activity.l_2;
 import androidx.fragment.app.Fragment;
 
-import apps.AppInfo;
+import app.device.AppInfo;
 
 import bindings.ViewBindings;
 
@@ -54,7 +54,7 @@ import app.navigation.args.NavigationController;
 
 import app.overview.LargeAppInfo;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.glide.resources.ResourceHelper;
 
@@ -66,7 +66,7 @@ import textfield.ClearTextEndIcon;
 import textfield.MenuEndIcon;
 import textfield.PasswordToggleEndIcon;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.util2.AppUtil;
 

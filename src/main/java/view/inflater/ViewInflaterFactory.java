@@ -14,20 +14,21 @@ import java.lang.reflect.Constructor;
 import java.util.Map;
 import java.util.Objects;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Creates views by looking up their class by tag name in a lazily built map.
  */
 public final class ViewInflaterFactory implements LayoutInflater.Factory2 {
 
-    public final LanguageDataHolder classMap;
+    public final Lazy classMap;
 
     public ViewInflaterFactory(@NonNull Context context) {
         super();
         AppUtil.checkParameterNotNull(context, "context");
 
-        classMap = new LanguageDataHolder(ScreenType.NETWORK_STATS);
+        classMap = LazyKt.lazy(ScreenType.NETWORK_STATS);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.a1_2
 import androidx.navigation.fragment.NavHostFragment
 import ads.AdPosition
-import app.config.RemoteConfig
+import config.RemoteConfig
 import b5.n_2
 import com.bumptech.glide.manager.o_2
 import com.google.android.gms.ads.internal.util.zzbv

@@ -2,7 +2,7 @@ package app.navigation.args;
 
 import app.util2.AppUtil;
 import app.util2.ArrayQueue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.BoolHolder;
 import lambdas.LambdaBase;
 import runtime.KotlinUnit;

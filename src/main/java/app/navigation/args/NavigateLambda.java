@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.util2.AppUtil;
 import app.util2.EmptyEntries;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.BoolHolder;
 import lambdas.LambdaBase;
 import runtime.KotlinUnit;

@@ -8,7 +8,6 @@ import androidx.lifecycle.b1_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.activity.ByteReader;
-import app.activity.DialogOwner;
 import app.activity.SpannableBuilder;
 import app.ads.nav.AdPlacementResolver;
 import app.device.AppInfo;
@@ -20,7 +19,7 @@ import app.ui4.AppGraphicsInfo;
 import app.ui4.FormattingLambda;
 import app.ui4.ItemConfigLambda;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
@@ -40,14 +39,14 @@ import java.util.concurrent.CancellationException;
 
 import callback.PropertyRef;
 import collections.IterableExtensions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.DelegateFuture;
 import futures.FailureValue;
 import futures.FutureCompleter;
 import futures.SettableFutureBase;
 import futures.WrappedFuture;
-import lambdas.LambdaBase;
-import runtime.KotlinUnit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import sequence.ArrayExtensions;
 import sequence.NodeSequence;
 import support.FailedState;
@@ -60,7 +59,7 @@ import utils.SizeFormatter;
 import utils.TimeUtils;
 
 // One class for several callbacks; the variant picks which one runs.
-public final class UiCallbackLambda extends LambdaBase implements Function1 {
+public final class UiCallbackLambda extends Lambda implements Function1 {
 
     /**
      * What primary and secondary hold depends on variant: a node and nav controller, an activity
@@ -85,7 +84,7 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         // Starts true. Variant 0 uses it to decide whether to add popUpTo; variant 4 uses it as
         // the answer when the query is empty.
@@ -143,17 +142,17 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 onCompletion((Throwable) argument);
                 return unit;
             case 2:
-                AppUtil.checkParameterNotNull((androidx.activity.j_2) argument, "$this$addCallback");
+                AppUtil.checkParameterNotNull((androidx.activity.OnBackPressedCallback) argument, "$this$addCallback");
                 // Any exception in the back handling is caught and dropped, so a failed back press
                 // does nothing instead of escaping the callback.
                 try {
-                    androidx.fragment.app.y_2 primaryFragment = ((MainActivity) primary).r().x;
+                    androidx.fragment.app.Fragment primaryFragment = ((MainActivity) primary).getSupportFragmentManager().getPrimaryNavigationFragment();
                     NavHostFragment navHostFragment = primaryFragment instanceof NavHostFragment ? (NavHostFragment) primaryFragment : null;
                     if (navHostFragment != null) {
                         // If navigateUp succeeds, the blur is turned off at once and the posted
                         // runnable runs 300 ms later. If it fails, the first map key acts as the
                         // home tab.
-                        if (NavHelper.findNavController(navHostFragment).navigateUp()) {
+                        if (NavHostFragment.findNavController(navHostFragment).navigateUp()) {
                             ActivityMainBinding activityMainBinding = ((MainActivity) primary).binding;
                             // throwUninitialized raises the error itself. The throw null after it
                             // only ends this path.
@@ -161,7 +160,7 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                                 AppUtil.throwUninitialized("binding");
                                 throw null;
                             }
-                            activityMainBinding.blurView.controller.setActive(false);
+                            activityMainBinding.blurView.blurController.setBlurEnabled(false);
                             ActivityMainBinding activityMainBinding2 = ((MainActivity) primary).binding;
                             if (activityMainBinding2 == null) {
                                 AppUtil.throwUninitialized("binding");
@@ -179,13 +178,13 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                             // The first key follows the map's iteration order. If another tab is
                             // selected, back moves to that tab; if it is already selected,
                             // startHome runs instead.
-                            if (activityMainBinding3.bottomNavView.getSelectedItemId() != ((Number) CollectionExtensions.first((Iterable) ((Map) secondary).keySet())).intValue()) {
+                            if (activityMainBinding3.bottomNavView.getSelectedItemId() != ((Number) CollectionsKt.first((Iterable) ((Map) secondary).keySet())).intValue()) {
                                 ActivityMainBinding activityMainBinding4 = ((MainActivity) primary).binding;
                                 if (activityMainBinding4 == null) {
                                     AppUtil.throwUninitialized("binding");
                                     throw null;
                                 }
-                                activityMainBinding4.bottomNavView.setSelectedItemId(((Number) CollectionExtensions.first((Iterable) ((Map) secondary).keySet())).intValue());
+                                activityMainBinding4.bottomNavView.setSelectedItemId(((Number) CollectionsKt.first((Iterable) ((Map) secondary).keySet())).intValue());
                             } else {
                                 MainActivity.startHome((MainActivity) primary);
                             }
@@ -207,7 +206,7 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 }
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) primary;
                 PropertyRef[] properties = AppGraphicsFragment.delegatedProperties;
-                ((AppGraphicsAdapter) appGraphicsFragment.adapter.getValue()).setItems(CollectionExtensions.toList(arrayList));
+                ((AppGraphicsAdapter) appGraphicsFragment.adapter.getValue()).setItems(CollectionsKt.toList(arrayList));
                 appGraphicsFragment.getBinding4().loadingView.hide();
                 return unit;
             }
@@ -241,8 +240,8 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 commonDialog.setNegative(R.string.permission_negative);
                 commonDialog.setPositive(R.string.permission_positive);
                 // The negative click is bound to primary and the positive click to secondary.
-                commonDialog.setNegativeClick(new b1_2((DialogOwner) primary, 12));
-                commonDialog.setPositiveClick(new b1_2((androidx.fragment.app.b0_2) secondary, 13));
+                commonDialog.setNegativeClick(new b1_2(primary, 12));
+                commonDialog.setPositiveClick(new b1_2((androidx.fragment.app.FragmentActivity) secondary, 13));
                 return unit;
             }
             case 10:
@@ -372,18 +371,18 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 NetworkUsageFragment fragment = (NetworkUsageFragment) secondary;
                 PropertyRef[] properties = NetworkUsageFragment.delegatedProperties;
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 // "MM" gives 01 to 12 and shortMonths is zero-based. For example, "03" parses to 3
                 // and maps to index 2.
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(weekChart.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(weekChart.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 // The range is chronological only if the map iterates its keys in time order.
@@ -408,16 +407,16 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 builder.append(ByteReader.formatDuration(totalMillis), null);
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 Map chartData = (Map) secondary;
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(chartData.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(chartData.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 if (AppUtil.equalsNullSafe(startMonth, endMonth)) {
@@ -438,16 +437,16 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 OverviewNetUsageView view = (OverviewNetUsageView) secondary;
                 // The keys come from the view's week chart; the bar totals come from primary.
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(weekChart.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(weekChart.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 if (AppUtil.equalsNullSafe(startMonth, endMonth)) {
@@ -470,16 +469,16 @@ public final class UiCallbackLambda extends LambdaBase implements Function1 {
                 builder.append(ByteReader.formatDuration(totalMillis), null);
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 Map chartData = (Map) secondary;
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(chartData.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(chartData.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 if (AppUtil.equalsNullSafe(startMonth, endMonth)) {

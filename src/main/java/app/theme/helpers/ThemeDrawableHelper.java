@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import app.ui.util.ShapeFill;
-import com.bririren.theme.R$styleable;
-import compat.ResourceCompat;
-import content.ResourceValues;
-import themes.ThemeManager;
-import tinting.DrawableTinting;
-import widgets.ButtonDrawables;
+import androidx.appcompat.widget.TintInfo;
+import com.bririren.theme.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import com.bririren.theme.ThemeManager;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 /** View helper for button drawable theming (kind 0) or foreground drawable theming (any other kind), dispatched by {@link #kind}. */
 public final class ThemeDrawableHelper extends ThemeViewHelper {
@@ -26,7 +26,7 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
 
     public int resId;
     public int tintResId;
-    public ShapeFill tintInfo;
+    public TintInfo tintInfo;
 
     public ThemeDrawableHelper(View view, ThemeManager themeManager, int kind) {
         super(view, themeManager);
@@ -45,25 +45,25 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
     }
 
     private void loadForeground(AttributeSet attrs, int defStyle) {
-        TypedArray a = view.getContext().obtainStyledAttributes(attrs, R$styleable.ThemeViewForegroundHelper, defStyle, 0);
+        TypedArray a = view.getContext().obtainStyledAttributes(attrs, R.styleable.ThemeViewForegroundHelper, defStyle, 0);
 
         // Same precedence as the background helper: a tint attribute means android:foreground is
         // not read here.
-        if (a.hasValue(R$styleable.ThemeViewForegroundHelper_foregroundTint)) {
-            tintResId = a.getResourceId(R$styleable.ThemeViewForegroundHelper_foregroundTint, 0);
-            if (a.hasValue(R$styleable.ThemeViewForegroundHelper_foregroundTintMode)) {
-                PorterDuff.Mode tintMode = com.bumptech.glide.f_2.U(a.getInt(R$styleable.ThemeViewForegroundHelper_foregroundTintMode, 0), (PorterDuff.Mode) null);
+        if (a.hasValue(R.styleable.ThemeViewForegroundHelper_foregroundTint)) {
+            tintResId = a.getResourceId(R.styleable.ThemeViewForegroundHelper_foregroundTint, 0);
+            if (a.hasValue(R.styleable.ThemeViewForegroundHelper_foregroundTintMode)) {
+                PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.ThemeViewForegroundHelper_foregroundTintMode, 0), (PorterDuff.Mode) null);
                 if (tintResId != 0 && tintMode != null) {
                     if (tintInfo == null) {
-                        tintInfo = new ShapeFill();
+                        tintInfo = new TintInfo();
                     }
-                    tintInfo.fillEnabled = true;
-                    tintInfo.name = tintMode;
+                    tintInfo.mHasTintMode = true;
+                    tintInfo.mTintMode = tintMode;
                 }
             }
             applyForegroundTint(tintResId);
         } else {
-            resId = a.getResourceId(R$styleable.ThemeViewForegroundHelper_android_foreground, 0);
+            resId = a.getResourceId(R.styleable.ThemeViewForegroundHelper_android_foreground, 0);
             Drawable drawable = tintManager.getDrawable(resId);
             // The suppress flag is only consumed when a drawable was found.
             if (drawable != null && !consumeSuppressFlag()) {
@@ -76,23 +76,23 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
     private void loadCompoundButton(AttributeSet attrs, int defStyle) {
         // Throws ClassCastException when kind is 0 but the view is not a CompoundButton.
         CompoundButton button = (CompoundButton) view;
-        TypedArray a = button.getContext().obtainStyledAttributes(attrs, R$styleable.ThemeCompoundButtonHelper, defStyle, 0);
+        TypedArray a = button.getContext().obtainStyledAttributes(attrs, R.styleable.ThemeCompoundButtonHelper, defStyle, 0);
 
-        if (a.hasValue(R$styleable.ThemeCompoundButtonHelper_compoundButtonTint)) {
-            tintResId = a.getResourceId(R$styleable.ThemeCompoundButtonHelper_compoundButtonTint, 0);
-            if (a.hasValue(R$styleable.ThemeCompoundButtonHelper_compoundButtonTintMode)) {
-                PorterDuff.Mode tintMode = com.bumptech.glide.f_2.U(a.getInt(R$styleable.ThemeCompoundButtonHelper_compoundButtonTintMode, 0), (PorterDuff.Mode) null);
+        if (a.hasValue(R.styleable.ThemeCompoundButtonHelper_compoundButtonTint)) {
+            tintResId = a.getResourceId(R.styleable.ThemeCompoundButtonHelper_compoundButtonTint, 0);
+            if (a.hasValue(R.styleable.ThemeCompoundButtonHelper_compoundButtonTintMode)) {
+                PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.ThemeCompoundButtonHelper_compoundButtonTintMode, 0), (PorterDuff.Mode) null);
                 if (tintResId != 0 && tintMode != null) {
                     if (tintInfo == null) {
-                        tintInfo = new ShapeFill();
+                        tintInfo = new TintInfo();
                     }
-                    tintInfo.fillEnabled = true;
-                    tintInfo.name = tintMode;
+                    tintInfo.mHasTintMode = true;
+                    tintInfo.mTintMode = tintMode;
                 }
             }
             applyTint(tintResId);
         } else {
-            resId = a.getResourceId(R$styleable.ThemeCompoundButtonHelper_android_button, 0);
+            resId = a.getResourceId(R.styleable.ThemeCompoundButtonHelper_android_button, 0);
             Drawable drawable = tintManager.getDrawable(resId);
             if (drawable != null) {
                 applyButtonDrawable(drawable);
@@ -107,21 +107,21 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
      */
     public boolean applyTint(int resId) {
         if (resId != 0) {
-            if (tintInfo == null) tintInfo = new ShapeFill();
-            tintInfo.visible = true;
-            tintInfo.fillType = tintManager.getColorStateList(resId);
+            if (tintInfo == null) tintInfo = new TintInfo();
+            tintInfo.mHasTintList = true;
+            tintInfo.mTintList = tintManager.getColorStateList(resId);
         }
 
         CompoundButton button = (CompoundButton) view;
-        Drawable drawable = ButtonDrawables.getButtonDrawable(button);
-        if (drawable != null && tintInfo != null && tintInfo.visible) {
+        Drawable drawable = CompoundButtonCompat.getButtonDrawable(button);
+        if (drawable != null && tintInfo != null && tintInfo.mHasTintList) {
             // Mutated so tinting does not reach drawables sharing its constant state.
             drawable = drawable.mutate();
-            if (tintInfo.visible) {
-                DrawableTinting.setTintList(drawable, (ColorStateList) tintInfo.fillType);
+            if (tintInfo.mHasTintList) {
+                DrawableCompat.setTintList(drawable, (ColorStateList) tintInfo.mTintList);
             }
-            if (tintInfo.fillEnabled) {
-                DrawableTinting.setTintMode(drawable, (PorterDuff.Mode) tintInfo.name);
+            if (tintInfo.mHasTintMode) {
+                DrawableCompat.setTintMode(drawable, (PorterDuff.Mode) tintInfo.mTintMode);
             }
             if (drawable.isStateful()) {
                 drawable.setState(button.getDrawableState());
@@ -134,9 +134,9 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
 
     public void applyForegroundTint(int resId) {
         if (resId != 0) {
-            if (tintInfo == null) tintInfo = new ShapeFill();
-            tintInfo.visible = true;
-            tintInfo.fillType = tintManager.getColorStateList(resId);
+            if (tintInfo == null) tintInfo = new TintInfo();
+            tintInfo.mHasTintList = true;
+            tintInfo.mTintList = tintManager.getColorStateList(resId);
         }
         // The foreground is only read here; no tint is applied to it.
         Drawable ignored = view.getForeground();
@@ -158,16 +158,16 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
         switch (kind) {
             default:
                 if (tintInfo != null) {
-                    tintInfo.visible = false;
-                    tintInfo.fillType = null;
-                    tintInfo.fillEnabled = false;
-                    tintInfo.name = null;
+                    tintInfo.mHasTintList = false;
+                    tintInfo.mTintList = null;
+                    tintInfo.mHasTintMode = false;
+                    tintInfo.mTintMode = null;
                 }
                 break;
             case 0:
                 if (tintInfo != null) {
-                    tintInfo.visible = false;
-                    tintInfo.fillType = null;
+                    tintInfo.mHasTintList = false;
+                    tintInfo.mTintList = null;
                 }
                 break;
         }
@@ -183,8 +183,7 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
             if (resId != 0) {
                 Drawable drawable = tintManager.getDrawable(resId);
                 if (drawable == null) {
-                    Object lock = ResourceValues.lock;
-                    drawable = ResourceCompat.getDrawable(view.getContext(), resId);
+                    drawable = AppCompatResources.getDrawable(view.getContext(), resId);
                 }
                 if (!consumeSuppressFlag()) {
                     view.setForeground(drawable);
@@ -211,8 +210,7 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
             if (resId != 0) {
                 Drawable drawable = tintManager.getDrawable(resId);
                 if (drawable == null) {
-                    Object lock = ResourceValues.lock;
-                    drawable = ResourceCompat.getDrawable(((CompoundButton) view).getContext(), resId);
+                    drawable = AppCompatResources.getDrawable(((CompoundButton) view).getContext(), resId);
                 }
                 applyButtonDrawable(drawable);
             }
@@ -227,10 +225,10 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
         if (tintResId != resId) {
             tintResId = resId;
             if (tintInfo != null) {
-                tintInfo.visible = false;
-                tintInfo.fillType = null;
-                tintInfo.fillEnabled = false;
-                tintInfo.name = null;
+                tintInfo.mHasTintList = false;
+                tintInfo.mTintList = null;
+                tintInfo.mHasTintMode = false;
+                tintInfo.mTintMode = null;
             }
             applyTint(resId);
         }
@@ -248,8 +246,7 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
                 // With resId 0 ResourceCompat is not consulted, so the foreground becomes whatever
                 // tintManager returns, possibly null.
                 if (drawable == null && resId != 0) {
-                    Object lock = ResourceValues.lock;
-                    drawable = ResourceCompat.getDrawable(view.getContext(), resId);
+                    drawable = AppCompatResources.getDrawable(view.getContext(), resId);
                 }
                 if (!consumeSuppressFlag()) {
                     view.setForeground(drawable);
@@ -262,8 +259,7 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
                 // Reached when there is no tint or when the button has no drawable to tint.
                 drawable = tintManager.getDrawable(resId);
                 if (drawable == null && resId != 0) {
-                    Object lock = ResourceValues.lock;
-                    drawable = ResourceCompat.getDrawable(((CompoundButton) view).getContext(), resId);
+                    drawable = AppCompatResources.getDrawable(((CompoundButton) view).getContext(), resId);
                 }
                 applyButtonDrawable(drawable);
                 break;

@@ -13,13 +13,13 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ui.util.ShapeFill;
-import com.bririren.theme.R$styleable;
-import compat.ResourceCompat;
-import content.ResourceValues;
-import themes.ThemeColors;
-import themes.ThemeManager;
-import tinting.DrawableTinting;
+import androidx.appcompat.widget.TintInfo;
+import com.bririren.theme.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import com.bririren.theme.ThemeColors;
+import com.bririren.theme.ThemeManager;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Keeps a view's background in line with the theme and records the background resource, tint
@@ -28,7 +28,7 @@ import tinting.DrawableTinting;
  * the PorterDuff.Mode.
  */
 public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
-    public ShapeFill tintInfo;
+    public TintInfo tintInfo;
     public int backgroundResId;
     public int tintResId;
     public Drawable background;
@@ -50,29 +50,29 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
         paddingRight = view.getPaddingRight();
         paddingBottom = view.getPaddingBottom();
         Context context = view.getContext();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ThemeViewBackgroundHelper, defStyleAttr, 0);
-        int tintIndex = R$styleable.ThemeViewBackgroundHelper_backgroundTint;
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ThemeViewBackgroundHelper, defStyleAttr, 0);
+        int tintIndex = R.styleable.ThemeViewBackgroundHelper_backgroundTint;
         // The tint attribute wins. When it is present, android:background is not read here at all.
         if (typedArray.hasValue(tintIndex)) {
             tintResId = typedArray.getResourceId(tintIndex, 0);
-            int tintModeIndex = R$styleable.ThemeViewBackgroundHelper_backgroundTintMode;
+            int tintModeIndex = R.styleable.ThemeViewBackgroundHelper_backgroundTintMode;
             if (typedArray.hasValue(tintModeIndex)) {
-                PorterDuff.Mode parseTintMode = com.bumptech.glide.f_2.U(typedArray.getInt(tintModeIndex, 0), null);
+                PorterDuff.Mode parseTintMode = DrawableUtils.parseTintMode(typedArray.getInt(tintModeIndex, 0), null);
                 // A tint mode is kept only when the tint resource is non-zero and the mode
                 // resolved to a value.
                 if (tintResId != 0 && parseTintMode != null) {
                     if (tintInfo == null) {
-                        tintInfo = new ShapeFill();
+                        tintInfo = new TintInfo();
                     }
-                    ShapeFill tintInfo = this.tintInfo;
-                    tintInfo.fillEnabled = true;
-                    tintInfo.name = parseTintMode;
+                    TintInfo tintInfo = this.tintInfo;
+                    tintInfo.mHasTintMode = true;
+                    tintInfo.mTintMode = parseTintMode;
                 }
             }
             // Tints whatever background the view already has; if it has none, nothing is set.
             applyBackgroundTint(tintResId);
         } else {
-            int resourceId2 = typedArray.getResourceId(R$styleable.ThemeViewBackgroundHelper_android_background, 0);
+            int resourceId2 = typedArray.getResourceId(R.styleable.ThemeViewBackgroundHelper_android_background, 0);
             backgroundResId = resourceId2;
             Drawable drawableRes = tintManager.getDrawable(resourceId2);
             if (drawableRes != null) {
@@ -135,12 +135,12 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
         }
         backgroundResId = 0;
         tintResId = 0;
-        ShapeFill shapeFill = this.tintInfo;
+        TintInfo shapeFill = this.tintInfo;
         if (shapeFill != null) {
-            shapeFill.visible = false;
-            shapeFill.fillType = null;
-            shapeFill.fillEnabled = false;
-            shapeFill.name = null;
+            shapeFill.mHasTintList = false;
+            shapeFill.mTintList = null;
+            shapeFill.mHasTintMode = false;
+            shapeFill.mTintMode = null;
         }
         View view = this.view;
         view.setBackgroundColor(ThemeColors.getColor(color, view.getContext()));
@@ -168,12 +168,12 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
         this.background = backgroundDrawable;
         backgroundResId = 0;
         tintResId = 0;
-        ShapeFill shapeFill = this.tintInfo;
+        TintInfo shapeFill = this.tintInfo;
         if (shapeFill != null) {
-            shapeFill.visible = false;
-            shapeFill.fillType = null;
-            shapeFill.fillEnabled = false;
-            shapeFill.name = null;
+            shapeFill.mHasTintList = false;
+            shapeFill.mTintList = null;
+            shapeFill.mHasTintMode = false;
+            shapeFill.mTintMode = null;
         }
         suppressed = false;
         applyPaddingFor(backgroundDrawable);
@@ -189,8 +189,7 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
             if (resId != 0) {
                 Drawable tinted = tintManager.getDrawable(resId);
                 if (tinted == null) {
-                    Object lock = ResourceValues.lock;
-                    tinted = ResourceCompat.getDrawable(view.getContext(), resId);
+                    tinted = AppCompatResources.getDrawable(view.getContext(), resId);
                 }
                 setBackgroundDrawable(tinted);
             }
@@ -203,10 +202,10 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
     public void setBackgroundTintResource(int tintResId) {
         if (this.tintResId != tintResId) {
             this.tintResId = tintResId;
-            ShapeFill shapeFill = this.tintInfo;
+            TintInfo shapeFill = this.tintInfo;
             if (shapeFill != null) {
-                shapeFill.visible = false;
-                shapeFill.fillType = null;
+                shapeFill.mHasTintList = false;
+                shapeFill.mTintList = null;
             }
             applyBackgroundTint(tintResId);
         }
@@ -219,28 +218,28 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
     public boolean applyBackgroundTint(int resId) {
         if (resId != 0) {
             if (tintInfo == null) {
-                tintInfo = new ShapeFill();
+                tintInfo = new TintInfo();
             }
-            ShapeFill tintInfo = this.tintInfo;
-            tintInfo.visible = true;
-            tintInfo.fillType = tintManager.getColorStateList(resId);
+            TintInfo tintInfo = this.tintInfo;
+            tintInfo.mHasTintList = true;
+            tintInfo.mTintList = tintManager.getColorStateList(resId);
         }
         View view = this.view;
         Drawable background = view.getBackground();
-        ShapeFill shapeFill;
-        if (background != null && (shapeFill = this.tintInfo) != null && shapeFill.visible) {
+        TintInfo shapeFill;
+        if (background != null && (shapeFill = this.tintInfo) != null && shapeFill.mHasTintList) {
             // mutate() keeps the tint from spreading to other drawables that share this one's
             // constant state.
             Drawable modified = background.mutate();
-            ShapeFill tintInfo2 = this.tintInfo;
-            if (tintInfo2.visible) {
-                ColorStateList fillType = (ColorStateList)tintInfo2.fillType;
-                DrawableTinting.setTintList(modified, fillType);
+            TintInfo tintInfo2 = this.tintInfo;
+            if (tintInfo2.mHasTintList) {
+                ColorStateList fillType = (ColorStateList)tintInfo2.mTintList;
+                DrawableCompat.setTintList(modified, fillType);
             }
-            ShapeFill tintInfo3 = this.tintInfo;
-            if (tintInfo3.fillEnabled) {
-                PorterDuff.Mode tintMode = (PorterDuff.Mode)tintInfo3.name;
-                DrawableTinting.setTintMode(modified, tintMode);
+            TintInfo tintInfo3 = this.tintInfo;
+            if (tintInfo3.mHasTintMode) {
+                PorterDuff.Mode tintMode = (PorterDuff.Mode)tintInfo3.mTintMode;
+                DrawableCompat.setTintMode(modified, tintMode);
             }
             // The view's current state is copied over so a stateful tint shows correctly straight
             // away.
@@ -262,8 +261,7 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
         if (resId == 0 || !applyBackgroundTint(resId)) {
             Drawable backgroundRes = this.tintManager.getDrawable(this.backgroundResId);
             if (backgroundRes == null && this.backgroundResId != 0) {
-                Object lock = ResourceValues.lock;
-                backgroundRes = ResourceCompat.getDrawable(this.view.getContext(), this.backgroundResId);
+                backgroundRes = AppCompatResources.getDrawable(this.view.getContext(), this.backgroundResId);
             }
             setBackgroundDrawable(backgroundRes == null ? this.background : backgroundRes);
         }

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.device.AppActivityInfo;
 
-import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.widget.AppDetailNativeView;
 import com.bririren.appanalyzer.ui.widget.AppDetailPermissionView;
 import com.bririren.widget.MultipleStatusView;
@@ -21,7 +21,7 @@ import app.ui.binding.ExpandMoreBinding;
 
 import java.util.Collection;
 
-import message.MessageUtils;
+import util.AppLinksKt;
 
 import app.ui4.ActivityItemAdapter;
 
@@ -60,13 +60,13 @@ public final class ClickListener implements View.OnClickListener {
         // Kind 1 starts the activity by its explicit package and class name. Any exception from
         // the launch shows unable_to_start instead of reaching the caller.
         AppActivityInfo item = (AppActivityInfo) primary;
-        BaseListAdapter adapter = (ActivityItemAdapter) secondary;
+        BaseQuickAdapter adapter = (ActivityItemAdapter) secondary;
         try {
           Intent intent = new Intent();
-          intent.setComponent(new ComponentName(item.packageName, item.className));
+          intent.setComponent(new ComponentName(item.pkgName, item.clazz));
           adapter.getContext().startActivity(intent);
         } catch (Exception e) {
-          MessageUtils.show(R.string.unable_to_start);
+          AppLinksKt.showToast(R$string.unable_to_start);
         }
         return;
       }
@@ -74,20 +74,20 @@ public final class ClickListener implements View.OnClickListener {
         // Kind 2 removes the expand-more footer and then shows every entry in allItems.
         AppDetailNativeView nativeView = (AppDetailNativeView) primary;
         ExpandMoreBinding binding = (ExpandMoreBinding) secondary;
-        BaseListAdapter adapter = AppDetailNativeView.getAdapter(nativeView);
-        ConstraintLayout root = binding.root;
-        adapter.removeFooter(root);
-        AppDetailNativeView.getAdapter(nativeView).setItems((Collection) nativeView.allItems);
+        BaseQuickAdapter adapter = AppDetailNativeView.accessNativeAdapter(nativeView);
+        ConstraintLayout root = binding.rootView;
+        adapter.removeFooterView(root);
+        AppDetailNativeView.accessNativeAdapter(nativeView).setList((Collection) nativeView.nativeApps);
         return;
       }
       case 3: {
         // Kind 3 does the same for the permission list.
         AppDetailPermissionView permissionView = (AppDetailPermissionView) primary;
         ExpandMoreBinding binding = (ExpandMoreBinding) secondary;
-        BaseListAdapter adapter = AppDetailPermissionView.getAdapter(permissionView);
-        ConstraintLayout root = binding.root;
-        adapter.removeFooter(root);
-        AppDetailPermissionView.getAdapter(permissionView).setItems((Collection) permissionView.allItems);
+        BaseQuickAdapter adapter = AppDetailPermissionView.getAdapter(permissionView);
+        ConstraintLayout root = binding.rootView;
+        adapter.removeFooterView(root);
+        AppDetailPermissionView.getAdapter(permissionView).setList((Collection) permissionView.permissions);
         return;
       }
       default: {

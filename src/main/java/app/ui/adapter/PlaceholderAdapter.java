@@ -35,8 +35,8 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<BindingViewHo
   @Override
   public final void onBindViewHolder(BindingViewHolder holder, int position) {
     AppUtil.checkParameterNotNull(holder, "holder");
-    android.support.v4.media.b_2.s(items.get(position));
-    VeilLayout veilLayout = holder.binding.veilRoot;
+    items.get(position);
+    VeilLayout veilLayout = holder.binding.veilLayout;
     // These layout params are set on every bind, so a recycled holder always gets this adapter's
     // size rules.
     veilLayout.setLayoutParams(new ViewGroup.LayoutParams(
@@ -49,10 +49,10 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<BindingViewHo
       throw null;
     }
 
-    veilLayout.b();
-    if (!veilLayout.k) {
-      veilLayout.k = true;
-      veilLayout.b();
+    veilLayout.startShimmer();
+    if (!veilLayout.isVeiled()) {
+      veilLayout.veil();
+      veilLayout.startShimmer();
       veilLayout.invalidate();
     }
   }

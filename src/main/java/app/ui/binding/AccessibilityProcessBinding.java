@@ -11,9 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the accessibility service process screen, exposing the current item text and the
@@ -52,7 +53,7 @@ public final class AccessibilityProcessBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is not told to attach, so the layout root is returned. attachToParent true
         // with a null parent throws at addView.
-        View root = inflater.inflate(R.layout.activity_accessibility_service_process, parent, false);
+        View root = inflater.inflate(R$layout.activity_accessibility_service_process, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +66,13 @@ public final class AccessibilityProcessBinding implements ViewBinding {
         // If currentView is missing, the error names it and progressIndicator is never looked up.
         missingId: {
             id = R.id.currentView;
-            TextView currentView = ViewBindings.findChildViewById(id, rootView);
+            TextView currentView = ViewBindings.findChildViewById(rootView, id);
             if (currentView == null) {
                 break missingId;
             }
 
             id = R.id.progressIndicator;
-            LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(id, rootView);
+            LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }

@@ -9,11 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.skydoves.androidveil.VeilLayout;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding for layout_overview_native_ad_render, whose root view is itself the AdNativeRenderView.
@@ -51,7 +53,7 @@ public final class AdNativeRenderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching, when asked, happens through addView
     // below, which needs a non-null parent.
-    View root = inflater.inflate(R.layout.layout_overview_native_ad_render, parent, false);
+    View root = inflater.inflate(R$layout.layout_overview_native_ad_render, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,37 +68,37 @@ public final class AdNativeRenderBinding implements ViewBinding {
     // the exception names that ID.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) m3.i_2.f(id, rootView);
+      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) m3.i_2.f(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) m3.i_2.f(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = (MaterialButton) m3.i_2.f(id, rootView);
+      MaterialButton adCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) m3.i_2.f(id, rootView);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_tag;
-      TextView adTag = (TextView) m3.i_2.f(id, rootView);
+      TextView adTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTag == null) {
         break missingId;
       }
@@ -106,7 +108,7 @@ public final class AdNativeRenderBinding implements ViewBinding {
       AdNativeRenderView adView = (AdNativeRenderView) rootView;
 
       id = R.id.veilLayout;
-      VeilLayout veilLayout = (VeilLayout) m3.i_2.f(id, rootView);
+      VeilLayout veilLayout = (VeilLayout) ViewBindings.findChildViewById(rootView, id);
       if (veilLayout == null) {
         break missingId;
       }

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the certificate screen. All three required views are kept as fields.
@@ -58,7 +59,7 @@ public final class AppCertificateFragmentBinding implements ViewBinding {
   public static AppCertificateFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attaching happens in one place below, before bind.
-    View root = inflater.inflate(R.layout.fragment_app_certificate, parent, false);
+    View root = inflater.inflate(R$layout.fragment_app_certificate, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +73,19 @@ public final class AppCertificateFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
+      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
+      CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -7,14 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title and summary TextViews of item_app_certificate.
  */
-public final class AppCertificateItemBinding implements a_2 {
+public final class AppCertificateItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView summaryView;
@@ -29,7 +30,7 @@ public final class AppCertificateItemBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -40,7 +41,7 @@ public final class AppCertificateItemBinding implements a_2 {
   public static AppCertificateItemBinding inflate(
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; attachToParent true needs a non-null parent.
-    final View root = inflater.inflate(R.layout.item_app_certificate, parent, false);
+    final View root = inflater.inflate(R$layout.item_app_certificate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,12 +55,12 @@ public final class AppCertificateItemBinding implements a_2 {
       // summaryView is looked up before titleView, so with both missing the error names
       // summaryView.
       id = R.id.summaryView;
-      final TextView summaryView = (TextView) i_2.f(id, rootView);
+      final TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
       id = R.id.titleView;
-      final TextView titleView = (TextView) i_2.f(id, rootView);
+      final TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

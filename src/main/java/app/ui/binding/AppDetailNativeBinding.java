@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import util.ViewFinder;
+import com.bririren.appanalyzer.R$layout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_app_detail_native. It keeps only the LinearLayout root and directoryRecycler.
@@ -45,7 +46,7 @@ public final class AppDetailNativeBinding implements ViewBinding {
   public static AppDetailNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; a given parent only shapes the layout params of the returned root.
-    View root = inflater.inflate(R.layout.layout_app_detail_native, parent, false);
+    View root = inflater.inflate(R$layout.layout_app_detail_native, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,13 +60,13 @@ public final class AppDetailNativeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.directoryRecycler;
-      RecyclerView directoryRecycler = ViewFinder.findView(id, rootView);
+      RecyclerView directoryRecycler = ViewBindings.findChildViewById(rootView, id);
       if (directoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.permissionsTitleText;
-      TextView permissionsTitleText = ViewFinder.findView(id, rootView);
+      TextView permissionsTitleText = ViewBindings.findChildViewById(rootView, id);
       if (permissionsTitleText == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a native-library item row with a single text view.
@@ -46,7 +47,7 @@ public final class AppDetailNativeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation. Attaching happens in one place below, before
     // bind.
-    View root = inflater.inflate(R.layout.item_app_detail_native, parent, false);
+    View root = inflater.inflate(R$layout.item_app_detail_native, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class AppDetailNativeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.summaryView;
-      TextView summaryView = ViewBindings.findChildViewById(id, rootView);
+      TextView summaryView = ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a permission item row holding one label.
@@ -45,7 +46,7 @@ public final class AppDetailPermissionItemBinding implements ViewBinding {
   public static AppDetailPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching, if asked, happens below.
-    View root = inflater.inflate(R.layout.item_app_detail_permission, parent, false);
+    View root = inflater.inflate(R$layout.item_app_detail_permission, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class AppDetailPermissionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.permissionLabelView;
-      TextView permissionLabelView = ViewBindings.findChildViewById(id, rootView);
+      TextView permissionLabelView = ViewBindings.findChildViewById(rootView, id);
       if (permissionLabelView == null) {
         break missingId;
       }

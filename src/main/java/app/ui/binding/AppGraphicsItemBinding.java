@@ -11,9 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a graphics item: one image and its name label.
@@ -50,7 +51,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
   public static AppGraphicsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached below, so bind always gets the full tree.
-    View root = inflater.inflate(R.layout.item_app_graphics, parent, false);
+    View root = inflater.inflate(R$layout.item_app_graphics, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +65,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.graphicView;
-      ImageView graphicView = ViewBindings.findChildViewById(id, rootView);
+      ImageView graphicView = ViewBindings.findChildViewById(rootView, id);
       if (graphicView == null) {
         break missingId;
       }
@@ -72,7 +73,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
       // nameView is checked even if graphicView is present. A missing graphicView is reported
       // first.
       id = R.id.nameView;
-      TextView nameView = ViewBindings.findChildViewById(id, rootView);
+      TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }

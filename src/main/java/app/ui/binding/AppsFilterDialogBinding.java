@@ -8,20 +8,21 @@ import android.widget.TextView;
 
 import com.google.android.material.chip.ChipGroup;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.roundview.RoundLinearLayout;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_apps_filter; root is the RoundLinearLayout the layout inflates to.
  */
-public final class AppsFilterDialogBinding implements a_2 {
+public final class AppsFilterDialogBinding implements ViewBinding {
   public final RoundLinearLayout root;
 
-  public final ChipGroup filterTypeGroup;
+  public final ChipGroup childFilterType;
 
-  public final ChipGroup sortModeGroup;
+  public final ChipGroup childSortMode;
 
   public final ImageView closeIcon;
 
@@ -31,13 +32,13 @@ public final class AppsFilterDialogBinding implements a_2 {
       final ChipGroup sortModeGroup,
       final ImageView closeIcon) {
     this.root = rootView;
-    this.filterTypeGroup = filterTypeGroup;
-    this.sortModeGroup = sortModeGroup;
+    this.childFilterType = filterTypeGroup;
+    this.childSortMode = sortModeGroup;
     this.closeIcon = closeIcon;
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -49,7 +50,7 @@ public final class AppsFilterDialogBinding implements a_2 {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent, when given, only supplies layout
     // params.
-    final View root = inflater.inflate(R.layout.dialog_apps_filter, parent, false);
+    final View root = inflater.inflate(R$layout.dialog_apps_filter, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -62,29 +63,29 @@ public final class AppsFilterDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.child_filter_type;
-      final ChipGroup filterTypeGroup = (ChipGroup) i_2.f(id, rootView);
+      final ChipGroup filterTypeGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterTypeGroup == null) {
         break missingId;
       }
       id = R.id.child_sort_mode;
-      final ChipGroup sortModeGroup = (ChipGroup) i_2.f(id, rootView);
+      final ChipGroup sortModeGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (sortModeGroup == null) {
         break missingId;
       }
       id = R.id.iv_close;
-      final ImageView closeIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
       // tv_filter_type and tv_sort_mode are checked for presence only; dropping either from the
       // layout makes bind throw though no field holds them.
       id = R.id.tv_filter_type;
-      final TextView filterTypeText = (TextView) i_2.f(id, rootView);
+      final TextView filterTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterTypeText == null) {
         break missingId;
       }
       id = R.id.tv_sort_mode;
-      final TextView sortModeText = (TextView) i_2.f(id, rootView);
+      final TextView sortModeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortModeText == null) {
         break missingId;
       }

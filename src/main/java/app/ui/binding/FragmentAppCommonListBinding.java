@@ -9,16 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.MultipleStatusView;
 
-import base.LayoutBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's root is itself the MultipleStatusView, so rootView and statusView always refer to
  * the same object.
  */
-public final class FragmentAppCommonListBinding implements LayoutBinding {
+public final class FragmentAppCommonListBinding implements ViewBinding {
   @NonNull
   public final MultipleStatusView rootView;
 
@@ -50,7 +51,7 @@ public final class FragmentAppCommonListBinding implements LayoutBinding {
   public static FragmentAppCommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below and needs a non-null parent.
-    View root = inflater.inflate(R.layout.fragment_app_common_list, parent, false);
+    View root = inflater.inflate(R$layout.fragment_app_common_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +66,7 @@ public final class FragmentAppCommonListBinding implements LayoutBinding {
       // recycle_view is the only child looked up, so it is the only id this method can report
       // missing.
       id = R.id.recycle_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -13,17 +13,18 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.widget.MultipleStatusView;
 
-import base.LayoutBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of fragment_app_components is the MultipleStatusView, so rootView and statusView are
  * always the same object.
  */
-public final class FragmentAppComponentsBinding implements LayoutBinding {
+public final class FragmentAppComponentsBinding implements ViewBinding {
     @NonNull
     public final MultipleStatusView rootView;
 
@@ -83,7 +84,7 @@ public final class FragmentAppComponentsBinding implements LayoutBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R.layout.fragment_app_components, parent, false);
+        View root = inflater.inflate(R$layout.fragment_app_components, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -99,25 +100,25 @@ public final class FragmentAppComponentsBinding implements LayoutBinding {
             // Several ids differ from their fields: app_image feeds appIconView, app_package_name
             // feeds appPackageNameView, and detail_toolbar feeds toolbar.
             id = R.id.app_image;
-            AppIconView appIconView = (AppIconView) ViewFinder.findChildView(id, rootView);
+            AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (appIconView == null) {
                 break missingId;
             }
 
             id = R.id.app_package_name;
-            TextView appPackageNameView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView appPackageNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appPackageNameView == null) {
                 break missingId;
             }
 
             id = R.id.detail_toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.pager;
-            ViewPager pager = (ViewPager) ViewFinder.findChildView(id, rootView);
+            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
@@ -127,20 +128,20 @@ public final class FragmentAppComponentsBinding implements LayoutBinding {
             MultipleStatusView statusView = (MultipleStatusView) rootView;
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(id, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildView(id,
-                    rootView);
+            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView,
+                    id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.versionView;
-            TextView versionView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView versionView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (versionView == null) {
                 break missingId;
             }

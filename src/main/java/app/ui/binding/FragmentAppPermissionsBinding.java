@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.fragment_app_permissions. Only recyclerView and toolBar are exposed,
@@ -50,7 +51,7 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. attachToParent true with a null parent throws at
         // addView.
-        View root = inflater.inflate(R.layout.fragment_app_permissions, parent, false);
+        View root = inflater.inflate(R$layout.fragment_app_permissions, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +64,7 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -71,13 +72,13 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
             // statusView must be present for bind to succeed, even though the binding keeps no
             // field for it.
             id = R.id.statusView;
-            MultipleStatusView statusView = (MultipleStatusView) ViewLookup.findChildById(id, rootView);
+            MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = (CommonToolBar) ViewLookup.findChildById(id, rootView);
+            CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

@@ -11,15 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import base.LayoutBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_app_permission_head. Instances come from bind, which throws unless both
  * iconView and titleView are present.
  */
-public final class ItemAppPermissionHeadBinding implements LayoutBinding {
+public final class ItemAppPermissionHeadBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -55,7 +56,7 @@ public final class ItemAppPermissionHeadBinding implements LayoutBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens separately below, so
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.layout.item_app_permission_head, parent, false);
+        View root = inflater.inflate(R$layout.item_app_permission_head, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,13 +70,13 @@ public final class ItemAppPermissionHeadBinding implements LayoutBinding {
         // Lookups run in a fixed order, so the first absent id is the one reported.
         missingId: {
             id = R.id.iconView;
-            ImageView iconView = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -11,9 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.TagsGroupView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.item_tags. groupView and titleView are non-null after bind, which
@@ -48,7 +49,7 @@ public final class ItemTagsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added manually, so attachToParent true needs a non-null
         // parent.
-        View root = inflater.inflate(R.layout.item_tags, parent, false);
+        View root = inflater.inflate(R$layout.item_tags, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +62,13 @@ public final class ItemTagsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.groupView;
-            TagsGroupView groupView = (TagsGroupView) ViewLookup.findChildById(id, rootView);
+            TagsGroupView groupView = (TagsGroupView) ViewBindings.findChildViewById(rootView, id);
             if (groupView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

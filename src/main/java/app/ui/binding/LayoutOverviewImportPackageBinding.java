@@ -12,15 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import base.LayoutBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_import_package. It keeps the root and one button, but bind requires
  * four children.
  */
-public final class LayoutOverviewImportPackageBinding implements LayoutBinding {
+public final class LayoutOverviewImportPackageBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -49,7 +50,7 @@ public final class LayoutOverviewImportPackageBinding implements LayoutBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R.layout.layout_overview_import_package, parent, false);
+        View root = inflater.inflate(R$layout.layout_overview_import_package, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +64,7 @@ public final class LayoutOverviewImportPackageBinding implements LayoutBinding {
         missingId: {
             // The field is importButton, but the id looked up is importAction.
             id = R.id.importAction;
-            MaterialButton importAction = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton importAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (importAction == null) {
                 break missingId;
             }
@@ -71,19 +72,19 @@ public final class LayoutOverviewImportPackageBinding implements LayoutBinding {
             // importIcon, summaryView and titleView are checked for presence only and then
             // dropped. The layout must still contain them or bind throws.
             id = R.id.importIcon;
-            ImageView importIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView importIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (importIcon == null) {
                 break missingId;
             }
 
             id = R.id.summaryView;
-            TextView summaryView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -12,15 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import base.LayoutBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_large. It keeps only the root and the list, but bind requires three
  * children.
  */
-public final class LayoutOverviewLargeBinding implements LayoutBinding {
+public final class LayoutOverviewLargeBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -49,7 +50,7 @@ public final class LayoutOverviewLargeBinding implements LayoutBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R.layout.layout_overview_large, parent, false);
+        View root = inflater.inflate(R$layout.layout_overview_large, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,19 +65,19 @@ public final class LayoutOverviewLargeBinding implements LayoutBinding {
             // largeAction and titleView are checked for presence only and then dropped. Removing
             // either one from the layout still makes bind throw.
             id = R.id.largeAction;
-            ImageView largeAction = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView largeAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (largeAction == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -12,8 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.layout_overview_tool_bar. The two action images are exposed and
@@ -49,7 +50,7 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens solely through addView, which
         // needs a non-null parent.
-        View root = inflater.inflate(R.layout.layout_overview_tool_bar, parent, false);
+        View root = inflater.inflate(R$layout.layout_overview_tool_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +63,7 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adblockAction;
-            ImageView adblockActionView = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView adblockActionView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (adblockActionView == null) {
                 break missingId;
             }
@@ -70,19 +71,19 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
             // iv_logo and tv_title below are required for bind to succeed, but neither is kept as
             // a field.
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.pkgAnalyticsAction;
-            ImageView pkgAnalyticsActionView = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView pkgAnalyticsActionView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pkgAnalyticsActionView == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

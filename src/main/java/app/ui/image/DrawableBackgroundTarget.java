@@ -3,9 +3,10 @@ package app.ui.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.bririren.widget.R$id;
+import com.bririren.appanalyzer.R;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target whose type decides the listener's class: 0 and 2 are cast to
@@ -24,7 +25,7 @@ public final class DrawableBackgroundTarget extends CustomTarget {
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final void onResourceReady(Object resource, Transition transition) {
         // All branches do the same; the per-type handling is in applyBackground.
         switch (type) {
             case 0:
@@ -49,7 +50,7 @@ public final class DrawableBackgroundTarget extends CustomTarget {
                 LoadImageOnLayoutListener imageListener = (LoadImageOnLayoutListener) onLayoutChangeListener;
                 // The view must carry a String tag under action_container; a missing tag throws
                 // NullPointerException here instead of skipping.
-                if (((String) imageListener.view.getTag(R$id.action_container))
+                if (((String) imageListener.view.getTag(R.id.action_container))
                         .equals(imageListener.tag)) {
                     imageListener.view.setBackground(drawable);
                 }
@@ -57,7 +58,7 @@ public final class DrawableBackgroundTarget extends CustomTarget {
             }
             case 1: {
                 LoadCircleOnLayoutListener circleListener = (LoadCircleOnLayoutListener) onLayoutChangeListener;
-                if (((String) circleListener.view.getTag(R$id.action_container))
+                if (((String) circleListener.view.getTag(R.id.action_container))
                         .equals(circleListener.tag)) {
                     circleListener.view.setBackground(drawable);
                 }
@@ -65,7 +66,7 @@ public final class DrawableBackgroundTarget extends CustomTarget {
             }
             case 2: {
                 LoadImageOnLayoutListener imageListener = (LoadImageOnLayoutListener) onLayoutChangeListener;
-                if (((String) imageListener.view.getTag(R$id.action_container))
+                if (((String) imageListener.view.getTag(R.id.action_container))
                         .equals(imageListener.tag)) {
                     imageListener.view.setBackground(drawable);
                 }
@@ -73,7 +74,7 @@ public final class DrawableBackgroundTarget extends CustomTarget {
             }
             default: {
                 LoadTransformedOnLayoutListener transformedListener = (LoadTransformedOnLayoutListener) onLayoutChangeListener;
-                if (((String) transformedListener.view.getTag(R$id.action_container))
+                if (((String) transformedListener.view.getTag(R.id.action_container))
                         .equals(transformedListener.tag)) {
                     transformedListener.view.setBackground(drawable);
                 }

@@ -6,8 +6,8 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import bitmap.CircleCrop;
-import bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Circle crop, then rounded corners with the radius truncated to int, e.g. 7.9 becomes 7. The
@@ -28,7 +28,7 @@ public final class LoadCircleOnLayoutListener implements View.OnLayoutChangeList
                 .with(this.view).load(placeholder)
                 .transform(new CircleCrop(), new RoundedCorners((int) radius)))
                 .override(this.view.getMeasuredWidth(), this.view.getMeasuredHeight());
-        requestBuilder.F(new DrawableBackgroundTarget(this, 1), requestBuilder);
+        requestBuilder.into(new DrawableBackgroundTarget(this, 1));
     }
 
     public LoadCircleOnLayoutListener(View view, Drawable placeholder, float radius, String tag) {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * Defers the load until a layout pass, so the view's measured size is known. Type 0 adds a circle
@@ -34,10 +34,10 @@ public final class LoadImageOnLayoutListener implements View.OnLayoutChangeListe
                 // change.
                 this.view.removeOnLayoutChangeListener(this);
                 RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide
-                        .with(this.view).k().load(placeholder).transform(new CircleCrop()))
+                        .with(this.view).asDrawable().load(placeholder).transform(new CircleCrop()))
                         .override(this.view.getMeasuredWidth(), this.view.getMeasuredHeight());
                 // Target types 0 and 2 both cast back to this class when applying the result.
-                requestBuilder.F(new DrawableBackgroundTarget(this, 0), requestBuilder);
+                requestBuilder.into(new DrawableBackgroundTarget(this, 0));
                 return;
             }
             default: {
@@ -45,7 +45,7 @@ public final class LoadImageOnLayoutListener implements View.OnLayoutChangeListe
                 RequestBuilder requestBuilder2 = (RequestBuilder) Glide
                         .with(this.view).load(placeholder)
                         .override(this.view.getMeasuredWidth(), this.view.getMeasuredHeight());
-                requestBuilder2.F(new DrawableBackgroundTarget(this, 2), requestBuilder2);
+                requestBuilder2.into(new DrawableBackgroundTarget(this, 2));
                 return;
             }
         }

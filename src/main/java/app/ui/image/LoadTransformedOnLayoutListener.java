@@ -24,7 +24,7 @@ public final class LoadTransformedOnLayoutListener implements View.OnLayoutChang
         RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide
                 .with(this.view).load(placeholder)
                 .transform(transformation)).override(this.view.getMeasuredWidth(), this.view.getMeasuredHeight());
-        requestBuilder.F(new DrawableBackgroundTarget(this, 3), requestBuilder);
+        requestBuilder.into(new DrawableBackgroundTarget(this, 3));
     }
 
     public LoadTransformedOnLayoutListener(View view, Drawable placeholder, RoundedCornersTransformation transformation, String tag) {

@@ -14,10 +14,10 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideContext;
-import bitmap.BitmapResource;
-import engine.Resource;
-import load.Transformation;
-import pool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Crops the source to the requested aspect ratio, centres the crop and rounds each corner with its
@@ -31,7 +31,7 @@ public final class RoundedCornersTransformation implements Transformation {
     public float bottomRightRadius;
 
     public RoundedCornersTransformation(Context context, float topLeftRadius, float bottomLeftRadius, float topRightRadius, float bottomRightRadius) {
-        this.bitmapPool = Glide.get(context).bitmapPool;
+        this.bitmapPool = Glide.get(context).getBitmapPool();
         this.topLeftRadius = topLeftRadius;
         this.bottomLeftRadius = bottomLeftRadius;
         this.topRightRadius = topRightRadius;
@@ -39,7 +39,7 @@ public final class RoundedCornersTransformation implements Transformation {
     }
 
     @Override
-    public final Resource transform(GlideContext glideContext, Resource resource, int outWidth, int outHeight) {
+    public final Resource transform(Context glideContext, Resource resource, int outWidth, int outHeight) {
         Bitmap source = (Bitmap) resource.get();
         int width;
         int height;

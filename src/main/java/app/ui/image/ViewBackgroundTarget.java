@@ -3,7 +3,8 @@ package app.ui.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sets the background with no tag check, unlike DrawableBackgroundTarget; every type takes the
@@ -21,7 +22,7 @@ public final class ViewBackgroundTarget extends CustomTarget {
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final void onResourceReady(Object resource, Transition transition) {
         switch (type) {
             case 0:
                 applyBackground((Drawable) resource);

@@ -9,13 +9,13 @@ import java.util.List;
 
 import lifecycle.ActivityTracker;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import startup.ComponentInitializer;
+import androidx.startup.Initializer;
 
 import app.util2.AppUtil;
 
-public final class AdInitializer implements ComponentInitializer {
+public final class AdInitializer implements Initializer {
     @Override
     public final Object create(Context context) {
         AppUtil.checkParameterNotNull(context, "context");
@@ -41,7 +41,7 @@ public final class AdInitializer implements ComponentInitializer {
                         // With no reachable Application the flag stays false, so a later call can
                         // try again.
                         if (application != null) {
-                            ActivityTracker.packageName = context.getPackageName();
+                            ActivityTracker.packageFilter = context.getPackageName();
                             application.registerActivityLifecycleCallbacks(tracker);
                             // Set only after registration succeeds; an exception above leaves it
                             // false.
@@ -55,7 +55,7 @@ public final class AdInitializer implements ComponentInitializer {
                 }
             }
         }
-        return KotlinUnit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

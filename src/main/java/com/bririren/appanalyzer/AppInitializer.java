@@ -36,19 +36,19 @@ import listener.ConsentListener;
 
 import providers.AdProviders;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import startup.ComponentInitializer;
+import androidx.startup.Initializer;
 
 import supplier.ProviderSupplier;
 
-import theme.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
 import app.util2.AppUtil;
 
 import app.work.WorkHelper;
 
-public final class AppInitializer implements ComponentInitializer {
+public final class AppInitializer implements Initializer {
     @Override
     public final Object create(Context context) {
         AppUtil.checkParameterNotNull(context, "context");
@@ -115,7 +115,7 @@ public final class AppInitializer implements ComponentInitializer {
                 }
             }
         }
-        return KotlinUnit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

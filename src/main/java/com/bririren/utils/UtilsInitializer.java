@@ -1,17 +1,17 @@
 package com.bririren.utils;
 
-import a2.Initializer;
+import androidx.startup.Initializer;
 
 import android.app.Application;
 import android.content.Context;
 
-import device.AppInfoFactory;
+import app.device.PackageUtils;
 
 import java.util.List;
 
-import nc.Unit;
+import kotlin.Unit;
 
-import app.util2.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class UtilsInitializer implements Initializer<Unit> {
 
@@ -19,13 +19,13 @@ public final class UtilsInitializer implements Initializer<Unit> {
     public final Unit create(Context context) {
         // Precondition: the context passed in must be the Application itself, or this cast throws
         // ClassCastException.
-        AppInfoFactory.app = (Application) context;
+        PackageUtils.app = (Application) context;
 
         return Unit.INSTANCE;
     }
 
     @Override
     public final List<Class<? extends Initializer<?>>> dependencies() {
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

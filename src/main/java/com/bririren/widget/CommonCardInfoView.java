@@ -12,14 +12,15 @@ import android.widget.TextView;
 import com.bririren.widget.databinding.ViewCommoneCardBinding;
 import com.bririren.widget.shadow.ShadowLinearLayout;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.glide.resources.ResourceHelper;
 
-import xc.MutablePropertyReference1Impl;
-import xc.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import zc.a_2;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Card container. Its divider, padding and title size and colour come from the CommonCardInfoView
@@ -27,15 +28,14 @@ import zc.a_2;
  */
 public final class CommonCardInfoView extends ShadowLinearLayout {
     public static final KProperty[] bindingProperties;
-    public final a_2 bindingDelegate = new a_2();
+    public final ReadWriteProperty bindingDelegate = Delegates.INSTANCE.notNull();
     public final int titleColorResId;
 
     static {
         // This is the property reference handed to the binding delegate. Index 0 of
         // bindingProperties is the binding.
         MutablePropertyReference1Impl propertyReference =
-                new MutablePropertyReference1Impl(CommonCardInfoView.class, "binding", "getBinding()Lcom/bririren/widget/databinding/ViewCommoneCardBinding;");
-        Reflection.factory.getClass();
+                new MutablePropertyReference1Impl(CommonCardInfoView.class, "binding", "getBinding()Lcom/bririren/widget/databinding/ViewCommoneCardBinding;", 0);
         bindingProperties = new KProperty[]{propertyReference};
     }
 
@@ -92,12 +92,12 @@ public final class CommonCardInfoView extends ShadowLinearLayout {
     }
 
     private final void setBinding(ViewCommoneCardBinding value) {
-        this.bindingDelegate.b(this, bindingProperties[0], value);
+        this.bindingDelegate.setValue(this, bindingProperties[0], value);
     }
 
     private final ViewCommoneCardBinding getBinding() {
         return (ViewCommoneCardBinding)
-                this.bindingDelegate.a(this, bindingProperties[0]);
+                this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     public final void setTitle(String title) {

@@ -9,14 +9,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ItemCommonInfoBinding;
+import com.bririren.widget.databinding.ItemCommonInfoBinding;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import xc.MutablePropertyReference1Impl;
-import xc.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import zc.a_2;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 /**
  * Label and value row. The label, value text and value colour come from optional
@@ -24,12 +25,11 @@ import zc.a_2;
  */
 public final class CommonCardItemView extends ConstraintLayout {
     public static final KProperty[] bindingProperties;
-    public final a_2 bindingDelegate = new a_2();
+    public final ReadWriteProperty bindingDelegate = Delegates.INSTANCE.notNull();
 
     static {
         MutablePropertyReference1Impl propertyReference =
-                new MutablePropertyReference1Impl(CommonCardItemView.class, "binding", "getBinding()Lcom/bririren/widget/databinding/ItemCommonInfoBinding;");
-        Reflection.factory.getClass();
+                new MutablePropertyReference1Impl(CommonCardItemView.class, "binding", "getBinding()Lcom/bririren/widget/databinding/ItemCommonInfoBinding;", 0);
         bindingProperties = new KProperty[]{propertyReference};
     }
 
@@ -64,12 +64,12 @@ public final class CommonCardItemView extends ConstraintLayout {
     }
 
     private final void setBinding(ItemCommonInfoBinding value) {
-        this.bindingDelegate.b(this, bindingProperties[0], value);
+        this.bindingDelegate.setValue(this, bindingProperties[0], value);
     }
 
     private final ItemCommonInfoBinding getBinding() {
         return (ItemCommonInfoBinding)
-                this.bindingDelegate.a(this, bindingProperties[0]);
+                this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     public final void setName(String name) {

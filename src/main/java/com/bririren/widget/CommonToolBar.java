@@ -9,11 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bririren.theme.widgets.ThemeLinearLayout;
-import binding.ViewCommonToolBarBinding;
+import com.bririren.widget.databinding.ViewCommonToolBarBinding;
 
-import factory.BindingFactory;
+import android.view.LayoutInflater;
 
-import nc.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.glide.resources.ResourceHelper;
 
@@ -24,7 +25,7 @@ import ui.state.ClickListener;
  */
 public final class CommonToolBar extends ThemeLinearLayout {
     public static final int defaultFlags = 0;
-    public final h_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public CommonToolBar(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
@@ -34,7 +35,7 @@ public final class CommonToolBar extends ThemeLinearLayout {
         super(context, attributeSet, defStyleAttr);
 
         // bindingLazy must be assigned before any getBinding() call below.
-        bindingLazy = new h_2(new BindingFactory(8, context, this));
+        bindingLazy = LazyKt.lazy(() -> ViewCommonToolBarBinding.inflate(LayoutInflater.from(context), this));
         setOrientation(LinearLayout.VERTICAL);
 
         getBinding().btnBack.setOnClickListener(new ClickListener(context, 20));
@@ -73,7 +74,7 @@ public final class CommonToolBar extends ThemeLinearLayout {
     }
 
     private final ViewCommonToolBarBinding getBinding() {
-        h_2 holder = this.bindingLazy;
+        Lazy holder = this.bindingLazy;
         return (ViewCommonToolBarBinding) holder.getValue();
     }
 

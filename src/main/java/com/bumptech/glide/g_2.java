@@ -42,7 +42,7 @@ import coroutines.UndispatchedCompletion;
 import dispatch.DispatchingContinuation;
 import dispatch.MainDispatcherHolder;
 import flatbuffer.MetadataTable;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.language.Language;
 import app.language.LanguageEntry;
 import app.mainthread.MainThreadHandler;

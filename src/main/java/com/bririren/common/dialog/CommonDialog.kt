@@ -2,15 +2,16 @@ package com.bririren.common.dialog
 
 import androidx.fragment.app.FragmentActivity
 import app.glide.resources.ResourceHelper
+import app.ui3.DialogLauncher
 import com.lxj.xpopup.core.CenterPopupView
 import com.bririren.base.R
-import app.ui3.PopupBindingInflater
+import com.bririren.common.binding.ViewBindingDelegate
 import com.bririren.common.databinding.DialogCommonBinding
 import android.text.Spanned
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.widget.LinearLayout
-import theming.ThemeColors
+import com.bririren.theme.ThemeColors
 
 class CommonDialog(activity: FragmentActivity) : CenterPopupView(activity) {
 
@@ -73,13 +74,15 @@ class CommonDialog(activity: FragmentActivity) : CenterPopupView(activity) {
         negative = ResourceHelper.getString2(resId)
     }
 
-    private var negativeClick: (() -> Unit)? = null
+    @JvmField
+    var negativeClick: (() -> Unit)? = null
 
     fun setNegativeClick(click: (() -> Unit)?) {
         negativeClick = click
     }
 
-    private var positiveClick: (() -> Unit)? = null
+    @JvmField
+    var positiveClick: (() -> Unit)? = null
 
     fun setPositiveClick(click: (() -> Unit)?) {
         positiveClick = click
@@ -91,11 +94,11 @@ class CommonDialog(activity: FragmentActivity) : CenterPopupView(activity) {
         dismissCallback = callback
     }
 
-    private val binding by PopupBindingInflater(this) { DialogCommonBinding.bind(v) }
+    private val binding by ViewBindingDelegate(this) { DialogCommonBinding.bind(popupImplView) }
 
-    override fun q() {
-        ThemeColors.applyTheme(v)
-        c.h = com.bumptech.glide.f_2.p(MAX_DIALOG_WIDTH)
+    override fun onCreate() {
+        ThemeColors.applyTheme(popupImplView)
+        popupInfo.maxWidth = app.common.ViewBindings.dpToPx(MAX_DIALOG_WIDTH)
 
         // The fields are read only when q() runs. A setter called later changes nothing on screen
         // until q() runs again.
@@ -176,11 +179,22 @@ class CommonDialog(activity: FragmentActivity) : CenterPopupView(activity) {
         }
     }
 
-    override fun r() {
+    override fun onDismiss() {
         dismissCallback?.invoke()
     }
 
+    override fun getImplLayoutId(): Int = com.bririren.common.R.layout.dialog_common
+
     companion object {
         private const val MAX_DIALOG_WIDTH = 200
+
+        /** The helper Java callers reach as CommonDialog.companion. */
+        @JvmField
+        val companion = DialogLauncher(0)
+
+        /** Builds a common dialog, lets setup fill it in, then shows it. */
+        fun showCommonDialog(activity: FragmentActivity, setup: (CommonDialog) -> Unit) {
+            DialogLauncher.showCommonDialog(activity, setup)
+        }
     }
 }

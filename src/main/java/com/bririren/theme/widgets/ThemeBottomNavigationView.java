@@ -1,17 +1,19 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import com.google.android.gms.internal.ads.i6_2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bririren.theme.R;
 
-import viewcompat.ViewAttachState;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewKt;
+import kotlin.Unit;
 
 import app.theme.helpers.ThemeViewBackgroundHelper;
 import app.theme.helpers.ThemeAware;
@@ -69,10 +71,10 @@ public final class ThemeBottomNavigationView extends BottomNavigationView implem
         a.recycle();
 
         // Apply the theme now if attached, otherwise once the view gets attached
-        if (ViewAttachState.isAttachedToWindow(this)) {
+        if (ViewCompat.isAttachedToWindow(this)) {
             applyTheme();
         } else {
-            addOnAttachStateChangeListener(new i6_2(this, this));
+            ViewKt.doOnAttach(this, v -> { applyTheme(); return Unit.INSTANCE; });
         }
     }
 
@@ -82,16 +84,16 @@ public final class ThemeBottomNavigationView extends BottomNavigationView implem
             backgroundHelper.reapplyBackground();
         }
         if (itemActiveIndicatorColor != 0) {
-            setItemActiveIndicatorColor(com.bumptech.glide.e_2.l(itemActiveIndicatorColor, getContext()));
+            setItemActiveIndicatorColor(AppCompatResources.getColorStateList(getContext(), itemActiveIndicatorColor));
         }
         if (itemTextColor != 0) {
-            setItemTextColor(com.bumptech.glide.e_2.l(itemTextColor, getContext()));
+            setItemTextColor(AppCompatResources.getColorStateList(getContext(), itemTextColor));
         }
         if (itemRippleColor != 0) {
-            setItemRippleColor(com.bumptech.glide.e_2.l(itemRippleColor, getContext()));
+            setItemRippleColor(AppCompatResources.getColorStateList(getContext(), itemRippleColor));
         }
         if (itemIconTint != 0) {
-            setItemIconTintList(com.bumptech.glide.e_2.l(itemIconTint, getContext()));
+            setItemIconTintList(AppCompatResources.getColorStateList(getContext(), itemIconTint));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeColors;
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeColors;
+import com.bririren.theme.ThemeManager;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-import widgetcompat.CompoundButtonDrawables;
+import androidx.core.widget.CompoundButtonCompat;
 
 import app.theme.helpers.ThemeDrawableHelper;
 import app.theme.helpers.TextHelper;
@@ -98,7 +98,7 @@ public class ThemeCheckBox extends CheckBox implements ThemeAware {
         // Makes an animated state-list button drawable snap to its new state instead of animating.
         // This runs only where ThemeColors reports support, and unwrap reaches a wrapped drawable.
         if (ThemeColors.isAnimatedStateListSupported()) {
-            Drawable buttonDrawable = CompoundButtonDrawables.getButtonDrawable(this);
+            Drawable buttonDrawable = CompoundButtonCompat.getButtonDrawable(this);
             try {
                 if (ThemeColors.unwrap(buttonDrawable) instanceof AnimatedStateListDrawable) {
                     buttonDrawable.jumpToCurrentState();

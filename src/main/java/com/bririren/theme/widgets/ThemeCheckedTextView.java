@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.widget.CheckedTextView;
 
 import com.bririren.theme.R;
 
-import drawablecompat.DrawableTints;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.theme.helpers.ThemeAware;
 
@@ -50,9 +50,9 @@ public class ThemeCheckedTextView extends CheckedTextView implements ThemeAware 
         if (checkDrawableLeft != 0 && checkDrawableLeftTint != 0) {
             Drawable checkDrawable = getResources().getDrawable(checkDrawableLeft);
             final ThemeManager manager = ThemeManager.getInstance(getContext());
-            DrawableTints.setTintList(checkDrawable, manager.getColorStateList(checkDrawableLeftTint));
+            DrawableCompat.setTintList(checkDrawable, manager.getColorStateList(checkDrawableLeftTint));
             // SRC_IN keeps the drawable's shape and fills it entirely with the tint color.
-            DrawableTints.setTintMode(checkDrawable, PorterDuff.Mode.SRC_IN);
+            DrawableCompat.setTintMode(checkDrawable, PorterDuff.Mode.SRC_IN);
             // Relative start slot, so the drawable moves to the right in RTL layouts even though
             // the attribute is drawableLeft.
             setCompoundDrawablesRelativeWithIntrinsicBounds(checkDrawable, null, null, null);

@@ -1,7 +1,8 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -50,7 +51,7 @@ public final class ThemeChip extends Chip implements ThemeAware {
             textHelper.reapplyTextColor();
         }
         if (chipBackgroundColor != 0) {
-            setChipBackgroundColor(com.bumptech.glide.e_2.l(chipBackgroundColor, getContext()));
+            setChipBackgroundColor(AppCompatResources.getColorStateList(getContext(), chipBackgroundColor));
         }
     }
 
@@ -63,7 +64,7 @@ public final class ThemeChip extends Chip implements ThemeAware {
 
         super.setChipBackgroundColorResource(id);
         chipBackgroundColor = id;
-        setChipBackgroundColor(com.bumptech.glide.e_2.l(chipBackgroundColor, getContext()));
+        setChipBackgroundColor(AppCompatResources.getColorStateList(getContext(), chipBackgroundColor));
     }
 
     @TargetApi(23)

@@ -25,4 +25,9 @@ public final class ThemeChipGroup extends ChipGroup implements ThemeAware {
     public ThemeChipGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Nothing of its own to restyle; the chips inside restyle themselves. */
+    @Override
+    public void applyTheme() {
+    }
 }

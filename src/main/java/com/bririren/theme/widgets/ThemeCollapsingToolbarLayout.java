@@ -1,7 +1,8 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -43,13 +44,13 @@ public final class ThemeCollapsingToolbarLayout
         }
 
         if (expandedTitleColorResId != NONE) {
-            ColorStateList colors = com.bumptech.glide.e_2.l(expandedTitleColorResId, getContext());
+            ColorStateList colors = AppCompatResources.getColorStateList(getContext(), expandedTitleColorResId);
             // When no colour list comes back, the current expanded title colour is kept.
             if (colors != null) setExpandedTitleTextColor(colors);
         } else if (expandedTitleAppearanceResId != NONE) {
             int resId = resolveTextColorResId(expandedTitleAppearanceResId);
-            setExpandedTitleTextColor(com.bumptech.glide.e_2.l(resId, getContext()));
-            ColorStateList colors = com.bumptech.glide.e_2.l(resId, getContext());
+            setExpandedTitleTextColor(AppCompatResources.getColorStateList(getContext(), resId));
+            ColorStateList colors = AppCompatResources.getColorStateList(getContext(), resId);
             if (colors != null) setExpandedTitleTextColor(colors);
         }
 

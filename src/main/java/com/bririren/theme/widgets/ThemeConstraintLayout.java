@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.util.ShapeFill;
+import androidx.appcompat.widget.TintInfo;
 
 import app.theme.helpers.ThemeViewBackgroundHelper;
 import app.theme.helpers.ThemeDrawableHelper;
@@ -106,7 +106,7 @@ public class ThemeConstraintLayout
         super.setForeground(foreground);
         // A directly set foreground drops the helper's stored resource. Otherwise applyTheme would
         // replace it with the old resource. This is skipped while the helper has a tint applied.
-        if (foregroundHelper!=null && !foregroundHelper.hasTintApplied()) {
+        if (foregroundHelper!=null && !foregroundHelper.consumeSuppressFlag()) {
             foregroundHelper.setResIdAndReset(0);
             foregroundHelper.suppressed = false;
         }
@@ -121,12 +121,12 @@ public class ThemeConstraintLayout
         if (helper != null && helper.tintResId != id) {
             helper.tintResId = id;
             // forget the previous tint state before applying the new one
-            ShapeFill fill = helper.shapeFill;
+            TintInfo fill = helper.tintInfo;
             if (fill != null) {
-                fill.hasValue = false;
-                fill.value = null;
+                fill.mHasTintList = false;
+                fill.mTintList = null;
             }
-            helper.applyTintResource(id);
+            helper.applyForegroundTint(id);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import app.theme.helpers.ImageHelper;
 import app.theme.helpers.ThemeAware;
 import app.theme.helpers.ThemeViewBackgroundHelper;
-import app.ui.util.ShapeFill;
+import androidx.appcompat.widget.TintInfo;
 
 /**
  * ImageView whose background and image drawable are both themed, each by its own helper.
@@ -139,10 +139,10 @@ public class ThemeImageView extends ImageView implements ThemeAware {
         // and drops the old tint before the new resource is applied.
         if (imageHelper.tintResId != tintResId) {
             imageHelper.tintResId = tintResId;
-            ShapeFill shapeFill = imageHelper.shapeFill;
+            TintInfo shapeFill = imageHelper.tintInfo;
             if (shapeFill != null) {
-                shapeFill.visible = false;
-                shapeFill.fillType = null;
+                shapeFill.mHasTintList = false;
+                shapeFill.mTintList = null;
             }
             imageHelper.setImageTint(null);
             imageHelper.applyTintResId(tintResId);

@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.bririren.theme.R;
 
-import compat.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.theme.helpers.ThemeAware;
 import app.theme.helpers.ThemeViewBackgroundHelper;
@@ -66,7 +66,7 @@ public class ThemeLinearLayout extends LinearLayout implements ThemeAware {
         if (dividerResId != 0) {
             // The drawable is loaded again from the resource on every call instead of reusing the
             // earlier instance.
-            setDividerDrawable(ResourceCompat.getDrawable(getContext(), dividerResId));
+            setDividerDrawable(AppCompatResources.getDrawable(getContext(), dividerResId));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
-import com.bumptech.glide.ThemeColorLists;
-import com.bumptech.glide.TintUtils;
+import com.bririren.theme.ThemeColors;
+import androidx.appcompat.widget.DrawableUtils;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.theme.R;
 
-import compat.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.ui4.DeferredAction;
 
@@ -85,7 +85,7 @@ public final class ThemeMaterialButton extends MaterialButton implements ThemeAw
         if (a.hasValue(R.styleable.ThemeMaterialButton_iconTintMode)) {
             // SRC_IN is passed as the fallback and is also the field's starting value, so the mode
             // is SRC_IN unless the attribute gives another.
-            PorterDuff.Mode parseTintMode = TintUtils.parseTintMode(a.getInt(R.styleable.ThemeMaterialButton_iconTintMode, 0), PorterDuff.Mode.SRC_IN);
+            PorterDuff.Mode parseTintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.ThemeMaterialButton_iconTintMode, 0), PorterDuff.Mode.SRC_IN);
             iconTintMode = parseTintMode;
         }
 
@@ -111,12 +111,12 @@ public final class ThemeMaterialButton extends MaterialButton implements ThemeAw
         }
         if (iconResId != 0) {
             // Tint and mode are set before the icon, so the icon set last gets both.
-            setIconTint(ThemeColorLists.resolveColorStateList(iconTintResId, getContext()));
+            setIconTint(ThemeColors.resolveColorStateList(iconTintResId, getContext()));
             setIconTintMode(iconTintMode);
-            setIcon(ResourceCompat.getDrawable(getContext(), iconResId));
+            setIcon(AppCompatResources.getDrawable(getContext(), iconResId));
         }
         if (strokeColorResId != 0) {
-            setStrokeColor(ThemeColorLists.resolveColorStateList(strokeColorResId, getContext()));
+            setStrokeColor(ThemeColors.resolveColorStateList(strokeColorResId, getContext()));
         }
     }
 

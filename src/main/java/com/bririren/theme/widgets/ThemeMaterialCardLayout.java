@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.ThemeColorLists;
+import com.bririren.theme.ThemeColors;
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.theme.R;
 
@@ -61,7 +61,7 @@ public class ThemeMaterialCardLayout extends MaterialCardView implements ThemeAw
     }
     if (rippleColorResId != 0) {
       // Ripple takes a full state list, while background and stroke are resolved to one color.
-      setRippleColor(ThemeColorLists.resolveColorStateList(rippleColorResId, getContext()));
+      setRippleColor(ThemeColors.resolveColorStateList(rippleColorResId, getContext()));
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
 import android.content.Context;
 import android.content.res.TypedArray;

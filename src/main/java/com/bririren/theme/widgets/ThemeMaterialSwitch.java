@@ -1,8 +1,9 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeColors;
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeColors;
+import com.bririren.theme.ThemeManager;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -14,7 +15,7 @@ import android.util.AttributeSet;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.bririren.theme.R;
 
-import compat.CompoundButtonDrawables;
+import androidx.core.widget.CompoundButtonCompat;
 
 import app.ui4.DeferredAction;
 
@@ -56,11 +57,11 @@ public final class ThemeMaterialSwitch extends MaterialSwitch implements ThemeAw
         }
         // A zero id leaves the current thumb or track tint as it is rather than clearing it.
         if (this.thumbTintRes != 0) {
-            ColorStateList thumbTintList = com.bumptech.glide.e_2.l(this.thumbTintRes, getContext());
+            ColorStateList thumbTintList = AppCompatResources.getColorStateList(getContext(), this.thumbTintRes);
             setThumbTintList(thumbTintList);
         }
         if (this.trackTintRes != 0) {
-            ColorStateList trackTintList = com.bumptech.glide.e_2.l(this.trackTintRes, getContext());
+            ColorStateList trackTintList = AppCompatResources.getColorStateList(getContext(), this.trackTintRes);
             setTrackTintList(trackTintList);
         }
     }
@@ -71,7 +72,7 @@ public final class ThemeMaterialSwitch extends MaterialSwitch implements ThemeAw
         if (ThemeColors.shouldJumpDrawableState()) {
             // Jumps an animated state-list button drawable straight to its new state instead of
             // playing the transition. unwrap lets a wrapped drawable pass the type check.
-            Drawable thumbDrawable = CompoundButtonDrawables.getButtonDrawable(this);
+            Drawable thumbDrawable = CompoundButtonCompat.getButtonDrawable(this);
             try {
                 if (ThemeColors.unwrap(thumbDrawable) instanceof AnimatedStateListDrawable) {
                     thumbDrawable.jumpToCurrentState();

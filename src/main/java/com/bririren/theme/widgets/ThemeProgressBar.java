@@ -1,7 +1,7 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeColors;
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeColors;
+import com.bririren.theme.ThemeManager;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themecore.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.ui.util.ShapeFill;
+import androidx.appcompat.widget.TintInfo;
 
 import app.theme.helpers.ThemeViewBackgroundHelper;
 import app.theme.helpers.ImageHelper;
@@ -116,12 +116,12 @@ public class ThemeShapeableImageView extends ShapeableImageView implements Theme
         // Does nothing when the id is unchanged. Otherwise shapeFill's cache is reset and the
         // helper's drawable cleared before the new tint is applied, so values cached under the
         // previous id are not carried over.
-        if (imageHelper != null && imageHelper.imageTintRes != i) {
-            imageHelper.imageTintRes = i;
-            ShapeFill shapeFill = imageHelper.shapeFill;
+        if (imageHelper != null && imageHelper.tintResId != i) {
+            imageHelper.tintResId = i;
+            TintInfo shapeFill = imageHelper.tintInfo;
             if (shapeFill != null) {
-                shapeFill.cached = false;
-                shapeFill.cachedValue = null;
+                shapeFill.mHasTintList = false;
+                shapeFill.mTintList = null;
             }
             imageHelper.setDrawable((Drawable) null);
             imageHelper.applyImageTint(i);
@@ -137,7 +137,7 @@ public class ThemeShapeableImageView extends ShapeableImageView implements Theme
         // marks it as not coming from a resource.
         if (imageHelper != null && !imageHelper.hasLockedDrawable()) {
             imageHelper.drawable = ((ImageView) imageHelper.view).getDrawable();
-            imageHelper.usesResource = false;
+            imageHelper.tintApplied = false;
             imageHelper.updateDrawable();
         }
     }

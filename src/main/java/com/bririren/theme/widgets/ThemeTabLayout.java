@@ -1,7 +1,7 @@
 package com.bririren.theme.widgets;
 
-import themesupport.ThemeColors;
-import themesupport.ThemeManager;
+import com.bririren.theme.ThemeColors;
+import com.bririren.theme.ThemeManager;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -96,12 +96,12 @@ public final class ThemeTabLayout extends TabLayout implements ThemeAware {
         // its attribute was absent. The color is set after the drawable so it tints the one just
         // chosen.
         setSelectedTabIndicator(tabIndicatorRes);
-        int color = ThemeColors.getColor(tabIndicatorColorRes, getContext());
+        int color = ThemeColors.resolveColor(tabIndicatorColorRes, getContext());
         setSelectedTabIndicatorColor(color);
-        int normal   = ThemeColors.getColor(tabTextColorRes, getContext());
-        int selected = ThemeColors.getColor(tabSelectedTextColorRes, getContext());
+        int normal   = ThemeColors.resolveColor(tabTextColorRes, getContext());
+        int selected = ThemeColors.resolveColor(tabSelectedTextColorRes, getContext());
         // Selected tabs get the selected color and every other state gets the normal one.
-        setTabTextColors(TabLayout.createColorStateList(normal, selected));
+        setTabTextColors(normal, selected);
     }
 
     // ── Background API ────────────────────────────────────────────────────────

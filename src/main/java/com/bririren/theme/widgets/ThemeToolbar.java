@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import themesupport.ThemeManager;
+import com.bririren.theme.ThemeManager;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.bririren.theme.R;
 
-import resvalues.ResourceValues;
+import com.bririren.theme.ThemeColors;
 
-import rescompat.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.activity.ByteReader;
 
@@ -112,18 +112,18 @@ public final class ThemeToolbar extends MaterialToolbar implements ThemeAware {
         // Overflow "..." icon
         if (overflowIconRes != 0) {
             final Context ctx = getContext();
-            setOverflowIcon(ResourceCompat.getDrawable(ctx, overflowIconRes));
+            setOverflowIcon(AppCompatResources.getDrawable(ctx, overflowIconRes));
         }
 
         // Back / navigation icon
         if (navigationIconRes != 0) {
             final Context ctx = getContext();
-            setNavigationIcon(ResourceCompat.getDrawable(ctx, navigationIconRes));
+            setNavigationIcon(AppCompatResources.getDrawable(ctx, navigationIconRes));
         }
 
         // Title color
         if (titleTextColorRes != 0) {
-            final ColorStateList colorStateList = ResourceValues.getColorStateList(titleTextColorRes, getContext());
+            final ColorStateList colorStateList = ThemeColors.resolveColorStateList(titleTextColorRes, getContext());
             // A null list leaves the title color unchanged.
             if (colorStateList != null) setTitleTextColor(colorStateList);
         }

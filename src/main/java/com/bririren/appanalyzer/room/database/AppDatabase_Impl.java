@@ -13,46 +13,46 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import room.DatabaseConfig;
-import room.SchemaOpenHelper;
-import room.TableInvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import app.schema.SchemaDelegate;
 
-import sqlite.OpenHelperConfig;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile AppDataDao appDataDao;
     public volatile AppStoreDao appStoreDao;
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap<>(0);
         HashMap map1 = new HashMap<>(0);
         // Both maps are empty; only the tables app_data and app_store are tracked.
-        return new TableInvalidationTracker(this, map, map1, "app_data", "app_store");
+        return new InvalidationTracker(this, map, map1, "app_data", "app_store");
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
-        SchemaOpenHelper openHelper = new SchemaOpenHelper(config, new SchemaDelegate(this, 2, 1), "49b24b1d6b2df8eb0c1cdb523c96ef50",
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new SchemaDelegate(this, 2, 1), "49b24b1d6b2df8eb0c1cdb523c96ef50",
                 "60eddf283f5664629646d4dde37a908f");
         Context context = config.context;
         // A null context fails here, before the helper config is built.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        OpenHelperConfig helperConfig = new OpenHelperConfig(context, config.name, openHelper, false);
-        return config.openHelperFactory.create(helperConfig);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are declared.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
@@ -98,5 +98,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required; a new empty set is returned each call.
         return new HashSet<>();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `app_data`");
+            db.execSQL("DELETE FROM `app_store`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.theme.ThemeActivity;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.session.AppUtils;
 import app.session.SessionConfig;
@@ -45,7 +45,7 @@ import process.FloatingProcessTask;
 import process.ProcessManager;
 
 import reflect.PropertyReference1;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Transparent activity that starts the accessibility and/or floating process tasks for the target

@@ -13,7 +13,7 @@ import app.device.PackageManagerCompat;
 import com.bririren.appanalyzer.R$navigation;
 import com.bririren.common.binding.ViewBindingProperty;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import helpers.NavHelper;
 
@@ -35,10 +35,10 @@ import app.handlers.ActivityBindingFactory;
 
 import lang.Pair;
 
-import navigator.ContainerNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import reflect.PropertyReference1;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the installer navigation graph and passes it the launching intent's file extra and data
@@ -70,7 +70,7 @@ public final class AppInstallerActivity extends BaseActivity {
       NavigationController navigationController = AdPlacementResolver.findNavController(currentFragment);
       // The container navigator is added to the host's child fragment manager before the graph is
       // inflated and navigated.
-      ContainerNavigator containerNavigator = new ContainerNavigator(this, childFragmentManager2, ((AppInstallerBinding) this.binding.getValue(this, properties[0])).containerView.getId());
+      FragmentNavigator containerNavigator = new FragmentNavigator(this, childFragmentManager2, ((AppInstallerBinding) this.binding.getValue(this, properties[0])).containerView.getId());
       navigationController.navigatorProvider.addNavigator(containerNavigator);
 
       Pair[] args = new Pair[2];

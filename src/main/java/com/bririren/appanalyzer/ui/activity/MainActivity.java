@@ -10,11 +10,11 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.m_2;
-import androidx.fragment.app.BackStackRecord;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.fragment.NavHostFragment;
@@ -38,8 +38,8 @@ import app.handlers.ActivityCreationExtras;
 import app.handlers.ActivityViewModelSource;
 import app.handlers.RatingGuideTask;
 
-import app.navigation.args.NavInflater;
-import app.navigation.args.NavigationController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavController;
 import app.navigation.args.UiCallbackLambda;
 
 import app.ui.binding.ActivityMainBinding;
@@ -48,19 +48,19 @@ import app.ui4.ErrorReportingHandler;
 
 import app.util2.AppUtil;
 
-import app.ads.nav.AdPlacementResolver;
+import kotlinx.coroutines.BuildersKt;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.g_2;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.bririren.appanalyzer.R$color;
-import com.bririren.appanalyzer.R$id;
+import com.bririren.appanalyzer.R;
 import com.bririren.theme.ThemeActivity;
 
 import eightbitlab.com.blurview.BlurView;
 
-import colors.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -68,13 +68,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.LanguageDataHolder;
+import kotlin.Lazy;
 
 import listeners.NavItemSelectedListener;
 
-import navigator.ContainerNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Main screen with one NavHostFragment per bottom-navigation tab, a blurred overlay and view-model
@@ -83,14 +87,14 @@ import reflect.Reflection;
 public final class MainActivity extends ThemeActivity {
 
   public static final int defaultTab = 0;
-  public final LanguageDataHolder bottomNavIds;
+  public final Lazy bottomNavIds;
   public ActivityMainBinding binding;
   public final ViewModelLazy viewModel;
 
   public MainActivity() {
     ActivityViewModelSource v0_1 = new ActivityViewModelSource(this, 0);
     this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSource(this, 1), v0_1, new ActivityCreationExtras(this, 0));
-    this.bottomNavIds = new LanguageDataHolder(ServiceProvider.navigationItems);
+    this.bottomNavIds = LazyKt.lazy(ServiceProvider.NAVIGATION_IDS);
   }
 
   /**
@@ -130,7 +134,7 @@ public final class MainActivity extends ThemeActivity {
     int color = 0;
     try {
       // primary color with its alpha replaced by 204
-      color = ThemeColors.applyAlpha204(colorPrimary, MainActivity.this) & 0xffffff | (int) 204.5F << 24;
+      color = ThemeColors.resolveColor(colorPrimary, MainActivity.this) & 0xffffff | (int) 204.5F << 24;
     } catch (Exception e) {
     }
 
@@ -149,12 +153,12 @@ public final class MainActivity extends ThemeActivity {
     BlurView blurView = binding.blurView;
     // The old controller is destroyed first because this method runs again on every configuration
     // change.
-    blurView.c.destroy();
+    blurView.blurController.destroy();
     BlurView view2 = binding.blurView;
-    BlurControllerImpl ctrl = new BlurControllerImpl(blurView, binding.navHostFragment, view2.d, newAlgo);
-    blurView.c = ctrl;
+    BlurControllerImpl ctrl = new BlurControllerImpl(blurView, binding.navHostFragment, view2.overlayColor, newAlgo);
+    blurView.blurController = ctrl;
 
-    ctrl.overlayDrawable = MainActivity.this.getWindow().getDecorView().getBackground();
+    ctrl.frameClearDrawable = MainActivity.this.getWindow().getDecorView().getBackground();
     // Redraws only when the overlay colour actually changes.
     if (ctrl.overlayColor != color) {
       ctrl.overlayColor = color;
@@ -188,7 +192,7 @@ public final class MainActivity extends ThemeActivity {
 
     Iterable navControllers = (Iterable) (List) this.bottomNavIds.getValue();
 
-    ArrayList hostFragments = new ArrayList(IterableExtensions.collectionSizeOrDefault(navControllers));
+    ArrayList hostFragments = new ArrayList(CollectionsKt.collectionSizeOrDefault(navControllers, 10));
 
     int position = 0;
     int index = 0;
@@ -200,21 +204,21 @@ public final class MainActivity extends ThemeActivity {
         throw null;
       }
       int navGraphId = ((Number) item).intValue();
-      s0_2 fragmentManager = r();
+      FragmentManager fragmentManager = getSupportFragmentManager();
       fragmentManager.getClass();
-      BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+      FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
       // A tag per tab position, e.g. "bottomNavigation#2" for the third id, lets a host fragment
       // the manager restored be reused instead of added twice. indexOf returns the first match, so
       // duplicate ids share one tag.
-      String navAlias = com.google.android.gms.measurement.internal.a_2.f("bottomNavigation#", ((List) this.bottomNavIds.getValue()).indexOf(navGraphId));
-      Fragment host = r().E(navAlias);
+      String navAlias = "bottomNavigation#" + ((List) this.bottomNavIds.getValue()).indexOf(navGraphId);
+      Fragment host = getSupportFragmentManager().findFragmentByTag(navAlias);
       NavHostFragment hostFragment;
       if (!(host instanceof NavHostFragment)) {
         hostFragment = new NavHostFragment();
       } else {
         hostFragment = (NavHostFragment) host;
       }
-      fragmentTransaction.doAddOp(R$id.navHostFragment, hostFragment, navAlias, 1);
+      fragmentTransaction.add(R.id.navHostFragment, hostFragment, navAlias);
 
       // only the first tab is shown and resumed
       if (index == 0) {
@@ -231,14 +235,9 @@ public final class MainActivity extends ThemeActivity {
       // Executed immediately, not queued, so each host exists before the second loop looks up its
       // nav controller. Errors are handed to e_2.n rather than aborting onCreate.
       try {
-        if (fragmentTransaction.mAddToBackStack) {
-          throw new IllegalStateException("This transaction is already being added to the back stack");
-        }
-
-        fragmentTransaction.mAllowAddToBackStack = false;
-        fragmentTransaction.mManager.execSingleAction(fragmentTransaction, false);
+        fragmentTransaction.commitNow();
       } catch (Throwable e) {
-        e_2.n(e);
+        ResultKt.createFailure(e);
       }
 
       hostFragments.add(hostFragment);
@@ -253,21 +252,20 @@ public final class MainActivity extends ThemeActivity {
         throw null;
       }
       Fragment host = (NavHostFragment) item;
-      int navHostConstant = NavHostFragment.m0;
-      NavigationController navController = AdPlacementResolver.findNavController(host);
+      NavController navController = NavHostFragment.findNavController(host);
       FragmentManager fragManager = host.getChildFragmentManager();
       AppUtil.requireNotNullWithSuffix(fragManager, "navHostFragment.childFragmentManager");
-      ContainerNavigator containerNav = new ContainerNavigator(this, fragManager, host.getId());
-      navController.navigatorProvider.addNavigator(containerNav);
+      FragmentNavigator containerNav = new FragmentNavigator(this, fragManager, host.getId());
+      navController.getNavigatorProvider().addNavigator(containerNav);
 
       int navGraphId = ((Number) ((List) this.bottomNavIds.getValue()).get(position)).intValue();
-      NavInflater navInflater = (NavInflater) navController.navInflater.getValue();
+      NavInflater navInflater = navController.getNavInflater();
       Bundle args;
       args = null;
-      navController.navigate(navInflater.inflate(navGraphId), args);
+      navController.setGraph(navInflater.inflate(navGraphId), args);
       // Keyed by graph id. The item listener and the back callback use this map to pick the host
       // to show.
-      navControllerMap.put(navController.getGraph().id, host);
+      navControllerMap.put(navController.getGraph().getId(), host);
       position = nextPosition;
     }
 
@@ -285,7 +283,7 @@ public final class MainActivity extends ThemeActivity {
       OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
 
       AppUtil.requireNotNullWithSuffix(dispatcher, "onBackPressedDispatcher");
-      dispatcher.addCallback(this, new m_2(new UiCallbackLambda(2, this, navControllerMap), true));
+      OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new UiCallbackLambda(2, this, navControllerMap));
     }
 
     {
@@ -293,14 +291,14 @@ public final class MainActivity extends ThemeActivity {
       mainViewModel.getClass();
       ErrorReportingHandler errorHandler = new ErrorReportingHandler(1);
       // Only the app-data fetch gets an error handler; the other launches pass null.
-      e_2.H(e_2.C(mainViewModel), errorHandler, new FetchAppData(mainViewModel, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), errorHandler, CoroutineStart.DEFAULT, new FetchAppData(mainViewModel, null));
 
-      e_2.H(e_2.C(mainViewModel), null, new FeaturedAppsLoader(mainViewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeaturedAppsLoader(mainViewModel, null));
 
-      e_2.H(e_2.C(mainViewModel), null, new SaveMapSuspend(mainViewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapSuspend(mainViewModel, null));
 
       mainViewModel.refresh();
-      e_2.H(e_2.C(mainViewModel), null, new LoadListJob(mainViewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListJob(mainViewModel, null));
     }
   }
 
@@ -309,6 +307,6 @@ public final class MainActivity extends ThemeActivity {
     super.onResume();
 
     // Runs on every resume, not just the first.
-    e_2.H(g_2.c(this), null, new RatingGuideTask(this, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingGuideTask(this));
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * 生命周期观察者：

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * On ON_RESUME, calls loadAppOpenAd again, which checks premium state and cooldown again. Nothing

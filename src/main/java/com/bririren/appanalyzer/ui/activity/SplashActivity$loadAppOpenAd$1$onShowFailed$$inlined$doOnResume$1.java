@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Calls loadAppOpenAd again on each ON_RESUME it receives. That means premium state and the

@@ -12,19 +12,19 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.h0_2;
 
 import com.bririren.common.binding.ActivityBindingDelegate;
 import com.bririren.theme.ThemeActivity;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.work.WorkHelper;
 
-import timing.TimeMark;
+import kotlin.time.TimeSource;
 
 import app.analysis.GroupByLoader;
 import app.analysis.MainViewModel;
@@ -45,31 +45,35 @@ import config.RemoteConfig;
 
 import util.TimeUtils;
 
-import lazy.LanguageDataHolder;
+import kotlin.Lazy;
 
 import nativead.NativeAds;
 
 import app.settings.AppPreferences;
 
-import splash.SplashScreenImpl;
-import splash.SplashScreenImpl31;
+import androidx.core.splashscreen.SplashScreen;
+import kotlinx.coroutines.BuildersKt;
 
 import holder.ValueHolder;
 
 import app.handlers.ActivityBindingFactory;
 import app.handlers.ActivityViewModelSource;
 import app.handlers.ActivityCreationExtras;
-import app.handlers.AppOpenAdCallback;
+import app.handlers.AdLoadCallback2;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
 import settings.SettingHolder;
 import settings.SettingProperty;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
+
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Closes through checkAndFinish, and only after both dataLoaded and adFlowDone are true. Whether
@@ -79,7 +83,7 @@ public final class SplashActivity extends ThemeActivity {
     public static final KProperty[] propertyReferences;
     public boolean dataLoaded;
     public boolean adFlowDone;
-    public final ActivityBindingDelegate bindingDelegate = new ActivityBindingDelegate(new ActivityBindingFactory(this, 2));
+    public final ActivityBindingDelegate bindingDelegate = new ActivityBindingDelegate(new ActivityBindingFactory(this, 0));
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ViewModelLazy viewModelLazy;
     /**
@@ -90,23 +94,23 @@ public final class SplashActivity extends ThemeActivity {
     // 未处于免广告状态时才走广告流程
     public final boolean showAds;
     public Lifecycle.Event lastLifecycleEvent;
-    public final LanguageDataHolder finishRunnableLazy;
+    public final Lazy finishRunnableLazy;
 
     static {
-        PropertyReference1Impl prop = new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/ActivitySplashBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl prop = new PropertyReference1Impl(SplashActivity.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/ActivitySplashBinding;", 0);
+        Reflection.property1(prop);
         propertyReferences = new KProperty[]{prop};
     }
 
     public SplashActivity() {
-        this.viewModelLazy = new ViewModelLazy(ReflectionFactory.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSource(this, 3), new ActivityViewModelSource(this, 2), new ActivityCreationExtras(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelSource(this, 3), new ActivityViewModelSource(this, 2), new ActivityCreationExtras(this, 1));
         this.visible = true;
         // Premium state is read once, at construction. A change later in this activity's life
         // leaves showAds as it was.
         this.showAds = !TimeUtils.isActive(AppPreferences.instance.getPremiumState());
         this.lastLifecycleEvent = Lifecycle.Event.ON_ANY;
-        this.finishRunnableLazy = new LanguageDataHolder(new b1_2(this, 3));
-        int origin = TimeMark.origin;
+        this.finishRunnableLazy = LazyKt.lazy(new b1_2(this, 3));
+        TimeSource.Monotonic monotonic = TimeSource.Monotonic.INSTANCE;
         SystemClock.elapsedRealtimeNanos();
     }
 
@@ -115,7 +119,7 @@ public final class SplashActivity extends ThemeActivity {
         boolean dataLoaded = activity.dataLoaded;
         boolean adFlowDone = activity.adFlowDone;
         if (dataLoaded && adFlowDone) {
-            int origin = TimeMark.origin;
+            TimeSource.Monotonic monotonic = TimeSource.Monotonic.INSTANCE;
             SystemClock.elapsedRealtimeNanos();
             // Handler.removeCallbacks only matches the same Runnable instance, which is why the
             // pending timeout is removed through getFinishRunnable.
@@ -157,7 +161,7 @@ public final class SplashActivity extends ThemeActivity {
             LinkedHashMap configs = AdManager.positionConfigs;
             AdPosition position = AdPosition.APP_LAUNCH;
             if (AdManager.isCooldownOver(position)) {
-                AdManager.show(this, position, new AppOpenAdCallback(this, 0));
+                AdManager.show(this, position, new AdLoadCallback2(this, 0));
                 return;
             }
         }
@@ -167,7 +171,7 @@ public final class SplashActivity extends ThemeActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this)).install();
+        SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
         // Reading the binding here makes the delegate produce it during onCreate rather than on
         // some later access.
@@ -196,14 +200,14 @@ public final class SplashActivity extends ThemeActivity {
         getLifecycle().addObserver(new SplashActivity$lifecycleMonitor$1(this));
 
         ViewModelLazy viewModel = this.viewModelLazy;
-        g0_2 apps = ((MainViewModel) viewModel.getValue()).apps;
+        MutableLiveData apps = ((MainViewModel) viewModel.getValue()).apps;
         UiActionHandler appsHandler = new UiActionHandler(this, 0);
-        apps.d(this, new ObserverAdapter(0, appsHandler));
+        apps.observe(this, new ObserverAdapter(0, appsHandler));
         MainViewModel value = (MainViewModel) viewModel.getValue();
         value.getClass();
         // The grouping load runs on Dispatchers.IO. Results reach the activity through the apps
         // observer above.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(value), Dispatchers.IO, new GroupByLoader(value, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GroupByLoader(value, null));
 
         // The ad request starts after the data load has been kicked off, so the two run side by
         // side.

@@ -10,23 +10,23 @@ import app.adloader.RewardAdLoader
 import ads.AdManager
 import ads.AdPosition
 import app.ads.AdController
-import app.colors.ColorUtils
+import androidx.core.content.ContextCompat
 import app.glide.resources.ResourceHelper
 import app.overview.ChartDataUpdater
-import app.resources.ResourceValues
+import com.bririren.theme.ThemeColors
 import app.settings.AppPreferences
 import theme2.ThemeColor
-import app.time.TimeUtils
-import app.tint.DrawableTint
+import util.TimeUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import ui.decor.DividerDecoration
 import app.ui3.AccentThemeAdapter
 import app.ui3.RewardAdCallback
-import com.bumptech.glide.f_2
+import app.util2.AppHelpers
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.lxj.xpopup.core.BottomPopupView
-import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.databinding.DialogAccentThemeChooseBinding
+import com.bririren.appanalyzer.`R$drawable`
+import app.ui.binding.AccentThemeDialogBinding as DialogAccentThemeChooseBinding
 import com.bririren.common.binding.ViewBindingDelegate
 import com.bririren.common.dialog.CommonDialog
 import com.bririren.common.dialog.CommonWaitDialog
@@ -39,7 +39,7 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
     private val binding: DialogAccentThemeChooseBinding by run {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
-        val container = f_2.z(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
+        val container = AppHelpers.findField(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAccentThemeChooseBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 
@@ -55,7 +55,7 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
     /**
      * Locked themes need a reward ad only if homeRewardAdWatchTime2 does not fall on today.
      */
-    private val withReward = !TimeUtils.isToday(AppPreferences.homeRewardAdWatchTime2)
+    private val withReward = !TimeUtils.isActive(AppPreferences.homeRewardAdWatchTime2)
 
     var destroy: AdController? = null
 
@@ -75,14 +75,14 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
             adapter.notifyItemChanged(pos)
             selectedTheme = item
 
-            binding.negativeAction.strokeColor = ResourceValues.colorStateList(item.colorRes, activity)
-            binding.positiveAction.setBackgroundColor(ColorUtils.getColor(activity, item.colorRes))
-            binding.titleView.setTextColor(ResourceValues.colorStateList(item.colorRes, activity))
+            binding.negativeAction.strokeColor = ThemeColors.resolveColorStateList(item.colorRes, activity)
+            binding.positiveAction.setBackgroundColor(ContextCompat.getColor(activity, item.colorRes))
+            binding.titleView.setTextColor(ThemeColors.resolveColorStateList(item.colorRes, activity))
 
             // The chart may have no data yet, as it is filled in a posted runnable; then only
             // invalidate runs.
             val barDataSet = binding.chartView.data?.dataSets?.firstOrNull() as? BarDataSet
-            barDataSet?.color = ColorUtils.getColor(activity, item.colorRes)
+            barDataSet?.color = ContextCompat.getColor(activity, item.colorRes)
             binding.chartView.invalidate()
 
             setCloseIconColor(item)
@@ -103,13 +103,13 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
         }
         // t() is called on the wait dialog only when a load was actually started.
         if (loading) {
-            waitDialog.t()
+            waitDialog.show()
         }
     }
 
     private fun setCloseIconColor(theme: ThemeColor) {
-        val drawable = ResourceHelper.getDrawable(R.drawable.ic_action_close)
-        DrawableTint.setTintList(drawable, ResourceValues.colorStateList(theme.colorRes, activity))
+        val drawable = ResourceHelper.getDrawable(`R$drawable`.ic_action_close)
+        DrawableCompat.setTintList(drawable, ThemeColors.resolveColorStateList(theme.colorRes, activity))
         binding.closeButton.setImageDrawable(drawable)
     }
 
@@ -121,10 +121,10 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
      * Before super.h() runs, the ad controller is released and the pending scroll callback is
      * removed.
      */
-    override fun h() {
+    override fun dismiss() {
         destroy?.destroy()
         handler.removeCallbacks(smoothScrollToPosition)
-        super.h()
+        super.dismiss()
     }
 
     override fun onCreate() {
@@ -144,13 +144,13 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
         // h() removes this callback, so the scroll does not run if h() is reached within 600 ms.
         handler.postDelayed(smoothScrollToPosition, 600L)
 
-        binding.closeButton.setOnClickListener { g() }
-        binding.negativeAction.setOnClickListener { g() }
+        binding.closeButton.setOnClickListener { dismiss() }
+        binding.negativeAction.setOnClickListener { dismiss() }
         binding.positiveAction.setOnClickListener {
             // Only the positive action stores the chosen theme; the other buttons call g() without
             // saving.
             AppPreferences.accentThemeMode = selectedTheme.name
-            g()
+            dismiss()
         }
 
         val entries = ArrayList<BarEntry>()

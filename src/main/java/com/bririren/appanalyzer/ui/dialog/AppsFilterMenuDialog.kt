@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.glide.resources.ResourceHelper
-import app.style.ThemeColors
+import com.bririren.theme.ThemeColors
 import app.ui3.AllAppsFilter
 import app.ui3.AppFilterOption
 import app.ui3.DataUseSort
@@ -19,10 +19,12 @@ import app.ui3.LastUsedSortOption
 import app.ui3.ScreenTimeSort
 import app.ui3.SortOption
 import app.ui3.TimesOpenedSort
-import com.bumptech.glide.f_2
+import app.util2.AppHelpers
+import app.analysis.AppUsageQuery
 import com.lxj.xpopup.core.BottomPopupView
-import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.databinding.DialogAppsFilterBinding
+import com.bririren.appanalyzer.`R$color`
+import com.bririren.appanalyzer.`R$font`
+import app.ui.binding.AppsFilterDialogBinding as DialogAppsFilterBinding
 import com.bririren.common.binding.ViewBindingDelegate
 import com.bririren.theme.widgets.ThemeChip
 
@@ -32,7 +34,7 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
     private val binding: DialogAppsFilterBinding by run {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
-        val container = f_2.z(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
+        val container = AppHelpers.findField(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAppsFilterBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 
@@ -53,7 +55,7 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
         activity.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 when (event) {
-                    Lifecycle.Event.ON_DESTROY -> g()
+                    Lifecycle.Event.ON_DESTROY -> dismiss()
                     else -> Unit
                 }
             }
@@ -72,13 +74,13 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
                 && sort != DataUseSort) {
                 binding.childSortMode.addView(createChip(sort.label, sort.checked, true))
             } else {
-                val chip = createChip(sort.label, sort.checked, f_2.J(context))
+                val chip = createChip(sort.label, sort.checked, AppUsageQuery.hasUsageAccess(context))
                 chips.add(chip)
                 binding.childSortMode.addView(chip)
             }
         }
 
-        binding.closeIcon.setOnClickListener { g() }
+        binding.closeIcon.setOnClickListener { dismiss() }
 
         // The flag passed on is true for filter-group changes and false for sort-group changes.
         binding.childFilterType.setOnCheckedStateChangeListener { _, _ -> applySelection(true) }
@@ -111,14 +113,14 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
             isChecked = checked
             isCheckedIconVisible = false
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-            typeface = ResourceHelper.getFont(R.font.manrope_semibold)
+            typeface = ResourceHelper.getFont(`R$font`.manrope_semibold)
             // Only unselected chips get the touch listener, so usage-based sorts get it only when
             // f_2.J(context) is false.
             if (!isSelected) {
                 setOnTouchListener(packageUsageTouchListener)
             }
-            setChipBackgroundColorResource(R.color.selector_main_app_filter_bg)
-            setTextColorById(R.color.selector_main_app_filter_text)
+            setChipBackgroundColorResource(`R$color`.selector_main_app_filter_bg)
+            setTextColorById(`R$color`.selector_main_app_filter_text)
         }
         return chip
     }

@@ -1,6 +1,6 @@
 package com.bririren.appanalyzer.ui.dialog;
 
-import theme.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
 import android.os.Build;
 import android.view.View;
@@ -10,9 +10,9 @@ import companion.ApkLibraryReader;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.bririren.common.binding.PackageManagerCompat;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import action.DelayedAction;
 
@@ -22,8 +22,8 @@ import app.util2.AppUtil;
 
 import settings.SettingHolder;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.NightModeClickListener;
 import app.ui3.PopupBindingInflater;
@@ -35,7 +35,7 @@ import app.ui3.PopupBindingInflater;
 public final class ChooseNightModeDialog extends CenterPopupView {
     public static final KProperty[] propertyReferences;
     public static final ApkLibraryReader Companion;
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
     public final PackageManagerCompat bindingDelegate;
 
     private final NightModeDialogBinding getBinding() {
@@ -45,7 +45,7 @@ public final class ChooseNightModeDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        ThemeColors.sTypedValueCache(getBinding().contentLayout);
+        ThemeColors.applyTheme(getBinding().contentLayout);
         SettingHolder settings = SettingHolder.instance;
         // 未设置时默认浅色模式
         if ((settings.getNightMode() == 0 ? 1 : 0) == 1) {
@@ -66,7 +66,7 @@ public final class ChooseNightModeDialog extends CenterPopupView {
         }
     }
 
-    public ChooseNightModeDialog(CompatActivity activity) {
+    public ChooseNightModeDialog(AppCompatActivity activity) {
         super(activity);
         this.activity = activity;
         this.bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 0));
@@ -105,8 +105,8 @@ public final class ChooseNightModeDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(ChooseNightModeDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChooseNightModeBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ChooseNightModeDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChooseNightModeBinding;", 0);
+        Reflection.property1(property);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new ApkLibraryReader();

@@ -9,25 +9,26 @@ import companion.DialogCompanion;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.bririren.common.binding.PackageManagerCompat;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lazy.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import adapter.NetStatsInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.ui.binding.ChoosePersistedUrisDialogBinding;
 
 import app.util2.AppUtil;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.PersistedUrisClickListener;
 import app.ui3.PersistedUriAdapter;
@@ -43,7 +44,7 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
     public static final KProperty[] propertyReferences;
     public static final DialogCompanion Companion;
     public UriPermission selectedUriPermission;
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
     /**
      * Both callbacks start null. The setters below reject null, so once set they cannot be cleared
      * through them.
@@ -51,8 +52,8 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
     public Function1 chooseResultAction;
     public Function1 customAction;
     public final PackageManagerCompat bindingDelegate;
-    public final LanguageDataHolder customPathView;
-    public final LanguageDataHolder adapterLazy;
+    public final Lazy customPathView;
+    public final Lazy adapterLazy;
 
     public final void setChooseResult(Function1 action) {
         AppUtil.checkParameterNotNull(action, "action");
@@ -92,7 +93,7 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
             AppUtil.checkNotNullExpressionValue(customPath, "customPath");
             // customPath is attached after all permission entries have been added. Its click
             // listener is set after that.
-            NetStatsInfo.attachAdapter(adapter, customPath);
+            adapter.addFooterView(customPath);
             getCustomPath().setOnClickListener(new PersistedUrisClickListener(this, 1));
         }
     }
@@ -118,21 +119,21 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
         return dialog.getBinding();
     }
 
-    public ChoosePersistedUrisDialog(CompatActivity activity) {
+    public ChoosePersistedUrisDialog(AppCompatActivity activity) {
         super(activity);
         this.activity = activity;
         this.chooseResultAction = null;
         this.customAction = null;
         this.bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 1));
         // Each of these values is read only through its getter, getCustomPath or getAdapter.
-        this.customPathView = new LanguageDataHolder(new PersistedUriAdapterFactory(this, 1));
-        this.adapterLazy = new LanguageDataHolder(new PersistedUriAdapterFactory(this, 0));
+        this.customPathView = LazyKt.lazy(new PersistedUriAdapterFactory(this, 1));
+        this.adapterLazy = LazyKt.lazy(new PersistedUriAdapterFactory(this, 0));
     }
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(ChoosePersistedUrisDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChoosePersistedUrisBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ChoosePersistedUrisDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChoosePersistedUrisBinding;", 0);
+        Reflection.property1(property);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();

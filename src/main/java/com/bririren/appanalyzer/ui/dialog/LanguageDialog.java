@@ -1,6 +1,6 @@
 package com.bririren.appanalyzer.ui.dialog;
 
-import theme.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.b1_2;
@@ -10,14 +10,15 @@ import companion.ApkLibraryReader;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.bririren.common.binding.PackageManagerCompat;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import adapter.NetStatsInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lazy.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.language.Language;
 
@@ -27,14 +28,14 @@ import app.ui3.LanguageAdapter;
 import app.ui3.PopupBindingInflater;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import ui.state.ClickListener;
 
 import screen.NodeFinder;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * 语言选择对话框
@@ -44,7 +45,7 @@ public final class LanguageDialog extends CenterPopupView {
     public static final ApkLibraryReader companion;
     public final PackageManagerCompat bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 2));
     public final String currentLanguage;
-    public final LanguageDataHolder adapterLazy;
+    public final Lazy adapterLazy;
 
     private final LanguageDialogBinding getBinding() {
         KProperty property = propertyReferences[0];
@@ -58,14 +59,14 @@ public final class LanguageDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        ThemeColors.sTypedValueCache(getBinding().contentLayout);
+        ThemeColors.applyTheme(getBinding().contentLayout);
         // The adapter is attached before its list is set, so the list starts out empty.
         getBinding().languageList.setAdapter(this.getAdapter());
-        NetStatsInfo adapter = this.getAdapter();
+        BaseQuickAdapter adapter = this.getAdapter();
         // The values come from a LinkedHashMap, so the list follows the map's insertion order.
         Collection collection = ((LinkedHashMap) Language.languageDataLazy.getValue()).values();
         AppUtil.checkNotNullExpressionValue(collection, "Language.languageData.values");
-        adapter.setList(CollectionExtensions.toList(collection));
+        adapter.setList(CollectionsKt.toList(collection));
         getBinding().closeButton.setOnClickListener(new ClickListener(this, 5));
     }
 
@@ -73,7 +74,7 @@ public final class LanguageDialog extends CenterPopupView {
     public LanguageDialog(FragmentActivity activity) {
         super(activity);
         this.currentLanguage = com.bumptech.glide.g_2.k(activity);
-        this.adapterLazy = new LanguageDataHolder(new b1_2(this, 5));
+        this.adapterLazy = LazyKt.lazy(new b1_2(this, 5));
     }
 
 
@@ -86,8 +87,8 @@ public final class LanguageDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(LanguageDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogLanguageBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(LanguageDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogLanguageBinding;", 0);
+        Reflection.property1(property);
         properties[0] = property;
         propertyReferences = properties;
         companion = new ApkLibraryReader();

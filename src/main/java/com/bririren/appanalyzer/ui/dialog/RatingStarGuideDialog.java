@@ -7,21 +7,21 @@ import androidx.fragment.app.FragmentActivity;
 import companion.DialogCompanion;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.common.binding.PackageManagerCompat;
 
-import transition.TransitionHelper;
+import android.transition.TransitionManager;
 
-import motion.FadeTransition;
+import android.transition.Fade;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.glide.resources.ResourceHelper;
 
 import app.ui.binding.RatingStarGuideDialogBinding;
 
-import util.ViewBindings;
+import app.common.ViewBindings;
 
 import app.util2.AppUtil;
 
@@ -29,8 +29,8 @@ import app.analytics.FirebaseAnalyticsProvider;
 
 import app.settings.AppPreferences;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.PopupBindingInflater;
 import app.ui3.RatingStarChangeListener;
@@ -49,7 +49,7 @@ public final class RatingStarGuideDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        getBinding().descText.setText(ResourceHelper.getFormattedString(R.string.rating_start_desc, new Object[]{ResourceHelper.getString2(R.string.app_name)}));
+        getBinding().descText.setText(ResourceHelper.getFormattedString(R$string.rating_start_desc, new Object[]{ResourceHelper.getString2(R$string.app_name)}));
         getBinding().ratingBar.setOnRatingBarChangeListener(new RatingStarChangeListener(this));
         getBinding().cancelView.setOnClickListener(new RatingStarClickListener(this, 0));
         getBinding().okView.setOnClickListener(new RatingStarClickListener(this, 1));
@@ -71,7 +71,7 @@ public final class RatingStarGuideDialog extends CenterPopupView {
         View e = this$0.getBinding().okView;
         AppUtil.checkNotNullExpressionValue(e, "binding.okView");
         if ((e.getVisibility() == 0 ? 1 : 0) == 0) {
-            TransitionHelper.beginDelayedTransition(this$0.getBinding().container, new FadeTransition());
+            TransitionManager.beginDelayedTransition(this$0.getBinding().container, new Fade());
             View e2 = this$0.getBinding().okView;
             AppUtil.checkNotNullExpressionValue(e2, "binding.okView");
             e2.setVisibility(0);
@@ -87,7 +87,7 @@ public final class RatingStarGuideDialog extends CenterPopupView {
         if (this$0.getBinding().ratingBar.getRating() >= 3.0f) {
             String packageName = this$0.activity.getPackageName();
             AppUtil.checkNotNullExpressionValue(packageName, "activity.packageName");
-            ViewBindings.openAppStore(packageName);
+            ViewBindings.openAppPage(packageName);
         }
         AppPreferences prefs = AppPreferences.instance;
         prefs.getClass();
@@ -109,8 +109,8 @@ public final class RatingStarGuideDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(RatingStarGuideDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogRatingStarGuideBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(RatingStarGuideDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogRatingStarGuideBinding;", 0);
+        Reflection.property1(property);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();

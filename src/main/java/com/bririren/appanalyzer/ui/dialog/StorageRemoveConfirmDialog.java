@@ -5,18 +5,18 @@ import companion.ApkLibraryReader;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.bririren.common.binding.PackageManagerCompat;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.BackupRemoveConfirmBinding;
 
 import app.util2.AppUtil;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.PopupBindingInflater;
 import app.ui3.StorageRemoveClickListener;
@@ -63,7 +63,7 @@ public final class StorageRemoveConfirmDialog extends CenterPopupView {
     }
 
 
-    public StorageRemoveConfirmDialog(CompatActivity activity) {
+    public StorageRemoveConfirmDialog(AppCompatActivity activity) {
         super(activity);
         this.positiveClickListener = null;
         this.bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 4));
@@ -71,8 +71,8 @@ public final class StorageRemoveConfirmDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(StorageRemoveConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogBackupRemoveConfirmBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(StorageRemoveConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogBackupRemoveConfirmBinding;", 0);
+        Reflection.property1(property);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new ApkLibraryReader();

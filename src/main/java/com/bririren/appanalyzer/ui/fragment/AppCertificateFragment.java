@@ -9,24 +9,23 @@ import android.widget.LinearLayout;
 import androidx.activity.b_2;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import analysis.CertificateLoadJob;
+import app.analysis.CertificateLoader;
 import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
-import com.bumptech.glide.e_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.CommonToolBar;
 
-import core.LanguageDataHolder;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.binding.AppCertificateFragmentBinding;
 
-import callback.f_2;
+import kotlin.reflect.KProperty;
 
 import ui.decor.DividerDecoration;
 
@@ -34,10 +33,10 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import ktx.LazyHelper;
+import kotlin.LazyKt;
 
-import reflection.ClassRefs;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.AppCertificateCallback;
 import app.ui4.AppCertificateLambda;
@@ -50,6 +49,11 @@ import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 
 import app.util2.AppUtil;
+import androidx.lifecycle.ViewModelKt;
+import com.bririren.appanalyzer.R$string;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the signing certificate of one package, either installed or read from a source path. Each
@@ -63,36 +67,36 @@ public final class AppCertificateFragment extends AppBaseFragment {
      */
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 1));
 
-    public static final f_2[] delegatedProperties = {new PropertyRef(AppCertificateFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppCertificateFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;", 0)};
 
 
-    public final LanguageDataHolder adapter;
+    public final Lazy adapter;
 
-    public final LanguageDataHolder pkgName;
+    public final Lazy pkgName;
 
-    public final LanguageDataHolder sourcePath;
+    public final Lazy sourcePath;
 
-    public final LanguageDataHolder title;
+    public final Lazy title;
 
-    public final i1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
 
 
     /**
-     * Every argument-backed value is a LanguageDataHolder built around a callback, so arguments
+     * Every argument-backed value is a Lazy built around a callback, so arguments
      * are read only when getValue is called.
      */
     public AppCertificateFragment() {
         AppCertificateCallback appCertificateCallback = new AppCertificateCallback(this, 0);
         l1_2 ownerProducer = new l1_2(this, 1);
-        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 0));
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 0));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
-        this.title = new LanguageDataHolder(new AppCertificateCallback(this, 3));
-        this.pkgName = new LanguageDataHolder(new AppCertificateCallback(this, 1));
-        this.sourcePath = new LanguageDataHolder(new AppCertificateCallback(this, 2));
-        this.adapter = new LanguageDataHolder(appCertificateCallback);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
+        this.title = LazyKt.lazy(new AppCertificateCallback(this, 3));
+        this.pkgName = LazyKt.lazy(new AppCertificateCallback(this, 1));
+        this.sourcePath = LazyKt.lazy(new AppCertificateCallback(this, 2));
+        this.adapter = LazyKt.lazy(appCertificateCallback);
     }
 
     /**
@@ -140,7 +144,7 @@ public final class AppCertificateFragment extends AppBaseFragment {
         }
         // The resource title is replaced right away by the title argument. It stays only if the
         // title check below throws.
-        getBinding().toolBar.setTitle(R.string.certificate);
+        getBinding().toolBar.setTitle(R$string.certificate);
         CommonToolBar commonToolBar = getBinding().toolBar;
         String titleText = (String) this.title.getValue();
         AppUtil.requireNotNullWithSuffix(titleText, "title");
@@ -154,8 +158,8 @@ public final class AppCertificateFragment extends AppBaseFragment {
         AppUtil.requireNotNullWithSuffix(packageName, "pkgName");
         // pkgName must be non-null here. sourcePath is passed unchecked and may be empty when the
         // package is installed.
-        e_2.H(e_2.C(mainViewModel), null, new CertificateLoadJob(mainViewModel, packageName, (String) this.sourcePath.getValue(), null), 3);
-        ((MainViewModel) this.viewModel.getValue()).certificateData.d(getViewLifecycleOwner(), new ObserverAdapter(1, new AppCertificateLambda(this, 0)));
-        ((MainViewModel) this.viewModel.getValue()).certificateInfoResult.d(getViewLifecycleOwner(), new ObserverAdapter(2, new AppCertificateLambda(this, 1)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CertificateLoader(mainViewModel, packageName, (String) this.sourcePath.getValue()));
+        ((MainViewModel) this.viewModel.getValue()).certificateData.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new AppCertificateLambda(this, 0)));
+        ((MainViewModel) this.viewModel.getValue()).certificateInfoResult.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new AppCertificateLambda(this, 1)));
     }
 }

@@ -7,32 +7,33 @@ import android.view.ViewGroup;
 
 import androidx.activity.b_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import base.AppBaseFragment;
 
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.g_2;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 
-import core.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.FragmentAppComponentsBinding;
 
-import callback.f_2;
+import kotlin.reflect.KProperty;
 
 import app.device.PackageUtils;
 
 import ui.state.ClickListener;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.AppArgumentSupplier;
 import app.ui4.BindingInflater;
 import app.ui4.ComponentsLoader;
 
 import app.util2.AppUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Lists the components of one package, either installed or read from a source path.
@@ -41,11 +42,11 @@ public final class AppComponentsFragment extends AppBaseFragment {
 
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 2));
 
-    public static final f_2[] delegatedProperties = {new PropertyRef(AppComponentsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppComponentsBinding;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppComponentsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppComponentsBinding;", 0)};
 
-    public final LanguageDataHolder packageName;
+    public final Lazy packageName;
 
-    public final LanguageDataHolder sourcePath;
+    public final Lazy sourcePath;
 
 
 
@@ -55,8 +56,8 @@ public final class AppComponentsFragment extends AppBaseFragment {
      */
     public AppComponentsFragment() {
 
-        this.packageName = new LanguageDataHolder(new AppArgumentSupplier(this, 0));
-        this.sourcePath = new LanguageDataHolder(new AppArgumentSupplier(this, 1));
+        this.packageName = LazyKt.lazy(new AppArgumentSupplier(this, 0));
+        this.sourcePath = LazyKt.lazy(new AppArgumentSupplier(this, 1));
 
     }
 
@@ -100,9 +101,9 @@ public final class AppComponentsFragment extends AppBaseFragment {
         getBinding().toolbar.setNavigationOnClickListener(new ClickListener(this, 6));
         // Loading is bound to this fragment's LifecycleCoroutineScopeImpl rather than to a view
         // model. It is launched again every time onViewCreated runs.
-        LifecycleCoroutineScopeImpl scope = g_2.c(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         ComponentsLoader componentsLoader = new ComponentsLoader(this, null);
-        e_2.H(scope, null, new u_2(scope, componentsLoader, null), 3);
+        scope.launchWhenStarted(componentsLoader);
 
     }
 }

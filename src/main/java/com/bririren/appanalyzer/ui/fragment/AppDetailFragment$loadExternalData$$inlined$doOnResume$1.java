@@ -1,21 +1,24 @@
 package com.bririren.appanalyzer.ui.fragment;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import app.analysis.FlagGatedPublishJob;
 import app.analysis.MainViewModel;
 
-import com.bumptech.glide.e_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.util2.AppUtil;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts only to ON_RESUME by starting FlagGatedPublishJob for the fragment's package. The job is
  * therefore started again on every resume while this callback stays registered.
  */
-public final class AppDetailFragment$loadExternalData$$inlined$doOnResume$1 implements y_2 {
+public final class AppDetailFragment$loadExternalData$$inlined$doOnResume$1 implements LifecycleEventObserver {
     public final AppDetailFragment fragment;
 
     public AppDetailFragment$loadExternalData$$inlined$doOnResume$1(AppDetailFragment fragment) {
@@ -23,7 +26,7 @@ public final class AppDetailFragment$loadExternalData$$inlined$doOnResume$1 impl
     }
 
     @Override
-    public final void d(LifecycleOwner source, p_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 AppDetailFragment fragment = this.fragment;
@@ -35,7 +38,7 @@ public final class AppDetailFragment$loadExternalData$$inlined$doOnResume$1 impl
                 // pkgName must be non-null before FlagGatedPublishJob is created.
                 AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
 
-                e_2.H(e_2.C(viewModel), null, new FlagGatedPublishJob(viewModel, pkgName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagGatedPublishJob(viewModel, pkgName, null));
                 break;
             default:
                 break;

@@ -9,51 +9,50 @@ import android.widget.LinearLayout;
 
 import androidx.activity.b_2;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.analysis.AppLookup;
 import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.common.dialog.CommonWaitDialog;
 
-import core.KeyValue;
-import core.LanguageDataHolder;
-import core.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import app.ui.binding.FragmentAppDetailBinding;
 
-import callback.f_2;
+import kotlin.reflect.KProperty;
 
-import device.AppInfo;
+import app.device.AppInfo;
 import app.device.PackageUtils;
 
-import gd.a0_2;
-import gd.r_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.handlers.ObserverAdapter;
 
-import helpers.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
 
-import ktx.ActivityResultDelegate;
-import ktx.LazyHelper;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import kotlin.LazyKt;
 
-import ld.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.navigation.args.NavigationController;
+import androidx.navigation.NavController;
 
-import reflection.ClassRefs;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
 
 import app.settings.AppPreferences;
 
-import time.TimeUtils;
+import util.TimeUtils;
 
 import app.ui4.AppDetailArgsProvider;
 import app.ui4.AppDetailCallback;
@@ -67,6 +66,10 @@ import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 
 import app.util2.AppUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Detail screen for one package: header fields, action buttons, and several view-model results
@@ -92,36 +95,36 @@ public final class AppDetailFragment extends AppBaseFragment {
 
     public boolean isRestricted;
 
-    public final LanguageDataHolder pkgName;
+    public final Lazy pkgName;
 
-    public final LanguageDataHolder sharedTransition;
+    public final Lazy sharedTransition;
 
-    public final LanguageDataHolder transitionName;
+    public final Lazy transitionName;
 
-    public final i1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
-    public final LanguageDataHolder useCache;
+    public final Lazy useCache;
 
-    public final LanguageDataHolder waitDialog;
+    public final Lazy waitDialog;
 
-    public static final f_2[] delegatedProperties = {new PropertyRef(AppDetailFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppDetailFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
 
 
     public AppDetailFragment() {
         l1_2 ownerProducer = new l1_2(this, 2);
-        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 1));
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 1));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
-        this.createFileResult = e_2.P(this);
-        this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
-        this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));
-        this.useCache = new LanguageDataHolder(new AppDetailArgsProvider(this, 0));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
+        this.createFileResult = ActivityResultDelegate.forCreateFile(this);
+        this.pkgName = LazyKt.lazy(new AppDetailArgsProvider(this, 1));
+        this.transitionName = LazyKt.lazy(new AppDetailArgsProvider(this, 3));
+        this.useCache = LazyKt.lazy(new AppDetailArgsProvider(this, 0));
         // True unless the stored reward-ad watch time falls on today. It is evaluated once at
         // construction, so an instance kept past midnight keeps the earlier result.
-        this.isRestricted = !TimeUtils.isToday(AppPreferences.instance.getHomeRewardAdWatchTime2());
-        this.waitDialog = new LanguageDataHolder(new AppDetailArgsProvider(this, 4));
-        this.sharedTransition = new LanguageDataHolder(new AppDetailArgsProvider(this, 2));
+        this.isRestricted = !TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
+        this.waitDialog = LazyKt.lazy(new AppDetailArgsProvider(this, 4));
+        this.sharedTransition = LazyKt.lazy(new AppDetailArgsProvider(this, 2));
     }
 
     /**
@@ -298,14 +301,14 @@ public final class AppDetailFragment extends AppBaseFragment {
                                                             String pkgName = getPkgName();
                                                             AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
                                                             ErrorReportingHandler errorHandler = new ErrorReportingHandler(2);
-                                                            r_2 scope = e_2.C(viewModel);
+                                                            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 
                                                             // coroutineContext is folded together with
                                                             // errorHandler into the context AppLookup is
                                                             // launched with.
-                                                            final c_2 coroutineContext = a0_2.b;
+                                                            final CoroutineDispatcher coroutineContext = Dispatchers.getIO();
 
-                                                            e_2.H(scope, AppUtil.foldContext(coroutineContext, errorHandler), new AppLookup(viewModel, pkgName, null), 2);
+                                                            BuildersKt.launch(scope, AppUtil.foldContext(coroutineContext, errorHandler), CoroutineStart.DEFAULT, new AppLookup(viewModel, pkgName, null));
                                                         } else {
                                                             FragmentAppDetailBinding bindingForPost = this.binding;
                                                             if (bindingForPost != null) {
@@ -378,13 +381,13 @@ public final class AppDetailFragment extends AppBaseFragment {
             if (this.appInfo == null) {
                 return;
             }
-            NavigationController navController = NavHelper.getNavController(this);
+            NavController navController = NavHostFragment.findNavController(this);
             int actionAppdToPermission = R.id.action_appd_to_permission;
-            KeyValue[] pairs = new KeyValue[2];
-            pairs[0] = new KeyValue("title", appInfo.getAppName());
+            Pair[] pairs = new Pair[2];
+            pairs[0] = new Pair("title", appInfo.getAppName());
             String packageName = appInfo.packageName;
-            pairs[1] = new KeyValue("package_name", packageName);
-            Bundle args = NavHelper.createBundle(pairs);
+            pairs[1] = new Pair("package_name", packageName);
+            Bundle args = BundleKt.bundleOf(pairs);
             navController.navigate(actionAppdToPermission, args, null);
         } catch (Exception e) {
         }
@@ -401,14 +404,14 @@ public final class AppDetailFragment extends AppBaseFragment {
             return;
         }
 
-        getViewModel().appInfoData.d(getViewLifecycleOwner(), new ObserverAdapter(3, new AppDetailCallback(this, 0)));
-        getViewModel().appSource.d(getViewLifecycleOwner(), new ObserverAdapter(4, new AppDetailCallback(this, 1)));
-        getViewModel().apkScanResult.d(getViewLifecycleOwner(), new ObserverAdapter(5, new AppDetailCallback(this, 2)));
-        getViewModel().virusCheckerResult.d(getViewLifecycleOwner(), new ObserverAdapter(6, new AppDetailCallback(this, 3)));
-        getViewModel().appTrackerStatus.d(getViewLifecycleOwner(), new ObserverAdapter(7, new AppDetailCallback(this, 4)));
-        getViewModel().privacyScoreData.d(getViewLifecycleOwner(), new ObserverAdapter(8, new AppDetailCallback(this, 5)));
-        getViewModel().compatibilityResultEvent.d(getViewLifecycleOwner(), new ObserverAdapter(9, new AppDetailCallback(this, 6)));
-        getViewModel().compareResultVisible.d(getViewLifecycleOwner(), new ObserverAdapter(10, new AppDetailCallback(this, 7)));
-        getViewModel().updateAppInfoVisible.d(getViewLifecycleOwner(), new ObserverAdapter(11, new AppDetailCallback(this, 8)));
+        getViewModel().appInfoData.observe(getViewLifecycleOwner(), new ObserverAdapter(3, new AppDetailCallback(this, 0)));
+        getViewModel().appSource.observe(getViewLifecycleOwner(), new ObserverAdapter(4, new AppDetailCallback(this, 1)));
+        getViewModel().apkScanResult.observe(getViewLifecycleOwner(), new ObserverAdapter(5, new AppDetailCallback(this, 2)));
+        getViewModel().virusCheckerResult.observe(getViewLifecycleOwner(), new ObserverAdapter(6, new AppDetailCallback(this, 3)));
+        getViewModel().appTrackerStatus.observe(getViewLifecycleOwner(), new ObserverAdapter(7, new AppDetailCallback(this, 4)));
+        getViewModel().privacyScoreData.observe(getViewLifecycleOwner(), new ObserverAdapter(8, new AppDetailCallback(this, 5)));
+        getViewModel().compatibilityResultEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new AppDetailCallback(this, 6)));
+        getViewModel().compareResultVisible.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new AppDetailCallback(this, 7)));
+        getViewModel().updateAppInfoVisible.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new AppDetailCallback(this, 8)));
     }
 }

@@ -27,15 +27,15 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import holder.LanguageDataHolder;
-import holder.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import jvm.PropertyReference1;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ktx.LazyKtx;
+import kotlin.LazyThreadSafetyMode;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.analysis.MainViewModel;
 import app.analysis.ResultsPublisher;
@@ -48,6 +48,11 @@ import app.ui4.OwnerViewModelFactory;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows graphics data for one app. The app is identified by package name, or by an APK source path
@@ -56,15 +61,15 @@ import app.ui4.ViewModelStoreProvider;
 public final class AppGraphicsFragment extends AppBaseFragment {
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder title;
-    public final LanguageDataHolder packageName;
-    public final LanguageDataHolder sourcePath;
-    public final LanguageDataHolder adapter;
+    public final Lazy title;
+    public final Lazy packageName;
+    public final Lazy sourcePath;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
 
     static {
         // getBinding reads slot 0 of this array, so the binding reference must stay first.
-        PropertyReference1 bindingProperty = new PropertyReference1(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;", 0);
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
@@ -74,13 +79,13 @@ public final class AppGraphicsFragment extends AppBaseFragment {
 
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
-        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 2));
-        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 2));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
-        this.title = new LanguageDataHolder(new FragmentArgumentSupplier(this, 2));
-        this.packageName = new LanguageDataHolder(new FragmentArgumentSupplier(this, 0));
-        this.sourcePath = new LanguageDataHolder(new FragmentArgumentSupplier(this, 1));
-        this.adapter = new LanguageDataHolder(DefaultValues.GRAPHICS_ADAPTER);
+        this.title = LazyKt.lazy(new FragmentArgumentSupplier(this, 2));
+        this.packageName = LazyKt.lazy(new FragmentArgumentSupplier(this, 0));
+        this.sourcePath = LazyKt.lazy(new FragmentArgumentSupplier(this, 1));
+        this.adapter = LazyKt.lazy(DefaultValues.GRAPHICS_ADAPTER);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -119,7 +124,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         String loadSourcePath = (String) this.sourcePath.getValue();
 
         // 在 ViewModel 的协程作用域中启动加载
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage));
 
         String infoPackage = (String) this.packageName.getValue();
         // The path is resolved once here and captured by the callback below. A later change in
@@ -130,7 +135,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
             resolvedPath = (String) this.sourcePath.getValue();
         }
 
-        ((MainViewModel) this.viewModel.getValue()).results.d(getViewLifecycleOwner(),
+        ((MainViewModel) this.viewModel.getValue()).results.observe(getViewLifecycleOwner(),
         new ObserverAdapter(12, new UiCallbackLambda(3, this, resolvedPath)));
     }
 

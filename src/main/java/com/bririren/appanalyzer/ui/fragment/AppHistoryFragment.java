@@ -23,12 +23,13 @@ import decoration.HeaderDecoration;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import jvm.PropertyReference1;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.analysis.MainViewModel;
 
@@ -36,6 +37,8 @@ import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.HistoryAdapter;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.bririren.appanalyzer.R$string;
 
 // 历史安装记录
 public final class AppHistoryFragment extends AppBaseFragment {
@@ -44,18 +47,18 @@ public final class AppHistoryFragment extends AppBaseFragment {
      */
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder adapterDelegate;
+    public final Lazy adapterDelegate;
     public final ViewModelLazy viewModel;
 
     static {
-        PropertyReference1 bindingProperty = new PropertyReference1(AppHistoryFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppHistoryBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppHistoryFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppHistoryBinding;", 0);
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
     public AppHistoryFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 6));
-        this.adapterDelegate = new LanguageDataHolder(new b1_2(this, 6));
-        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.adapterDelegate = LazyKt.lazy(new b1_2(this, 6));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new l1_2(this, 4), new ActivityExtrasProvider(this, 0), new l1_2(this, 5));
     }
 
@@ -68,7 +71,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        getBinding().toolBar.setTitle(R.string.install_updated);
+        getBinding().toolBar.setTitle(R$string.install_updated);
 
         getBinding().recyclerView.setAdapter(getAdapter());
         // The header decoration gets its adapter from getAdapter as well. getAdapter must
@@ -80,7 +83,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
         HistoryAdapter adapter = getAdapter();
         adapter.childClickListener = new ChildClickListener(this, 0);
 
-        ((MainViewModel) this.viewModel.getValue()).apps.d(getViewLifecycleOwner(), new ObserverAdapter(13, new UiActionHandler(this, 1)));
+        ((MainViewModel) this.viewModel.getValue()).apps.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new UiActionHandler(this, 1)));
     }
 
     /**

@@ -7,28 +7,29 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import base.AppBaseFragment;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
-import contract.CreateDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.binding.AppManifestBinding;
 
 import app.device.PackageUtils;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import jvm.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import ktx.ActivityResultDelegate;
+import com.bririren.common.ktx.ActivityResultDelegate;
 
 import ui.state.ClickListener;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui4.ArgumentStringSupplier;
 import app.ui4.BindingInflater;
@@ -36,6 +37,8 @@ import app.ui4.DeferredAction;
 import app.ui4.LoadManifestCoroutine;
 import app.ui4.ManifestWebChromeClient;
 import app.ui4.ManifestWebViewClient;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.bririren.appanalyzer.R$string;
 
 // androidManifest 文件
 public final class AppManifestFragment extends AppBaseFragment {
@@ -44,31 +47,31 @@ public final class AppManifestFragment extends AppBaseFragment {
      * binding staying at slot 0.
      */
     public static final KProperty[] propertyDelegates = {
-            new PropertyReference1(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;"),
-            new PropertyReference1(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
+            new PropertyReference1Impl(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;", 0),
+            new PropertyReference1Impl(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)
     };
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder packageName;
-    public final LanguageDataHolder sourcePath;
-    public final LanguageDataHolder label;
+    public final Lazy packageName;
+    public final Lazy sourcePath;
+    public final Lazy label;
     /**
      * Starts as an empty string rather than null, so a read before loading finishes sees empty
      * text.
      */
     public String manifestText;
-    public final LanguageDataHolder appName;
+    public final Lazy appName;
     public final ActivityResultDelegate createDocResult;
 
     public AppManifestFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 8));
-        this.packageName = new LanguageDataHolder(new ArgumentStringSupplier(this, 1));
-        this.sourcePath = new LanguageDataHolder(new ArgumentStringSupplier(this, 3));
-        this.label = new LanguageDataHolder(new ArgumentStringSupplier(this, 2));
-        this.appName = new LanguageDataHolder(new ArgumentStringSupplier(this, 0));
+        this.packageName = LazyKt.lazy(new ArgumentStringSupplier(this, 1));
+        this.sourcePath = LazyKt.lazy(new ArgumentStringSupplier(this, 3));
+        this.label = LazyKt.lazy(new ArgumentStringSupplier(this, 2));
+        this.appName = LazyKt.lazy(new ArgumentStringSupplier(this, 0));
         this.manifestText = "";
         // The document-creation delegate is built in the constructor, before the fragment reaches
         // any lifecycle state.
-        this.createDocResult = new ActivityResultDelegate(this, new CreateDocumentContract());
+        this.createDocResult = new ActivityResultDelegate(this, new ActivityResultContracts.CreateDocument("text/xml"));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -104,13 +107,13 @@ public final class AppManifestFragment extends AppBaseFragment {
         }
 
         getBinding().toolBar.setTitle((String) this.appName.getValue());
-        getBinding().toolBar.showMenuText(R.string.save, new ClickListener(this, 8));
+        getBinding().toolBar.showMenuText(R$string.save, new ClickListener(this, 8));
         WebView webView = getBinding().webView;
         webView.setWebChromeClient(new ManifestWebChromeClient(this));
         getBinding().webView.setWebViewClient(new ManifestWebViewClient(this));
         // 在 Fragment 的生命周期作用域中加载 Manifest 内容
-        LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(this);
-        com.bumptech.glide.e_2.H(scope, null, new u_2(scope, new LoadManifestCoroutine(this, null), null), 3);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        scope.launchWhenStarted(new LoadManifestCoroutine(this, null));
     }
 
     public final AppManifestBinding getBinding() {

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.AppBaseFragment;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -35,20 +35,20 @@ import app.device.PackageUtils;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
-import holder.LanguageDataHolder;
-import holder.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import jvm.PropertyReference1;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ktx.LazyKtx;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.state.ClickListener;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.glide.resources.ResourceHelper;
 
@@ -66,6 +66,9 @@ import app.ui4.PermissionsArgumentSupplier;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.bririren.appanalyzer.R$drawable;
+import com.bririren.appanalyzer.R$string;
 
 // 权限相关，显示 AndroidManifest 中声明的
 public final class AppPermissionsFragment extends AppBaseFragment {
@@ -74,9 +77,9 @@ public final class AppPermissionsFragment extends AppBaseFragment {
      */
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder title;
-    public final LanguageDataHolder packageName;
-    public final LanguageDataHolder sourcePath;
+    public final Lazy title;
+    public final Lazy packageName;
+    public final Lazy sourcePath;
     /**
      * These are insertion-ordered sets: permissions keep the order they were added in, and
      * duplicates are dropped.
@@ -84,12 +87,12 @@ public final class AppPermissionsFragment extends AppBaseFragment {
     public final LinkedHashSet requestedPermissions;
     public final LinkedHashSet declaredPermissions;
     public final LinkedHashSet dangerousPermissions;
-    public final LanguageDataHolder adapter;
-    public final LanguageDataHolder divider;
+    public final Lazy adapter;
+    public final Lazy divider;
     public final ViewModelLazy viewModel;
 
     static {
-        PropertyReference1 bindingProperty = new PropertyReference1(AppPermissionsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppPermissionsBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppPermissionsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppPermissionsBinding;", 0);
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
@@ -99,17 +102,17 @@ public final class AppPermissionsFragment extends AppBaseFragment {
 
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
-        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 4));
-        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 4));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4), new ViewModelExtrasSupplier(ownerLazy, 4), new OwnerViewModelFactory(this, ownerLazy, 4));
-        this.title = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 3));
-        this.packageName = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 1));
-        this.sourcePath = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 2));
+        this.title = LazyKt.lazy(new PermissionsArgumentSupplier(this, 3));
+        this.packageName = LazyKt.lazy(new PermissionsArgumentSupplier(this, 1));
+        this.sourcePath = LazyKt.lazy(new PermissionsArgumentSupplier(this, 2));
         this.requestedPermissions = new LinkedHashSet();
         this.declaredPermissions = new LinkedHashSet();
         this.dangerousPermissions = new LinkedHashSet();
-        this.adapter = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 0));
-        this.divider = new LanguageDataHolder(DefaultValues.PERMISSION_DIVIDER);
+        this.adapter = LazyKt.lazy(new PermissionsArgumentSupplier(this, 0));
+        this.divider = LazyKt.lazy(DefaultValues.PERMISSION_DIVIDER);
     }
 
     /**
@@ -120,7 +123,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         ((PermissionAdapter2) fragment.adapter.getValue()).addItem(new PermissionHead(header, drawable, i));
 
         PermissionAdapter2 adapter = (PermissionAdapter2) fragment.adapter.getValue();
-        int capacity = IterableExtensions.collectionSizeOrDefault(permissions);
+        int capacity = CollectionsKt.collectionSizeOrDefault(permissions, 10);
         ArrayList items = new ArrayList(capacity);
 
         for (AppRequiredPermissionInfo item : (Iterable<AppRequiredPermissionInfo>) permissions) {
@@ -129,7 +132,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
             boolean needAsk = item.grantStatus;
 
             // 描述优先取权限本身的，其次取同名权限组的，都没有时使用默认文案
-            String sp = ResourceHelper.getString2(R.string.desc_not_available);
+            String sp = ResourceHelper.getString2(R$string.desc_not_available);
             // This lookup throws when no permission group has the permission's name. Each lookup
             // is caught on its own, so a missing entry neither stops the list nor blocks the other
             // lookup.
@@ -201,7 +204,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         String titleText = (String) this.title.getValue();
         commonToolBar.setTitle(titleText);
 
-        getBinding().toolBar.showMenuIcon(R.drawable.ic_action_settings, new ClickListener(this, 9));
+        getBinding().toolBar.showMenuIcon(R$drawable.ic_action_settings, new ClickListener(this, 9));
 
         RecyclerView recyclerView = getBinding().recyclerView;
         PermissionAdapter2 permissionAdapter2 = (PermissionAdapter2) this.adapter.getValue();
@@ -218,10 +221,10 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         // package again.
         mainViewModel.openPackage((String) this.packageName.getValue(), (String) this.sourcePath.getValue());
 
-        g0_2 permissionInfos = ((MainViewModel) this.viewModel.getValue()).permissionInfos;
+        MutableLiveData permissionInfos = ((MainViewModel) this.viewModel.getValue()).permissionInfos;
         // This is keyed to the view lifecycle owner rather than the fragment, since it is
         // registered again with each new view.
-        permissionInfos.d(getViewLifecycleOwner(), new ObserverAdapter(20, new UiActionHandler(this, 3)));
+        permissionInfos.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new UiActionHandler(this, 3)));
     }
 
     public final void openAppSettings() {

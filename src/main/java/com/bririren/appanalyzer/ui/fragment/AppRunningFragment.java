@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import base.AppBaseFragment;
 
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -37,24 +37,23 @@ import app.ui3.DialogLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktx.ActivityResultDelegate;
-import ktx.LazyHelper;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import kotlin.LazyThreadSafetyMode;
 
-import lazy.LazyStore;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.livedata.VersionedLiveData;
 
-import navigation.MainActivityLauncher;
+import app.work.WorkHelper;
 
 import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
-import reflect.PropertyHandle;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import refs.ClassRefs;
-import refs.PropertyHandleImpl;
+import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
 
@@ -62,7 +61,7 @@ import app.settings.AppPreferences;
 
 import app.ui4.AppRunningAdapter;
 import app.ui4.AppRunningCallback;
-import support.AppRunningLambda;
+import app.ui4.AppRunningAction;
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
@@ -75,10 +74,16 @@ import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 
-import utils.TimeChecks;
+import util.TimeUtils;
 
 import app.analysis.MainViewModel;
 import viewmodel.RunningAppsRefresh;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import com.bririren.appanalyzer.R$string;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists running apps with multi-select. While anything is selected, the bottom action menu from
@@ -90,7 +95,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
      * and uninstallApp read these by index, so reordering them breaks both.
      */
-    public static final PropertyHandle[] propertyDelegates;
+    public static final PropertyReference1Impl[] propertyDelegates;
 
     public final ViewBindingProperty binding;
 
@@ -105,21 +110,21 @@ public final class AppRunningFragment extends AppBaseFragment {
 
     public final boolean usageAccessDenied;
 
-    public final LazyStore adapter$delegate;
-    public final LazyStore headerBinding$delegate;
-    public final LazyStore container$delegate;
-    public final LazyStore slideAnimator$delegate;
-    public final LazyStore emptyStateView$delegate;
-    public final LazyStore listFooter$delegate;
+    public final Lazy adapter$delegate;
+    public final Lazy headerBinding$delegate;
+    public final Lazy container$delegate;
+    public final Lazy slideAnimator$delegate;
+    public final Lazy emptyStateView$delegate;
+    public final Lazy listFooter$delegate;
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[3];
-        handles[0] = new PropertyHandleImpl(AppRunningFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;");
-        handles[1] = new PropertyHandleImpl(AppRunningFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
-        handles[2] = new PropertyHandleImpl(AppRunningFragment.class, "createFileResult",
-                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        PropertyReference1Impl[] handles = new PropertyReference1Impl[3];
+        handles[0] = new PropertyReference1Impl(AppRunningFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;", 0);
+        handles[1] = new PropertyReference1Impl(AppRunningFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        handles[2] = new PropertyReference1Impl(AppRunningFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         propertyDelegates = handles;
     }
 
@@ -127,21 +132,21 @@ public final class AppRunningFragment extends AppBaseFragment {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
         l1_2 ownerProducer = new l1_2(this, 8);
-        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 5));
-        this.viewModel$delegate = com.bumptech.glide.e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
-        this.adapter$delegate = new LazyStore(new AppRunningLambda(this, 0));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 5));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
+        this.adapter$delegate = LazyKt.lazy(new AppRunningAction(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
-        this.container$delegate = new LazyStore(new AppRunningLambda(this, 4));
-        this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
-        this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
+        this.container$delegate = LazyKt.lazy(new AppRunningAction(this, 4));
+        this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
+        this.createFileResult$delegate = ActivityResultDelegate.forCreateFile(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
-        this.usageAccessDenied = !TimeChecks.isExpired(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
-        this.headerBinding$delegate = new LazyStore(new AppRunningLambda(this, 1));
-        this.slideAnimator$delegate = new LazyStore(new AppRunningLambda(this, 2));
-        this.emptyStateView$delegate = new LazyStore(new AppRunningLambda(this, 11));
-        this.listFooter$delegate = new LazyStore(new AppRunningLambda(this, 3));
+        this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
+        this.headerBinding$delegate = LazyKt.lazy(new AppRunningAction(this, 1));
+        this.slideAnimator$delegate = LazyKt.lazy(new AppRunningAction(this, 2));
+        this.emptyStateView$delegate = LazyKt.lazy(new AppRunningAction(this, 11));
+        this.listFooter$delegate = LazyKt.lazy(new AppRunningAction(this, 3));
     }
 
     // Walks up the view tree until the activity's content frame is found.
@@ -164,12 +169,12 @@ public final class AppRunningFragment extends AppBaseFragment {
     public final void checkAndPromptPermission() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.show(activity, new RunningAppsCallback(this, 0));
+            DialogLauncher.showCommonDialog(activity, new RunningAppsCallback(this, 0));
         } else {
             FragmentActivity activity = requireActivity();
-            MainActivityLauncher.launch(activity, null);
+            WorkHelper.startMainActivity(activity, null);
             FragmentActivity dialogActivity = requireActivity();
-            DialogLauncher.show(dialogActivity, new RunningAppsCallback(this, 1));
+            DialogLauncher.showCommonDialog(dialogActivity, new RunningAppsCallback(this, 1));
         }
     }
 
@@ -179,12 +184,12 @@ public final class AppRunningFragment extends AppBaseFragment {
     public final void checkAndPromptShell() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.show(activity, new RunningAppsCallback(this, 2));
+            DialogLauncher.showCommonDialog(activity, new RunningAppsCallback(this, 2));
         } else {
             FragmentActivity activity = requireActivity();
-            MainActivityLauncher.launch(activity, null);
+            WorkHelper.startMainActivity(activity, null);
             FragmentActivity dialogActivity = requireActivity();
-            DialogLauncher.show(dialogActivity, new RunningAppsCallback(this, 3));
+            DialogLauncher.showCommonDialog(dialogActivity, new RunningAppsCallback(this, 3));
         }
     }
 
@@ -198,9 +203,9 @@ public final class AppRunningFragment extends AppBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().toolBar.setTitle(R.string.freeze_apps);
+        getBinding().toolBar.setTitle(R$string.freeze_apps);
         getBinding().recyclerView.setAdapter(getAdapter());
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.RUNNING_ITEM_DIVIDER));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_8));
         getAdapter().childClickListener = new ChildClickListener(this, 1);
         getAdapter().multiActionListener = new MultiActionListener(this, 0);
         getBinding().selectAllButton.setOnClickListener(new RunningClickListener(this, 0));
@@ -222,7 +227,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         MainViewModel viewModel = getViewModel();
         // RunningAppsRefresh is started on every resume, so the list is reloaded each time the
         // fragment returns to the foreground.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new RunningAppsRefresh(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunningAppsRefresh(viewModel, null));
     }
 
     @Override
@@ -291,14 +296,14 @@ public final class AppRunningFragment extends AppBaseFragment {
      * An index with no element launches nothing.
      */
     public final void uninstallApp(int index, List<RunningAppInfo> appToClose) {
-        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionsKt.getOrNull(appToClose, index);
         if (appInfo == null) {
             return;
         }
         // ACTION_DELETE with a package: URI opens the system uninstall prompt. The callback gets
         // the list and index so the sequence can continue.
         Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + appInfo.packageName));
-        PropertyHandle property = propertyDelegates[1];
+        PropertyReference1Impl property = propertyDelegates[1];
         ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
         activityResultDelegate.getValue(this, property);
         activityResultDelegate.launch(intent, new AppRunningCallback(this, appToClose, index, 0));
@@ -311,7 +316,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * app is still installed, index advances by one.
      */
     public static final void uninstallNext(AppRunningFragment fragment, List<RunningAppInfo> appToClose, int index) {
-        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionsKt.getOrNull(appToClose, index);
         if (appInfo != null) {
             String packageName = appInfo.packageName;
             PackageUtils.isAppInstalled(packageName);
@@ -330,13 +335,13 @@ public final class AppRunningFragment extends AppBaseFragment {
      * allSelected compares only the sizes, so two empty lists show deselect_all.
      */
     public final void updateSummary() {
-        getBinding().totalSummaryView.setText(ResourceHelper.getString(R.string.total) + " " + this.items.size());
+        getBinding().totalSummaryView.setText(ResourceHelper.getString(R$string.total) + " " + this.items.size());
 
-        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{this.selectedItems.size()});
+        String selectedText = ResourceHelper.getFormattedString(R$string.selected_items, new Object[]{this.selectedItems.size()});
         getHeaderBinding().selectedText.setText(selectedText);
         boolean allSelected = this.items.size() == this.selectedItems.size();
 
-        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
+        getBinding().selectAllButton.setText(allSelected ? R$string.deselect_all : R$string.select_all);
         // This checks the adapter's items, not this.items. It only switches to the empty state;
         // nothing here switches back.
         if (getAdapter().items.isEmpty()) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import base.AppBaseFragment;
 
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -38,24 +38,23 @@ import app.ui3.RemovalLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktx.ActivityResultDelegate;
-import ktx.LazyHelper;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import kotlin.LazyThreadSafetyMode;
 
-import lazy.LazyStore;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.livedata.VersionedLiveData;
 
-import navigation.MainActivityLauncher;
+import app.work.WorkHelper;
 
 import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
-import reflect.PropertyHandle;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import refs.ClassRefs;
-import refs.PropertyHandleImpl;
+import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
 
@@ -69,18 +68,24 @@ import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.MultiActionListener;
 import app.ui4.OwnerViewModelFactory;
-import support.UninstallAppInfo;
+import app.ui4.UninstallAppInfo;
 import app.ui4.UninstallClickListener;
 import app.ui4.UninstallStartedCollector;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 
-import utils.ByteFormatter;
-import utils.TimeChecks;
-import utils.Toasts;
+import app.common.ViewBindings;
+import util.TimeUtils;
+import app.common.ToastHelper;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.bririren.appanalyzer.R$string;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists apps for uninstalling with multi-select and storage sizes. A bottom action menu slides in
@@ -92,12 +97,12 @@ public final class AppUninstallFragment extends AppBaseFragment {
      * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
      * and uninstallApp read these by index.
      */
-    public static final PropertyHandle[] propertyDelegates;
+    public static final PropertyReference1Impl[] propertyDelegates;
 
     public final ViewBindingProperty binding;
-    public final LazyStore title$delegate;
-    public final LazyStore toolbarTitle$delegate;
-    public final LazyStore adapter$delegate;
+    public final Lazy title$delegate;
+    public final Lazy toolbarTitle$delegate;
+    public final Lazy adapter$delegate;
 
     public final ArrayList<UninstallAppInfo> selectedItems;
 
@@ -110,24 +115,24 @@ public final class AppUninstallFragment extends AppBaseFragment {
 
     public final boolean usageAccessDenied;
 
-    public final LazyStore container$delegate;
-    public final LazyStore headerBinding$delegate;
-    public final LazyStore slideAnimator$delegate;
-    public final LazyStore emptyStateView$delegate;
-    public final LazyStore listFooter$delegate;
+    public final Lazy container$delegate;
+    public final Lazy headerBinding$delegate;
+    public final Lazy slideAnimator$delegate;
+    public final Lazy emptyStateView$delegate;
+    public final Lazy listFooter$delegate;
     /**
      * Only read in uninstallApp, once the index runs past the end of the list.
      */
     public ArrayList<UninstallAppInfo> uninstallList;
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[3];
-        handles[0] = new PropertyHandleImpl(AppUninstallFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppUninstallBinding;");
-        handles[1] = new PropertyHandleImpl(AppUninstallFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
-        handles[2] = new PropertyHandleImpl(AppUninstallFragment.class, "createFileResult",
-                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        PropertyReference1Impl[] handles = new PropertyReference1Impl[3];
+        handles[0] = new PropertyReference1Impl(AppUninstallFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppUninstallBinding;", 0);
+        handles[1] = new PropertyReference1Impl(AppUninstallFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        handles[2] = new PropertyReference1Impl(AppUninstallFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         propertyDelegates = handles;
     }
 
@@ -135,23 +140,23 @@ public final class AppUninstallFragment extends AppBaseFragment {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 16));
         l1_2 ownerProducer = new l1_2(this, 9);
-        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 6));
-        this.viewModel$delegate = com.bumptech.glide.e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
-        this.title$delegate = new LazyStore(new AppUninstallLambda(this, 12));
-        this.toolbarTitle$delegate = new LazyStore(new AppUninstallLambda(this, 11));
-        this.adapter$delegate = new LazyStore(new AppUninstallLambda(this, 0));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 6));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
+        this.title$delegate = LazyKt.lazy(new AppUninstallLambda(this, 12));
+        this.toolbarTitle$delegate = LazyKt.lazy(new AppUninstallLambda(this, 11));
+        this.adapter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
-        this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
-        this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
+        this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
+        this.createFileResult$delegate = ActivityResultDelegate.forCreateFile(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
-        this.usageAccessDenied = !TimeChecks.isExpired(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
-        this.container$delegate = new LazyStore(new AppUninstallLambda(this, 4));
-        this.headerBinding$delegate = new LazyStore(new AppUninstallLambda(this, 1));
-        this.slideAnimator$delegate = new LazyStore(new AppUninstallLambda(this, 2));
-        this.emptyStateView$delegate = new LazyStore(new AppUninstallLambda(this, 13));
-        this.listFooter$delegate = new LazyStore(new AppUninstallLambda(this, 3));
+        this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
+        this.container$delegate = LazyKt.lazy(new AppUninstallLambda(this, 4));
+        this.headerBinding$delegate = LazyKt.lazy(new AppUninstallLambda(this, 1));
+        this.slideAnimator$delegate = LazyKt.lazy(new AppUninstallLambda(this, 2));
+        this.emptyStateView$delegate = LazyKt.lazy(new AppUninstallLambda(this, 13));
+        this.listFooter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 3));
         this.uninstallList = new ArrayList<>();
     }
 
@@ -162,12 +167,12 @@ public final class AppUninstallFragment extends AppBaseFragment {
     public final void checkAndPromptPermission() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.show(activity, new AppUninstallAction(this, 0));
+            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 0));
         } else {
             Context requireContext = requireContext();
-            MainActivityLauncher.launch(requireContext, null);
+            WorkHelper.startMainActivity(requireContext, null);
             FragmentActivity activity = requireActivity();
-            DialogLauncher.show(activity, new AppUninstallAction(this, 1));
+            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 1));
         }
     }
 
@@ -177,12 +182,12 @@ public final class AppUninstallFragment extends AppBaseFragment {
     public final void checkAndPromptShell() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.show(activity, new AppUninstallAction(this, 2));
+            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 2));
         } else {
             Context requireContext = requireContext();
-            MainActivityLauncher.launch(requireContext, null);
+            WorkHelper.startMainActivity(requireContext, null);
             FragmentActivity activity = requireActivity();
-            DialogLauncher.show(activity, new AppUninstallAction(this, 3));
+            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 3));
         }
     }
 
@@ -203,7 +208,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         CommonToolBar commonToolBar = getBinding().toolBar;
         String str = (String) this.title$delegate.getValue();
         commonToolBar.setTitle(str);
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.UNINSTALL_ITEM_DIVIDER));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_10));
         getAdapter().childClickListener = new ChildClickListener(this, 2);
         getAdapter().multiActionListener = new MultiActionListener(this, 1);
         getBinding().selectAllButton.setOnClickListener(new UninstallClickListener(this, 0));
@@ -217,7 +222,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not get a duplicate.
         liveData.observe(viewLifecycleOwner, new ObserverAdapter(22, new AppUninstallAction(this, 4)));
-        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, new UninstallStartedCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallStartedCollector(this, null));
     }
 
     @Override
@@ -295,10 +300,10 @@ public final class AppUninstallFragment extends AppBaseFragment {
      * it ends with the toast.
      */
     public final void uninstallApp(int index, List<UninstallAppInfo> appToClose) {
-        UninstallAppInfo uninstallAppInfo = (UninstallAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        UninstallAppInfo uninstallAppInfo = (UninstallAppInfo) CollectionsKt.getOrNull(appToClose, index);
         if (uninstallAppInfo != null) {
             Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + uninstallAppInfo.packageName));
-            PropertyHandle property = propertyDelegates[1];
+            PropertyReference1Impl property = propertyDelegates[1];
             ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
             activityResultDelegate.getValue(this, property);
             activityResultDelegate.launch(intent, new RemovalLambda(this, appToClose, index, 1));
@@ -310,9 +315,9 @@ public final class AppUninstallFragment extends AppBaseFragment {
         for (UninstallAppInfo uninstalled : this.uninstallList) {
             total += uninstalled.storageSize;
         }
-        String totalSize = ByteFormatter.formatSize(2, total);
-        String str = ResourceHelper.getFormattedString(R.string.uninstall_summary, new Object[]{this.uninstallList.size(), totalSize});
-        Toasts.show(str);
+        String totalSize = ViewBindings.formatSize(2, total);
+        String str = ResourceHelper.getFormattedString(R$string.uninstall_summary, new Object[]{this.uninstallList.size(), totalSize});
+        ToastHelper.show(str);
     }
 
     public final void updateSummary() {
@@ -322,18 +327,18 @@ public final class AppUninstallFragment extends AppBaseFragment {
         for (UninstallAppInfo it : this.items) {
             totalSize += it.storageSize;
         }
-        String formattedSize = ByteFormatter.formatSize(2, totalSize);
-        getBinding().totalSummaryView.setText(ResourceHelper.getString(R.string.total) + " " + this.items.size() + " (" + formattedSize + ")");
+        String formattedSize = ViewBindings.formatSize(2, totalSize);
+        getBinding().totalSummaryView.setText(ResourceHelper.getString(R$string.total) + " " + this.items.size() + " (" + formattedSize + ")");
         for (UninstallAppInfo it : this.selectedItems) {
             selectedSize += it.storageSize;
         }
-        String formattedSize2 = ByteFormatter.formatSize(2, selectedSize);
-        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{this.selectedItems.size()});
+        String formattedSize2 = ViewBindings.formatSize(2, selectedSize);
+        String selectedText = ResourceHelper.getFormattedString(R$string.selected_items, new Object[]{this.selectedItems.size()});
         getHeaderBinding().selectedText.setText(selectedText + " (" + formattedSize2 + ")");
         // allSelected compares only the sizes, so two empty lists show deselect_all.
         boolean allSelected = this.items.size() == this.selectedItems.size();
 
-        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
+        getBinding().selectAllButton.setText(allSelected ? R$string.deselect_all : R$string.select_all);
         // This checks the adapter's items, not this.items. It only switches to the empty state;
         // nothing here switches back.
         if (getAdapter().items.isEmpty()) {

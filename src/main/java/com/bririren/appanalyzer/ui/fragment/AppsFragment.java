@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui4.ActivityExtrasProvider;
 import app.ui4.AppListAdapter;
@@ -35,7 +35,7 @@ import base.RefreshableFragment;
 
 import callback.UninstallResultCallback;
 
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
@@ -50,7 +50,7 @@ import app.ui.binding.FragmentAppsBinding;
 
 import ui.decor.DividerDecoration;
 
-import delegate.ViewBindingProperty;
+import com.bririren.common.binding.ViewBindingProperty;
 
 import app.focus.FocusHandler;
 
@@ -59,23 +59,23 @@ import app.install.InstallStatusReceiver;
 import java.util.ArrayList;
 import java.util.List;
 
-import keyboard.KeyboardUtils;
+import app.util.KeyboardUtils;
 
-import ktx.ActivityResultDelegate;
-import ktx.ChooseContract;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
-import lang.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import lang.ProgressTracker;
 
 import app.work.WorkHelper;
 
-import lazy.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.livedata.VersionedLiveData;
 
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import app.handlers.ObserverAdapter;
 
@@ -85,15 +85,15 @@ import app.ui3.DialogLauncher;
 import app.ui3.InstallTimeSortOption;
 import app.ui3.SortOption;
 
-import permission.NavHelper;
+import privilege.PrivilegeUtils;
 
 import app.settings.AppPreferences;
 
 import app.factory.ServiceProvider;
 
-import reflection.MutablePropertyRef;
-import reflection.PropertyRef;
-import reflection.ReflectionHelper;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import refresh.PageRefresher;
 
@@ -101,12 +101,19 @@ import app.glide.resources.ResourceHelper;
 
 import app.session.AppUtils;
 
-import theme.ThemeColors;
+import com.bririren.theme.ThemeColors;
 
-import utilities.TimeUtils;
-import utilities.ViewBindings;
+import util.TimeUtils;
+import app.common.ViewBindings;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R$string;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fragment listing installed apps with search, a filter and sort choice, and multi-select with a
@@ -119,32 +126,32 @@ public final class AppsFragment
 
 	// Entries are read by position: index 0 is the binding and index 3 the uninstall result, so
 	// reordering breaks getBinding, onCreateView and uninstallSelected.
-	public static final PropertyInfo[] propertyRefs = new PropertyInfo[] {
-			new MutablePropertyRef(AppsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppsBinding;"),
-			new PropertyRef(AppsFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;"),
-			new PropertyRef(AppsFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;"),
-			new PropertyRef(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
+	public static final KProperty[] propertyRefs = new KProperty[] {
+			new MutablePropertyReference1Impl(AppsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppsBinding;", 0),
+			new PropertyReference1Impl(AppsFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0),
+			new PropertyReference1Impl(AppsFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0),
+			new PropertyReference1Impl(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)
 	};
 
-	public final LanguageDataHolder serviceHolder = new LanguageDataHolder(new AppsFragmentAction(this, 0));
+	public final Lazy serviceHolder = LazyKt.lazy(new AppsFragmentAction(this, 0));
 
 	public final ViewBindingProperty bindingDelegate = new ViewBindingProperty();
 
-	public final LanguageDataHolder contentHolder = new LanguageDataHolder(new AppsFragmentAction(this, 6));
+	public final Lazy contentHolder = LazyKt.lazy(new AppsFragmentAction(this, 6));
 
-	public final LanguageDataHolder bottomBarBinding = new LanguageDataHolder(new AppsFragmentAction(this, 3));
+	public final Lazy bottomBarBinding = LazyKt.lazy(new AppsFragmentAction(this, 3));
 
-	public final ViewModelLazy viewModel = e_2.q(this, ReflectionHelper.classOf(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
+	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
 
-	public final LanguageDataHolder bottomBarSlideAnimator = new LanguageDataHolder(new AppsFragmentAction(this, 4));
+	public final Lazy bottomBarSlideAnimator = LazyKt.lazy(new AppsFragmentAction(this, 4));
 
-	public final LanguageDataHolder hideAnimatorHolder = new LanguageDataHolder(new AppsFragmentAction(this, 5));
+	public final Lazy hideAnimatorHolder = LazyKt.lazy(new AppsFragmentAction(this, 5));
 
-	public List items = EmptyLists.EMPTY;
+	public List items = CollectionsKt.emptyList();
 
 	public int totalToProcess;
 
-	public final ActivityResultDelegate chooseResult = new ActivityResultDelegate(this, new ChooseContract(true));
+	public final ActivityResultDelegate chooseResult = new ActivityResultDelegate(this, new ActivityResultContracts.GetMultipleContents());
 
 	// Holds the AppFilterOption last passed to loadApps as mode.
 	public AppFilterOption sortOrder = AllAppsFilter.DEFAULT;
@@ -152,27 +159,27 @@ public final class AppsFragment
 	// Holds the SortOption last passed to loadApps as filter.
 	public SortOption filter = InstallTimeSortOption.DEFAULT;
 
-	public final ActivityResultDelegate createFileResult = e_2.P(this);
+	public final ActivityResultDelegate createFileResult = ActivityResultDelegate.forCreateFile(this);
 
 	// Evaluated once when the fragment object is created, so a later expiry does not change this
 	// field.
-	public boolean adsEnabled = !TimeUtils.isExpired(AppPreferences.instance.getHomeRewardAdWatchTime2());
+	public boolean adsEnabled = !TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
 
-	public final LanguageDataHolder waitDialog = new LanguageDataHolder(new AppsFragmentAction(this, 15));
+	public final Lazy waitDialog = LazyKt.lazy(new AppsFragmentAction(this, 15));
 
-	public final ActivityResultDelegate uninstallResult = e_2.p(this);
+	public final ActivityResultDelegate uninstallResult = ActivityResultDelegate.forUninstall(this);
 
-	public final LanguageDataHolder adapter = new LanguageDataHolder(new AppsFragmentAction(this, 1));
+	public final Lazy adapter = LazyKt.lazy(new AppsFragmentAction(this, 1));
 
-	public final LanguageDataHolder pageLoader = new LanguageDataHolder(new AppsFragmentAction(this, 2));
+	public final Lazy pageLoader = LazyKt.lazy(new AppsFragmentAction(this, 2));
 
 	public final ProgressTracker progress = new ProgressTracker();
 
 	public final ArrayList selectedItems = new ArrayList();
 
-	public final LanguageDataHolder itemDecoration = new LanguageDataHolder(ServiceProvider.schedulerFactory);
+	public final Lazy itemDecoration = LazyKt.lazy(ServiceProvider.schedulerFactory);
 
-	public final LanguageDataHolder scrollListener = new LanguageDataHolder(new AppsFragmentAction(this, 14));
+	public final Lazy scrollListener = LazyKt.lazy(new AppsFragmentAction(this, 14));
 
 	public String searchQuery = "";
 
@@ -263,7 +270,7 @@ public final class AppsFragment
 			// totalToProcess is assigned only in this branch; the other branch reads the last
 			// stored value, 0 before any assignment.
 			totalToProcess = progressTracker.remaining;
-			getWaitDialog().setWaitMessage(R.string.please_waiting);
+			getWaitDialog().setWaitMessage(R$string.please_waiting);
 			getWaitDialog().showWaiting();
 			InstallStatusReceiver.pendingInstalls.getClass();
 			LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -279,7 +286,7 @@ public final class AppsFragment
 			return;
 		} else {
 			CommonWaitDialog commonWaitDialog = getWaitDialog();
-			String string = ResourceHelper.getResString(R.string.please_waiting);
+			String string = ResourceHelper.getResString(R$string.please_waiting);
 			int i = totalToProcess;
 			progress.getClass();
 			// With totalToProcess 5 and 3 remaining, the message ends in "5/2".
@@ -308,7 +315,7 @@ public final class AppsFragment
 		FragmentAppsBinding binding = getBinding();
 		TextView editText = binding.searchInputView;
 		// Labels "A" and "B" give "A  /  B", with the first two spaces non-breaking.
-		editText.setHint(CollectionExtensions.joinToString(AppUtil.mutableListOf(new String[]{mode.label, filter.label}), "\u00a0\u00a0/  ", null, 62));
+		editText.setHint(CollectionsKt.joinToString(AppUtil.mutableListOf(new String[]{mode.label, filter.label}), "\u00a0\u00a0/  ", "", "", -1, "...", null));
 
 		AppListAdapter adapter = getAdapter();
 		adapter.getClass();
@@ -318,7 +325,7 @@ public final class AppsFragment
 		AppUtil.checkParameterNotNull(query, "<set-?>");
 		adapter2.searchQuery = query;
 
-		e_2.H(com.bumptech.glide.g_2.c(this), null, new AppListLoader(this, isAds, query, mode, filter, null), 3);
+		BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppListLoader(this, isAds, query, mode, filter, null));
 	}
 
 	@Override
@@ -379,24 +386,24 @@ public final class AppsFragment
 		// 0 is View.VISIBLE.
 		view2.setVisibility(0);
 		// Each observer is registered against the view lifecycle owner, not the fragment itself.
-		g0_2 apps = getViewModel().apps;
+		MutableLiveData apps = getViewModel().apps;
 		LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-		apps.d(lifecycleOwner, new ObserverAdapter(23, new AppsFragmentCallback(this, 6)));
+		apps.observe(lifecycleOwner, new ObserverAdapter(23, new AppsFragmentCallback(this, 6)));
 		VersionedLiveData loadingState = getViewModel().loadingState;
 		LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
-		loadingState.d(lifecycleOwner2, new ObserverAdapter(24, new AppsFragmentCallback(this, 7)));
+		loadingState.observe(lifecycleOwner2, new ObserverAdapter(24, new AppsFragmentCallback(this, 7)));
 		VersionedLiveData visible = getViewModel().selectionState;
 		LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
-		visible.d(lifecycleOwner3, new ObserverAdapter(25, new AppsFragmentCallback(this, 8)));
-		g0_2 sortMode = getViewModel().sortState;
+		visible.observe(lifecycleOwner3, new ObserverAdapter(25, new AppsFragmentCallback(this, 8)));
+		MutableLiveData sortMode = getViewModel().sortState;
 		LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
-		sortMode.d(lifecycleOwner4, new ObserverAdapter(26, new AppsFragmentCallback(this, 9)));
-		g0_2 filterDialogState = getViewModel().filterState;
+		sortMode.observe(lifecycleOwner4, new ObserverAdapter(26, new AppsFragmentCallback(this, 9)));
+		MutableLiveData filterDialogState = getViewModel().filterState;
 		LifecycleOwner lifecycleOwner5 = getViewLifecycleOwner();
-		filterDialogState.d(lifecycleOwner5, new ObserverAdapter(27, new AppsFragmentCallback(this, 10)));
-		g0_2 searchClearView = getViewModel().errorState;
+		filterDialogState.observe(lifecycleOwner5, new ObserverAdapter(27, new AppsFragmentCallback(this, 10)));
+		MutableLiveData searchClearView = getViewModel().errorState;
 		LifecycleOwner lifecycleOwner6 = getViewLifecycleOwner();
-		searchClearView.d(lifecycleOwner6, new ObserverAdapter(28, new AppsFragmentCallback(this, 11)));
+		searchClearView.observe(lifecycleOwner6, new ObserverAdapter(28, new AppsFragmentCallback(this, 11)));
 	}
 
 	@Override
@@ -406,7 +413,7 @@ public final class AppsFragment
 	public final void requestStoragePermission() {
 		// Either branch shows a dialog; only the callback differs, 2 without the permission and 3
 		// with it.
-		if (!NavHelper.isPermissionGranted()) {
+		if (!PrivilegeUtils.hasPrivilege()) {
 			DialogLauncher commonDialog = CommonDialog.companion;
 			FragmentActivity activity = requireActivity();
 			AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
@@ -438,7 +445,7 @@ public final class AppsFragment
 	}
 
 	public final void showPermissionSetup() {
-		if (!NavHelper.isPermissionGranted()) {
+		if (!PrivilegeUtils.hasPrivilege()) {
 			DialogLauncher commonDialog = CommonDialog.companion;
 			FragmentActivity activity = requireActivity();
 			AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
@@ -470,7 +477,7 @@ public final class AppsFragment
 		}
 		String size = ViewBindings.formatSize(2, s);
 		StringBuilder sb = new StringBuilder();
-		sb.append(ResourceHelper.getResString(R.string.selected));
+		sb.append(ResourceHelper.getResString(R$string.selected));
 		sb.append(" ");
 		sb.append(paths.size());
 		sb.append(" (");
@@ -497,20 +504,20 @@ public final class AppsFragment
 		Exception error;
 		// A color that cannot be resolved leaves the icon tint unset.
 		if (any) {
-			int colorAccent = R.color.colorAccent;
+			int colorAccent = R$color.colorAccent;
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
-				colorStateList = e_2.l(colorAccent, application);
+				colorStateList = AppCompatResources.getColorStateList(application, colorAccent);
 			} catch (Exception e) {
 				error = e;
 			}
 		} else {
-			int textColorSecondary = R.color.textColorSecondary;
+			int textColorSecondary = R$color.textColorSecondary;
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
-				colorStateList = e_2.l(textColorSecondary, application);
+				colorStateList = AppCompatResources.getColorStateList(application, textColorSecondary);
 			} catch (Exception e) {
 				error = e;
 			}

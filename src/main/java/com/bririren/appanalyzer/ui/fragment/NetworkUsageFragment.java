@@ -21,24 +21,24 @@ import app.analysis.MainViewModel;
 import base.AppBaseFragment;
 import app.ui.binding.FragmentNetworkUsageBinding;
 import app.ui.binding.NetworkUsageChartBinding;
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 import app.overview.ChartDataUpdater;
-import collections.IterableExtensions;
-import common.ByteFormatter;
-import common.TimeUtils;
+import kotlin.collections.CollectionsKt;
+import app.common.ViewBindings;
+import util.TimeUtils;
 import app.coordinator.ViewComparator;
 import ui.decor.DividerDecoration;
-import device.AppInfo;
+import app.device.AppInfo;
 import app.factory.ServiceProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.handlers.ObserverAdapter;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.navigation.args.UiCallbackLambda;
-import reflection.PropertyReference;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import util.ListConstants;
 
 import com.github.mikephil.charting.data.BarEntry;
@@ -71,6 +71,8 @@ import app.ui4.NetworkUsageCallback;
 import app.ui4.NetworkUsageClickListener;
 import app.ui4.NetworkUsageFactory;
 import app.ui4.NetworkUsageInfo;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Screen with the per-app network usage chart and list, switchable between day, week and month
@@ -80,48 +82,48 @@ import app.ui4.NetworkUsageInfo;
 public final class NetworkUsageFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 17));
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 12), new ActivityExtrasProvider(this, 2), new l1_2(this, 13));
-    public final LazyValue adapterLazy;
-    public final LazyValue profileLazy;
+    public final Lazy adapterLazy;
+    public final Lazy profileLazy;
     public List usageItems;
-    public final LazyValue chartBindingLazy;
-    public final LazyValue nativeAdLazy;
+    public final Lazy chartBindingLazy;
+    public final Lazy nativeAdLazy;
     public final LinkedHashMap weekItems;
-    public final LazyValue weekUsageLazy;
+    public final Lazy weekUsageLazy;
     public final LinkedHashMap monthItems;
-    public final LazyValue monthUsageLazy;
+    public final Lazy monthUsageLazy;
     public final LinkedHashMap dayItems;
-    public final LazyValue dayUsageLazy;
+    public final Lazy dayUsageLazy;
     // time key -> (app -> usage buckets)
     public final LinkedHashMap usageByTime;
-    public final LazyValue toggleListenerLazy;
-    public final LazyValue reportLazy;
-    public final LazyValue timerLazy;
+    public final Lazy toggleListenerLazy;
+    public final Lazy reportLazy;
+    public final Lazy timerLazy;
 
     static {
-        PropertyReference bindingProperty = new PropertyReference(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;");
-        Reflection.factory.getClass();
+        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;", 0);
+        Reflection.mutableProperty1(bindingProperty);
         delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public NetworkUsageFragment() {
-        adapterLazy = new LazyValue(new NetworkUsageFactory(this, 1));
-        profileLazy = new LazyValue(ServiceProvider.profileFactory);
-        TimeUtils.isRecent(AppPreferences.instance.getHomeRewardAdWatchTime2());
+        adapterLazy = LazyKt.lazy(new NetworkUsageFactory(this, 1));
+        profileLazy = LazyKt.lazy(ServiceProvider.profileFactory);
+        TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
         usageItems = ListConstants.EMPTY;
-        chartBindingLazy = new LazyValue(new NetworkUsageFactory(this, 2));
-        nativeAdLazy = new LazyValue(new NetworkUsageFactory(this, 0));
+        chartBindingLazy = LazyKt.lazy(new NetworkUsageFactory(this, 2));
+        nativeAdLazy = LazyKt.lazy(new NetworkUsageFactory(this, 0));
         weekItems = new LinkedHashMap<>();
-        weekUsageLazy = new LazyValue(ServiceProvider.weekUsageFactory);
+        weekUsageLazy = LazyKt.lazy(ServiceProvider.weekUsageFactory);
         monthItems = new LinkedHashMap<>();
-        monthUsageLazy = new LazyValue(ServiceProvider.monthUsageFactory);
+        monthUsageLazy = LazyKt.lazy(ServiceProvider.monthUsageFactory);
         dayItems = new LinkedHashMap<>();
-        dayUsageLazy = new LazyValue(ServiceProvider.dayUsageFactory);
+        dayUsageLazy = LazyKt.lazy(ServiceProvider.dayUsageFactory);
         usageByTime = new LinkedHashMap<>();
-        toggleListenerLazy = new LazyValue(new NetworkUsageFactory(this, 4));
-        reportLazy = new LazyValue(ServiceProvider.reportFactory);
-        timerLazy = new LazyValue(ServiceProvider.timerFactory);
+        toggleListenerLazy = LazyKt.lazy(new NetworkUsageFactory(this, 4));
+        reportLazy = LazyKt.lazy(ServiceProvider.reportFactory);
+        timerLazy = LazyKt.lazy(ServiceProvider.timerFactory);
     }
 
     /**
@@ -129,8 +131,8 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * appends buckets and adds to totals, so running it again would count every byte twice.
      */
     public static final void showDayUsage(NetworkUsageFragment networkUsageFragment) {
-        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
-            networkUsageFragment.accumulateUsage(networkUsageFragment.getDayUsage(), networkUsageFragment.dayItems, new NetworkUsageCallback(networkUsageFragment, 0), ItemConfigLambda.DAY_FILTER);
+        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
+            networkUsageFragment.accumulateUsage(networkUsageFragment.getDayUsage(), networkUsageFragment.dayItems, new NetworkUsageCallback(networkUsageFragment, 0), ItemConfigLambda.CONFIG_15);
         }
         // The axis formatter and the select listener are replaced on every switch, because the
         // day, week and month views share one chart.
@@ -145,8 +147,8 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * later toggles.
      */
     public static final void showMonthUsage(NetworkUsageFragment networkUsageFragment) {
-        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
-            networkUsageFragment.accumulateUsage(networkUsageFragment.getMonthUsage(), networkUsageFragment.monthItems, new NetworkUsageCallback(networkUsageFragment, 1), ItemConfigLambda.MONTH_FILTER);
+        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
+            networkUsageFragment.accumulateUsage(networkUsageFragment.getMonthUsage(), networkUsageFragment.monthItems, new NetworkUsageCallback(networkUsageFragment, 1), ItemConfigLambda.CONFIG_18);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new HourAxisFormatter(networkUsageFragment, 1));
         networkUsageFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new ChartSelectListener(networkUsageFragment, 2));
@@ -159,8 +161,8 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * for its x-axis labels.
      */
     public static final void showWeekUsage(NetworkUsageFragment networkUsageFragment) {
-        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
-            networkUsageFragment.accumulateUsage(networkUsageFragment.getWeekUsage(), networkUsageFragment.weekItems, ItemConfigLambda.WEEK_KEY, ItemConfigLambda.WEEK_FILTER);
+        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
+            networkUsageFragment.accumulateUsage(networkUsageFragment.getWeekUsage(), networkUsageFragment.weekItems, ItemConfigLambda.CONFIG_16, ItemConfigLambda.CONFIG_17);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(networkUsageFragment));
         networkUsageFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new ChartSelectListener(networkUsageFragment, 1));
@@ -176,7 +178,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         networkUsageFragment.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (List list : (Collection<List>) networkUsageFragment.getDayUsage().values()) {
-            NetworkStats.Bucket firstOrNull = (NetworkStats.Bucket) CollectionExtensions.firstOrNull(list);
+            NetworkStats.Bucket firstOrNull = (NetworkStats.Bucket) CollectionsKt.firstOrNull(list);
             if (firstOrNull != null) {
                 firstOrNull.getEndTimeStamp();
             }
@@ -231,10 +233,10 @@ public final class NetworkUsageFragment extends AppBaseFragment {
             wifiUp += next.wifiUp;
             wifiDown += next.wifiDown;
         }
-        networkUsageFragment.getChartBinding().includeSummary.wifiUpText.setText(ByteFormatter.format(2, wifiUp));
-        networkUsageFragment.getChartBinding().includeSummary.wifiDownText.setText(ByteFormatter.format(2, wifiDown));
-        networkUsageFragment.getChartBinding().includeSummary.signalUpText.setText(ByteFormatter.format(2, signalUp));
-        networkUsageFragment.getChartBinding().includeSummary.signalDownText.setText(ByteFormatter.format(2, signalDown));
+        networkUsageFragment.getChartBinding().includeSummary.wifiUpText.setText(ViewBindings.formatSize(2, wifiUp));
+        networkUsageFragment.getChartBinding().includeSummary.wifiDownText.setText(ViewBindings.formatSize(2, wifiDown));
+        networkUsageFragment.getChartBinding().includeSummary.signalUpText.setText(ViewBindings.formatSize(2, signalUp));
+        networkUsageFragment.getChartBinding().includeSummary.signalDownText.setText(ViewBindings.formatSize(2, signalDown));
         View summaryView = networkUsageFragment.getChartBinding().includeSummary.summaryView;
         AppUtil.requireNotNullWithSuffix(summaryView, "chartBinding.includeSummary.summaryView");
         summaryView.setVisibility(0);
@@ -275,7 +277,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getBinding().toolBar.setTitle(R.string.network_usage);
+        getBinding().toolBar.setTitle(R$string.network_usage);
         c_2 scrollBar = new c_2(getBinding().recyclerView);
         scrollBar.d();
         scrollBar.c();
@@ -285,7 +287,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         // The toggle listener is added directly to the group's listener collection. It is one
         // lazily created instance, so it is the same object every time.
         buttonToggleGroup.e.add(onItemClick);
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.DIVIDER_CONFIG));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_19));
         // Taps on list children are routed back to this fragment.
         getAdapter().childClickListener = new ChildClickListener(this, 3);
 
@@ -314,7 +316,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         liveData7.observe(lifecycleOwner7, new LiveDataObserver(0, observer7));
 
         NetworkUsageAdapter adapter2 = getAdapter();
-        LazyValue nativeAdLazy = this.nativeAdLazy;
+        Lazy nativeAdLazy = this.nativeAdLazy;
         // The ad view is a single lazily created instance. It is attached first and then asked to
         // load for the analyzer item position.
         ListUtils.attachTo(adapter2, (ItemNativeAdView) nativeAdLazy.getValue());
@@ -336,11 +338,11 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                     for (Map.Entry bucket : (Set<Map.Entry>) buckets.entrySet()) {
                         wifiArr.add((NetworkUsageBucket) bucket.getValue());
                     }
-                    ArrayList wifiBuckets = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(wifiArr));
+                    ArrayList wifiBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiArr, 10));
                     for (NetworkUsageBucket item : (ArrayList<NetworkUsageBucket>) wifiArr) {
                         wifiBuckets.add(item.wifiBuckets);
                     }
-                    wifitypes.addAll(IterableExtensions.flatten(wifiBuckets));
+                    wifitypes.addAll(CollectionsKt.flatten(wifiBuckets));
                 }
                 List mobileWifiTypes = (List) usage.get(date);
                 if (mobileWifiTypes != null) {
@@ -349,11 +351,11 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                     for (Map.Entry bucket : (Set<Map.Entry>) buckets.entrySet()) {
                         mobilearr.add((NetworkUsageBucket) bucket.getValue());
                     }
-                    ArrayList iterableToFlatten = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(mobilearr));
+                    ArrayList iterableToFlatten = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mobilearr, 10));
                     for (NetworkUsageBucket item : (ArrayList<NetworkUsageBucket>) mobilearr) {
                         iterableToFlatten.add(item.mobileBuckets);
                     }
-                    mobileWifiTypes.addAll(IterableExtensions.flatten(iterableToFlatten));
+                    mobileWifiTypes.addAll(CollectionsKt.flatten(iterableToFlatten));
                 }
                 // Creates a NetworkUsageInfo for an app on first sight, keyed by AppInfo, then
                 // adds this slot's bytes to it.
@@ -431,8 +433,8 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                 arrayList.add(element);
             }
         }
-        List sortedList = CollectionExtensions.sortedWith(new ViewComparator(18), arrayList);
-        getAdapter().submitList(CollectionExtensions.toList((Collection) sortedList));
+        List sortedList = CollectionsKt.sortedWith(arrayList, new ViewComparator(18));
+        getAdapter().submitList(CollectionsKt.toList((Collection) sortedList));
     }
 
     /**
@@ -442,7 +444,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      */
     public final void updateBarChart(Map bucketMap) {
         Iterable iterable = bucketMap.entrySet();
-        ArrayList destinationbarEntryList = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(iterable));
+        ArrayList destinationbarEntryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int itIndex = 0;
         for (Object next : iterable) {
             int index = itIndex + 1;

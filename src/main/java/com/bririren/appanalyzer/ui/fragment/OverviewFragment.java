@@ -16,20 +16,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import activity.ActivityResultDelegate;
-import activity.FileChooserOptions;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import androidx.activity.result.contract.ActivityResultContracts;
 import ads.AdPosition;
 import app.analysis.MainViewModel;
 import base.AppBaseFragment;
 import binding.FragmentOverviewBinding;
-import callback.KProperty;
-import common.TimeUtils;
+import kotlin.reflect.KProperty;
+import util.TimeUtils;
 import app.device.NetworkUtils;
-import device.StorageInfo;
+import app.device.StorageInfo;
 import app.ui.DispatchRunnable;
 import app.factory.AnalyticsBootstrap;
-import reflection.PropertyReference;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.session.AppUtils;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
@@ -48,6 +48,7 @@ import app.ui4.OverviewClickListener;
 import app.ui4.OverviewDataObserver;
 import app.ui4.ScrollToggleListener;
 import app.ui4.ShortcutClickListener;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Overview screen: permission cards, import, storage and usage summaries, and a native ad. It is
@@ -61,18 +62,18 @@ public final class OverviewFragment extends AppBaseFragment {
 
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 18));
 
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 14), new ActivityExtrasProvider(this, 3), new l1_2(this, 15));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 14), new ActivityExtrasProvider(this, 3), new l1_2(this, 15));
 
     public List items = new ArrayList<>();
 
-    public final ActivityResultDelegate chooseResult = new ActivityResultDelegate(this, new FileChooserOptions(false));
+    public final ActivityResultDelegate chooseResult = new ActivityResultDelegate(this, new ActivityResultContracts.GetContent());
 
     static {
-        PropertyReference p1 = new PropertyReference(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;");
-        Reflection.factory.getClass();
+        MutablePropertyReference1Impl p1 = new MutablePropertyReference1Impl(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;", 0);
+        Reflection.mutableProperty1(p1);
         // Index 0 is the binding property and index 1 is chooseResult. registerFileChooser relies
         // on index 1.
-        delegatedProperties = new KProperty[]{p1, new PropertyReference(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")};
+        delegatedProperties = new KProperty[]{p1, new MutablePropertyReference1Impl(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
     }
 
     /**
@@ -124,7 +125,7 @@ public final class OverviewFragment extends AppBaseFragment {
                         view.getClass();
                         AppUtil.checkParameterNotNull(position, "position");
                         // A reward ad watched recently hides the native ad entirely (8 is GONE).
-                        if (TimeUtils.isRecent(AppPreferences.instance.getHomeRewardAdWatchTime2())) {
+                        if (TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2())) {
                             view.setVisibility(8);
                             return;
                         }

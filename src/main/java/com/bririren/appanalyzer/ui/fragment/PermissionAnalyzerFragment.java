@@ -25,26 +25,27 @@ import core.DefaultFactories;
 
 import databinding.FragmentPermissionAnalyzerBinding;
 
-import helpers.TimeUtils;
+import util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import lang.ValuePair;
 
 import navigation.NavHelper;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
 
-import screens.ActivityExtrasLambda;
+import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.LiveDataObserver;
@@ -60,6 +61,8 @@ import util.EmptyMapHolder;
 import util.MapUtils;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Screen that sorts permissions into five titled groups, shows them in a chart and a list, and
@@ -69,11 +72,11 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
     /**
      * Only slot 0 is used; getBinding hands it to the binding delegate as the property key.
      */
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 19));
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
-            new l1_2(this, 16), new ActivityExtrasLambda(this, 4), new l1_2(this, 17));
-    public final LazyValue adapterLazy;
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            new l1_2(this, 16), new ActivityExtrasProvider(this, 4), new l1_2(this, 17));
+    public final Lazy adapterLazy;
     public final LinkedHashSet selectedPermissions;
     public final LinkedHashSet expandedGroups;
     public final LinkedHashSet checkedGroups;
@@ -82,26 +85,26 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
      */
     public Map currentGroups;
     public final Map permissionGroups;
-    public final LazyValue nativeAdViewLazy;
+    public final Lazy nativeAdViewLazy;
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        refs[0] = new MutablePropertyRef(PermissionAnalyzerFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAnalyzerBinding;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
+        refs[0] = new MutablePropertyReference1Impl(PermissionAnalyzerFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAnalyzerBinding;", 0);
         propertyRefs = refs;
     }
 
     public PermissionAnalyzerFragment() {
-        adapterLazy = new LazyValue(DefaultFactories.permissionGroupAdapter);
+        adapterLazy = LazyKt.lazy(DefaultFactories.permissionGroupAdapter);
         selectedPermissions = new LinkedHashSet<>();
         expandedGroups = new LinkedHashSet<>();
         checkedGroups = new LinkedHashSet<>();
         currentGroups = EmptyMapHolder.EMPTY;
-        TimeUtils.checkAdWatchTime(AppPreferences.instance.getHomeRewardAdWatchTime());
+        TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime());
         ValuePair[] permissionPairs = new ValuePair[5];
 
         // Each group joins several permission arrays into one String[]
-        String contactsTitle = ResourceHelper.getString(R.string.permissions_phone_contacts);
+        String contactsTitle = ResourceHelper.getString(R$string.permissions_phone_contacts);
         com.google.android.gms.ads.internal.util.f_2 contactsBuilder = new com.google.android.gms.ads.internal.util.f_2(4, 28);
         contactsBuilder.C(AppUtil.contactsPermissions);
         contactsBuilder.C(AppUtil.phonePermissions);
@@ -113,7 +116,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         Object[] contacts = ((ArrayList) contactsBuilder.d).toArray(contactsArray);
         permissionPairs[0] = new ValuePair(contactsTitle, contacts);
 
-        String locationTitle = ResourceHelper.getString(R.string.location);
+        String locationTitle = ResourceHelper.getString(R$string.location);
         com.google.android.gms.ads.internal.util.f_2 locationBuilder = new com.google.android.gms.ads.internal.util.f_2(2, 28);
         locationBuilder.C(AppUtil.locationPermissions);
         locationBuilder.C(AppUtil.nearbyDevicesPermissions);
@@ -121,18 +124,18 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         Object[] location = ((ArrayList) locationBuilder.d).toArray(locationArray);
         permissionPairs[1] = new ValuePair(locationTitle, location);
 
-        String filesTitle = ResourceHelper.getString(R.string.permissions_files_media);
+        String filesTitle = ResourceHelper.getString(R$string.permissions_files_media);
         // Arrays.copyOf pads with nulls or truncates to exactly 6 entries; a 4-entry source gives
         // 6 slots with the last two null.
         Object[] files = Arrays.copyOf(AppUtil.storagePermissions, 6);
         permissionPairs[2] = new ValuePair(filesTitle, files);
 
-        String calendarTitle = ResourceHelper.getString(R.string.calendar);
+        String calendarTitle = ResourceHelper.getString(R$string.calendar);
         // Same rule with length 2: extra entries are dropped and missing ones become null.
         Object[] calendar = Arrays.copyOf(AppUtil.calendarPermissions, 2);
         permissionPairs[3] = new ValuePair(calendarTitle, calendar);
 
-        String hardwareTitle = ResourceHelper.getString(R.string.permissions_hardware);
+        String hardwareTitle = ResourceHelper.getString(R$string.permissions_hardware);
         com.google.android.gms.ads.internal.util.f_2 hardwareBuilder = new com.google.android.gms.ads.internal.util.f_2(4, 28);
         hardwareBuilder.C(AppUtil.microphonePermissions);
         hardwareBuilder.C(AppUtil.cameraPermissions);
@@ -146,7 +149,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         // lost.
         permissionGroups = MapUtils.toMap(permissionPairs);
         // The native ad view is not built here but on its first use in onViewCreated.
-        nativeAdViewLazy = new LazyValue(new PermissionAnalyzerAction(this, 0));
+        nativeAdViewLazy = LazyKt.lazy(new PermissionAnalyzerAction(this, 0));
     }
 
     @Override
@@ -161,7 +164,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getBinding().toolbar.setTitle(R.string.permission_analyzer);
+        getBinding().toolbar.setTitle(R$string.permission_analyzer);
         // The same lazily created adapter instance receives the items and the child click
         // listener.
         getBinding().recyclerView.setAdapter(getAdapter());
@@ -171,9 +174,9 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         getBinding().filterBar.rightButton.setOnClickListener(new PermissionAnalyzerClickListener(this, 2));
         getBinding().chart.setOnChartValueSelectedListener(new ViewListener(this, 0));
         final ViewModelLazy viewModelLazy = this.viewModel;
-        ((MainViewModel) viewModelLazy.getValue()).permissionSummary.d(getViewLifecycleOwner(),
+        ((MainViewModel) viewModelLazy.getValue()).permissionSummary.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(8, new PermissionAnalyzerUpdater(this, 0)));
-        ((MainViewModel) viewModelLazy.getValue()).refreshSignal.d(getViewLifecycleOwner(),
+        ((MainViewModel) viewModelLazy.getValue()).refreshSignal.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(9, new PermissionAnalyzerUpdater(this, 1)));
         // The adapter is bound to the ad view before the ad load starts.
         AdBinder.bind(getAdapter(), (ItemNativeAdView) nativeAdViewLazy.getValue());
@@ -200,7 +203,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
 
     public final FragmentPermissionAnalyzerBinding getBinding() {
         // Slot 0 of propertyRefs is the key the delegate expects for the binding.
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (FragmentPermissionAnalyzerBinding) bindingDelegate.getValue(this, property);
     }
 }

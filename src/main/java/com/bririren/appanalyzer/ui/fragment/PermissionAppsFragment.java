@@ -27,23 +27,22 @@ import ui.decor.DividerDecoration;
 
 import app.handlers.UiActionHandler;
 
-import helpers.FileSizeFormatter;
+import app.common.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ktx.ActivityResultDelegate;
-import ktx.LazyFactory;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import kotlin.LazyKt;
 
-import lang.LazyRef;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import livedata.EventLiveData;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
 
@@ -65,31 +64,37 @@ import app.util2.AppUtil;
 import util.CollectionUtils;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.bririren.appanalyzer.R$string;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists the apps for one permission group, lets the user select them and uninstall them, and shows
  * count and size totals.
  */
 public final class PermissionAppsFragment extends AppBaseFragment {
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 20));
     public final ViewModelLazy viewModel;
-    public final LazyValue titleLazy;
-    public final LazyValue packageNamesLazy;
-    public final LazyValue adapterLazy;
+    public final Lazy titleLazy;
+    public final Lazy packageNamesLazy;
+    public final Lazy adapterLazy;
     public final ArrayList selectedApps;
     public List allApps;
     public final ActivityResultDelegate uninstallResult;
-    public final LazyValue selectionAnimator;
+    public final Lazy selectionAnimator;
 
     static {
         // Slot 0 keys the binding and slot 1 keys the uninstall result delegate; uninstallApp
         // reads slot 1.
-        PropertyRef[] refs = new PropertyRef[2];
-        refs[0] = new MutablePropertyRef(PermissionAppsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;");
-        refs[1] = new MutablePropertyRef(PermissionAppsFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[2];
+        refs[0] = new MutablePropertyReference1Impl(PermissionAppsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;", 0);
+        refs[1] = new MutablePropertyReference1Impl(PermissionAppsFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         propertyRefs = refs;
     }
 
@@ -97,17 +102,17 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         l1_2 ownerProducer = new l1_2(this, 18);
         // One lazily resolved owner is shared by the store, extras and factory, so all three refer
         // to the same owner.
-        LazyRef ownerLazy = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerProducer, 7));
-        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 7));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
                 new OwnerViewModelFactory(this, ownerLazy, 7));
-        titleLazy = new LazyValue(new PermissionAppsInitializer(this, 3));
-        packageNamesLazy = new LazyValue(new PermissionAppsInitializer(this, 2));
-        adapterLazy = new LazyValue(new PermissionAppsInitializer(this, 0));
+        titleLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 3));
+        packageNamesLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 2));
+        adapterLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 0));
         selectedApps = new ArrayList<>();
         allApps = new ArrayList<>();
-        uninstallResult = com.bumptech.glide.e_2.p(this);
-        selectionAnimator = new LazyValue(new PermissionAppsInitializer(this, 1));
+        uninstallResult = ActivityResultDelegate.forUninstall(this);
+        selectionAnimator = LazyKt.lazy(new PermissionAppsInitializer(this, 1));
     }
 
     /**
@@ -121,7 +126,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         // ACTION_DELETE with a "package:" URI, for example "package:" + pkgName, opens the system
         // uninstall prompt for that one app.
         Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + info.pkgName));
-        PropertyRef property = propertyRefs[1];
+        PropertyReference1Impl property = propertyRefs[1];
         ActivityResultDelegate resultDelegate = this.uninstallResult;
         resultDelegate.getValue(this, property);
         // The callback receives the same list and position that were used to pick the app.
@@ -147,13 +152,13 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         String title = (String) titleLazy.getValue();
         AppUtil.requireNotNullWithSuffix(title, "title");
         toolbar.setTitle(title);
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.appsDivider));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_21));
         getAdapter().childClickListener = new ChildClickListener(this, 5);
         getBinding().selectAllButton.setOnClickListener(new PermissionAppsClickListener(this, 0));
         getBinding().uninstallButton.setOnClickListener(new PermissionAppsClickListener(this, 1));
         EventLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
-        permissionApps.d(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
-        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, new CollectPermissionAppsCoroutine(this, null), 3);
+        permissionApps.observe(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectPermissionAppsCoroutine(this, null));
     }
 
     /**
@@ -165,20 +170,20 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         for (UninstallAppInfo info : (List<UninstallAppInfo>) allApps) {
             totalSize += info.storageSize;
         }
-        String appListSizeText = FileSizeFormatter.formatSize(2, totalSize);
+        String appListSizeText = ViewBindings.formatSize(2, totalSize);
         // For example, three apps give "Total 3 (size)" after the localized word.
-        getBinding().totalTextView.setText(ResourceHelper.getString(R.string.total) + " " + allApps.size() + " (" + appListSizeText + ")");
+        getBinding().totalTextView.setText(ResourceHelper.getString(R$string.total) + " " + allApps.size() + " (" + appListSizeText + ")");
 
         ArrayList selected = this.selectedApps;
         for (UninstallAppInfo info : (ArrayList<UninstallAppInfo>) selected) {
             selectedSize += info.storageSize;
         }
-        String selectedSizeText = FileSizeFormatter.formatSize(2, selectedSize);
-        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{selected.size()});
+        String selectedSizeText = ViewBindings.formatSize(2, selectedSize);
+        String selectedText = ResourceHelper.getFormattedString(R$string.selected_items, new Object[]{selected.size()});
         getBinding().selectedTextView.setText(selectedText + " (" + selectedSizeText + ")");
         // Only the counts are compared, so two empty lists (0 == 0) also show "deselect all".
         boolean allSelected = allApps.size() == selected.size();
-        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
+        getBinding().selectAllButton.setText(allSelected ? R$string.deselect_all : R$string.select_all);
         // Only the empty state is shown here; nothing in this method hides it again.
         if (getAdapter().items.isEmpty()) {
             MultipleStatusView statusView = getBinding().statusView;
@@ -195,7 +200,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         // The bottom bar is moved out of sight while nothing is selected
         int translationYEnd = selectedApps.isEmpty() ? getBinding().bottomBar.getMeasuredHeight() : 0;
         float translationYStart = getBinding().bottomBar.getTranslationY();
-        LazyValue animatorLazy = this.selectionAnimator;
+        Lazy animatorLazy = this.selectionAnimator;
         ((ObjectAnimator) animatorLazy.getValue()).setFloatValues(translationYStart, translationYEnd);
         ((ObjectAnimator) animatorLazy.getValue()).start();
         // The totals are recomputed after every selection change.
@@ -207,7 +212,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
     }
 
     public final FragmentPermissionAppsBinding getBinding() {
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (FragmentPermissionAppsBinding) bindingDelegate.getValue(this, property);
     }
 }

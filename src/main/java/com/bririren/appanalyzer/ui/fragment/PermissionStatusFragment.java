@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.common.binding.ViewBindingProperty;
@@ -20,21 +20,20 @@ import databinding.FragmentPermissionStatusBinding;
 
 import ui.decor.DividerDecoration;
 
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import app.handlers.UiActionHandler;
 
 import java.util.List;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ktx.LazyFactory;
+import kotlin.LazyKt;
 
-import lang.LazyRef;
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
@@ -51,37 +50,42 @@ import app.util2.AppUtil;
 
 import viewmodel.LoadPermissionStatusTask;
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the permission status of a given package list under a given title.
  */
 public final class PermissionStatusFragment extends AppBaseFragment {
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 21));
     public final ViewModelLazy viewModel;
-    public final LazyValue adapterLazy;
-    public final LazyValue titleLazy;
-    public final LazyValue packageNamesLazy;
-    public final LazyValue statusLazy;
+    public final Lazy adapterLazy;
+    public final Lazy titleLazy;
+    public final Lazy packageNamesLazy;
+    public final Lazy statusLazy;
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        refs[0] = new MutablePropertyRef(PermissionStatusFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
+        refs[0] = new MutablePropertyReference1Impl(PermissionStatusFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;", 0);
         propertyRefs = refs;
     }
 
     public PermissionStatusFragment() {
         l1_2 ownerFragment = new l1_2(this, 19);
         // One lazily resolved owner is shared by the store, extras and factory so they agree.
-        LazyRef ownerHolder = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerFragment, 8));
-        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+        Lazy ownerHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerFragment, 8));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
                 new OwnerViewModelFactory(this, ownerHolder, 8));
-        adapterLazy = new LazyValue(new PermissionStatusLambda(this, 0));
-        titleLazy = new LazyValue(new PermissionStatusLambda(this, 3));
-        packageNamesLazy = new LazyValue(new PermissionStatusLambda(this, 1));
-        statusLazy = new LazyValue(new PermissionStatusLambda(this, 2));
+        adapterLazy = LazyKt.lazy(new PermissionStatusLambda(this, 0));
+        titleLazy = LazyKt.lazy(new PermissionStatusLambda(this, 3));
+        packageNamesLazy = LazyKt.lazy(new PermissionStatusLambda(this, 1));
+        statusLazy = LazyKt.lazy(new PermissionStatusLambda(this, 2));
     }
 
     @Override
@@ -101,7 +105,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         AppUtil.requireNotNullWithSuffix(title, "title");
         toolbar.setTitle(title);
         RecyclerView recyclerView = getBinding().recyclerView;
-        LazyValue adapterLazy = this.adapterLazy;
+        Lazy adapterLazy = this.adapterLazy;
         // This same adapter instance receives the child click listener below.
         recyclerView.setAdapter((PermissionStatusAdapter) adapterLazy.getValue());
         // With no item animator, status updates are applied without animation.
@@ -109,24 +113,24 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         android.support.v4.media.c_2 recyclerHelper = new android.support.v4.media.c_2(getBinding().recyclerView);
         recyclerHelper.d();
         recyclerHelper.c();
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.statusDivider));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_22));
         ((PermissionStatusAdapter) adapterLazy.getValue()).childClickListener = new ChildClickListener(this, 6);
         final ViewModelLazy viewModelLazy = this.viewModel;
-        g0_2 permissionStatus = ((MainViewModel) viewModelLazy.getValue()).permissionStatus;
+        MutableLiveData permissionStatus = ((MainViewModel) viewModelLazy.getValue()).permissionStatus;
         // The observer is registered against the view lifecycle owner, because this method runs
         // again when the view is recreated.
-        permissionStatus.d(getViewLifecycleOwner(), new LiveDataObserver(11, new UiActionHandler(this, 8)));
+        permissionStatus.observe(getViewLifecycleOwner(), new LiveDataObserver(11, new UiActionHandler(this, 8)));
 
         MainViewModel model = (MainViewModel) viewModelLazy.getValue();
         // The package-name array must not be null; it is converted to a list before the load is
         // started.
-        List packageNames = ArrayExtensions.toList((String[]) packageNamesLazy.getValue());
+        List packageNames = ArraysKt.toList((String[]) packageNamesLazy.getValue());
         // A new status load is started every time the view is created.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(model), null, new LoadPermissionStatusTask(model, packageNames, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPermissionStatusTask(model, packageNames, null));
     }
 
     public final FragmentPermissionStatusBinding getBinding() {
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (FragmentPermissionStatusBinding) bindingDelegate.getValue(this, property);
     }
 }

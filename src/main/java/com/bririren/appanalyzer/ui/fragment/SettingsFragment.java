@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bririren.appanalyzer.notification.NotificationService;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -31,16 +31,16 @@ import app.ui.binding.FragmentSettingsBinding;
 
 import app.device.PackageUtils;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.ThemeSettings;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import refresh.PageRefresher;
 
-import screens.ActivityExtrasLambda;
+import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
@@ -56,29 +56,30 @@ import app.settings.AppPreferences;
 import app.util2.AppUtil;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Settings screen: each switch gets its initial state first and its listener afterwards, and each
  * item gets a click action.
  */
 public final class SettingsFragment extends AppBaseFragment implements RefreshableFragment {
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 22));
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
-            new l1_2(this, 20), new ActivityExtrasLambda(this, 5), new l1_2(this, 21));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            new l1_2(this, 20), new ActivityExtrasProvider(this, 5), new l1_2(this, 21));
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        refs[0] = new MutablePropertyRef(SettingsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
+        refs[0] = new MutablePropertyReference1Impl(SettingsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;", 0);
         propertyRefs = refs;
     }
 
     @Override
     public final void observeData() {
         // The refresh signal is observed against the view lifecycle owner.
-        g0_2 refreshSignal = ((MainViewModel) viewModel.getValue()).refreshSignal;
-        refreshSignal.d(getViewLifecycleOwner(), new LiveDataObserver(12, ItemConfigLambda.settingsObserver));
+        MutableLiveData refreshSignal = ((MainViewModel) viewModel.getValue()).refreshSignal;
+        refreshSignal.observe(getViewLifecycleOwner(), new LiveDataObserver(12, ItemConfigLambda.CONFIG_23));
     }
 
     /**
@@ -93,7 +94,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             if (!com.bumptech.glide.f_2.I(context)) {
                 getBinding().notificationSwitch.setSwitchChecked(false);
                 AppPreferences preferences = AppPreferences.instance;
-                PropertyRef property = AppPreferences.properties[4];
+                PropertyReference1Impl property = AppPreferences.properties[4];
                 AppPreferences.notificationEnabled.setValue(preferences, property, Boolean.FALSE);
                 FragmentActivity activity = requireActivity();
                 AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
@@ -102,7 +103,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
         }
         // This write runs on every call, after the branch above, and stores the requested value.
         AppPreferences preferences = AppPreferences.instance;
-        PropertyRef property = AppPreferences.properties[4];
+        PropertyReference1Impl property = AppPreferences.properties[4];
         Boolean value = enabled;
         AppPreferences.notificationEnabled.setValue(preferences, property, value);
         if (enabled) {
@@ -182,14 +183,14 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
 
         SuperTextView darkModeSwitch = getBinding().darkModeSwitch;
         ThemeSettings themeSettings = ThemeSettings.instance;
-        PropertyRef[] themeProperties = ThemeSettings.properties;
-        PropertyRef darkModeProperty = themeProperties[1];
+        PropertyReference1Impl[] themeProperties = ThemeSettings.properties;
+        PropertyReference1Impl darkModeProperty = themeProperties[1];
         // The initial state is set before the listener is attached, so setSwitchChecked cannot
         // reach the listener at this point.
         darkModeSwitch.setSwitchChecked((Boolean) ThemeSettings.darkModePref.getValue(themeSettings, darkModeProperty));
         getBinding().darkModeSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 1);
         SuperTextView dynamicColorSwitch = getBinding().dynamicColorSwitch;
-        PropertyRef dynamicColorProperty = themeProperties[3];
+        PropertyReference1Impl dynamicColorProperty = themeProperties[3];
         dynamicColorSwitch.setSwitchChecked((Boolean) ThemeSettings.dynamicColorPref.getValue(themeSettings, dynamicColorProperty));
         getBinding().dynamicColorSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 2);
 
@@ -213,7 +214,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
     }
 
     public final FragmentSettingsBinding getBinding() {
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (FragmentSettingsBinding) bindingDelegate.getValue(this, property);
     }
 

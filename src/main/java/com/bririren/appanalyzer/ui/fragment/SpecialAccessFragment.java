@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.e_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.decor.DividerDecoration;
 
@@ -21,16 +21,17 @@ import app.analysis.MainViewModel;
 
 import app.ui.binding.PermissionSpecialAccessBinding;
 
-import nb.AppBaseFragment;
+import base.AppBaseFragment;
 
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.factory.ServiceProvider;
 
 import app.handlers.UiActionHandler;
 
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
@@ -38,6 +39,7 @@ import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
 import app.ui4.SpecialAccessItemBinder;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Shows special-access items from the activity-shared MainViewModel in a recycler view with
@@ -50,17 +52,17 @@ public final class SpecialAccessFragment extends AppBaseFragment {
      */
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
-    public final LanguageDataHolder adapter;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
 
     public SpecialAccessFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 23));
-        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 22), new ActivityExtrasProvider(this, 6), new l1_2(this, 23));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 22), new ActivityExtrasProvider(this, 6), new l1_2(this, 23));
         ServiceProvider serviceProvider = ServiceProvider.permissionFactory;
         // onViewCreated reads this holder several times and expects the same
         // SpecialAccessItemBinder each time, so that the child listener is set on the adapter the
         // recycler shows.
-        this.adapter = new LanguageDataHolder(serviceProvider);
+        this.adapter = LazyKt.lazy(serviceProvider);
     }
 
     public final PermissionSpecialAccessBinding getBinding() {
@@ -71,7 +73,7 @@ public final class SpecialAccessFragment extends AppBaseFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReferenceImpl(SpecialAccessFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionSpecialAccessBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(SpecialAccessFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionSpecialAccessBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -87,13 +89,13 @@ public final class SpecialAccessFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         ViewModelLazy lazy;
         super.onViewCreated(view, bundle);
-        getBinding().toolBar.setTitle(R.string.special_access);
+        getBinding().toolBar.setTitle(R$string.special_access);
         getBinding().recyclerView.setAdapter((SpecialAccessItemBinder) this.adapter.getValue());
         getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_24));
         ((SpecialAccessItemBinder) this.adapter.getValue()).childListener = new ChildClickListener(this, 7);
         // getViewLifecycleOwner() is only valid while the view exists, so the subscription below
         // must stay in onViewCreated and not move to onCreate.
         lazy = this.viewModel;
-        ((MainViewModel) lazy.getValue()).specialAccessItems.d(getViewLifecycleOwner(), new LiveDataObserver(13, new UiActionHandler(this, 9)));
+        ((MainViewModel) lazy.getValue()).specialAccessItems.observe(getViewLifecycleOwner(), new LiveDataObserver(13, new UiActionHandler(this, 9)));
     }
 }

@@ -4,12 +4,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.e_2;
+import kotlinx.coroutines.BuildersKt;
 import com.bumptech.glide.g_2;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui4.PersistedUrisLoader;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts the loader each time the fragment reaches the resumed state.
@@ -32,7 +35,7 @@ public final class StorageSwitchFragment$onViewCreated$$inlined$doOnResume$1 imp
             KProperty[] properties = StorageSwitchFragment.$$delegatedProperties;
             StorageSwitchFragment fragment = this.fragment;
 
-            e_2.H(g_2.c(fragment), gd.a0_2.b, new PersistedUrisLoader(fragment, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new PersistedUrisLoader(fragment).invokeSuspend(continuation));
             break;
          default:
             break;

@@ -12,11 +12,10 @@ import androidx.lifecycle.b1_2;
 
 import app.device.StorageStats;
 
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import fd.StringExtensions;
 
@@ -26,9 +25,10 @@ import app.glide.resources.ResourceHelper;
 
 import app.ui.binding.StorageSwitchFragmentBinding;
 
-import nb.AppBaseFragment;
+import base.AppBaseFragment;
 
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import p0.DocumentEntry;
 
@@ -36,11 +36,11 @@ import app.factory.ServiceProvider;
 
 import app.topics.ViewBindingUtil;
 
-import app.activity.ActivityResultDelegate;
+import com.bririren.common.ktx.ActivityResultDelegate;
 
 import ui.state.ClickListener;
 
-import xc.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import z0.DocumentTreeWalker;
 
@@ -49,6 +49,7 @@ import app.ui4.ItemConfigLambda;
 import app.ui4.MultiActionListener;
 import app.ui4.StorageInfo;
 import app.ui4.StorageItemAdapter;
+import com.bririren.appanalyzer.R$string;
 
 /**
  * Lists StorageInfo rows built from document-tree URIs; rows are reloaded on each resume by the
@@ -59,17 +60,17 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     public final ViewBindingProperty binding;
     public final ActivityResultDelegate fileResultLauncher;
     public final StorageItemAdapter adapter;
-    public final LanguageDataHolder storageStats;
-    public final LanguageDataHolder treeUri;
+    public final Lazy storageStats;
+    public final Lazy treeUri;
 
     public StorageSwitchFragment() {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 24));
-        this.fileResultLauncher = e_2.P(this);
+        this.fileResultLauncher = ActivityResultDelegate.forCreateFile(this);
         this.adapter = new StorageItemAdapter();
         ServiceProvider serviceProvider = ServiceProvider.themeFactory;
-        this.storageStats = new LanguageDataHolder(serviceProvider);
-        this.treeUri = new LanguageDataHolder(new b1_2(this, 7));
+        this.storageStats = LazyKt.lazy(serviceProvider);
+        this.treeUri = LazyKt.lazy(new b1_2(this, 7));
     }
 
     public final StorageSwitchFragmentBinding getBinding() {
@@ -86,8 +87,8 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         // Index 0 is read by getBinding. Index 1 describes the result-launcher delegate kept in
         // fileResultLauncher.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[0] = new PropertyReferenceImpl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;");
-        kPropertyArr[1] = new PropertyReferenceImpl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        kPropertyArr[0] = new PropertyReference1Impl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;", 0);
+        kPropertyArr[1] = new PropertyReference1Impl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -123,7 +124,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         // Trees on the primary volume are shown as internal storage
         boolean startsWith = StringExtensions.startsWith(string, "/tree/primary", false);
         if (startsWith) {
-            str = ResourceHelper.getString2(R.string.internal_storage);
+            str = ResourceHelper.getString2(R$string.internal_storage);
         } else {
             // For other volumes the title is the text before ':' and the subtitle the text after
             // it. Example: "/tree/1234-ABCD:Music" gives "/tree/1234-ABCD" and "Music". A primary
@@ -132,7 +133,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
             String substringBefore = StringExtensions.substringBefore(string, ":");
             str = substringBefore;
         }
-        String string2 = !startsWith ? StringExtensions.substringAfter(string, ":") : ViewBindingUtil.concat(ResourceHelper.getString2(R.string.phone_storage), ": ", StringExtensions.substringAfter(string, ":"));
+        String string2 = !startsWith ? StringExtensions.substringAfter(string, ":") : ViewBindingUtil.concat(ResourceHelper.getString2(R$string.phone_storage), ": ", StringExtensions.substringAfter(string, ":"));
         StorageStats storageStats3 = fragment.getStorageStats();
         long j3 = storageStats3.usedSize;
         StorageStats storageStats4 = fragment.getStorageStats();
@@ -151,7 +152,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        getBinding().toolBar.setTitle(R.string.internal_storage);
+        getBinding().toolBar.setTitle(R$string.internal_storage);
         getBinding().storageRecycler.setAdapter(this.adapter);
         getBinding().storageRecycler.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_25));
         this.adapter.actionListener = new MultiActionListener(this, 2);

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.e_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.common.binding.ViewBindingProperty;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import ui.decor.DefaultDecoration;
 
@@ -23,17 +23,16 @@ import app.analysis.MainViewModel;
 
 import app.ui.binding.TagsDetailBinding;
 
-import nb.AppBaseFragment;
+import base.AppBaseFragment;
 
-import nc.LanguageDataHolder;
-import nc.OwnerLazy;
+import kotlin.Lazy;
 
-import app.activity.ByteReader;
+import kotlin.LazyKt;
 
 import app.handlers.UiActionHandler;
 
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.BindingInflater;
 import app.ui4.LiveDataObserver;
@@ -41,8 +40,12 @@ import app.ui4.OwnerViewModelFactory;
 import app.ui4.TagsDetailAdapter;
 import app.ui4.TagsDetailArgsProvider;
 import app.ui4.ViewModelExtrasSupplier;
-import app.ui4.ViewModelLambda;
+import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows apps for the tag names passed to this fragment; the title and tag list are read from its
@@ -52,9 +55,9 @@ public final class TagsDetailFragment extends AppBaseFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final LanguageDataHolder title;
-    public final LanguageDataHolder tagNames;
-    public final LanguageDataHolder adapter;
+    public final Lazy title;
+    public final Lazy tagNames;
+    public final Lazy adapter;
 
     public TagsDetailFragment() {
         l1_2 fragmentLambda;
@@ -63,17 +66,17 @@ public final class TagsDetailFragment extends AppBaseFragment {
         // Unlike its sibling fragments, this one gets MainViewModel through a lazily computed
         // owner. The store, extras and factory below all come from that one owner, so they must
         // stay built from the same lazy.
-        OwnerLazy lazy = ByteReader.lazy(new ViewModelLambda(fragmentLambda, 9));
+        Lazy lazy = LazyKt.lazy(new ViewModelStoreLambda(fragmentLambda, 9));
         ViewModelExtrasSupplier function02 = new ViewModelExtrasSupplier(lazy, 9);
         OwnerViewModelFactory function03 = new OwnerViewModelFactory(this, lazy, 9);
-        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), function02, new ViewModelStoreProvider(lazy, 9), function03);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazy, 9), function02, function03);
         // Selectors 2, 1 and 0 give the title, the tag-name array and the adapter. Each value is
         // computed on first access, not in the constructor.
         TagsDetailArgsProvider tagsDetailArgsProvider = new TagsDetailArgsProvider(this, 2);
-        this.title = new LanguageDataHolder(tagsDetailArgsProvider);
+        this.title = LazyKt.lazy(tagsDetailArgsProvider);
         TagsDetailArgsProvider tagsDetailArgsProvider2 = new TagsDetailArgsProvider(this, 1);
-        this.tagNames = new LanguageDataHolder(tagsDetailArgsProvider2);
-        this.adapter = new LanguageDataHolder(new TagsDetailArgsProvider(this, 0));
+        this.tagNames = LazyKt.lazy(tagsDetailArgsProvider2);
+        this.adapter = LazyKt.lazy(new TagsDetailArgsProvider(this, 0));
     }
 
     public final TagsDetailBinding getBinding() {
@@ -84,7 +87,7 @@ public final class TagsDetailFragment extends AppBaseFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReferenceImpl(TagsDetailFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsDetailBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(TagsDetailFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsDetailBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -106,7 +109,7 @@ public final class TagsDetailFragment extends AppBaseFragment {
         MainViewModel mainViewModel = (MainViewModel) lazy.getValue();
         // A load starts on each view creation, so a recreated view reloads its list. An empty tag
         // array gives an empty list. Results arrive through tagItems, not from this call.
-        e_2.H(e_2.C(mainViewModel), null, new AppListLoader(mainViewModel, ArrayExtensions.toList((String[]) this.tagNames.getValue()), null), 3);
-        ((MainViewModel) lazy.getValue()).tagItems.d(getViewLifecycleOwner(), new LiveDataObserver(14, new UiActionHandler(this, 11)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppListLoader(mainViewModel, ArraysKt.toList((String[]) this.tagNames.getValue()), null));
+        ((MainViewModel) lazy.getValue()).tagItems.observe(getViewLifecycleOwner(), new LiveDataObserver(14, new UiActionHandler(this, 11)));
     }
 }

@@ -11,10 +11,10 @@ import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.common.binding.ViewBindingProperty;
 
-import callback.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.decor.DividerDecoration;
 
@@ -25,15 +25,16 @@ import app.ui.binding.TagsFragmentBinding;
 
 import n4.ItemListener;
 
-import nb.AppBaseFragment;
-import nb.RefreshableFragment;
+import base.AppBaseFragment;
+import base.RefreshableFragment;
 
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import t1.PageRefresher;
+import refresh.PageRefresher;
 
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
@@ -42,6 +43,10 @@ import app.ui4.LiveDataObserver;
 import app.ui4.TagsCallback;
 import app.ui4.TagsFactory;
 import app.ui4.TagsItemAdapter;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tag list screen that can be refreshed through RefreshableFragment.
@@ -50,18 +55,18 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final LanguageDataHolder adapter;
-    public final LanguageDataHolder itemListener;
-    public final LanguageDataHolder clickListener;
+    public final Lazy adapter;
+    public final Lazy itemListener;
+    public final Lazy clickListener;
 
     public TagsFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 26));
-        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
         // Adapter, item listener and click listener come from TagsFactory selectors 2, 0 and 1,
         // each built on first access.
-        this.adapter = new LanguageDataHolder(new TagsFactory(this, 2));
-        this.itemListener = new LanguageDataHolder(new TagsFactory(this, 0));
-        this.clickListener = new LanguageDataHolder(new TagsFactory(this, 1));
+        this.adapter = LazyKt.lazy(new TagsFactory(this, 2));
+        this.itemListener = LazyKt.lazy(new TagsFactory(this, 0));
+        this.clickListener = LazyKt.lazy(new TagsFactory(this, 1));
     }
 
     public final TagsFragmentBinding getBinding() {
@@ -72,7 +77,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReferenceImpl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -80,7 +85,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
     public final void refresh() {
         ViewModelLazy lazy = this.viewModel;
         MainViewModel mainViewModel = (MainViewModel) lazy.getValue();
-        e_2.H(e_2.C(mainViewModel), null, new OtherGroupBuilder(mainViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherGroupBuilder(mainViewModel));
     }
 
     @Override
@@ -110,7 +115,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
         // tags and selectedTags each use their own TagsCallback selector, 0 and 1, and both are
         // tied to the view lifecycle.
         lazy = this.viewModel;
-        ((MainViewModel) lazy.getValue()).tags.d(getViewLifecycleOwner(), new LiveDataObserver(15, new TagsCallback(this, 0)));
-        ((MainViewModel) lazy.getValue()).selectedTags.d(getViewLifecycleOwner(), new LiveDataObserver(16, new TagsCallback(this, 1)));
+        ((MainViewModel) lazy.getValue()).tags.observe(getViewLifecycleOwner(), new LiveDataObserver(15, new TagsCallback(this, 0)));
+        ((MainViewModel) lazy.getValue()).selectedTags.observe(getViewLifecycleOwner(), new LiveDataObserver(16, new TagsCallback(this, 1)));
     }
 }

@@ -18,7 +18,7 @@ import base.AppBaseFragment;
 
 import app.navigation.args.UiCallbackLambda;
 
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -50,9 +50,8 @@ import app.ui.binding.UsageAnalyzerBinding;
 
 import ui.decor.DividerDecoration;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import iterables.IterableExtensions;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -64,23 +63,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lazy.LanguageDataHolder;
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.factory.ServiceProvider;
 
 import recycler.BaseListAdapter;
 
-import reflection.PropertyReference;
-import reflection.ReflectionUtil;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
 
 import app.settings.AppPreferences;
 
-import time.TimeUtils;
+import util.TimeUtils;
 
 import app.device.AppForegroundEvent;
 import app.device.PackageUtils;
@@ -89,55 +88,61 @@ import app.activity.ByteReader;
 
 import app.analysis.MainViewModel;
 import app.analysis.RangeFetcher;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.MutableLiveData;
 
 public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty bindingProperty = new ViewBindingProperty(new BindingInflater(this, 27));
     public final ViewModelLazy viewModel;
-    public final LanguageDataHolder adapter;
-    public final LanguageDataHolder timeRange;
-    public final LanguageDataHolder chartBinding;
-    public final LanguageDataHolder nativeAdView;
+    public final Lazy adapter;
+    public final Lazy timeRange;
+    public final Lazy chartBinding;
+    public final Lazy nativeAdView;
     public final LinkedHashMap weeklyUsage;
-    public final LanguageDataHolder weeklyUsageSource;
+    public final Lazy weeklyUsageSource;
     public final LinkedHashMap dailyUsage;
-    public final LanguageDataHolder dailyUsageSource;
+    public final Lazy dailyUsageSource;
     public final LinkedHashMap hourlyUsage;
-    public final LanguageDataHolder hourlyUsageSource;
+    public final Lazy hourlyUsageSource;
     /**
      * Per-date map from date key to a map of package name to event lists. Both the daily and
      * hourly charts read from it.
      */
     public final LinkedHashMap dailyUsageByDate;
     public final LinkedHashMap weeklyUsageByDate;
-    public final LanguageDataHolder visibilityListener;
+    public final Lazy visibilityListener;
 
     static {
-        PropertyReference bindingReference = new PropertyReference(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;");
-        ReflectionUtil.factory.getClass();
+        MutablePropertyReference1Impl bindingReference = new MutablePropertyReference1Impl(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;", 0);
+        Reflection.mutableProperty1(bindingReference);
         delegatedProperties = new KProperty[]{bindingReference};
     }
 
     public UsageAnalyzerFragment() {
         l1_2 ownerProducer = new l1_2(this, 27);
-        LazyHolder lazyHolder = ByteReader.lazy(new ViewModelStoreLambda(ownerProducer, 10));
-        this.viewModel = com.bumptech.glide.e_2.q(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
-        this.adapter = new LanguageDataHolder(new UsageAnalyzerFactory(this, 1));
-        this.timeRange = new LanguageDataHolder(ServiceProvider.TIME_RANGE);
+        Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
+        this.adapter = LazyKt.lazy(new UsageAnalyzerFactory(this, 1));
+        this.timeRange = LazyKt.lazy(ServiceProvider.TIME_RANGE);
         AppPreferences appPreferences = AppPreferences.instance;
         Long homeRewardAdWatchTime2 = appPreferences.getHomeRewardAdWatchTime2();
-        TimeUtils.init(homeRewardAdWatchTime2);
-        this.chartBinding = new LanguageDataHolder(new UsageAnalyzerFactory(this, 2));
-        this.nativeAdView = new LanguageDataHolder(new UsageAnalyzerFactory(this, 0));
+        TimeUtils.isActive(homeRewardAdWatchTime2);
+        this.chartBinding = LazyKt.lazy(new UsageAnalyzerFactory(this, 2));
+        this.nativeAdView = LazyKt.lazy(new UsageAnalyzerFactory(this, 0));
         this.weeklyUsage = new LinkedHashMap();
-        this.weeklyUsageSource = new LanguageDataHolder(ServiceProvider.WEEKLY_SOURCE);
+        this.weeklyUsageSource = LazyKt.lazy(ServiceProvider.WEEKLY_SOURCE);
         this.dailyUsage = new LinkedHashMap();
-        this.dailyUsageSource = new LanguageDataHolder(ServiceProvider.DAILY_SOURCE);
+        this.dailyUsageSource = LazyKt.lazy(ServiceProvider.DAILY_SOURCE);
         this.hourlyUsage = new LinkedHashMap();
-        this.hourlyUsageSource = new LanguageDataHolder(ServiceProvider.HOURLY_SOURCE);
+        this.hourlyUsageSource = LazyKt.lazy(ServiceProvider.HOURLY_SOURCE);
         this.dailyUsageByDate = new LinkedHashMap();
         this.weeklyUsageByDate = new LinkedHashMap();
-        this.visibilityListener = new LanguageDataHolder(new UsageAnalyzerFactory(this, 4));
+        this.visibilityListener = LazyKt.lazy(new UsageAnalyzerFactory(this, 4));
     }
 
     /**
@@ -178,10 +183,10 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                         // there is no predecessor, so the end is taken as 0 and the gap is the
                         // event's own start time. Example: sessions 1000–5000 and 6000–9000 have a
                         // gap of 1000 ms, which is one launch here but two in accumulateUsage.
-                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, (List) appEntry.getValue());
+                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionsKt.getOrNull((List) appEntry.getValue(), i - 1);
                         long previousEnd = previousEvent != null ? previousEvent.endTime : 0L;
                         List events = (List) appEntry.getValue();
-                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i, events);
+                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionsKt.getOrNull(events, i);
                         long start = currentEvent != null ? currentEvent.startTime : 0;
                         long gap = start - previousEnd;
                         if (gap >= 2000) {
@@ -218,7 +223,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Accumulation runs only while the bucket lists hold no events. On later binds the filled
         // buckets and the per-app totals in dailyUsage are reused, which makes switching tabs
         // cheap.
-        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getDailyUsageSource(), usageAnalyzerFragment.dailyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 0), FormattingLambda.DAILY_FILTER);
         }
         usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
@@ -228,7 +233,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     }
 
     public static final void access$bindHourlyChart(UsageAnalyzerFragment usageAnalyzerFragment) {
-        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getHourlyUsageSource().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getHourlyUsageSource().values()).isEmpty()) {
             // Hourly buckets are filled from the per-date data, the same input as the daily chart.
             // Only the key and filter functions differ.
             accumulateUsage(usageAnalyzerFragment.getHourlyUsageSource(), usageAnalyzerFragment.hourlyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 1), FormattingLambda.HOURLY_FILTER);
@@ -240,7 +245,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     }
 
     public static final void access$bindWeeklyChart(UsageAnalyzerFragment usageAnalyzerFragment) {
-        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getWeeklyUsageSource(), usageAnalyzerFragment.weeklyUsage, usageAnalyzerFragment.weeklyUsageByDate, FormattingLambda.WEEKLY_KEY, FormattingLambda.WEEKLY_FILTER);
         }
         usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
@@ -276,10 +281,10 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                     for (Map.Entry appEntry : (Set<Map.Entry>) usageByApp.entrySet()) {
                         eventLists.add((List) appEntry.getValue());
                     }
-                    list.addAll(IterableExtensions.flatten(eventLists));
+                    list.addAll(CollectionsKt.flatten(eventLists));
                 }
                 long longValue4 = ((Number) entry.getKey()).longValue();
-                Map formats = (Map) TimeUtils.formatCache.get();
+                Map formats = (Map) TimeUtils.FORMAT_CACHE.get();
                 DateFormat format = (SimpleDateFormat) formats.get("yyyy-MM-dd HH:mm:ss");
                 if (format == null) {
                     format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -304,10 +309,10 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                     int size = ((List) appEntry.getValue()).size();
                     // A gap of at least one second since the previous session counts as a new launch.
                     for (int i = 0; i < size; i++) {
-                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, (List) appEntry.getValue());
+                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionsKt.getOrNull((List) appEntry.getValue(), i - 1);
                         long previousEnd = previousEvent != null ? previousEvent.endTime : 0L;
                         List events = (List) appEntry.getValue();
-                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i, events);
+                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionsKt.getOrNull(events, i);
                         long start = currentEvent != null ? currentEvent.startTime : 0;
                         long gap = start - previousEnd;
                         // This threshold is 1000 ms while the summary filter uses 2000 ms, so the
@@ -364,19 +369,19 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         long longValue = ((Number) timeRange.getValue()).longValue();
         long timeMillis = System.currentTimeMillis();
         mainViewModel.getClass();
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new RangeFetcher(mainViewModel, longValue, timeMillis, null), 3);
-        androidx.lifecycle.g0_2 updatesLiveData = ((MainViewModel) viewModelHolder.getValue()).updates;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeFetcher(mainViewModel, longValue, timeMillis));
+        MutableLiveData updatesLiveData = ((MainViewModel) viewModelHolder.getValue()).updates;
         // The observers are bound to the view lifecycle owner rather than the fragment, because
         // they write into view bindings that are replaced on each view creation.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         UsageChartLambda observer = new UsageChartLambda(this, 2);
-        updatesLiveData.d(viewLifecycleOwner, new LiveDataObserver(17, observer));
-        androidx.lifecycle.g0_2 dailyLiveData = ((MainViewModel) viewModelHolder.getValue()).dailyStats;
+        updatesLiveData.observe(viewLifecycleOwner, new LiveDataObserver(17, observer));
+        MutableLiveData dailyLiveData = ((MainViewModel) viewModelHolder.getValue()).dailyStats;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         UsageChartLambda observer2 = new UsageChartLambda(this, 3);
-        dailyLiveData.d(viewLifecycleOwner2, new LiveDataObserver(18, observer2));
+        dailyLiveData.observe(viewLifecycleOwner2, new LiveDataObserver(18, observer2));
         UsageAppAdapter adapter2 = getAdapter();
-        LanguageDataHolder adHolder = this.nativeAdView;
+        Lazy adHolder = this.nativeAdView;
         AdapterViews.addHeaderView(adapter2, (ItemNativeAdView) adHolder.getValue());
         ((ItemNativeAdView) adHolder.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new UsageAnalyzerFactory(this, 3));
     }
@@ -393,12 +398,12 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                 filtered.add(element);
             }
         }
-        adapter.setItems(CollectionExtensions.toMutableList((Collection) CollectionExtensions.sortedWith(new ViewComparator(22), filtered)));
+        adapter.setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(filtered, new ViewComparator(22))));
     }
 
     public final void drawBarChart(Map map) {
         Iterable entries = (Iterable) map.entrySet();
-        ArrayList barEntries = new ArrayList(IterableExtensions.sizeOrDefault(entries));
+        ArrayList barEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int index = 0;
         // One bar per bucket in the map's iteration order. The x value is the 0-based position,
         // not the bucket key, so the axis formatter and selection listener must map positions back

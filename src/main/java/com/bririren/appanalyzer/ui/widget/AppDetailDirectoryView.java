@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import device.AppInfo;
+import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
 import app.overview.BindingFactory;
 import app.overview.DirectoryAdapter;
@@ -24,36 +24,36 @@ import com.bririren.common.binding.Predicate2;
 import com.bririren.common.binding.StaticBinding;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
-import callback.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import lazy.InfoRow;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ui.decor.DividerDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import reflection.PropertyRef;
-import reflection.ReflectionHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card listing an app's install and data directories. It stays GONE until setAppInfo is called.
  */
 public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
-    public static final PropertyInfo[] delegates;
+    public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final LazyValue directoryAdapterLazy;
+    public final Lazy directoryAdapterLazy;
 
     static {
         // delegates[0] is the property handle that getBinding passes to bindingProperty.getValue,
         // so the index must stay in step with getBinding.
-        PropertyInfo[] properties = new PropertyInfo[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailDirectoryView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;");
-        // Throws NullPointerException if ReflectionHolder.factory is null; the result itself is
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailDirectoryView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;", 0);
+        // Throws NullPointerException if Reflection.factory is null; the result itself is
         // unused.
-        ReflectionHolder.factory.getClass();
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -98,7 +98,7 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailDirectoryBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 0));
-        directoryAdapterLazy = new LazyValue(ScreenType.APP_LIST);
+        directoryAdapterLazy = LazyKt.lazy(ScreenType.APP_LIST);
         // Hidden until setAppInfo makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(2));
@@ -109,7 +109,7 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
     }
 
     private LayoutAppDetailDirectoryBinding getBinding() {
-        PropertyInfo property = delegates[0];
+        KProperty property = delegates[0];
         return (LayoutAppDetailDirectoryBinding) bindingProperty.getValue(this, property);
     }
 

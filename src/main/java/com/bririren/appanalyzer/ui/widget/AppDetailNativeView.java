@@ -11,7 +11,7 @@ import adapter.AdapterExtensions;
 import app.device.AppArmeabiInfo;
 import app.overview.AppInfoAdapter;
 import app.overview.BindingFactory;
-import databinding.LayoutAppDetailNativeBinding;
+import app.ui.binding.AppDetailNativeBinding;
 import app.ui.binding.ExpandMoreBinding;
 import app.data.ScreenType;
 import app.ui4.FormattingLambda;
@@ -26,9 +26,10 @@ import com.bririren.common.binding.Predicate2;
 import com.bririren.common.binding.StaticBinding;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
-import callback.PropertyInfo;
+import kotlin.reflect.KProperty;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import loader.ApkPathInfoLoader;
 
@@ -36,25 +37,24 @@ import ui.decor.DividerDecoration;
 
 import java.util.List;
 
-import reflection.PropertyRef;
-import reflection.ReflectionHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card listing an app's native libraries. It stays GONE unless bindNativeAds receives info with at
  * least one ABI.
  */
 public final class AppDetailNativeView extends ThemeMaterialCardLayout {
-    public static final PropertyInfo[] delegates;
+    public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final LazyValue nativeAdapterLazy;
+    public final Lazy nativeAdapterLazy;
     public List nativeApps;
-    public final LazyValue expandBindingLazy;
+    public final Lazy expandBindingLazy;
 
     static {
-        PropertyInfo[] properties = new PropertyInfo[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailNativeView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;");
-        ReflectionHolder.factory.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailNativeView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;", 0);
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -86,13 +86,13 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
         // In the layout editor the binding is inflated eagerly; at runtime it is created lazily on
         // first use.
         bindingProperty = isInEditMode()
-            ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailNativeBinding.class)
+            ? new StaticBinding(BindingInflaters.forClass(AppDetailNativeBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 1));
-        nativeAdapterLazy = new LazyValue(ScreenType.SESSION_LIST);
+        nativeAdapterLazy = LazyKt.lazy(ScreenType.SESSION_LIST);
         // Default list until bindNativeAds replaces it.
         nativeApps = ApkAssetLoader.empty;
-        expandBindingLazy = new LazyValue(new ApkPathInfoLoader(6, context, this));
+        expandBindingLazy = LazyKt.lazy(new ApkPathInfoLoader(6, context, this));
         // Hidden until bindNativeAds makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(3));
@@ -107,9 +107,9 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
         return view.getNativeAdapter();
     }
 
-    private LayoutAppDetailNativeBinding getBinding() {
-        PropertyInfo property = delegates[0];
-        return (LayoutAppDetailNativeBinding) bindingProperty.getValue(this, property);
+    private AppDetailNativeBinding getBinding() {
+        KProperty property = delegates[0];
+        return (AppDetailNativeBinding) bindingProperty.getValue(this, property);
     }
 
     private AppInfoAdapter getNativeAdapter() { return (AppInfoAdapter) nativeAdapterLazy.getValue(); }

@@ -10,7 +10,7 @@ import app.data.ScreenType;
 import app.device.AppNetStats;
 import app.killer.ViewListener;
 import app.overview.BindingFactory;
-import databinding.LayoutAppDetailNetworkBinding;
+import app.ui.binding.AppDetailNetworkBinding;
 import app.ui4.AxisLabelFormatter;
 import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
@@ -23,11 +23,12 @@ import com.bririren.common.binding.Predicate2;
 import com.bririren.common.binding.StaticBinding;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
-import callback.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import iterables.IterableExtensions;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import format.DateFormatter;
 import format.ViewBindings;
@@ -42,23 +43,22 @@ import java.util.NoSuchElementException;
 
 import func.UnaryFunction;
 
-import reflection.PropertyRef;
-import reflection.ReflectionHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card showing an app's Wi-Fi and mobile traffic: one bar per day for the past week, plus totals.
  */
 public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
-    public static final PropertyInfo[] delegates;
+    public static final KProperty[] delegates;
     public AppNetStats netStats;
     public final Predicate2 bindingProperty;
-    public final LazyValue weekChartLazy;
+    public final Lazy weekChartLazy;
 
     static {
-        PropertyInfo[] properties = new PropertyInfo[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailNetworkView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNetworkBinding;");
-        ReflectionHolder.factory.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailNetworkView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNetworkBinding;", 0);
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -180,10 +180,10 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
         // In the layout editor the binding is inflated eagerly; at runtime it is created lazily on
         // first use.
         bindingProperty = isInEditMode()
-            ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailNetworkBinding.class)
+            ? new StaticBinding(BindingInflaters.forClass(AppDetailNetworkBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 2));
-        weekChartLazy = new LazyValue(ScreenType.WEEKLY_TREND);
+        weekChartLazy = LazyKt.lazy(ScreenType.WEEKLY_TREND);
         // Hidden until bindNetStats makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(4));
@@ -196,9 +196,9 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
         return view.getWeekChart();
     }
 
-    private LayoutAppDetailNetworkBinding getBinding() {
-        PropertyInfo property = delegates[0];
-        return (LayoutAppDetailNetworkBinding) bindingProperty.getValue(this, property);
+    private AppDetailNetworkBinding getBinding() {
+        KProperty property = delegates[0];
+        return (AppDetailNetworkBinding) bindingProperty.getValue(this, property);
     }
 
     private Map<Long, List<NetworkStats.Bucket>> getWeekChart() { return (Map) weekChartLazy.getValue(); }

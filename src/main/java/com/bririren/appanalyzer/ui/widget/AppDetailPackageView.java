@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import app.data.ScreenType;
-import device.AbiType;
-import device.AppInfo;
+import app.device.AbiType;
+import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
 import app.overview.BindingFactory;
-import databinding.LayoutAppDetailPackageBinding;
+import app.ui.binding.AppDetailPackageBinding;
 import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
 
@@ -23,29 +23,29 @@ import com.bririren.common.binding.StaticBinding;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 import com.bririren.widget.CommonCardItemView;
 
-import callback.PropertyInfo;
+import kotlin.reflect.KProperty;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.text.DateFormat;
 
-import reflection.PropertyRef;
-import reflection.ReflectionHolder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card of package facts: name, category, installer, install and update dates, state, primary ABI,
  * SDK levels, version code, uid, and single or split install.
  */
 public final class AppDetailPackageView extends ThemeMaterialCardLayout {
-    public static final PropertyInfo[] delegates;
+    public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final LazyValue unknownLazy;
+    public final Lazy unknownLazy;
 
     static {
-        PropertyInfo[] properties = new PropertyInfo[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailPackageView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;");
-        ReflectionHolder.factory.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailPackageView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;", 0);
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -119,18 +119,18 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
     public AppDetailPackageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         bindingProperty = isInEditMode()
-            ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailPackageBinding.class)
+            ? new StaticBinding(BindingInflaters.forClass(AppDetailPackageBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 3));
-        unknownLazy = new LazyValue(ScreenType.DAILY_TREND);
+        unknownLazy = LazyKt.lazy(ScreenType.DAILY_TREND);
         // Hidden until bindAppInfo makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(5));
     }
 
-    private LayoutAppDetailPackageBinding getBinding() {
-        PropertyInfo property = delegates[0];
-        return (LayoutAppDetailPackageBinding) bindingProperty.getValue(this, property);
+    private AppDetailPackageBinding getBinding() {
+        KProperty property = delegates[0];
+        return (AppDetailPackageBinding) bindingProperty.getValue(this, property);
     }
 
     private String getUnknown() { return (String) unknownLazy.getValue(); }

@@ -20,7 +20,7 @@ import app.util2.AppUtil;
 
 import app.ui.binding.AppDetailPermissionItemBinding;
 import app.ui.binding.ExpandMoreBinding;
-import com.bririren.appanalyzer.databinding.LayoutAppDetailPermissionBinding;
+import app.ui.binding.AppDetailPermissionBinding;
 import com.bririren.common.binding.BindingUtils;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.PreviewBinding;
@@ -58,9 +58,9 @@ public final class AppDetailPermissionView extends ThemeMaterialCardLayout {
         if (isInEditMode()) {
             // In the layout editor the layout is inflated at once; at runtime inflation waits for
             // the first getBinding call.
-            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(LayoutAppDetailPermissionBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(AppDetailPermissionBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
         } else {
-            bindingDelegate = new LazyViewBinding(()->LayoutAppDetailPermissionBinding.inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new LazyViewBinding(()->AppDetailPermissionBinding.inflate(LayoutInflater.from(getContext()), this, true));
         }
         permissionAdapterHolder = LazyKt.lazy(()-> new PermissionAdapter());
         permissions = CollectionsKt.emptyList();
@@ -70,8 +70,8 @@ public final class AppDetailPermissionView extends ThemeMaterialCardLayout {
         expandBindingHolder = LazyKt.lazy(() -> ExpandMoreBinding.inflate(LayoutInflater.from(getContext()), this, false));
     }
 
-    private LayoutAppDetailPermissionBinding getBinding() {
-        return (LayoutAppDetailPermissionBinding)bindingDelegate.getValue(this, propertyRefs[0]);
+    private AppDetailPermissionBinding getBinding() {
+        return (AppDetailPermissionBinding)bindingDelegate.getValue(this, propertyRefs[0]);
     }
 
     private PermissionAdapter getPermissionAdapter() {

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bririren.appanalyzer.databinding.LayoutAppDetailStorageBinding;
+import app.ui.binding.AppDetailStorageBinding;
 import com.bririren.common.binding.BindingUtils;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.PreviewBinding;
@@ -25,8 +25,8 @@ import util.ViewBindings;
 public final class AppDetailStorageView extends ThemeMaterialCardLayout {
     public final ViewBindingProperty bindingDelegate;
 
-    private LayoutAppDetailStorageBinding getBinding() {
-        return (LayoutAppDetailStorageBinding)bindingDelegate.getValue(this, propertyRefs[0]);
+    private AppDetailStorageBinding getBinding() {
+        return (AppDetailStorageBinding)bindingDelegate.getValue(this, propertyRefs[0]);
     }
 
     /**
@@ -62,9 +62,9 @@ public final class AppDetailStorageView extends ThemeMaterialCardLayout {
 
     {
         if (isInEditMode()) {
-            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(LayoutAppDetailStorageBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(AppDetailStorageBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
         } else {
-            bindingDelegate = new LazyViewBinding(()-> LayoutAppDetailStorageBinding.inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new LazyViewBinding(()-> AppDetailStorageBinding.inflate(LayoutInflater.from(getContext()), this, true));
         }
     }
     public AppDetailStorageView(@NonNull Context context, @Nullable AttributeSet attrs) {

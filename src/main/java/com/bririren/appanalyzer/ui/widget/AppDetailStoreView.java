@@ -13,7 +13,7 @@ import app.overview.StoreLinkClickListener;
 import appstore.AppStoreInfo;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.databinding.LayoutAppDetailStoreBinding;
+import app.ui.binding.AppDetailStoreBinding;
 import com.bririren.common.binding.BindingUtils;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.PreviewBinding;
@@ -34,8 +34,8 @@ import kotlin.reflect.KProperty;
 public final class AppDetailStoreView extends ThemeMaterialCardLayout {
     public final ViewBindingProperty bindingDelegate;
 
-    private LayoutAppDetailStoreBinding getBinding() {
-        return (LayoutAppDetailStoreBinding)bindingDelegate.getValue(this, propertyRefs[0]);
+    private AppDetailStoreBinding getBinding() {
+        return (AppDetailStoreBinding)bindingDelegate.getValue(this, propertyRefs[0]);
     }
 
     public AppDetailStoreView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -44,9 +44,9 @@ public final class AppDetailStoreView extends ThemeMaterialCardLayout {
 
     {
         if (isInEditMode()) {
-            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(LayoutAppDetailStoreBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(AppDetailStoreBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
         } else {
-            bindingDelegate = new LazyViewBinding(()-> LayoutAppDetailStoreBinding.inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new LazyViewBinding(()-> AppDetailStoreBinding.inflate(LayoutInflater.from(getContext()), this, true));
         }
     }
     public AppDetailStoreView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

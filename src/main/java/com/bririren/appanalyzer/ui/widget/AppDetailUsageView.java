@@ -19,7 +19,7 @@ import app.util2.AppUtil;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.databinding.LayoutAppDetailUsageBinding;
+import app.ui.binding.AppDetailUsageBinding;
 import com.bririren.common.binding.BindingUtils;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.PreviewBinding;
@@ -53,8 +53,8 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
     public final ViewBindingProperty bindingDelegate;
     public final Lazy usageTimelineHolder;
 
-    private LayoutAppDetailUsageBinding getBinding() {
-        return (LayoutAppDetailUsageBinding)bindingDelegate.getValue(this, propertyRefs[0]);
+    private AppDetailUsageBinding getBinding() {
+        return (AppDetailUsageBinding)bindingDelegate.getValue(this, propertyRefs[0]);
     }
 
     private Map<Long, List<AppForegroundEvent>> getUsageTimeline() {
@@ -67,9 +67,9 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
 
     {
         if (isInEditMode()) {
-            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(LayoutAppDetailUsageBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new PreviewBinding(BindingUtils.inflaterFor(AppDetailUsageBinding.class).inflate(LayoutInflater.from(getContext()), this, true));
         } else {
-            bindingDelegate = new LazyViewBinding(()-> LayoutAppDetailUsageBinding.inflate(LayoutInflater.from(getContext()), this, true));
+            bindingDelegate = new LazyViewBinding(()-> AppDetailUsageBinding.inflate(LayoutInflater.from(getContext()), this, true));
         }
         // Day start mapped to that day's events; insertion order decides bar order, and bindUsage
         // never clears it, so repeated binds accumulate.
@@ -173,12 +173,12 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
         // The accessibility check takes precedence; background time is shown only for non-system
         // apps with foreground-service time above zero.
         if (accessibilityService) {
-            LayoutAppDetailUsageBinding appDetailUsageBinding = getBinding();
+            AppDetailUsageBinding appDetailUsageBinding = getBinding();
             appDetailUsageBinding.usageService.setVisibility(View.VISIBLE);
             appDetailUsageBinding.usageServiceLabel.setText(ResourceHelper.getString2(R.string.accessibility_service));
             appDetailUsageBinding.usageServiceSummary.setText(ResourceHelper.getString2(R.string.running));
         } else if ((!packageUtils.isSystemApp(pkgName)) && usageStats.totalTimeInForegroundService > 0) {
-            LayoutAppDetailUsageBinding appDetailUsageBinding = getBinding();
+            AppDetailUsageBinding appDetailUsageBinding = getBinding();
             appDetailUsageBinding.usageService.setVisibility(View.VISIBLE);
             appDetailUsageBinding.usageServiceLabel.setText(ResourceHelper.getString2(R.string.running_in_background));
             appDetailUsageBinding.usageServiceSummary.setText(ByteReader.formatDuration(usageStats.totalTimeInForegroundService));

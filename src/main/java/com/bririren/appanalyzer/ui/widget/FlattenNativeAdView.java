@@ -5,15 +5,15 @@ import android.widget.FrameLayout;
 
 import app.ui.binding.NativeAdRenderBinding2;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class FlattenNativeAdView extends FrameLayout {
     /**
      * Single-entry property table. getBinding reads entry 0 as the key for the binding property.
      */
-    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(FlattenNativeAdView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutNativeAdRenderBinding;")};
+    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(FlattenNativeAdView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutNativeAdRenderBinding;", 0)};
 
     @Override
     public final void onDetachedFromWindow() {

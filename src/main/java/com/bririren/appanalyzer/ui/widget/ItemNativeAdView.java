@@ -32,28 +32,29 @@ import com.bririren.common.binding.LazyBinding;
 
 import functions.AdCallback;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import helpers.TimeUtils;
 
-import core.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Native ad slot. It stays GONE while the home reward-ad watch time says ads should be hidden, and
  * goes GONE when there is no connected network.
  */
 public final class ItemNativeAdView extends FrameLayout {
-    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(ItemNativeAdView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutItemNativeAdRenderBinding;")};
+    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(ItemNativeAdView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutItemNativeAdRenderBinding;", 0)};
     public AdController disposable;
     public boolean adLoaded;
     public ValueAnimator heightAnimator;
     public final BindingDelegate bindingHolder;
     public final Handler handler;
-    public final LanguageDataHolder timeoutLazy;
+    public final Lazy timeoutLazy;
     public ItemNativeAdView(Context context) {
         super(context, null, 0);
         // In edit mode the layout is inflated and attached right away so the preview has content.
@@ -61,7 +62,7 @@ public final class ItemNativeAdView extends FrameLayout {
         bindingHolder = isInEditMode() ? new ExistingBinding(BindingRegistry.forClass(NativeAdRenderItemBinding.class).inflate(LayoutInflater.from(getContext()), this, true)) : new LazyBinding(new BindingFactory(this, 8));
         // Main-looper handler, so the timeout and the load dispatch run on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        timeoutLazy = new LanguageDataHolder(new DeferredTask(this, 9));
+        timeoutLazy = LazyKt.lazy(new DeferredTask(this, 9));
         // Initial visibility follows the same hide rule as setVisibility: 8 is GONE, 0 is VISIBLE.
         setVisibility(TimeUtils.checkShouldHide(AppPreferences.instance.getHomeRewardAdWatchTime()) ? 8 : 0);
     }

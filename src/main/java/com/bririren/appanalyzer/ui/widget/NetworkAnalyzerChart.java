@@ -86,7 +86,7 @@ public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
         networkAnalyzerChart.invalidate();
     }
     @Override
-    public final void applyThemeColors() {
+    public final void applyTheme() {
         Context context = getContext();
         AppUtil.checkExpressionValueIsNotNull(context, "context");
         setNoDataTextColor(ResourceHelper.getColorFromContext(context, R$color.chartNoDataColor));

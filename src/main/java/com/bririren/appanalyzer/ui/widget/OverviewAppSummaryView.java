@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import device.AppInfo;
+import app.device.AppInfo;
 import app.device.Measurement;
 
 import com.bririren.appanalyzer.R$id;
@@ -27,7 +27,7 @@ import app.ui.binding.OverviewAppSummaryBinding;
 import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import navhelpers.NavHelper;
 
@@ -39,14 +39,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Summary card for installed, system and user apps plus total storage. The first three rows report
  * clicks to SummaryClickListener with indices 0, 1 and 2; storage uses its own shortcut listener.
  */
 public final class OverviewAppSummaryView extends ThemeFrameLayout {
-    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(OverviewAppSummaryView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewAppSummaryBinding;")};
+    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(OverviewAppSummaryView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewAppSummaryBinding;", 0)};
     public final BindingDelegate bindingHolder;
     public OverviewFragment fragment;
     public List<AppInfo> installApps;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import device.AppInfo;
+import app.device.AppInfo;
 
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.common.binding.BindingDelegate;
@@ -13,7 +13,7 @@ import com.bririren.common.binding.ExistingBinding;
 import com.bririren.common.binding.LazyBinding;
 import com.bririren.theme.widgets.ThemeFrameLayout;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.decor.DividerDecoration;
 
@@ -30,7 +30,7 @@ import app.overview.OverviewAdapter;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.ChildClickListener;
 import app.ui4.FormattingLambda;
@@ -43,7 +43,7 @@ import adapters.BaseAdapter;
  * Card listing apps that are disabled, suspended or private. It is GONE when none match.
  */
 public final class OverviewDisabledView extends ThemeFrameLayout {
-    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(OverviewDisabledView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewDisabledBinding;")};
+    public static final KProperty[] bindingDelegates = {new PropertyReference1Impl(OverviewDisabledView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewDisabledBinding;", 0)};
     public final BindingDelegate bindingHolder;
     public ArrayList<AppInfo> disabledApps;
     public OverviewFragment fragment;

@@ -22,7 +22,7 @@ import app.ui.binding.LayoutOverviewHistoryBinding;
 
 import ui.decor.DividerDecoration;
 
-import device.AppInfo;
+import app.device.AppInfo;
 
 import java.util.Collection;
 import java.util.List;
@@ -30,10 +30,10 @@ import java.util.List;
 import app.overview.BindingFactory;
 import app.overview.OverviewAdapter;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import sequence.SequenceUtils;
 import sequence.SortedSequence;
@@ -46,7 +46,7 @@ import ui.MenuUtilsKt;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Overview card listing installed apps. It starts hidden and becomes visible only when showApps
@@ -62,8 +62,7 @@ public final class OverviewHistoryView extends ThemeFrameLayout {
     static {
         // getBinding passes bindingProperties[0] to the delegate on every call, so this array must
         // keep exactly this one reference at index 0.
-        PropertyReference1Impl property = new PropertyReference1Impl(OverviewHistoryView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewHistoryBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(OverviewHistoryView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewHistoryBinding;", 0);
         KProperty[] properties = new KProperty[]{property};
         bindingProperties = properties;
     }

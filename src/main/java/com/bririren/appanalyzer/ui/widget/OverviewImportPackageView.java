@@ -16,16 +16,16 @@ import app.ui.binding.LayoutOverviewImportPackageBinding;
 
 import app.overview.BindingFactory;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ShortcutClickListener;
 
 import app.util2.AppUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card with an import button. The constructor gives the button a default listener, and
@@ -36,8 +36,7 @@ public final class OverviewImportPackageView extends ThemeMaterialCardLayout {
     public static final KProperty[] bindingProperties;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(OverviewImportPackageView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewImportPackageBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(OverviewImportPackageView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewImportPackageBinding;", 0);
         KProperty[] properties = new KProperty[]{property};
         bindingProperties = properties;
     }

@@ -21,7 +21,7 @@ import app.ui.binding.LayoutOverviewLargeBinding;
 
 import ui.decor.DividerDecoration;
 
-import device.AppInfo;
+import app.device.AppInfo;
 
 import iterables.IterableExtensions;
 
@@ -34,10 +34,10 @@ import app.overview.BindingFactory;
 import app.overview.LargeAppInfo;
 import app.overview.OverviewAdapter;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.coordinator.ViewComparator;
 
@@ -47,7 +47,7 @@ import ui.MenuUtilsKt;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Overview card for large user apps. apps keeps the full sorted list, but the adapter shows at
@@ -62,8 +62,7 @@ public final class OverviewLargeView extends ThemeFrameLayout {
     public static final KProperty[] bindingProperties;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(OverviewLargeView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewLargeBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(OverviewLargeView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewLargeBinding;", 0);
         KProperty[] properties = new KProperty[]{property};
         bindingProperties = properties;
     }

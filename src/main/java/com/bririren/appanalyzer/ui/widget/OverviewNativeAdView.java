@@ -24,9 +24,10 @@ import com.bririren.common.binding.Predicate2;
 import com.bririren.common.binding.PreviewBinding;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
-import core.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import databinding.LayoutOverviewNativeAdRenderBinding;
+import app.ui.binding.AdNativeRenderBinding;
 
 import java.util.LinkedHashMap;
 
@@ -34,10 +35,10 @@ import app.overview.BindingFactory;
 import app.overview.NativeAdHeightUpdater;
 import app.overview.NativeAdViewTask;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.settings.AppPreferences;
 
@@ -47,7 +48,7 @@ import app.util2.AppUtil;
 
 import utils.TimeUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card hosting a native ad, with a 60-second timeout. The card is hidden when the home reward ad
@@ -59,15 +60,14 @@ public final class OverviewNativeAdView extends ThemeMaterialCardLayout {
     public final Handler handler;
     public ValueAnimator animator;
 
-    public final LanguageDataHolder timeoutLazy;
+    public final Lazy timeoutLazy;
     public final Predicate2 bindingDelegate;
     public static final KProperty[] bindingProperties;
     public boolean loaded;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(OverviewNativeAdView.class,
-                "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewNativeAdRenderBinding;");
-        Reflection.factory.getClass();
+                "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewNativeAdRenderBinding;", 0);
         KProperty[] properties = new KProperty[]{property};
         bindingProperties = properties;
     }
@@ -81,7 +81,7 @@ public final class OverviewNativeAdView extends ThemeMaterialCardLayout {
         Predicate2 delegate;
         if (this.isInEditMode()) {
             // Inflate directly so the layout preview can render the binding
-            BindingInflater inflate = BindingHelper.inflaterFor(LayoutOverviewNativeAdRenderBinding.class);
+            BindingInflater inflate = BindingHelper.inflaterFor(AdNativeRenderBinding.class);
             LayoutInflater from = LayoutInflater.from(this.getContext());
             AppUtil.requireNotNullWithSuffix(from, "from(context)");
             ViewBinding preview = inflate.inflate(from, this, true);
@@ -96,7 +96,7 @@ public final class OverviewNativeAdView extends ThemeMaterialCardLayout {
         b1_2 timeoutFactory = new b1_2(this, 10);
         // The timeout runnable is built once and then reused. removeCallbacks relies on getting
         // the same instance back each time.
-        this.timeoutLazy = new LanguageDataHolder(timeoutFactory);
+        this.timeoutLazy = LazyKt.lazy(timeoutFactory);
         ShortcutClickListener clickListener = new ShortcutClickListener(12);
         this.getBinding().rootView.setOnClickListener(clickListener);
         // Hidden once the reward ad has been watched today
@@ -139,8 +139,8 @@ public final class OverviewNativeAdView extends ThemeMaterialCardLayout {
         animator.start();
     }
 
-    private final LayoutOverviewNativeAdRenderBinding getBinding() {
-        return (LayoutOverviewNativeAdRenderBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
+    private final AdNativeRenderBinding getBinding() {
+        return (AdNativeRenderBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     private final Runnable getTimeoutRunnable() {

@@ -17,13 +17,13 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import com.bririren.appanalyzer.databinding.LayoutOverviewNetUsageBinding
+import app.ui.binding.NetUsageBinding
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment
 import com.bririren.common.binding.BindingInflaters
 import com.bririren.common.binding.EagerViewBindingProperty
 import com.bririren.common.binding.LazyViewBindingProperty
 import com.bririren.theme.widgets.ThemeMaterialCardLayout
-import model.AppInfo
+import app.device.AppInfo
 import utils.DateFormatter
 import views.ViewUtils
 import java.text.SimpleDateFormat
@@ -39,10 +39,10 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
     private var fragment: Fragment? = null
     private var installApps: List<AppInfo>? = null
     // 预览模式下立即加载布局，运行时延迟加载
-    private val binding: LayoutOverviewNetUsageBinding by if (isInEditMode) {
+    private val binding: NetUsageBinding by if (isInEditMode) {
         // IDE 预览模式
         EagerViewBindingProperty(
-            BindingInflaters.forClass(LayoutOverviewNetUsageBinding::class.java)
+            BindingInflaters.forClass(NetUsageBinding::class.java)
                 .inflate(LayoutInflater.from(context), this, true)
         )
     } else {
@@ -50,7 +50,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         LazyViewBindingProperty {
             // Inflating with attachToParent true makes the layout a child of this card. The init
             // block reads binding, so inflation happens during construction.
-            LayoutOverviewNetUsageBinding.inflate(LayoutInflater.from(context), this, true)
+            NetUsageBinding.inflate(LayoutInflater.from(context), this, true)
         }
     }
 

@@ -23,7 +23,7 @@ import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
 import core.NavArgument;
 
-import databinding.LayoutOverviewPermissionBinding;
+import app.ui.binding.PermissionOverviewBinding;
 
 import app.device.AppRequiredPermissionInfo;
 import app.device.ProtectionLevel;
@@ -41,16 +41,16 @@ import navhelper.NavHelper;
 
 import app.overview.BindingFactory;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
 
 import app.util2.AppUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pie chart card that groups apps by the protection levels of the permissions they request.
@@ -73,8 +73,7 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
     public static final KProperty[] bindingProperties;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(OverviewPermissionView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewPermissionBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(OverviewPermissionView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewPermissionBinding;", 0);
         KProperty[] properties = new KProperty[]{property};
         bindingProperties = properties;
     }
@@ -84,7 +83,7 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
         Predicate2 delegate;
         if (this.isInEditMode()) {
             // Inflate directly so the layout preview can render the binding
-            BindingInflater inflate = BindingHelper.inflaterFor(LayoutOverviewPermissionBinding.class);
+            BindingInflater inflate = BindingHelper.inflaterFor(PermissionOverviewBinding.class);
             LayoutInflater from = LayoutInflater.from(this.getContext());
             AppUtil.requireNotNullWithSuffix(from, "from(context)");
             ViewBinding preview = inflate.inflate(from, this, true);
@@ -216,7 +215,7 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
         pieChart.setCenterText(centerText);
     }
 
-    private final LayoutOverviewPermissionBinding getBinding() {
-        return (LayoutOverviewPermissionBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
+    private final PermissionOverviewBinding getBinding() {
+        return (PermissionOverviewBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 }

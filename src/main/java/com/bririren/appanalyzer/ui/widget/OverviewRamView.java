@@ -23,16 +23,16 @@ import app.device.MemoryInfo;
 
 import app.overview.BindingFactory;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflect.PropertyReference1Impl;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.util2.AppUtil;
 
 import utils.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Card showing RAM and, when available, zram usage. It stays hidden until showMemory is called.
@@ -44,8 +44,7 @@ public final class OverviewRamView extends ThemeMaterialCardLayout {
     public static final KProperty[] bindingProperties;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(OverviewRamView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewRamBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(OverviewRamView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewRamBinding;", 0);
         KProperty[] properties = new KProperty[]{property};
         bindingProperties = properties;
     }

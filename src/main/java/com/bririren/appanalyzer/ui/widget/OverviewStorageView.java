@@ -10,19 +10,19 @@ import com.bririren.common.binding.NativeLibItem;
 import com.bririren.common.binding.Predicate2;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
-import databinding.LayoutOverviewStorageBinding;
+import app.ui.binding.LayoutOverviewStorageBinding;
 
-import device.AppInfo;
-import device.StorageInfo;
+import app.device.AppInfo;
+import app.device.StorageInfo;
 
 import format.ViewBindings;
 
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.overview.BindingFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.topics.ViewBindingUtil;
 
@@ -30,7 +30,7 @@ import app.ui4.ShortcutClickListener;
 
 import app.util2.AppUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
@@ -45,8 +45,7 @@ public final class OverviewStorageView extends ThemeMaterialCardLayout {
     static {
         // Single property reference under the name "binding". getBinding passes PROPERTIES[0] as
         // the key when reading the delegate.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OverviewStorageView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewStorageBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OverviewStorageView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewStorageBinding;", 0);
         PROPERTIES = new KProperty[]{bindingProperty};
     }
 

@@ -14,22 +14,22 @@ import com.bririren.common.binding.NativeLibItem;
 import com.bririren.common.binding.Predicate2;
 import com.bririren.theme.widgets.ThemeFrameLayout;
 
-import databinding.LayoutOverviewUnusedBinding;
+import app.ui.binding.LayoutOverviewUnusedBinding;
 
 import ui.decor.DividerDecoration;
 
-import device.AppInfo;
+import app.device.AppInfo;
 import app.device.AppUsageStats;
 
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import ui.state.ClickListener;
 
 import app.overview.BindingFactory;
 import app.overview.OverviewAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.coordinator.ViewComparator;
 
@@ -39,7 +39,7 @@ import app.ui4.FormattingLambda;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +56,7 @@ public final class OverviewUnusedView extends ThemeFrameLayout {
     public List unusedApps = new ArrayList<>();
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OverviewUnusedView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewUnusedBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OverviewUnusedView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutOverviewUnusedBinding;", 0);
         PROPERTIES = new KProperty[]{bindingProperty};
     }
 

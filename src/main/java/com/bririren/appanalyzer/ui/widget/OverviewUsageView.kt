@@ -14,7 +14,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import com.bririren.appanalyzer.databinding.LayoutOverviewUsageBinding
+import app.ui.binding.OverviewUsageBinding
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment
 import com.bririren.common.binding.LazyBindingDelegate
 import com.bririren.common.binding.PreBoundDelegate
@@ -22,7 +22,7 @@ import com.bririren.common.binding.ViewBindingLookup
 import com.bririren.theme.widgets.ThemeMaterialCardLayout
 import datetime.DateFormatter
 import app.device.AppForegroundEvent
-import model.AppInfo
+import app.device.AppInfo
 import tasks.runWhenNonNull
 
 class OverviewUsageView(context: Context, attrs: AttributeSet?) :
@@ -38,13 +38,13 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
     private var barEntries: ArrayList<BarEntry>? = null
 
     // In edit mode the layout is inflated right away, otherwise it is bound on first access
-    private val binding: LayoutOverviewUsageBinding by if (isInEditMode) {
+    private val binding: OverviewUsageBinding by if (isInEditMode) {
         PreBoundDelegate(
-            ViewBindingLookup.getFactory(LayoutOverviewUsageBinding::class.java)
+            ViewBindingLookup.getFactory(OverviewUsageBinding::class.java)
                 .inflate(LayoutInflater.from(context), this, true)
         )
     } else {
-        LazyBindingDelegate { LayoutOverviewUsageBinding.bind(this) }
+        LazyBindingDelegate { OverviewUsageBinding.bind(this) }
     }
 
     init {

@@ -9,33 +9,35 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import com.bririren.appanalyzer.R
+import com.bririren.appanalyzer.`R$color`
+import com.bririren.appanalyzer.`R$string`
+import com.bririren.common.`R$font`
 import app.overview.AxisValueFormatter
-import resources.getColor
-import resources.getColorFromContext
-import resources.getString
-import resources.getTypeface
+import app.glide.resources.ResourceHelper.Companion.getColor
+import app.glide.resources.ResourceHelper.Companion.getColorFromContext
+import app.glide.resources.ResourceHelper.Companion.getString
+import app.glide.resources.ResourceHelper.Companion.getTypeface
 import app.theme.helpers.ThemeAware
 
 class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
     PieChart(context, attrs), ThemeAware {
 
     private val pieColors = arrayListOf(
-        getColor(R.color.colorList40),
-        getColor(R.color.colorList41),
-        getColor(R.color.colorList42),
-        getColor(R.color.colorList43),
-        getColor(R.color.colorList44),
-        getColor(R.color.colorList45),
-        getColor(R.color.colorList46),
-        getColor(R.color.colorList47)
+        getColor(`R$color`.colorList40),
+        getColor(`R$color`.colorList41),
+        getColor(`R$color`.colorList42),
+        getColor(`R$color`.colorList43),
+        getColor(`R$color`.colorList44),
+        getColor(`R$color`.colorList45),
+        getColor(`R$color`.colorList46),
+        getColor(`R$color`.colorList47)
     )
 
     init {
 
         // Loading text shows until setPieData supplies data.
-        setNoDataText(getString(R.string.loading))
-        setNoDataTextColor(getColorFromContext(context, R.color.chartNoDataColor))
+        setNoDataText(getString(`R$string`.loading))
+        setNoDataTextColor(getColorFromContext(context, `R$color`.chartNoDataColor))
 
         animateY(500, Easing.EaseInOutQuad)
 
@@ -49,8 +51,8 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
 
         isDrawHoleEnabled = true
 
-        setHoleColor(getColorFromContext(context, R.color.chartHoleColor))
-        setCenterTextColor(getColorFromContext(context, R.color.chartCenterTextColor))
+        setHoleColor(getColorFromContext(context, `R$color`.chartHoleColor))
+        setCenterTextColor(getColorFromContext(context, `R$color`.chartCenterTextColor))
 
         setCenterTextRadiusPercent(60f)
 
@@ -72,12 +74,12 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
 
         setDrawEntryLabels(true)
 
-        setEntryLabelColor(getColorFromContext(context, R.color.chartEntryLabelColor))
+        setEntryLabelColor(getColorFromContext(context, `R$color`.chartEntryLabelColor))
         setEntryLabelTextSize(14f)
-        setEntryLabelTypeface(getTypeface(R.font.manrope_medium))
+        setEntryLabelTypeface(getTypeface(`R$font`.manrope_medium))
 
 
-        setCenterTextTypeface(getTypeface(R.font.manrope_medium))
+        setCenterTextTypeface(getTypeface(`R$font`.manrope_medium))
         // Legend is off; the placement below only matters if it is enabled again.
         legend.isEnabled = false
         legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
@@ -92,21 +94,21 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
     /**
      * Rereads theme colors after a theme switch.
      */
-    override fun applyColorTheme() {
-        setHoleColor(getColorFromContext(context, R.color.chartHoleColor))
-        setCenterTextColor(getColorFromContext(context, R.color.chartCenterTextColor))
-        setEntryLabelColor(getColorFromContext(context, R.color.chartEntryLabelColor))
+    override fun applyTheme() {
+        setHoleColor(getColorFromContext(context, `R$color`.chartHoleColor))
+        setCenterTextColor(getColorFromContext(context, `R$color`.chartCenterTextColor))
+        setEntryLabelColor(getColorFromContext(context, `R$color`.chartEntryLabelColor))
         // Before setPieData runs, data is null and the cast throws; the catch lets the hole and
         // label colors still update.
         try {
             (data as PieData).setValueTextColor(
                 getColorFromContext(
                     context,
-                    R.color.textColorInAccent
+                    `R$color`.textColorInAccent
                 )
             )
             (data.dataSet as PieDataSet).valueLineColor =
-                getColorFromContext(context, R.color.chartAxisColor)
+                getColorFromContext(context, `R$color`.chartAxisColor)
         } catch (e: Exception) {
         }
     }
@@ -121,16 +123,16 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
         // Slice names are drawn outside with connector lines, values inside the slice.
         dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
         dataSet.yValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE
-        dataSet.valueTypeface = getTypeface(R.font.manrope_medium)
-        dataSet.valueLineColor = getColorFromContext(context, R.color.chartAxisColor)
+        dataSet.valueTypeface = getTypeface(`R$font`.manrope_medium)
+        dataSet.valueLineColor = getColorFromContext(context, `R$color`.chartAxisColor)
 
         setUsePercentValues(false)
 
         val data = PieData(dataSet)
         data.setDrawValues(true)
         data.setValueTextSize(12f)
-        data.setValueTextColor(getColorFromContext(context, R.color.textColorInAccent))
-        data.setValueTypeface(getTypeface(R.font.manrope_bold))
+        data.setValueTextColor(getColorFromContext(context, `R$color`.textColorInAccent))
+        data.setValueTypeface(getTypeface(`R$font`.manrope_bold))
         data.setValueFormatter(
             AxisValueFormatter(
                 4

@@ -2,12 +2,12 @@ package com.bririren.appanalyzer.ui.widget;
 
 import com.bririren.theme.widgets.ThemeFrameLayout;
 
-import databinding.LayoutSettingsNativeAdRenderBinding;
+import app.ui.binding.NativeAdRenderBinding;
 
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Settings container for a native ad render layout. Its binding is keyed by the single "binding"
@@ -17,19 +17,18 @@ public final class SettingsNativeAdView extends ThemeFrameLayout {
     public static final KProperty[] PROPERTIES;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsNativeAdView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutSettingsNativeAdRenderBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SettingsNativeAdView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutSettingsNativeAdRenderBinding;", 0);
         PROPERTIES = new KProperty[]{bindingProperty};
     }
 
     @Override
     public final void onDetachedFromWindow() {
-        getBinding().veilLayout.c();
+        getBinding().veilLayout.unVeil();
         getTimeoutRunnable();
         throw null;
     }
 
-    private final LayoutSettingsNativeAdRenderBinding getBinding() {
+    private final NativeAdRenderBinding getBinding() {
         KProperty property = PROPERTIES[0];
         throw null;
     }

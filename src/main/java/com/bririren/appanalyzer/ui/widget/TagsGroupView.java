@@ -13,16 +13,16 @@ import com.bririren.common.binding.LazyValue;
 import com.bririren.common.binding.NativeLibItem;
 import com.bririren.common.binding.Predicate2;
 
-import databinding.LayoutTagsGroupBinding;
+import app.ui.binding.TagsGroupBinding;
 
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.overview.BindingFactory;
 import app.overview.TagClickListener;
 import app.overview.TagItemClickListener;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.glide.resources.ResourceHelper;
 
@@ -34,7 +34,7 @@ import app.ui4.TagsGroupInfo;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -52,8 +52,7 @@ public final class TagsGroupView extends FrameLayout {
     public TagItemClickListener chipListener;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TagsGroupView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutTagsGroupBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TagsGroupView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutTagsGroupBinding;", 0);
         PROPERTIES = new KProperty[]{bindingProperty};
     }
 
@@ -63,7 +62,7 @@ public final class TagsGroupView extends FrameLayout {
         Predicate2 bindingDelegate;
         // The layout editor gets an eagerly inflated binding, runtime binds lazily.
         if (isInEditMode()) {
-            ViewBinding viewBinding = BindingHelper.factoryFor(LayoutTagsGroupBinding.class).invoke(LayoutInflater.from(getContext()), this, true);
+            ViewBinding viewBinding = BindingHelper.factoryFor(TagsGroupBinding.class).invoke(LayoutInflater.from(getContext()), this, true);
             bindingDelegate = new NativeLibItem(viewBinding);
         } else {
             bindingDelegate = new LazyValue(new BindingFactory(this, 21));
@@ -234,7 +233,7 @@ public final class TagsGroupView extends FrameLayout {
         chipListener = chipClickListener;
     }
 
-    private final LayoutTagsGroupBinding getBinding() {
-        return (LayoutTagsGroupBinding) binding.getValue(this, PROPERTIES[0]);
+    private final TagsGroupBinding getBinding() {
+        return (TagsGroupBinding) binding.getValue(this, PROPERTIES[0]);
     }
 }

@@ -10,14 +10,14 @@ import com.bririren.common.binding.LazyValue;
 import com.bririren.common.binding.NativeLibItem;
 import com.bririren.common.binding.Predicate2;
 
-import databinding.LayoutTagsMoreBinding;
+import app.ui.binding.TagsMoreBinding;
 
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.overview.BindingFactory;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.glide.resources.ResourceHelper;
 
@@ -26,7 +26,7 @@ import app.ui4.TagAppInfo;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 
@@ -38,8 +38,7 @@ public final class TagsMoreView extends FrameLayout {
     public final Predicate2 binding;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TagsMoreView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutTagsMoreBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TagsMoreView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutTagsMoreBinding;", 0);
         PROPERTIES = new KProperty[]{bindingProperty};
     }
 
@@ -49,7 +48,7 @@ public final class TagsMoreView extends FrameLayout {
         Predicate2 bindingDelegate;
         // The layout editor gets an eagerly inflated binding, runtime binds lazily.
         if (isInEditMode()) {
-            ViewBinding viewBinding = BindingHelper.factoryFor(LayoutTagsMoreBinding.class).invoke(LayoutInflater.from(getContext()), this, true);
+            ViewBinding viewBinding = BindingHelper.factoryFor(TagsMoreBinding.class).invoke(LayoutInflater.from(getContext()), this, true);
             bindingDelegate = new NativeLibItem(viewBinding);
         }
         else {
@@ -98,7 +97,7 @@ public final class TagsMoreView extends FrameLayout {
         }
     }
 
-    private final LayoutTagsMoreBinding getBinding() {
-        return (LayoutTagsMoreBinding) binding.getValue(this, PROPERTIES[0]);
+    private final TagsMoreBinding getBinding() {
+        return (TagsMoreBinding) binding.getValue(this, PROPERTIES[0]);
     }
 }

@@ -1,0 +1,67 @@
+package com.bririren.common.ktx;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * An activity-result launcher of a fragment, registered when the fragment is constructed (as the
+ * result API requires). Each {@link #launch} takes its own callback, which gets the contract's
+ * result.
+ */
+public final class ActivityResultDelegate {
+    private final ActivityResultLauncher<Object> launcher;
+    private Function1<Object, ?> pendingCallback;
+
+    @SuppressWarnings("unchecked")
+    public ActivityResultDelegate(Fragment fragment, ActivityResultContract<?, ?> contract) {
+        launcher = fragment.registerForActivityResult((ActivityResultContract<Object, Object>) contract, result -> {
+            Function1<Object, ?> callback = pendingCallback;
+            pendingCallback = null;
+            if (callback != null) {
+                callback.invoke(result);
+            }
+        });
+    }
+
+    /** A launcher of the system uninstaller: launch it with an ACTION_DELETE intent. */
+    public static ActivityResultDelegate forUninstall(Fragment fragment) {
+        return new ActivityResultDelegate(fragment, new ActivityResultContracts.StartActivityForResult());
+    }
+
+    /** A launcher of the "create document" picker: launch it with a file name, get a Uri. */
+    public static ActivityResultDelegate forCreateFile(Fragment fragment) {
+        return new ActivityResultDelegate(fragment, new ActivityResultContracts.CreateDocument("*/*"));
+    }
+
+    /** The property getter: the delegate itself. */
+    public ActivityResultDelegate getValue(Object thisRef, KProperty<?> property) {
+        return this;
+    }
+
+    public ActivityResultDelegate attach(Object thisRef, KProperty<?> property) {
+        return this;
+    }
+
+    public ActivityResultDelegate bind(Object thisRef, KProperty<?> property) {
+        return this;
+    }
+
+    /** Starts the contract with {@code input}; {@code callback} gets the result. */
+    @SuppressWarnings("unchecked")
+    public void launch(Object input, Function1<?, ?> callback) {
+        pendingCallback = (Function1<Object, ?>) callback;
+        launcher.launch(input);
+    }
+
+    /** Launches an intent (for the uninstaller launcher) without a callback. */
+    public void launch(Intent intent) {
+        launch(intent, null);
+    }
+}

@@ -1,0 +1,38 @@
+package refresh;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import base.RefreshableFragment;
+
+/**
+ * Keeps a page up to date: once attached, each time the host comes back to the foreground (every
+ * ON_RESUME after the first one) the page's refresh() runs, so changes made elsewhere while it was
+ * hidden (apps installed or removed, settings changed) show up. The observer is removed when the
+ * host is destroyed.
+ */
+public final class PageRefresher implements LifecycleEventObserver {
+    private RefreshableFragment target;
+    private boolean resumedOnce;
+
+    public final void attach(LifecycleOwner host, RefreshableFragment target) {
+        this.target = target;
+        // A host that is already resumed replays ON_RESUME to the new observer; that first one is
+        // skipped like any first one.
+        this.resumedOnce = false;
+        host.getLifecycle().addObserver(this);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            if (resumedOnce) {
+                target.refresh();
+            }
+            resumedOnce = true;
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            source.getLifecycle().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Google Mobile Ads / Play services internal type (play-services-ads is
+// not served here). R8 merged SDK internals into app/work/WorkHelper; only the members WorkHelper
+// implements or calls are declared. Nothing in the app uses them.
+package com.google.android.gms.internal.ads;
+
+public class zzacl implements zzacm {
+    public final long durationUs;
+    public final long startPosition;
+
+    public zzacl(long durationUs, long startPosition) {
+        this.durationUs = durationUs;
+        this.startPosition = startPosition;
+    }
+}
