@@ -23,7 +23,7 @@ for dir in $T/aar-res/*/; do
   fi
 done
 # The app's own modules whose R the code imports (com.bririren.theme.R, ...), given by no source.
-pkgs+=(com.bririren.theme com.bririren.widget com.bririren.ads)
+pkgs+=(com.bririren.theme com.bririren.widget com.bririren.ads com.bririren.base)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FW" \
@@ -37,8 +37,9 @@ python3 - <<'PY'
 import os, re
 gen = 'target/r-gen.new/com/bririren/appanalyzer/R.java'
 t = open(gen).read()
+given_r = open('src/main/java/com/bririren/appanalyzer/R.java').read()
 for kind, body in re.findall(r'\n    public static final class (\w+) \{\n(.*?)\n    \};?(?=\n)', t, re.S):
-    if kind in ('id', 'transition') or os.path.exists('src/main/java/com/bririren/appanalyzer/R$%s.java' % kind):
+    if kind == 'transition' or 'static final class %s {' % kind in given_r or os.path.exists('src/main/java/com/bririren/appanalyzer/R$%s.java' % kind):
         continue
     body = re.sub(r'public static final ', 'public static ', body)
     with open('target/r-gen.new/com/bririren/appanalyzer/R$%s.java' % kind, 'w') as f:

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R;
 import com.bririren.theme.ThemeColors;
 
 import app.settings.AppPreferences;
@@ -40,7 +40,7 @@ public final class AppCallbacks implements ThemeColors.SwitchColor, ConsentListe
 
     @Override
     public int replaceColorById(Context context, int colorResId) {
-        if (colorResId == R$color.colorAccent) {
+        if (colorResId == R.color.colorAccent) {
             return accentColor(context);
         }
         return ContextCompat.getColor(context, colorResId);
@@ -48,7 +48,7 @@ public final class AppCallbacks implements ThemeColors.SwitchColor, ConsentListe
 
     @Override
     public int replaceColor(Context context, int color) {
-        if (color == ContextCompat.getColor(context, R$color.colorAccent)) {
+        if (color == ContextCompat.getColor(context, R.color.colorAccent)) {
             return accentColor(context);
         }
         return color;

@@ -75,7 +75,12 @@ public final class NodeFinder {
 
     /**
      * The revenue AppLovin reported for ad (in US dollars); format is the app's ad type number.
+     * (The AppLovin revenue listener calls it convert, the ad listeners createRevenue.)
      */
+    public static AdRevenue convert(MaxAd ad, int format) {
+        return createRevenue(ad, format);
+    }
+
     public static AdRevenue createRevenue(MaxAd ad, int format) {
         String network = ad.getNetworkName();
         return new AdRevenue(ad.getRevenue(), "USD", network != null ? network : "");

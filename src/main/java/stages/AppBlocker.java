@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import com.bumptech.glide.e_2;
-import app.device.SdkCompat;
+import app.device.PackageManagerCompat;
 import stage.SettingsStage;
 import app.util2.AppUtil;
 
@@ -65,7 +65,7 @@ public final class AppBlocker extends SessionController {
             // API 33 and later take a flags object in getApplicationInfo; older versions take an
             // int.
             int flags = Build.VERSION.SDK_INT >= 33
-                    ? context.getPackageManager().getApplicationInfo(packageId, SdkCompat.applicationInfoFlagsNone()).flags
+                    ? context.getPackageManager().getApplicationInfo(packageId, PackageManagerCompat.applicationInfoFlagsNone()).flags
                     : context.getPackageManager().getApplicationInfo(packageId, 0).flags;
             // ApplicationInfo.FLAG_STOPPED
             if ((flags & 0x200000) != 0) {

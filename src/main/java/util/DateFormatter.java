@@ -2,7 +2,9 @@ package util;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -53,5 +55,14 @@ public final class DateFormatter {
     /** Label of a day in the seven-day chart's axis, e.g. "03-15". */
     public static String formatDate(long dayStart) {
         return new SimpleDateFormat("MM-dd", Locale.getDefault()).format(new Date(dayStart));
+    }
+
+    /** The starts of the seven days from six days ago to today, oldest first. */
+    public static List<Long> weekDays() {
+        List<Long> days = new ArrayList<>(7);
+        for (int offset = -6; offset <= 0; offset++) {
+            days.add(dayStartWithOffset(offset));
+        }
+        return days;
     }
 }

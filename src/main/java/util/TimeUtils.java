@@ -29,4 +29,15 @@ public final class TimeUtils {
     public static boolean matchesTimestamp(long millis) {
         return isActive(millis);
     }
+
+    /** The time formatted with the pattern (e.g. "yyyy-MM-dd HH:mm") in the default locale. */
+    public static String millis2String(long millis, String pattern) {
+        Map<String, SimpleDateFormat> formats = FORMAT_CACHE.get();
+        SimpleDateFormat format = formats.get(pattern);
+        if (format == null) {
+            format = new SimpleDateFormat(pattern, java.util.Locale.getDefault());
+            formats.put(pattern, format);
+        }
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -7,7 +7,10 @@ import android.content.Context;
 public class FirebaseApp {
     private static FirebaseApp defaultApp;
 
-    private final Context applicationContext;
+    /**
+     * The application context (read directly by the app's analytics accessor).
+     */
+    public final Context applicationContext;
 
     private FirebaseApp(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -27,6 +30,12 @@ public class FirebaseApp {
                     + "Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return defaultApp;
+    }
+
+    /**
+     * The stand-in app is never deleted, so there is nothing to refuse.
+     */
+    public void checkNotDeleted() {
     }
 
     public Context getApplicationContext() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.bumptech.glide.e_2;
+import lifecycle.ActivityTracker;
 
 import app.ads4.AdLifecycleListener;
 import app.ads4.RewardedAd2;
@@ -35,7 +35,7 @@ public final class AppLovinInterstitial extends RewardedAd2 {
 
     @Override
     public final void show(Context appContext, String adId) {
-        Activity activity = e_2.B();
+        Activity activity = ActivityTracker.topActivity();
         // With no current activity the call returns without reporting anything. No load-started or
         // failure event is sent.
         if (activity == null) {

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
-import com.bririren.ads.R$id;
+import com.bririren.appanalyzer.R;
 import com.bririren.ads.render.AdNativeRenderView;
 
 import app.ads4.AdViewListener;
@@ -93,11 +93,11 @@ public final class AppLovinNative extends NativeAd2 {
         // The binder looks these ids up inside adNativeView to place the title, body, advertiser,
         // icon, media, options and call-to-action.
         MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(adNativeView)
-                .setTitleTextViewId(R$id.ad_headline)
-                .setBodyTextViewId(R$id.ad_body).setAdvertiserTextViewId(R$id.ad_advertiser)
-                .setIconImageViewId(R$id.ad_app_icon).setMediaContentViewGroupId(R$id.ad_media)
-                .setOptionsContentViewGroupId(R$id.ad_options_view)
-                .setCallToActionButtonId(R$id.ad_call_to_action)
+                .setTitleTextViewId(R.id.ad_headline)
+                .setBodyTextViewId(R.id.ad_body).setAdvertiserTextViewId(R.id.ad_advertiser)
+                .setIconImageViewId(R.id.ad_app_icon).setMediaContentViewGroupId(R.id.ad_media)
+                .setOptionsContentViewGroupId(R.id.ad_options_view)
+                .setCallToActionButtonId(R.id.ad_call_to_action)
                 .build();
         MaxNativeAdView maxNativeAdView = new MaxNativeAdView(binder, context);
         boolean rendered;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.bumptech.glide.e_2;
+import lifecycle.ActivityTracker;
 
 import app.ads4.AdLifecycleListener;
 import app.ads4.SplashAd;
@@ -45,7 +45,7 @@ public final class AppLovinRewarded extends SplashAd {
 
     @Override
     public final void show(Context appContext, String adId) {
-        Activity activity = e_2.B();
+        Activity activity = ActivityTracker.topActivity();
         // Without a live current activity the load is skipped and no event is reported.
         if (!NodeFinder.isAlive(activity)) {
             return;

@@ -33,7 +33,7 @@ public final class CompositeListener implements AdCallback {
     }
 
     @Override
-    public final void onAdError(AdRevenue data, AdController adapter) {
+    public final void onAdRevenuePaid(AdRevenue data, AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -47,24 +47,24 @@ public final class CompositeListener implements AdCallback {
             case 1:
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdError(data, adapter);
+                    firstCallback.onAdRevenuePaid(data, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdError(data, adapter);
+                    secondCallback.onAdRevenuePaid(data, adapter);
                     break;
                 }
                 break;
             // Every mode other than 0 and 1 lands here, and the callback is not null-checked as it
             // is in mode 1.
             default:
-                ((AdCallback) target).onAdError(data, adapter);
+                ((AdCallback) target).onAdRevenuePaid(data, adapter);
                 break;
         }
     }
 
     @Override
-    public final void onAdClick(AdFormat type, AdController adapter) {
+    public final void onAdClicked(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -79,23 +79,23 @@ public final class CompositeListener implements AdCallback {
                 Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdClick(type, adapter);
+                    firstCallback.onAdClicked(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdClick(type, adapter);
+                    secondCallback.onAdClicked(type, adapter);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(type, "type");
-                ((AdCallback) target).onAdClick(type, adapter);
+                ((AdCallback) target).onAdClicked(type, adapter);
                 break;
         }
     }
 
     @Override
-    public final void onAdClose(AdFormat type, AdController adapter) {
+    public final void onAdHidden(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -108,17 +108,17 @@ public final class CompositeListener implements AdCallback {
                 Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdClose(type, adapter);
+                    firstCallback.onAdHidden(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdClose(type, adapter);
+                    secondCallback.onAdHidden(type, adapter);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(type, "type");
-                ((AdCallback) target).onAdClose(type, adapter);
+                ((AdCallback) target).onAdHidden(type, adapter);
                 break;
         }
     }
@@ -163,7 +163,7 @@ public final class CompositeListener implements AdCallback {
     }
 
     @Override
-    public final void onImpression(AdFormat type, AdController adapter) {
+    public final void onAdDisplayed(AdFormat type, AdController adapter) {
         int currentMode = mode;
         Object source = first;
         Object target = this.second;
@@ -177,17 +177,17 @@ public final class CompositeListener implements AdCallback {
                 Intrinsics.checkNotNullParameter(type, "type");
                 AdCallback firstCallback = (AdCallback) source;
                 if (firstCallback != null) {
-                    firstCallback.onImpression(type, adapter);
+                    firstCallback.onAdDisplayed(type, adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onImpression(type, adapter);
+                    secondCallback.onAdDisplayed(type, adapter);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(type, "type");
-                ((AdCallback) target).onImpression(type, adapter);
+                ((AdCallback) target).onAdDisplayed(type, adapter);
                 // showTime is stamped only after the callback has returned.
                 AdRecord record = (AdRecord) source;
                 if (record != null) {
@@ -199,7 +199,7 @@ public final class CompositeListener implements AdCallback {
     }
 
     @Override
-    public final void onErrorCode(int code, String errorMessage) {
+    public final void onAdDisplayFailed(int code, String errorMessage) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -210,23 +210,23 @@ public final class CompositeListener implements AdCallback {
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onErrorCode(code, errorMessage);
+                    firstCallback.onAdDisplayFailed(code, errorMessage);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onErrorCode(code, errorMessage);
+                    secondCallback.onAdDisplayFailed(code, errorMessage);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
-                ((AdCallback) target).onErrorCode(code, errorMessage);
+                ((AdCallback) target).onAdDisplayFailed(code, errorMessage);
                 break;
         }
     }
 
     @Override
-    public final void onAdReady(AdController adapter) {
+    public final void onAdRequested(AdController adapter) {
         int currentMode = mode;
         Object target = this.second;
         switch (currentMode) {
@@ -237,22 +237,22 @@ public final class CompositeListener implements AdCallback {
             case 1:
                 AdCallback firstCallback = (AdCallback) first;
                 if (firstCallback != null) {
-                    firstCallback.onAdReady(adapter);
+                    firstCallback.onAdRequested(adapter);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onAdReady(adapter);
+                    secondCallback.onAdRequested(adapter);
                     break;
                 }
                 break;
             default:
-                ((AdCallback) target).onAdReady(adapter);
+                ((AdCallback) target).onAdRequested(adapter);
                 break;
         }
     }
 
     @Override
-    public final void onWarning(int code, String errorMessage) {
+    public final void onAdLoadFailed(int code, String errorMessage) {
         int currentMode = mode;
         Object source = first;
         Object target = this.second;
@@ -265,17 +265,17 @@ public final class CompositeListener implements AdCallback {
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
                 AdCallback firstCallback = (AdCallback) source;
                 if (firstCallback != null) {
-                    firstCallback.onWarning(code, errorMessage);
+                    firstCallback.onAdLoadFailed(code, errorMessage);
                 }
                 AdCallback secondCallback = (AdCallback) target;
                 if (secondCallback != null) {
-                    secondCallback.onWarning(code, errorMessage);
+                    secondCallback.onAdLoadFailed(code, errorMessage);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
-                ((AdCallback) target).onWarning(code, errorMessage);
+                ((AdCallback) target).onAdLoadFailed(code, errorMessage);
                 // errorCount keeps rising past 2. Failures 1 and 2 stamp nothing, and every
                 // failure from the third on refreshes errorTime until a load resets the count.
                 AdRecord record = (AdRecord) source;
@@ -305,5 +305,44 @@ public final class CompositeListener implements AdCallback {
         mode = 1;
         this.first = callback;
         second = otherCallback;
+    }
+
+    // The AdCallback events under this class's own names: loaded = onAdShown (as AdCallback names it), load failed =
+    // onAdLoadFailed, displayed = onAdDisplayed, display failed = onAdDisplayFailed, clicked =
+    // onAdClicked, hidden = onAdHidden, revenue = onAdRevenuePaid, ready = onAdRequested.
+
+    @Override
+    public final void onWarning(int code, String errorMessage) {
+        onAdLoadFailed(code, errorMessage);
+    }
+
+    @Override
+    public final void onImpression(AdFormat type, AdController adapter) {
+        onAdDisplayed(type, adapter);
+    }
+
+    @Override
+    public final void onErrorCode(int code, String errorMessage) {
+        onAdDisplayFailed(code, errorMessage);
+    }
+
+    @Override
+    public final void onAdClick(AdFormat type, AdController adapter) {
+        onAdClicked(type, adapter);
+    }
+
+    @Override
+    public final void onAdClose(AdFormat type, AdController adapter) {
+        onAdHidden(type, adapter);
+    }
+
+    @Override
+    public final void onAdError(AdRevenue data, AdController adapter) {
+        onAdRevenuePaid(data, adapter);
+    }
+
+    @Override
+    public final void onAdReady(AdController adapter) {
+        onAdRequested(adapter);
     }
 }

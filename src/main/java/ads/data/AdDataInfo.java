@@ -35,9 +35,9 @@ public final class AdDataInfo {
     @Override
     public final String toString() {
         // adExpiredTime and bannerSize are printed as a fixed 0, not read from fields.
-        return android.support.v4.media.b_2.j(new StringBuilder("AdDataInfo{, platformType=").append(platformType)
+        return new StringBuilder("AdDataInfo{, platformType=").append(platformType)
                 .append(", adId='").append(adId).append("', adType=").append(adType)
-                .append(", adExpiredTime=0, placementId='"),
-                placementId, ", bannerSize=0}");
+                .append(", adExpiredTime=0, placementId='")
+                .append(placementId).append(", bannerSize=0}").toString();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.data.AdDataInfo;
 import adtype.AdFormat;
-import ads.unit.AdUnit;
+import adunits.AdUnit;
 import app.ads.AdController;
 import app.ads2.LoadCallbackProxy;
 import app.ads4.AdCallback;
@@ -37,11 +37,11 @@ public abstract class AdLoader {
     }
 
     public final  AdController getResponse(){
-        return (loaderImpl!=null)?loaderImpl.response:null;
+        return (loaderImpl!=null)?loaderImpl.adWrapper:null;
     }
 
     public final  boolean isReady(){
-        return (loaderImpl!=null&&loaderImpl.response!=null&&loaderImpl.response.isReady());
+        return (loaderImpl!=null&&loaderImpl.adWrapper!=null&&loaderImpl.adWrapper.isReady());
     }
 
     public final void loadAd(AdDataInfo adDataInfo) {
@@ -50,21 +50,21 @@ public abstract class AdLoader {
         // The cache check and the request both run under the delegate's lock, so they cannot
         // interleave with other code holding that lock.
         synchronized (impl.lock) {
-            impl.adDataInfo = adDataInfo;
+            impl.request = adDataInfo;
             System.currentTimeMillis();
-            AdUnit adUnit = impl.findCachedUnit(impl.adId);
+            AdUnit adUnit = impl.pollCachedAd(impl.platformInfo);
             // A valid cached unit is delivered at once, flagged true, with no new request made.
-            if (adUnit != null && adUnit.isValid()) {
-                impl.onAdLoaded(adUnit.ad, true);
-            } else if (!impl.destroyed) {
+            if (adUnit != null && adUnit.isReady()) {
+                impl.notifyLoaded(adUnit.controller, true);
+            } else if (!impl.loading) {
                 // Otherwise a fresh request goes out through a proxy that carries the same ad
                 // data.
-                impl.requestAd((Context) impl.contextRef.get(), adDataInfo, new LoadCallbackProxy(impl, adDataInfo));
-            } else if (!impl.destroyed) {
-                impl.destroyed = true;
+                impl.loadAd((Context) impl.contextRef.get(), adDataInfo, new LoadCallbackProxy(impl, adDataInfo));
+            } else if (!impl.loading) {
+                impl.loading = true;
                 AdCallback listener = impl.listener;
                 if (listener != null) {
-                    listener.onAdFailed(-1001, "is destroyed");
+                    listener.onWarning(-1001, "is destroyed");
                 }
             }
         }

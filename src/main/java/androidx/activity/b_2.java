@@ -1,19 +1,8 @@
 package androidx.activity;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.StateListDrawable;
-import android.os.Build;
-import android.os.Handler;
-import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.dialog.LanguageDialog;
@@ -23,17 +12,9 @@ import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 
 import app.ads.AdController;
 import adapter.animation.AnimationAdapter;
-import executor.TaskExecutor;
 import app.ui4.ActivityListFragment;
 import app.ui4.DefinedPermissionsFragment;
-import app.ui.util.TopicQueue;
-import app.ui.util.XmlTagWriter;
-import session.SessionController;
-import task.TaskRunnable;
 
-import java.lang.reflect.Method;
-import java.util.ArrayDeque;
-import java.util.Arrays;
 
 
 
@@ -54,43 +35,6 @@ public final class b_2 implements Runnable {
     @Override
     public final void run() {
         switch (this.c) {
-            case 9: {
-                SessionController sessionController = (SessionController) this.d;
-                TaskRunnable task = new TaskRunnable(sessionController, 10);
-                ((TaskExecutor) sessionController.executor).execute(task);
-                return;
-            }
-            case 12: {
-                XmlTagWriter xmlTagWriter = (XmlTagWriter) this.d;
-                xmlTagWriter.tagOpen = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) xmlTagWriter.owner;
-                // While the drag helper is still settling, the step is scheduled again. Once it
-                // stops, s() is called only when h equals 2.
-                if (sideSheetBehavior.i != null && sideSheetBehavior.i.continueSettling(true)) {
-                    xmlTagWriter.schedule(xmlTagWriter.depth);
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.s(xmlTagWriter.depth);
-                }
-                return;
-            }
-            case 16: {
-                TopicQueue topicQueue = (TopicQueue) this.d;
-                // The whole queue is written while holding its lock, so no change can slip in
-                // halfway. Each topic is followed by the separator, the last one included, so
-                // ["a","b"] with "," becomes "a,b,".
-                synchronized ((ArrayDeque) topicQueue.queue) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) topicQueue.preferences).edit();
-                    String queueKey = topicQueue.queueKey;
-                    StringBuilder builder = new StringBuilder();
-                    for (String topic : (ArrayDeque<String>) topicQueue.queue) {
-                        builder.append(topic);
-                        builder.append((String) topicQueue.separator);
-                    }
-                    // commit() writes synchronously on this thread.
-                    editor.putString(queueKey, builder.toString()).commit();
-                }
-                return;
-            }
             case 20: {
                 AdController adController = (AdController) this.d;
                 // The timeout applies only if the controller is still in state 2 when this runs.

@@ -9,9 +9,9 @@ import androidx.navigation.R$id;
 
 import com.bumptech.glide.f_2;
 import com.google.android.material.chip.Chip;
-import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R$dimen;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
 
@@ -26,7 +26,7 @@ import navigation.NavOptionsBuilder;
 import app.navigation.args.NavigationController;
 import navigation.PopUpToBuilder;
 import app.glide.resources.ResourceHelper;
-import text.TextAppender;
+import app.text.TextAppender;
 import app.util2.AppUtil;
 import viewmodel.InitializerScope;
 
@@ -124,7 +124,7 @@ public final class a1_2 extends Lambda implements Function1 {
                 // The tag may hold the controller directly or through a WeakReference. A cleared
                 // reference and any other tag type both yield null, so callers must handle a
                 // missing controller.
-                Object tag = it3.getTag(R$id.nav_controller_view_tag);
+                Object tag = it3.getTag(R.id.nav_controller_view_tag);
                 NavigationController navigationController;
                 if (tag instanceof WeakReference) {
                     navigationController = (NavigationController) ((WeakReference) tag).get();
@@ -169,9 +169,9 @@ public final class a1_2 extends Lambda implements Function1 {
             case 25:
                 CommonDialog receiver = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(receiver, "$this$show");
-                receiver.setTitle(R$string.installer);
-                receiver.setMessage(R$string.install_success_summary);
-                receiver.setPositive(R$string.ok);
+                receiver.setTitle(R.string.installer);
+                receiver.setMessage(R.string.install_success_summary);
+                receiver.setPositive(R.string.ok);
                 return unit;
             case 21:
             // Tag 21 and any tag outside 0..29 land here and unbox obj as Boolean. A null argument
@@ -187,9 +187,9 @@ public final class a1_2 extends Lambda implements Function1 {
     public final String e(boolean z) {
         switch (this.d) {
             case 21:
-                return ResourceHelper.getString2(z ? R$string.yes : R$string.no);
+                return ResourceHelper.getString2(z ? R.string.yes : R.string.no);
             default:
-                return ResourceHelper.getString2(z ? R$string.yes : R$string.no);
+                return ResourceHelper.getString2(z ? R.string.yes : R.string.no);
         }
     }
 
@@ -284,15 +284,15 @@ public final class a1_2 extends Lambda implements Function1 {
         switch (this.d) {
             case 14:
                 AppUtil.checkParameterNotNull(commonWaitDialog, "$this$create");
-                commonWaitDialog.setWaitMessage(R$string.please_waiting);
+                commonWaitDialog.setWaitMessage(R.string.please_waiting);
                 return;
             case 20:
                 AppUtil.checkParameterNotNull(commonWaitDialog, "$this$create");
-                commonWaitDialog.setWaitMessage(R$string.extracting);
+                commonWaitDialog.setWaitMessage(R.string.extracting);
                 return;
             default:
                 AppUtil.checkParameterNotNull(commonWaitDialog, "$this$create");
-                commonWaitDialog.setWaitMessage(R$string.loading);
+                commonWaitDialog.setWaitMessage(R.string.loading);
                 return;
         }
     }
@@ -313,7 +313,7 @@ public final class a1_2 extends Lambda implements Function1 {
                 return;
             case 17:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.colorResId = R$color.light_neutral;
+                dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
                 dividerConfig.setWidth(f_2.p(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
@@ -326,7 +326,7 @@ public final class a1_2 extends Lambda implements Function1 {
                 return;
             case 19:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.colorResId = R$color.light_neutral;
+                dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
                 dividerConfig.setWidth(f_2.p(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
@@ -335,7 +335,7 @@ public final class a1_2 extends Lambda implements Function1 {
                 return;
             case 22:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.colorResId = R$color.light_neutral;
+                dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
                 dividerConfig.setWidth(f_2.p(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
@@ -352,7 +352,7 @@ public final class a1_2 extends Lambda implements Function1 {
                 return;
             case 27:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.colorResId = R$color.light_neutral;
+                dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
                 dividerConfig.setWidth(f_2.p(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));

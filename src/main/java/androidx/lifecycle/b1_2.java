@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bririren.appanalyzer.R$layout;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.notification.NotificationService;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
@@ -73,7 +73,7 @@ public final class b1_2 extends Lambda implements Function0 {
                 return new FilterMenuTouchListener(appsFilterMenuDialog);
             case 5:
                 LanguageDialog languageDialog = (LanguageDialog) this.e;
-                return new LanguageAdapter(languageDialog, R$layout.item_language);
+                return new LanguageAdapter(languageDialog, R.layout.item_language);
             case 6:
                 AppHistoryFragment appHistoryFragment = (AppHistoryFragment) this.e;
                 return new HistoryAdapter(appHistoryFragment);
@@ -88,9 +88,9 @@ public final class b1_2 extends Lambda implements Function0 {
                 return WaitDialogHelper.show(requireActivity, true, config);
             case 8:
                 AppDetailPermissionItemBinding inflate = AppDetailPermissionItemBinding.inflate(LayoutInflater.from((Context) this.e));
-                String allowed = ResourceHelper.getString2(R$string.allowed);
-                String notAllowed = ResourceHelper.getString2(R$string.not_allowed);
-                String specialAccess = ResourceHelper.getString2(R$string.special_access);
+                String allowed = ResourceHelper.getString2(R.string.allowed);
+                String notAllowed = ResourceHelper.getString2(R.string.not_allowed);
+                String specialAccess = ResourceHelper.getString2(R.string.special_access);
                 String legend = "&#10004;=" + allowed + " &#10008;=" + notAllowed + " &#9670;=" + specialAccess + "<br>";
                 TextView textView = inflate.permissionLabelView;
                 // The legend carries HTML character references and a line break, so it goes

@@ -230,7 +230,7 @@ public abstract class AdController {
         state = 2;
 
         // "connectivity" is the Context.CONNECTIVITY_SERVICE name.
-        ConnectivityManager connectivityManager = (ConnectivityManager) AppUtil.getContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) AppUtil.getApplicationContext().getSystemService("connectivity");
         NetworkInfo info;
         if (connectivityManager == null) {
             info = null;

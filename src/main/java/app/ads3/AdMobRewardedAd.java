@@ -37,7 +37,7 @@ public final class AdMobRewardedAd extends SplashAd {
         // load has not finished.
         this.adId = adId;
         // The request runs on the main thread.
-        mainHandler.post(new androidx.emoji2.text.n_2(this, context, adId, 13));
+        mainHandler.post(new AdMobLoadTask(this, context, adId, 13));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import events.PaidEventListener;
+
 
 /**
  * Load callback for a single rewarded request. It reports the result to the owning
@@ -39,7 +39,7 @@ public final class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
         // owner.isReady() already returns true when the load is announced.
         owner.rewardedAd = ad;
 
-        owner.rewardedAd.setOnPaidEventListener(new PaidEventListener(this, 28));
+        owner.rewardedAd.setOnPaidEventListener(new PaidEventAdapter(this, 28));
 
         owner.rewardedAd.setFullScreenContentCallback(new FullScreenCallbackAdapter(this, 2));
 

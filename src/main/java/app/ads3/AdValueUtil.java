@@ -24,7 +24,7 @@ public abstract class AdValueUtil {
         RevenuePrecision[] precisions = RevenuePrecision.values();
         int length = precisions.length;
         // Scans for the precision matching the reported type; the match is not used further.
-        for (int i = 0; i < length && precisions[i].type != precisionType; i++) {}
+        for (int i = 0; i < length && precisions[i].value != precisionType; i++) {}
         // The micros are divided by 1000 to three places. For example, 1234567 becomes 1234.567,
         // which is exact, so HALF_UP never actually rounds.
         double doubleValue = new BigDecimal(valueMicros).divide(new BigDecimal(1000), 3, RoundingMode.HALF_UP).doubleValue();

@@ -3,7 +3,7 @@ package app.ads3;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.support.PaidEventAdapter;
+
 
 /**
  * Load callback for one app-open request. It stores the ad on its provider and wires paid and

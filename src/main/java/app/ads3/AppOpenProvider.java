@@ -12,7 +12,7 @@ import helper.NodeFinder;
 import app.ads4.AdLifecycleListener;
 import app.ads4.FullScreenAd;
 
-import androidx.emoji2.text.n_2;
+
 
 /**
  * App-open ad holder. Showing is posted to the main looper, so show may be called from any thread.
@@ -60,6 +60,6 @@ public final class AppOpenProvider extends FullScreenAd {
     @Override
     public final void show(Context context, int i, String str) {
         // The ad id is passed along to the posted task, which does the actual show.
-        this.handler.post(new n_2(this, context, str, 10));
+        this.handler.post(new AdMobLoadTask(this, context, str, 10));
     }
 }

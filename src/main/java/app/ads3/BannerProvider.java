@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdView;
 
-import app.tasks.ViewTask;
+
 
 import app.ads4.AdLifecycleListener;
 import app.ads4.InterstitialAd2;
@@ -41,6 +41,6 @@ public final class BannerProvider extends InterstitialAd2 {
     @Override
     public final void show(Context context, int i, String str) {
         // Showing is posted to the main looper, with the int argument passed along to the task.
-        this.handler.post(new ViewTask(i, 1, this, context, str));
+        this.handler.post(new BannerLoadTask(i, this, context, str));
     }
 }

@@ -75,7 +75,7 @@ public final class FullScreenCallbackAdapter extends FullScreenContentCallback {
             default:
                 int code3 = adError.getCode();
                 AdMobRewardedLoadCallback adMobRewardedLoadCallback = (AdMobRewardedLoadCallback) adLoadCallback;
-                adMobRewardedLoadCallback.owner.onShowFailed(-2001, code3, "AdMobRewarded | adId = " + adMobRewardedLoadCallback.adId + " | " + adError);
+                adMobRewardedLoadCallback.owner.onShowFailed(-2001, code3, "AdMobRewarded | adId = " + adMobRewardedLoadCallback.adUnitId + " | " + adError);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Objects;
 
-import app.support.PaidEventAdapter;
+
 
 /**
  * Load callback for one interstitial request. It stores the ad on its provider and wires paid and

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ads4.AdLifecycleListener;
 import app.ads4.RewardedAd2;
 
-import androidx.emoji2.text.n_2;
+
 
 /**
  * Interstitial ad holder. Readiness means an ad has loaded and has not been released.
@@ -38,6 +38,6 @@ public final class InterstitialProvider extends RewardedAd2 {
     @Override
     public final void show(Context context, String str) {
         // Showing is posted to the main looper, so callers may be on any thread.
-        this.handler.post(new n_2(this, context, str, 11));
+        this.handler.post(new AdMobLoadTask(this, context, str, 11));
     }
 }

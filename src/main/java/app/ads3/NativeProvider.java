@@ -20,7 +20,7 @@ import app.ads4.AdViewListener;
 import app.ads4.NativeAd2;
 import app.util2.AppUtil;
 
-import androidx.emoji2.text.n_2;
+
 
 /**
  * Native ad holder. bindView copies the loaded ad's assets into the host's render view.
@@ -58,7 +58,7 @@ public final class NativeProvider extends NativeAd2 {
     public final void show(Context context, String str) {
         // adId is stored before posting, so later bindView failure messages can name it.
         this.adId = str;
-        this.handler.post(new n_2(this, context, str, 12));
+        this.handler.post(new AdMobLoadTask(this, context, str, 12));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class NativeProvider extends NativeAd2 {
         int i3 = 1;
         // Local show failures pass -2002 with code 0 and return without binding.
         if (adNativeRenderView == null) {
-            onShowFailed(-2002, 0, android.support.v4.media.b_2.j(new StringBuilder("AdMobNative | adId = "), this.adId, " | nativeAdView = null"));
+            onShowFailed(-2002, 0, "AdMobNative | adId = " + this.adId + " | nativeAdView = null");
             return;
         }
         if (adNativeRenderView.getContext() == null) {

@@ -24,4 +24,35 @@ public interface AdCallback {
     void onWarning(int code, String message);
 
     void onImpression(AdFormat ad_format, AdController ads_view);
+
+    // The same events under the names CompositeListener uses for them; each one is the event
+    // named beside it above.
+
+    default void onAdLoadFailed(int code, String message) {
+        onWarning(code, message);
+    }
+
+    default void onAdDisplayed(AdFormat ad_format, AdController ads_view) {
+        onImpression(ad_format, ads_view);
+    }
+
+    default void onAdDisplayFailed(int errorCode, String e) {
+        onErrorCode(errorCode, e);
+    }
+
+    default void onAdClicked(AdFormat ad_format, AdController ads_view) {
+        onAdClick(ad_format, ads_view);
+    }
+
+    default void onAdHidden(AdFormat ad_format, AdController ads_view) {
+        onAdClose(ad_format, ads_view);
+    }
+
+    default void onAdRevenuePaid(AdRevenue ad_view, AdController ads_view) {
+        onAdError(ad_view, ads_view);
+    }
+
+    default void onAdRequested(AdController ad_controller) {
+        onAdReady(ad_controller);
+    }
 }

@@ -56,6 +56,13 @@ public abstract class AdWrapper {
         listener.onError(revenue);
     }
 
+    /**
+     * The same as notifyRevenuePaid (the name the shared AppLovin revenue listener uses).
+     */
+    public final void reportRevenue(AdRevenue revenue) {
+        listener.onError(revenue);
+    }
+
     // ---- AdMob wrappers ----
 
     public final void onLoaded() {

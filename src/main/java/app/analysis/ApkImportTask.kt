@@ -3,7 +3,7 @@ package app.analysis
 import android.net.Uri
 import app.device.PackageUtils
 import app.glide.resources.ResourceHelper
-import com.bririren.appanalyzer.`R$string`
+import com.bririren.appanalyzer.R
 import kotlin.coroutines.Continuation
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class ApkImportTask(val viewModel: MainViewModel, val directory: File?, val uri:
         val list = apkFiles.map { PackageUtils.getAppInfo("", it.absolutePath, null, null, true, 12) }
         // Only files ending in ".apk" count here, so a scan with no such files reports not-found.
         if (list.isEmpty()) {
-            viewModel.mutableEvents.postValue(IllegalStateException(ResourceHelper.getString(`R$string`.not_found)))
+            viewModel.mutableEvents.postValue(IllegalStateException(ResourceHelper.getString(R.string.not_found)))
             return
         }
         val appInfo = list.firstOrNull()

@@ -1,6 +1,5 @@
 package app.analysis
 
-import app.data.AppInfoLoader
 import app.device.AppInfo
 import app.device.PackageUtils
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.appFetcher(packageName: String): AppInfo {
     val result = withContext(Dispatchers.IO) {
-        AppInfoLoader(repository, packageName)
+        repository.getApp(packageName)
     }
     // fillAppInfo runs on the caller's context, after the IO load completes.
     PackageUtils.fillAppInfo(result)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun MainViewModel.appInfoLoader(appName: String, appVersion: String) {
     val result = withContext(Dispatchers.IO) {
-        ReadSignatureInfoJob(appName, appVersion)
+        ReadSignatureInfoJob(appName, appVersion).invoke()
     }
     storageDetails.postValue(result)
 }

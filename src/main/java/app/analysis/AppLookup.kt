@@ -1,6 +1,5 @@
 package app.analysis
 
-import app.data.AppInfoLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun MainViewModel.appLookup(packageName: String) {
     val result = withContext(Dispatchers.IO) {
-        AppInfoLoader(repository, packageName)
+        repository.getApp(packageName)
     }
     selectedApp.postValue(result)
 }

@@ -2,6 +2,8 @@ package app.analysis
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.device.AppInfo
 import app.device.PackageUtils
 import app.events.AppsFetchedEvent
@@ -12,14 +14,15 @@ import app.events.AppsFetchedEvent
  */
 internal class FetchAllJob(
     private val names: Array<String>,
-    private val host: UsageViewModel
-) {
-    suspend operator fun invoke() {
+    private val host: MainViewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(names: Array<String>, host: MainViewModel, completion: Continuation<*>?) : this(names, host)
+    override suspend fun invoke(scope: CoroutineScope) {
         val mutableList = mutableListOf<AppInfo>()
         // Only names that are already cached get refreshed
         for (name in names) {
             if (host.entryCache.containsKey(name)) {
-                val appInfo = PackageUtils.getAppInfo(name, forceRefresh = true)
+                val appInfo = PackageUtils.getAppInfo(name, null, null, null, true, 14)
                 mutableList.add(appInfo)
                 host.entryCache[name] = appInfo
             }

@@ -2,7 +2,7 @@ package app.analysis
 
 import android.util.Log
 import app.data.StoreListSyncer
-import app.crashlytics.CrashlyticsEntry
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ internal suspend fun MainViewModel.fetchAppData() {
             }
             Log.i("AppDataViewModel", "fetchAppData-> oldSize: $oldSize, newSize: $newSize")
         } catch (t: Throwable) {
-            CrashlyticsEntry.getInstance().recordException(t)
+            FirebaseCrashlytics.getInstance().recordException(t)
         }
     }
 }

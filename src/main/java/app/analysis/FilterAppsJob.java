@@ -1,53 +1,51 @@
 package app.analysis;
 
-import kotlin.ResultKt;
+import app.coroutine2.Continuation2;
 
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import device.AppInfo;
 import app.device.PackageUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
+import runtime.KotlinUnit;
 
 import strings.IterableExtensions;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 /**
  * Looks up one entry per package name, then keeps only the installed ones, preserving order. Empty
  * input gives an empty list.
  */
-public final class FilterAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterAppsJob extends SuspendBlock implements Func2 {
     public final List packageNames;
     public final MainViewModel repo;
 
-    public FilterAppsJob(MainViewModel mainViewModel, List list, Continuation continuation2) {
-        super(2, continuation2);
+    public FilterAppsJob(MainViewModel mainViewModel, List list, Continuation2 continuation2) {
+        super(continuation2);
         this.packageNames = list;
         this.repo = mainViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new FilterAppsJob(repo, this.packageNames, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterAppsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterAppsJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         Iterable iterable = this.packageNames;
         ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();

@@ -4,7 +4,7 @@ import app.device.AppInfo
 import app.device.PackageUtils
 
 internal class FilterListJob(
-    private val host: UsageViewModel
+    private val host: MainViewModel
 ) {
     /**
      * Builds a new list in repository order. An empty repository gives an empty list.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Groups are keyed by display label and kept in first-seen order; apps whose isUser is false are
  * left out.
  */
-internal suspend fun MainViewModel.groupAppsByCategory(): Map<String, ArrayList<AppInfo>> {
+internal suspend fun MainViewModel.groupAppsByCategory(): MutableMap<String, ArrayList<AppInfo>> {
     val roots = mutableMapOf<String, ArrayList<AppInfo>>()
     val apps = repository.getInstalledApps()
     for (info in apps) {

@@ -1,16 +1,14 @@
 package app.analysis;
 
-import kotlin.ResultKt;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutine2.Continuation;
 import collections.IterableExtensions;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
+import continuation.ContinuationImpl;
+import coroutines.CoroutineScope;
 import function.Function2;
-import kotlin.Unit;
+import lang.KotlinUnit;
 
 /**
  * Coroutine body that turns package names into entries, keeping input order; a repeated name
@@ -22,12 +20,12 @@ public final class LoadEntriesAction extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadEntriesAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadEntriesAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         Iterable names = (Iterable) this.packageNames;
         ArrayList list = new ArrayList<>(IterableExtensions.sizeOrDefault(names));
         for (String name : (Iterable<String>) names) {

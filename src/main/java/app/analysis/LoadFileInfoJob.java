@@ -1,39 +1,37 @@
 package app.analysis;
 
-import kotlin.ResultKt;
-
 import app.file.CallbackHolder;
 
-import kotlin.coroutines.Continuation;
+import app.coroutine2.Continuation2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.device.PackageUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 import java.io.File;
 
-import kotlin.Unit;
+import runtime.KotlinUnit;
 import runtime.ResultSupport;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
-public final class LoadFileInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadFileInfoJob extends SuspendBlock implements Func2 {
     public Object scope;
     public final String filePath;
     public final MainViewModel repo;
     public final String packageName;
 
-    public LoadFileInfoJob(MainViewModel mainViewModel, String str, String str2, Continuation continuation2) {
-        super(2, continuation2);
+    public LoadFileInfoJob(MainViewModel mainViewModel, String str, String str2, Continuation2 continuation2) {
+        super(continuation2);
         this.filePath = str;
         this.repo = mainViewModel;
         this.packageName = str2;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         LoadFileInfoJob loadFileInfoJob = new LoadFileInfoJob(repo, this.filePath, packageName, continuation2);
         loadFileInfoJob.scope = obj;
         return loadFileInfoJob;
@@ -41,12 +39,12 @@ public final class LoadFileInfoJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFileInfoJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadFileInfoJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         String path = this.filePath;
         // A null or empty path falls back to the APK path of the view model's entry for the
         // package.

@@ -287,4 +287,24 @@ public final class MainViewModel extends ViewModel {
     public final AppInfo getEntry(String packageName) {
         return getEntry(this, packageName);
     }
+
+    /** Copies the APKs of the chosen apps into the folder (a persisted document tree). */
+    public final void exportTo(Uri persistedUri, List selectedData) {
+        applySelection(persistedUri, selectedData);
+    }
+
+    /** Backs up the APKs of the apps about to be uninstalled into the folder, as exportTo does. */
+    public final void uninstallFromUri(Uri persistedUri, List selectedData) {
+        applySelection(persistedUri, selectedData);
+    }
+
+    /** Loads everything again, as MainActivity does when it starts. */
+    public final void reload() {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAppData(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeaturedAppsLoader(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapSuspend(this, null));
+        refresh();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListJob(this, null));
+    }
 }

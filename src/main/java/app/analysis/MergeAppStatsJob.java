@@ -1,26 +1,24 @@
 package app.analysis;
 
-import kotlin.ResultKt;
+import app.coroutine2.Continuation2;
 
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.device.AbiType;
 import app.device.AppArmeabiInfo;
 import app.device.PackageUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.Unit;
+import runtime.KotlinUnit;
 
 import strings.IterableExtensions;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendBlock;
 
 import app.util2.CollectionExtensions;
 import util.CollectionUtils;
@@ -28,18 +26,18 @@ import util.CollectionUtils;
 /**
  * Gathers native library info for each package name and publishes one merged result to abiInfo.
  */
-public final class MergeAppStatsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MergeAppStatsJob extends SuspendBlock implements Func2 {
     public final String[] packageNames;
     public final MainViewModel viewModel;
 
-    public MergeAppStatsJob(String[] strArr, MainViewModel mainViewModel, Continuation continuation2) {
-        super(2, continuation2);
+    public MergeAppStatsJob(String[] strArr, MainViewModel mainViewModel, Continuation2 continuation2) {
+        super(continuation2);
         this.packageNames = strArr;
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new MergeAppStatsJob(this.packageNames, this.viewModel, continuation2);
     }
 
@@ -47,15 +45,15 @@ public final class MergeAppStatsJob extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // The result is published only through abiInfo. The returned value is always the unit
         // value.
-        MergeAppStatsJob mergeAppStatsJob = (MergeAppStatsJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit kotlinUnit = Unit.INSTANCE;
+        MergeAppStatsJob mergeAppStatsJob = (MergeAppStatsJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         mergeAppStatsJob.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         String[] strArr = this.packageNames;
         // Holds one entry per name, in input order. When there are several, the first entry is
         // changed in place to hold the merge.
@@ -165,6 +163,6 @@ public final class MergeAppStatsJob extends SuspendLambda implements Function2<O
         }
         // Runs for every path, including the null result from an empty name array.
         this.viewModel.abiInfo.f(merged);
-        return Unit.INSTANCE;
+        return KotlinUnit.INSTANCE;
     }
 }

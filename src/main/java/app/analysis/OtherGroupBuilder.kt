@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  */
 class OtherGroupBuilder(val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val map = withContext(Dispatchers.IO) { groupAppsByCategory(viewModel) }
-        val otherGroup = mutableListOf<AppInfo>()
+        val map = withContext(Dispatchers.IO) { viewModel.groupAppsByCategory() }
+        val otherGroup = ArrayList<AppInfo>()
         val iterator = map.entries.iterator()
         // Small categories are merged into a single "other" group
         while (iterator.hasNext()) {

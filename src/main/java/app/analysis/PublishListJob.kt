@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PublishListJob(
-    private val host: UsageViewModel
+    private val host: MainViewModel
 ) {
     suspend operator fun invoke() {
         val apps = withContext(Dispatchers.IO) {

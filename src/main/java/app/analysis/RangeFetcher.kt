@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class RangeFetcher(val viewModel: MainViewModel, val startTime: Long, val endTime: Long) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val ranges = withContext(Dispatchers.IO) { fetchRange(startTime, endTime) }
+        val ranges = withContext(Dispatchers.IO) { CachedListJob(startTime, endTime, null).invokeSuspend(Unit) }
         // Published in the caller's context after the fetch returns.
         viewModel.ranges.value = ranges
     }

@@ -2,17 +2,20 @@ package app.analysis
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.events.AppRemovedEvent
 
 internal class RemoveOneJob(
-    private val host: UsageViewModel,
+    private val host: MainViewModel,
     private val name: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: MainViewModel, name: String, completion: Continuation<*>?) : this(host, name)
     /**
      * Deletion comes before the cache is touched. If it throws, the entry stays cached and
      * published.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = host.repository
         withContext(Dispatchers.IO) {
             repository.deleteOne(name)

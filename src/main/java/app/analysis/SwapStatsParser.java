@@ -12,16 +12,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import strings.NumberExtensions;
-import strings.RegexPattern;
-import strings.StringExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tools.ShellHelper;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 
 /**
  * Yields a two-element list: memory info first, then swap info. The swap info is null when
@@ -52,12 +51,12 @@ public final class SwapStatsParser extends SuspendLambda implements Function2<Ob
             String str = (String) ShellHelper.run().successMsg;
             // A null output throws here, and the catch below turns that into null swap info.
             AppUtil.requireNotNullWithSuffix(str, "successMsg");
-            if (StringExtensions.contains(str, "Swap", false)) {
+            if (StringsKt.contains(str, "Swap", false)) {
                 // Values after "Swap:" are total, used and free in KiB.
-                CharSequence swapLine = (CharSequence) CollectionExtensions.last(StringExtensions.split(str, new String[]{"Swap:"}));
+                CharSequence swapLine = (CharSequence) CollectionsKt.last(StringsKt.split(str, new String[]{"Swap:"}, false, 0));
                 // Splitting on whitespace can leave empty strings, such as a leading one, and
                 // those are dropped.
-                Iterable parts = (Iterable) new RegexPattern("\\s+").split(0, swapLine);
+                Iterable parts = (Iterable) new Regex("\\s+").split(swapLine, 0);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : parts) {
                     if (((String) obj2).length() > 0) {
@@ -67,13 +66,13 @@ public final class SwapStatsParser extends SuspendLambda implements Function2<Ob
                 // Only emptiness is checked. Fewer than three values throws out of bounds, which
                 // is caught as no swap info.
                 if (!arrayList.isEmpty()) {
-                    Long longOrNull = NumberExtensions.toLongOrNull((String) arrayList.get(0));
+                    Long longOrNull = StringsKt.toLongOrNull((String) arrayList.get(0));
                     long j = 0;
                     // A value that cannot be parsed counts as 0.
                     long longValue = longOrNull != null ? longOrNull.longValue() : 0L;
-                    Long longOrNull2 = NumberExtensions.toLongOrNull((String) arrayList.get(1));
+                    Long longOrNull2 = StringsKt.toLongOrNull((String) arrayList.get(1));
                     long longValue2 = longOrNull2 != null ? longOrNull2.longValue() : 0L;
-                    Long longOrNull3 = NumberExtensions.toLongOrNull((String) arrayList.get(2));
+                    Long longOrNull3 = StringsKt.toLongOrNull((String) arrayList.get(2));
                     if (longOrNull3 != null) {
                         j = longOrNull3.longValue();
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import firebase.FirebaseAppInstance;
+import com.google.firebase.FirebaseApp;
 
 import app.util2.AppUtil;
 
@@ -22,7 +22,7 @@ public abstract class FirebaseAnalyticsProvider {
         if (analyticsInstance == null) {
             synchronized (lock) {
                 if (analyticsInstance == null) {
-                    FirebaseAppInstance firebaseApp = FirebaseAppInstance.getInstance();
+                    FirebaseApp firebaseApp = FirebaseApp.getInstance();
                     firebaseApp.checkNotDeleted();
                     Context context = firebaseApp.applicationContext;
                     analyticsInstance = FirebaseAnalytics.getInstance(context);

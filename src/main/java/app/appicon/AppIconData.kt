@@ -3,7 +3,7 @@ package app.appicon
 import android.content.Context
 import java.io.File
 
-class AppIconData(val context: Context?, val packageName: String, val enabled: Boolean, val file: File?) {
+class AppIconData(@JvmField val context: Context?, @JvmField val packageName: String, @JvmField val enabled: Boolean, @JvmField val file: File?) {
 
     // Only the package name and the enabled flag identify an icon
     override fun equals(other: Any?): Boolean {

@@ -20,7 +20,7 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.R;
 
-import device.PackageManagerCompat;
+import app.device.PackageManagerCompat;
 import app.device.PackageUtils;
 import resources.DrawableUtils;
 import app.glide.resources.ResourceHelper;
@@ -29,12 +29,14 @@ import app.util2.AppUtil;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import ui.NavHelper;
+import androidx.core.graphics.PathParser;
 
 import imaging.BitmapUtils;
 
-import results.KotlinUnit;
-import results.ResultHelper;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import com.bumptech.glide.load.DataSource;
 
 import java.io.File;
 
@@ -53,7 +55,7 @@ public final class AppIconFetcher
         this.appIcon = appIcon;
         // Rounded square in the same 200-unit space as the bitmaps, with corners of radius 40, so
         // it is drawn without scaling.
-        this.clipPath = NavHelper.parsePath("M 50,0 L 160,0 A 40,40,0,0 1 200,40 L 200,160 A 40,40,0,0 1 160,200 L 40,200 A 40,40,0,0 1 0,160 L 0,40 A 40,40,0,0 1 40,0 z");
+        this.clipPath = PathParser.createPathFromPathData("M 50,0 L 160,0 A 40,40,0,0 1 200,40 L 200,160 A 40,40,0,0 1 160,200 L 40,200 A 40,40,0,0 1 0,160 L 0,40 A 40,40,0,0 1 40,0 z");
         // Fills the area behind non-adaptive icons, taken from colorPrimary of the icon's context.
         this.backgroundColor = ResourceHelper.getColorSafe(R.attr.colorPrimary, this.appIcon.context);
     }
@@ -72,15 +74,15 @@ public final class AppIconFetcher
     }
 
     @Override
-    public final p3.a_2 getDataSource() {
-        return p3.a_2.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     // Tries the installed package's resources first, then the package manager's icon, then the icon of the APK file
     @Override
     public final void loadData(Priority priority, DataFetcher.DataCallback dataCallback) {
         // Stays the success value unless the second stage throws; the third stage runs only then.
-        Object object = KotlinUnit.INSTANCE;
+        Object object = Unit.INSTANCE;
         AppIconData appIconData = this.appIcon;
         AppUtil.checkParameterNotNull(priority, "priority");
         AppUtil.checkParameterNotNull(dataCallback, "callback");
@@ -120,9 +122,9 @@ public final class AppIconFetcher
             catch (Throwable throwable) {
                 // Catching Throwable sends any failure of this stage, including from the null
                 // checks, to the next fallback instead of the outer catch.
-                result = com.bumptech.glide.e_2.n(throwable);
+                result = ResultKt.createFailure(throwable);
             }
-            if (ResultHelper.exceptionOrNull(result) != null) {
+            if (result instanceof Result.Failure) {
                 try {
                     Drawable applicationIcon = appIconData.context.getPackageManager().getApplicationIcon(appIconData.packageName);
                     AppUtil.requireNotNullWithSuffix(applicationIcon, "appIcon.context.packageM\u2026Icon(appIcon.packageName)");
@@ -133,11 +135,11 @@ public final class AppIconFetcher
                     }
                 }
                 catch (Throwable throwable) {
-                    object = com.bumptech.glide.e_2.n(throwable);
+                    object = ResultKt.createFailure(throwable);
                 }
                 // Last fallback reads the icon from the APK file. It has no catch of its own, so
                 // its failures reach the outer catch.
-                if (ResultHelper.exceptionOrNull(object) != null) {
+                if (object instanceof Result.Failure) {
                     PackageInfo packageArchiveInfo;
                     String path = null;
                     // Before API 33 the int flag 128 is GET_META_DATA.

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import app.device.Measurement;
 import app.device.PackageUtils;
 
 /**
@@ -42,6 +43,25 @@ public final class ViewBindings {
             return String.format(Locale.getDefault(), "%d %s", bytes, UNITS[0]);
         }
         return String.format(Locale.getDefault(), "%." + Math.max(precision, 0) + "f %s", value, UNITS[unit]);
+    }
+
+    /**
+     * Splits a byte count into a value and a unit, like the system's byte formatter: flags 8
+     * counts in 1024s (IEC), any other flags in 1000s (SI). For example (0, 1536000, 4) gives
+     * 1.536 with "MB", which prints as "2MB" with 0 decimals.
+     */
+    public static Measurement measureSize(int decimals, long bytes, int flags) {
+        int base = (flags & 8) != 0 ? 1024 : 1000;
+        double value = Math.abs((double) bytes);
+        int unit = 0;
+        while (value >= base && unit < UNITS.length - 1) {
+            value /= base;
+            unit++;
+        }
+        if (bytes < 0) {
+            value = -value;
+        }
+        return new Measurement((float) value, UNITS[unit], bytes, Math.max(decimals, 0));
     }
 
     /** Converts density-independent pixels to pixels of the screen, rounded to the nearest pixel. */

@@ -1,11 +1,5 @@
 package app.data;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-
 import app.device.ClassNameRegistry;
 
 import java.io.IOException;
@@ -18,18 +12,18 @@ import java.util.Locale;
  * Lists the entry names in the archive at archivePath that match pattern and whose extension is a
  * key of ClassNameRegistry.classNames. The names come back sorted.
  */
-public final class ApkEntryScanner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApkEntryScanner extends rc.f_2 implements wc.p_2 {
     public final String archivePath;
     public final String pattern;
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ApkEntryScanner) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object k(Object scope, Object completion) {
+        return ((ApkEntryScanner) a(scope, (pc.d_2) completion)).n(nc.i_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public final Object n(Object result) {
+        com.bumptech.glide.e_2.W(result);
         ArrayList matches = new ArrayList();
         nd.a_2 zipArchive = null;
         try {
@@ -95,14 +89,14 @@ public final class ApkEntryScanner extends SuspendLambda implements Function2<Ob
         return sortedNames;
     }
 
-    public ApkEntryScanner(String archivePath, String pattern, Continuation completion) {
-        super(2, completion);
+    public ApkEntryScanner(String archivePath, String pattern, pc.d_2 completion) {
+        super(completion);
         this.archivePath = archivePath;
         this.pattern = pattern;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final pc.d_2 a(Object value, pc.d_2 completion) {
         return new ApkEntryScanner(this.archivePath, this.pattern, completion);
     }
 }

@@ -5,15 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
 import app.data.dao.AppStoreDao;
 import app.model.AppStoreEntity;
 import appstore.AppStoreInfo;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomDatabase;
+import t1.b0_2;
+import t1.x_2;
 
 /**
  * Loads the app_store row for one package name and turns it into an AppStoreInfo. Returns null
@@ -33,61 +32,61 @@ public final class AppDetailsLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AppStoreDao appStoreDao = (AppStoreDao) this.appDatabase.appStoreDao.getValue();
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_store WHERE package_name=?", 1);
+        b0_2 query = b0_2.a(1, "SELECT * FROM app_store WHERE package_name=?");
         String requestedPackage = this.packageName;
         // A null package name goes through t(1) instead of b(1, ...). Both paths target position
         // 1, the single ? in the statement.
         if (requestedPackage == null) {
-            query.bindNull(1);
+            query.t(1);
         } else {
-            query.bindString(1, requestedPackage);
+            query.b(1, requestedPackage);
         }
-        RoomDatabase database = appStoreDao.database;
-        database.assertNotMainThread();
-        Cursor cursor = database.query(query);
+        x_2 database = appStoreDao.database;
+        database.b();
+        Cursor cursor = database.k(query);
         AppStoreEntity appStoreEntity;
         try {
             // Every column position is looked up from its name, so the reads below do not depend
             // on the column order that SELECT * returns. Renaming a column means changing its name
             // string here.
-            int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
-            int privacyPolicyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "privacy_policy");
-            int lastVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_version");
-            int contentRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_rating");
-            int contentRatingDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_rating_description");
-            int installsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installs");
-            int minInstallsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_installs");
-            int maxInstallsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_installs");
-            int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
-            int scoreTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score_text");
-            int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last)update");
-            int changeLogIndex = CursorUtil.getColumnIndexOrThrow(cursor, "change_log");
-            int genreIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
-            int genreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
-            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
-            int websiteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "website");
-            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
-            int developerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "developer");
-            int developerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "developer_id");
-            int internalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "internal_id");
-            int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon");
-            int headerImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "header_image");
-            int videoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video");
-            int videoImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_image");
-            int previewVideoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_video");
-            int adSupportedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ad_supported");
-            int iapRangeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "IAPRange");
-            int releasedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "released");
-            int updatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated");
-            int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
-            int recentChangesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recent_changes");
-            int screenUrlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "screen_urls");
-            int ratingsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ratings");
-            int reviewsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviews");
-            int summaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "summary");
-            int developerMailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "developer_mail");
-            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
-            int timeStampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_stamp");
+            int packageNameIndex = m3.i_2.j(cursor, "package_name");
+            int privacyPolicyIndex = m3.i_2.j(cursor, "privacy_policy");
+            int lastVersionIndex = m3.i_2.j(cursor, "last_version");
+            int contentRatingIndex = m3.i_2.j(cursor, "content_rating");
+            int contentRatingDescriptionIndex = m3.i_2.j(cursor, "content_rating_description");
+            int installsIndex = m3.i_2.j(cursor, "installs");
+            int minInstallsIndex = m3.i_2.j(cursor, "min_installs");
+            int maxInstallsIndex = m3.i_2.j(cursor, "max_installs");
+            int scoreIndex = m3.i_2.j(cursor, "score");
+            int scoreTextIndex = m3.i_2.j(cursor, "score_text");
+            int lastUpdateIndex = m3.i_2.j(cursor, "last)update");
+            int changeLogIndex = m3.i_2.j(cursor, "change_log");
+            int genreIdIndex = m3.i_2.j(cursor, "genre_id");
+            int genreIndex = m3.i_2.j(cursor, "genre");
+            int emailIndex = m3.i_2.j(cursor, "email");
+            int websiteIndex = m3.i_2.j(cursor, "website");
+            int addressIndex = m3.i_2.j(cursor, "address");
+            int developerIndex = m3.i_2.j(cursor, "developer");
+            int developerIdIndex = m3.i_2.j(cursor, "developer_id");
+            int internalIdIndex = m3.i_2.j(cursor, "internal_id");
+            int iconIndex = m3.i_2.j(cursor, "icon");
+            int headerImageIndex = m3.i_2.j(cursor, "header_image");
+            int videoIndex = m3.i_2.j(cursor, "video");
+            int videoImageIndex = m3.i_2.j(cursor, "video_image");
+            int previewVideoIndex = m3.i_2.j(cursor, "preview_video");
+            int adSupportedIndex = m3.i_2.j(cursor, "ad_supported");
+            int iapRangeIndex = m3.i_2.j(cursor, "IAPRange");
+            int releasedIndex = m3.i_2.j(cursor, "released");
+            int updatedIndex = m3.i_2.j(cursor, "updated");
+            int versionIndex = m3.i_2.j(cursor, "version");
+            int recentChangesIndex = m3.i_2.j(cursor, "recent_changes");
+            int screenUrlsIndex = m3.i_2.j(cursor, "screen_urls");
+            int ratingsIndex = m3.i_2.j(cursor, "ratings");
+            int reviewsIndex = m3.i_2.j(cursor, "reviews");
+            int summaryIndex = m3.i_2.j(cursor, "summary");
+            int developerMailIndex = m3.i_2.j(cursor, "developer_mail");
+            int ratingIndex = m3.i_2.j(cursor, "rating");
+            int timeStampIndex = m3.i_2.j(cursor, "time_stamp");
             // Only the first matching row is read, and any further rows are ignored. With no row
             // the entity stays null, so the method returns null instead of an AppStoreInfo.
             if (cursor.moveToFirst()) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.room.RoomDatabase;
 
 import app.data.dao.AppDataDao;
 import app.device.AppInfo;
@@ -29,17 +28,17 @@ public final class AppInfoDeleter extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
-        RoomDatabase roomDatabase = appDataDao.database;
-        roomDatabase.assertNotMainThread();
-        roomDatabase.beginTransaction();
+        t1.x_2 roomDatabase = appDataDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
         try {
             // l is reached only if delete returns normally. i runs on every path, including after
             // a throw from delete or toEntity has already happened before c.
             appDataDao.appDataInsertAdapter.delete(entity);
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.l();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.i();
         }
     }
 

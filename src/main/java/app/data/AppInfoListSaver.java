@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.collections.CollectionsKt;
 
 import app.data.dao.AppDataDao;
@@ -42,14 +40,14 @@ public final class AppInfoListSaver extends SuspendLambda implements Function2<O
             entities.add(AppUtils.toEntity((AppInfo) iterator.next()));
         }
         AppDataDao appDataDao = this.database.appDataDao.getValue();
-        RoomDatabase roomDatabase = appDataDao.database;
-        roomDatabase.assertNotMainThread();
-        roomDatabase.beginTransaction();
+        t1.x_2 roomDatabase = appDataDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
         try {
             AppDataUpdateAdapter appDataUpdateAdapter = appDataDao.appDataUpdateAdapter;
             // One statement is acquired and reused for every entity. It is released even if a bind
             // or f call throws midway.
-            SupportSQLiteStatement statement = appDataUpdateAdapter.acquire();
+            y1.g_2 statement = appDataUpdateAdapter.acquire();
             try {
                 Iterator entityIterator = entities.iterator();
                 while (entityIterator.hasNext()) {
@@ -62,9 +60,9 @@ public final class AppInfoListSaver extends SuspendLambda implements Function2<O
             }
             // Reached only after every entity was written. An empty list performs no writes but
             // still runs l and i.
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.l();
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.i();
         }
         return Unit.INSTANCE;
     }

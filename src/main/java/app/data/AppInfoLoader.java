@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomDatabase;
-import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -37,52 +34,52 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         WorkHelper workHelper = appDataDao.converter;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_data WHERE package_name=?", 1);
+        t1.b0_2 query = t1.b0_2.a(1, "SELECT * FROM app_data WHERE package_name=?");
         String packageNameArg = this.packageName;
         // A null packageName is bound through t instead of b, so the query always gets its single
         // argument.
         if (packageNameArg == null) {
-            query.bindNull(1);
+            query.t(1);
         } else {
-            query.bindString(1, packageNameArg);
+            query.b(1, packageNameArg);
         }
-        RoomDatabase roomDatabase = appDataDao.database;
-        roomDatabase.assertNotMainThread();
-        Cursor cursor = roomDatabase.query(query);
+        t1.x_2 roomDatabase = appDataDao.database;
+        roomDatabase.b();
+        Cursor cursor = roomDatabase.k(query);
         try {
-            int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
-            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
-            int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "app_name");
-            int isSystemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
-            int isUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_user");
-            int versionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_name");
-            int versionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_code");
-            int firstInstallIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_install");
-            int sourcePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source_path");
-            int publicSourceDirIndex = CursorUtil.getColumnIndexOrThrow(cursor, "public_source_dir");
-            int dataPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data_path");
-            int protectedDataDirIndex = CursorUtil.getColumnIndexOrThrow(cursor, "protected_data_dir");
-            int externalDirIndex = CursorUtil.getColumnIndexOrThrow(cursor, "external_dir");
-            int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
-            int storageSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storage_size");
-            int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
-            int suspendedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "suspended");
-            int isPrivateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_private");
-            int installLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "install_location");
-            int installerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installer_name");
-            int minSdkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_sdk");
-            int minSdkNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_sdk_name");
-            int targetSdkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target_sdk");
-            int targetSdkNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target_sdk_name");
-            int isPersistentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_persistent");
-            int isDebugModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_debug_mode");
-            int batteryOptimizationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "battery_optimization");
-            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
-            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
-            int primaryCpuAbiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_cpu_abi");
-            int supportedAbisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supported_abis");
-            int splitNamesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "split_names");
-            int splitSourceDirsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "split_source_dirs");
+            int packageNameIndex = m3.i_2.j(cursor, "package_name");
+            int uidIndex = m3.i_2.j(cursor, "uid");
+            int appNameIndex = m3.i_2.j(cursor, "app_name");
+            int isSystemIndex = m3.i_2.j(cursor, "is_system");
+            int isUserIndex = m3.i_2.j(cursor, "is_user");
+            int versionNameIndex = m3.i_2.j(cursor, "version_name");
+            int versionCodeIndex = m3.i_2.j(cursor, "version_code");
+            int firstInstallIndex = m3.i_2.j(cursor, "first_install");
+            int sourcePathIndex = m3.i_2.j(cursor, "source_path");
+            int publicSourceDirIndex = m3.i_2.j(cursor, "public_source_dir");
+            int dataPathIndex = m3.i_2.j(cursor, "data_path");
+            int protectedDataDirIndex = m3.i_2.j(cursor, "protected_data_dir");
+            int externalDirIndex = m3.i_2.j(cursor, "external_dir");
+            int lastUpdateIndex = m3.i_2.j(cursor, "last_update");
+            int storageSizeIndex = m3.i_2.j(cursor, "storage_size");
+            int enabledIndex = m3.i_2.j(cursor, "enabled");
+            int suspendedIndex = m3.i_2.j(cursor, "suspended");
+            int isPrivateIndex = m3.i_2.j(cursor, "is_private");
+            int installLocationIndex = m3.i_2.j(cursor, "install_location");
+            int installerNameIndex = m3.i_2.j(cursor, "installer_name");
+            int minSdkIndex = m3.i_2.j(cursor, "min_sdk");
+            int minSdkNameIndex = m3.i_2.j(cursor, "min_sdk_name");
+            int targetSdkIndex = m3.i_2.j(cursor, "target_sdk");
+            int targetSdkNameIndex = m3.i_2.j(cursor, "target_sdk_name");
+            int isPersistentIndex = m3.i_2.j(cursor, "is_persistent");
+            int isDebugModeIndex = m3.i_2.j(cursor, "is_debug_mode");
+            int batteryOptimizationIndex = m3.i_2.j(cursor, "battery_optimization");
+            int categoryIdIndex = m3.i_2.j(cursor, "category_id");
+            int categoryIndex = m3.i_2.j(cursor, "category");
+            int primaryCpuAbiIndex = m3.i_2.j(cursor, "primary_cpu_abi");
+            int supportedAbisIndex = m3.i_2.j(cursor, "supported_abis");
+            int splitNamesIndex = m3.i_2.j(cursor, "split_names");
+            int splitSourceDirsIndex = m3.i_2.j(cursor, "split_source_dirs");
             // Only the first row is read, and further rows with the same package name are ignored.
             // An empty cursor leaves the entity null.
             if (cursor.moveToFirst()) {

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.dao.AppDataDao;
 import app.data.dao.AppDataUpdateAdapter;
@@ -32,24 +30,24 @@ public final class AppInfoSaver extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
-        RoomDatabase roomDatabase = appDataDao.database;
-        roomDatabase.assertNotMainThread();
-        roomDatabase.beginTransaction();
+        t1.x_2 roomDatabase = appDataDao.database;
+        roomDatabase.b();
+        roomDatabase.c();
         try {
             AppDataUpdateAdapter appDataUpdateAdapter = appDataDao.appDataUpdateAdapter;
             // The statement is released before l runs. If bind or f throws, l is skipped, while
             // release and i still run.
-            SupportSQLiteStatement statement = appDataUpdateAdapter.acquire();
+            y1.g_2 statement = appDataUpdateAdapter.acquire();
             try {
                 appDataUpdateAdapter.bind(statement, entity);
                 statement.f();
             } finally {
                 appDataUpdateAdapter.release(statement);
             }
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.l();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.i();
         }
     }
 

@@ -180,16 +180,16 @@ class AppRepository {
     suspend fun updateCategory(packageName: String, category: String) {
         withContext(Dispatchers.IO) {
             val dao = appDataDao.value
-            val statement = dao.updateCategoryStatement.acquire()
+            val statement = dao.updateCategoryStatement.a()
             dao.database.beginTransaction()
             try {
-                statement.bindString(1, category)
-                statement.bindString(2, packageName)
-                statement.executeUpdateDelete()
+                statement.statement.bindString(1, category)
+                statement.statement.bindString(2, packageName)
+                statement.statement.executeUpdateDelete()
                 dao.database.setTransactionSuccessful()
             } finally {
                 dao.database.endTransaction()
-                dao.updateCategoryStatement.release(statement)
+                dao.updateCategoryStatement.c(statement)
             }
         }
     }

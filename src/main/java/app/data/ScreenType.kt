@@ -13,7 +13,7 @@ import app.overview.PermissionAdapter
 import app.settings.SettingsModel
 import app.time.DateFormatter
 import app.device.PackageUtils
-import com.bririren.appanalyzer.`R$string`
+import com.bririren.appanalyzer.R
 import com.bririren.appanalyzer.room.database.AppDatabase
 import com.bririren.theme.widgets.ThemeAppBarLayout
 import com.bririren.theme.widgets.ThemeAutoCompleteTextView
@@ -80,7 +80,7 @@ class ScreenType(val id: Int) : () -> Any? {
             2 -> DirectoryAdapter()
             3 -> AppInfoAdapter()
             4 -> createDataMap()
-            5 -> ResourceHelper.getString2(`R$string`.unknown)
+            5 -> ResourceHelper.getString2(R.string.unknown)
             6 -> PermissionAdapter()
             7 -> createDataMap()
             8 -> createDataMap()

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.util2.AppUtil;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -79,6 +79,10 @@ public final class AppInfo {
     public List splitNames;
     @NotNull
     public List splitSourceDirs;
+    /** Set for apps the user left out of the lists. */
+    public boolean excluded;
+    /** Set for apps hidden from the launcher (no launcher activity). */
+    public boolean hidden;
 
     /**
      * Each set bit in the two masks replaces the matching argument with its default value.

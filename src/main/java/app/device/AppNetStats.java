@@ -2,7 +2,7 @@ package app.device;
 
 import hash.HashHelper;
 import app.util2.AppUtil;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

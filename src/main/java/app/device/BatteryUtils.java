@@ -6,9 +6,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
 
-import content.ContextLocks;
-import helpers.ReflectFieldHelper;
-import services.SystemServices;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtil;
 
 /**
@@ -57,9 +55,8 @@ public abstract class BatteryUtils {
             technology = "";
         }
 
-        Application application = AppInfoFactory.getApplication();
-        Object lock = ContextLocks.lock;
-        BatteryManager manager = SystemServices.getService(application, BatteryManager.class);
+        Application application = PackageUtils.getApplication();
+        BatteryManager manager = ContextCompat.getSystemService(application, BatteryManager.class);
         // computeChargeTimeRemaining exists only from API 28, so the call is gated on both the
         // level and a non-null manager.
         if (Build.VERSION.SDK_INT >= 28 && manager != null) {
@@ -89,7 +86,7 @@ public abstract class BatteryUtils {
         Context context1 = AppUtil.getApplicationContext();
         try {
             Class c = Class.forName("com.android.internal.os.PowerProfile");
-            Object capacity = new ReflectFieldHelper(c, c).newInstance(context1).call().value;
+            Object capacity = c.getMethod("getBatteryCapacity").invoke(c.getConstructor(Context.class).newInstance(context1));
             if (!(((Number) capacity).doubleValue() > 0.0)) {
                 Object systemService = context1.getSystemService("batterymanager");
                 BatteryManager capacityManager;

@@ -26,7 +26,7 @@ public final class Measurement {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.decimals) + ViewBindingUtil.hashLong(this.rawValue, com.google.android.gms.measurement.internal.a_2.b(this.unit, Float.hashCode(this.value) * 31, 31), 31);
+        return Integer.hashCode(this.decimals) + ViewBindingUtil.hashLong(this.rawValue, (Float.hashCode(this.value) * 31 + this.unit.hashCode()) * 31, 31);
     }
 
     public final String toString() {

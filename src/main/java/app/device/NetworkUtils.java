@@ -3,7 +3,7 @@ package app.device;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -83,7 +83,7 @@ public abstract class NetworkUtils {
                         // Unlisted subtypes fall back on the subtype name. Only the three 3G names
                         // map to 5, and anything else ends as 7.
                         String subtypeName = activeNetworkInfo.getSubtypeName();
-                        if (StringExtensions.matches(subtypeName, "TD-SCDMA") || StringExtensions.matches(subtypeName, "WCDMA") || StringExtensions.matches(subtypeName, "CDMA2000")) {
+                        if (StringsKt.equals(subtypeName, "TD-SCDMA", true) || StringsKt.equals(subtypeName, "WCDMA", true) || StringsKt.equals(subtypeName, "CDMA2000", true)) {
                             return 5;
                         }
                         break;

@@ -7,8 +7,9 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 
 import app.files.FileListFilter;
-import app.text.StringExtensions;
-import app.text.TextPattern;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import net.lingala.zip4j.util.BitUtils;
 import app.util2.AppUtil;
 
 import java.io.BufferedReader;
@@ -34,7 +35,7 @@ public abstract class StorageUtils {
      * set changes nothing.
      */
     public static void addPermissionBit(byte value, int bitIndex, HashSet permissions, PosixFilePermission perm) {
-        if (com.bumptech.glide.f_2.L(value, bitIndex)) {
+        if (BitUtils.isBitSet(value, bitIndex)) {
             permissions.add(perm);
         }
     }
@@ -94,7 +95,7 @@ public abstract class StorageUtils {
     public static StorageInfo getStorageInfo() {
         // Any failure is printed and the method returns null.
         try {
-            File[] externalDirs = ContextProvider.getApplication().getExternalFilesDirs(null);
+            File[] externalDirs = PackageUtils.getApplication().getExternalFilesDirs(null);
             AppUtil.requireNotNullWithSuffix(externalDirs, "externalDirs") ;
             // 获取扩展存储
             File          lastDir   = externalDirs.length == 0 ? null : externalDirs[externalDirs.length - 1];
@@ -118,8 +119,8 @@ public abstract class StorageUtils {
                 // On API 26+ with a single dir, totals come from StorageStatsManager for
                 // UUID_DEFAULT. A failed query is printed and the earlier values stay.
                 if (Build.VERSION.SDK_INT >= 26/*Build.VERSION_CODES.O*/) {
-                    StorageStatsManager storageStatsManager = ContextProvider.getApplication().getSystemService(StorageStatsManager.class);
-                    StorageManager storageManager = ContextProvider.getApplication().getSystemService(StorageManager.class);
+                    StorageStatsManager storageStatsManager = PackageUtils.getApplication().getSystemService(StorageStatsManager.class);
+                    StorageManager storageManager = PackageUtils.getApplication().getSystemService(StorageManager.class);
                     if (storageStatsManager != null || storageManager != null) {
                         for (StorageVolume volume : storageManager.getStorageVolumes()) {
                             try {
@@ -176,13 +177,13 @@ public abstract class StorageUtils {
             // The first matching line wins; "" is returned when no line matches or running mount
             // fails.
             while ((line = reader.readLine()) != null) {
-                if (StringExtensions.contains(line, key, false)) {
-                    String[] type = (String[]) ((Collection) StringExtensions.split(line, new String[]{key})).toArray(new String[0]);
+                if (StringsKt.contains(line, key, false)) {
+                    String[] type = (String[]) ((Collection) StringsKt.split(line, new String[]{key}, false, 0)).toArray(new String[0]);
                     // A line containing the key more than once splits into more than two parts and
                     // is skipped.
                     if (type.length == 2) {
-                        String rest = StringExtensions.trim(type[1]).toString();
-                        String[] types = (String[]) ((Collection) new TextPattern(" ").split(2, rest)).toArray(new String[0]);
+                        String rest = StringsKt.trim(type[1]).toString();
+                        String[] types = (String[]) ((Collection) new Regex(" ").split(rest, 2)).toArray(new String[0]);
                         if (types.length != 0) {
                             res = types[0];
                             break;
@@ -217,13 +218,13 @@ public abstract class StorageUtils {
                         DosFileAttributeView.class, LinkOption.NOFOLLOW_LINKS);
                 if (dosAttrs != null) {
                     try {
-                        dosAttrs.setReadOnly(com.bumptech.glide.f_2.L(fileAttr[0], 0));
-                        dosAttrs.setHidden  (com.bumptech.glide.f_2.L(fileAttr[0], 1));
-                        dosAttrs.setSystem  (com.bumptech.glide.f_2.L(fileAttr[0], 2));
+                        dosAttrs.setReadOnly(BitUtils.isBitSet(fileAttr[0], 0));
+                        dosAttrs.setHidden  (BitUtils.isBitSet(fileAttr[0], 1));
+                        dosAttrs.setSystem  (BitUtils.isBitSet(fileAttr[0], 2));
                         // Indexes 0, 1, 2 and 5 feed read-only, hidden, system and archive. An
                         // IOException is swallowed, so flags set before the failing setter stay
                         // set.
-                        dosAttrs.setArchive (com.bumptech.glide.f_2.L(fileAttr[0], 5));
+                        dosAttrs.setArchive (BitUtils.isBitSet(fileAttr[0], 5));
                     } catch (IOException e) {}
                 }
             }

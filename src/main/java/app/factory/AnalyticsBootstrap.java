@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.device.PackageUtils;
-import app.session.AppUtils;
+import app.util2.AppHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +21,7 @@ public abstract class AnalyticsBootstrap {
     public static boolean initialized = false;
 
     public static void registerInstallListener() {
-        if (!AppUtils.areNotificationsAllowed(PackageUtils.getApplication())) {
+        if (!AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())) {
             return;
         }
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Intent;
 
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.notification.NotificationService;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -12,7 +12,7 @@ import app.analysis.MainViewModel;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import app.crashlytics.CrashlyticsEntry;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.glide.resources.ResourceHelper;
 
@@ -49,14 +49,14 @@ public final class ServiceErrorHandler extends AbstractCoroutineContextElement i
                 Intent intent = new Intent(service, NotificationService.class);
                 // Any uncaught coroutine failure stops the whole service before being recorded.
                 service.stopService(intent);
-                CrashlyticsEntry.getInstance().recordException(throwable);
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 break;
             default:
                 MainViewModel viewModel = (MainViewModel) owner;
                 // The view model receives a generic not-found error rather than the original
                 // throwable. The cause goes only to Crashlytics.
-                viewModel.mutableEvents.postValue(new IllegalStateException(ResourceHelper.getString2(R$string.not_found)));
-                CrashlyticsEntry.getInstance().recordException(throwable);
+                viewModel.mutableEvents.postValue(new IllegalStateException(ResourceHelper.getString2(R.string.not_found)));
+                FirebaseCrashlytics.getInstance().recordException(throwable);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import androidx.lifecycle.a1_2;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.Pair;
+import app.common.LongListPair;
 import app.data.AppRepository;
 import app.device.PackageUtils;
 import app.device.StorageUtils;
@@ -23,9 +23,9 @@ import app.ui4.ProviderAdapter;
 import app.ui4.ReceiverAdapter;
 import app.ui4.ServiceItemAdapter;
 import app.ui4.SpecialAccessItemBinder;
-import kotlin.collections.MapsKt;
+import app.util2.MapUtils;
 
-import com.bririren.appanalyzer.R$navigation;
+import com.bririren.appanalyzer.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,6 +41,9 @@ public final class ServiceProvider extends Lambda implements Function0 {
      * 18 and 26 return the same value.
      */
     public static final ServiceProvider NOTIFICATION_MANAGER = new ServiceProvider(0), NOTIFICATION_INSTALL_HANDLER = new ServiceProvider(1), FLAGS = new ServiceProvider(3), NAVIGATION_IDS = new ServiceProvider(4), ACTIVITY_ITEM_ADAPTER = new ServiceProvider(5), PERMISSION_ADAPTER = new ServiceProvider(6), FEATURE_ITEM_ADAPTER = new ServiceProvider(7), APP_GRAPHICS_ADAPTER = new ServiceProvider(8), NATIVE_LIB_ADAPTER = new ServiceProvider(9), DIVIDER_DECORATION = new ServiceProvider(10), PROVIDER_ADAPTER = new ServiceProvider(11), RECEIVER_ADAPTER = new ServiceProvider(12), PERMISSION_ADAPTER_3 = new ServiceProvider(13), SERVICE_ITEM_ADAPTER = new ServiceProvider(14), ITEM_CONFIG_DIVIDER_DECORATION = new ServiceProvider(15), WEEK_BUCKETS = new ServiceProvider(16), TODAY_HOUR_BUCKETS = new ServiceProvider(17), SENTINEL_VALUE = new ServiceProvider(18), WEEK_BUCKETS_2 = new ServiceProvider(19), WEEK_BUCKETS_3 = new ServiceProvider(20), TODAY_HOUR_BUCKETS_2 = new ServiceProvider(21), PERMISSION_ADAPTER_4 = new ServiceProvider(22), SPECIAL_ACCESS_ITEM_BINDER = new ServiceProvider(23), STORAGE_INFO = new ServiceProvider(24), TODAY_HOUR_BUCKETS_3 = new ServiceProvider(25), SENTINEL_VALUE_2 = new ServiceProvider(26), WEEK_BUCKETS_4 = new ServiceProvider(27), YESTERDAY_HOUR_BUCKETS = new ServiceProvider(28), APP_REPOSITORY = new ServiceProvider(29);
+
+    /** The same shared factories under the names some callers use. */
+    public static final ServiceProvider schedulerFactory = ITEM_CONFIG_DIVIDER_DECORATION, profileFactory = SENTINEL_VALUE, weekUsageFactory = WEEK_BUCKETS, dayUsageFactory = TODAY_HOUR_BUCKETS, reportFactory = WEEK_BUCKETS_2, timerFactory = WEEK_BUCKETS_3, monthUsageFactory = TODAY_HOUR_BUCKETS_2, permissionFactory = SPECIAL_ACCESS_ITEM_BINDER, themeFactory = STORAGE_INFO, TIME_RANGE = SENTINEL_VALUE_2, WEEKLY_SOURCE = WEEK_BUCKETS_4, DAILY_SOURCE = TODAY_HOUR_BUCKETS_3, HOURLY_SOURCE = YESTERDAY_HOUR_BUCKETS, navigationItems = NAVIGATION_IDS, notificationManager = NOTIFICATION_MANAGER, receiverFactory = NOTIFICATION_INSTALL_HANDLER;
 
     /**
      * Stored as given, with no range check. A number with no case of its own falls to the default
@@ -63,172 +66,172 @@ public final class ServiceProvider extends Lambda implements Function0 {
             // offset order. Cases 19, 20 and 27 repeat this array exactly, so a change to the
             // window must be made in all four.
             case 16:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             case 19:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             case 20:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             // Twenty-four keys from DateFormatter.hourStart(0, h) for h = 0 through 23. Cases 17
             // and 25 repeat this array, so the three must be kept alike.
             case 21:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 23), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 23), new ArrayList<>())
                         });
                 break;
             case 17:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 23), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 23), new ArrayList<>())
                         });
                 break;
             case 25:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(0, 23), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(0, 23), new ArrayList<>())
                         });
                 break;
             case 27:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             // Kind 28 reaches this branch because it has no case of its own. It gets hourStart(-1,
             // h) for h = 0 through 23. Any other kind that calls buildMap without a matching case
             // also lands here.
             default:
-                x = MapsKt.linkedMapOf(
-                        new Pair[] {
-                                new Pair(DateFormatter.hourStart(-1, 0), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 1), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 2), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 3), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 4), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 5), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 6), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 7), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 8), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 9), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 10), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 11), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 12), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 13), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 14), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 15), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 16), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 17), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 18), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 19), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 20), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 21), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 22), new ArrayList<>()),
-                                new Pair(DateFormatter.hourStart(-1, 23), new ArrayList<>())
+                x = MapUtils.toMap(
+                        new LongListPair[] {
+                                new LongListPair(DateFormatter.hourStart(-1, 0), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 1), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 2), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 3), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 4), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 5), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 6), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 7), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 8), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 9), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 10), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 11), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 12), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 13), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 14), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 15), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 16), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 17), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 18), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 19), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 20), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 21), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 22), new ArrayList<>()),
+                                new LongListPair(DateFormatter.hourStart(-1, 23), new ArrayList<>())
                         });
                 break;
         }
@@ -296,10 +299,10 @@ public final class ServiceProvider extends Lambda implements Function0 {
             // changes the index at which each graph appears.
             case 4: {
                 ArrayList<Integer> navigationIds = new ArrayList<>();
-                navigationIds.add(Integer.valueOf(R$navigation.nav_overview));
-                navigationIds.add(Integer.valueOf(R$navigation.nav_apps));
-                navigationIds.add(Integer.valueOf(R$navigation.nav_tags));
-                navigationIds.add(Integer.valueOf(R$navigation.nav_tools));
+                navigationIds.add(Integer.valueOf(R.navigation.nav_overview));
+                navigationIds.add(Integer.valueOf(R.navigation.nav_apps));
+                navigationIds.add(Integer.valueOf(R.navigation.nav_tags));
+                navigationIds.add(Integer.valueOf(R.navigation.nav_tools));
                 obj = navigationIds;
                 break;
             }

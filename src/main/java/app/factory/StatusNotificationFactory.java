@@ -12,7 +12,7 @@ import text.StringExtensions;
 import holder.LanguageDataHolder;
 
 import app.util2.AppUtil;
-import kotlin.collections.CollectionsKt;
+import app.util2.CollectionExtensions;
 
 import app.notify.NotifyInfo;
 
@@ -39,7 +39,7 @@ public abstract class StatusNotificationFactory {
         if (amount != null) {
             // Percentages use float math truncated to int: 3 of 8 used gives 37%. A totalMem of 0
             // gives Integer.MAX_VALUE%, or 0% if usedMem is also 0. Missing storage shows "null%".
-            subtitle = CollectionsKt.joinToString$default(
+            subtitle = CollectionExtensions.joinToString(
                     AppUtil.listOf(
                             ResourceHelper.getString2(R.string.ram) + ": " +
                                     (int) (amount.memory.usedMem * 100.0F / amount.memory.totalMem) + "%",
@@ -47,8 +47,8 @@ public abstract class StatusNotificationFactory {
                                     String.valueOf(amount.storage != null ? Integer.valueOf((int) (amount.storage.usedSize * 100.0F / amount.storage.totalSize)) : null) + "%"
                     ),
                     " | ",
-                    null, null, 0, null, null,
-                    62, null
+                    null,
+                    62
             );
         }
 

@@ -13,9 +13,9 @@ import com.bririren.appanalyzer.ui.activity.SplashActivity$loadAppOpenAd$1$onLoa
 import com.bririren.appanalyzer.ui.activity.SplashActivity$loadAppOpenAd$1$onShowFailed$$inlined$doOnResume$1;
 import com.bririren.appanalyzer.ui.widget.OverviewNativeAdView;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
-import adformat.AdFormat;
+import adtype.AdFormat;
 import adcallbacks.AdLoadCallback;
 
 /**
@@ -67,7 +67,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 KProperty[] kPropertyArr = SplashActivity.propertyReferences;
                 String tag = splashActivity.tag;
                 // wait until the activity is resumed again before continuing
-                if (i == 3 && StringExtensions.contains(str, "not in foreground", false)) {
+                if (i == 3 && StringsKt.contains(str, "not in foreground", false)) {
                     Lifecycle lifecycle = splashActivity.getLifecycle();
                     AppUtil.requireNotNullWithSuffix(lifecycle, "lifecycle");
                     lifecycle.addObserver(new SplashActivity$loadAppOpenAd$1$onShowFailed$$inlined$doOnResume$1(splashActivity));

@@ -29,13 +29,14 @@ import app.ui4.TagsDetailAdapter;
 import app.ui4.UninstallAppInfo;
 import app.ui4.UninstallAppInfo2;
 import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.reflect.KProperty;
 
-import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R$drawable;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.fragment.AppHistoryFragment;
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
@@ -47,12 +48,12 @@ import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
 import com.bririren.appanalyzer.ui.fragment.TagsDetailFragment;
 import com.bririren.widget.MultipleStatusView;
 
-import common.DateFormatter;
-import common.ExecutorRegistry;
-import common.ViewBindings;
+import util.DateFormatter;
+import executor.ExecutorRegistry;
+import app.common.ViewBindings;
 
-import extensions.IterableExtensions;
-import extensions.StringExtensions;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,15 +71,15 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Lambda;
 
-import ranges.IndexRange;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.Pair;
 
 import sequence.ArrayExtensions;
+import kotlinx.coroutines.DisposableHandle;
 
-import sync.Disposable;
 
 import kotlin.ResultKt;
 
@@ -161,7 +162,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     // Sorting happens before grouping because LinkedHashMap keeps first-insertion
                     // order. Day buckets therefore follow the sort order, and so do the apps
                     // inside each bucket.
-                    Iterable iterable1 = (Iterable) CollectionsKt.sortedWith(list1, new ViewComparator(16));
+                    Iterable iterable1 = (Iterable) CollectionExtensions.sortedWith(new ViewComparator(16), list1);
                     // Group apps by the day of their latest install or update.
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object o : iterable1) {
@@ -171,7 +172,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         // The bucket key is the start of the day of the later timestamp. For
                         // example, firstInstall 1000 and lastUpdate 5000 put the app under the day
                         // containing 5000.
-                        Long day = DateFormatter.startOfDay(Math.max(appInfo.firstInstall, appInfo.lastUpdate));
+                        Long day = DateFormatter.dayStart(Math.max(appInfo.firstInstall, appInfo.lastUpdate));
                         Object bucket = map.get(day);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -186,7 +187,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         // AppHistoryInfo rows of its day.
                         list2.add(new AppHistoryHead(longValue));
                         Iterable items = (Iterable) entry.getValue();
-                        int size = IterableExtensions.collectionSizeOrDefault(items);
+                        int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                         ArrayList list3 = new ArrayList<>(size);
                         for (AppInfo appInfo : (Iterable<AppInfo>) items) {
                             String packageName = appInfo.packageName;
@@ -201,8 +202,8 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     AppHistoryFragment fragment = (AppHistoryFragment) target;
                     KProperty[] l0 = AppHistoryFragment.propertyDelegates;
-                    fragment.getAdapter().setItems(CollectionsKt.toMutableList(list2));
-                    fragment.getBinding5().statusView.showContent();
+                    fragment.getAdapter().setItems(CollectionExtensions.toMutableList(list2));
+                    fragment.getBinding().statusView.showContent();
                     return;
                 }
             case 3:
@@ -212,7 +213,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     AppPermissionsFragment fragment = (AppPermissionsFragment) target;
                     for (AppRequiredPermissionInfo permissionItem : (Iterable<AppRequiredPermissionInfo>) iterable) {
                         KProperty[] delegates = AppPermissionsFragment.propertyDelegates;
-                        String packageName = fragment.packageName;
+                        String packageName = (String) fragment.packageName.getValue();
                         String permission = permissionItem.permission;
                         ProtectionLevel privileged = ProtectionLevel.PRIVILEGED;
                         List levels = permissionItem.protectionLevels;
@@ -234,19 +235,19 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     // access (orange), DANGEROUS under high risk (red), the rest under low risk
                     // (green). An empty set adds no section.
                     if (!fragment.dangerousPermissions.isEmpty()) {
-                        AppPermissionsFragment.appendPermissions(fragment, ResourceHelper.getString2(R$string.special_access),
-                                ResourceHelper.getTintedDrawable(R$drawable.ic_perm_special, R$color.iconOrange), ResourceHelper.getColor(R$color.iconOrange),
+                        AppPermissionsFragment.appendPermissions(fragment, ResourceHelper.getString2(R.string.special_access),
+                                ResourceHelper.getTintedDrawable(R$drawable.ic_perm_special, R.color.iconOrange), ResourceHelper.getColor(R.color.iconOrange),
                                 fragment.dangerousPermissions);
                     }
                     LinkedHashSet requested = fragment.requestedPermissions;
                     if (!requested.isEmpty()) {
-                        AppPermissionsFragment.appendPermissions(fragment, ResourceHelper.getString2(R$string.high_risk),
-                                ResourceHelper.getTintedDrawable(R$drawable.ic_perm_danger, R$color.iconRed), ResourceHelper.getColor(R$color.iconRed), requested);
+                        AppPermissionsFragment.appendPermissions(fragment, ResourceHelper.getString2(R.string.high_risk),
+                                ResourceHelper.getTintedDrawable(R$drawable.ic_perm_danger, R.color.iconRed), ResourceHelper.getColor(R.color.iconRed), requested);
                     }
                     LinkedHashSet declared = fragment.declaredPermissions;
                     if (!declared.isEmpty()) {
-                        AppPermissionsFragment.appendPermissions(fragment, ResourceHelper.getString2(R$string.low_risk),
-                                ResourceHelper.getTintedDrawable(R$drawable.ic_perm_danger, R$color.iconGreen), ResourceHelper.getColor(R$color.iconGreen), declared);
+                        AppPermissionsFragment.appendPermissions(fragment, ResourceHelper.getString2(R.string.low_risk),
+                                ResourceHelper.getTintedDrawable(R$drawable.ic_perm_danger, R.color.iconGreen), ResourceHelper.getColor(R.color.iconGreen), declared);
                     }
                     return;
                 }
@@ -255,7 +256,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     PermissionAppsFragment fragment = (PermissionAppsFragment) target;
                     AppUtil.requireNotNullWithSuffix(list, "appData");
                     Iterable iterable = (Iterable) list;
-                    int size = IterableExtensions.collectionSizeOrDefault(iterable);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list1 = new ArrayList<>(size);
                     Iterator iterator = iterable.iterator();
                     long storageTotal;
@@ -284,23 +285,23 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         boolean enabled = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate;
                         list1.add(new UninstallAppInfo(packageName, appName, firstInstall, storageTotal, totalSize, enabled));
                     }
-                    Iterator iterator1 = (fragment.allApps = CollectionsKt.toMutableList(list1)).iterator();
+                    Iterator iterator1 = (fragment.allApps = CollectionExtensions.toMutableList(list1)).iterator();
                     while (iterator1.hasNext()) {
                         storageTotal += ((UninstallAppInfo) iterator1.next()).storageSize;
                     }
                     String sizeText = ViewBindings.formatSize(2, storageTotal);
                     // The label is the total string, the app count, then the summed size in
                     // parentheses.
-                    String totalText = ResourceHelper.getString2(R$string.total) + " " + fragment.allApps.size() + " (" + sizeText + ")";
-                    fragment.getBinding15().totalText.setText(totalText);
-                    fragment.getBinding15().selectAll.setText(ResourceHelper.getString2(R$string.select_all));
-                    fragment.getAdapter().setItems(CollectionsKt.toMutableList((Collection) fragment.allApps));
+                    String totalText = ResourceHelper.getString2(R.string.total) + " " + fragment.allApps.size() + " (" + sizeText + ")";
+                    fragment.getBinding().totalText.setText(totalText);
+                    fragment.getBinding().selectAll.setText(ResourceHelper.getString2(R.string.select_all));
+                    fragment.getAdapter().setItems(CollectionExtensions.toMutableList((Collection) fragment.allApps));
                     // An empty list switches the status view to its empty state instead of showing
                     // content.
                     if (!((Collection) fragment.allApps).isEmpty()) {
-                        fragment.getBinding15().statusView.showContent();
+                        fragment.getBinding().statusView.showContent();
                     } else {
-                        MultipleStatusView statusView = fragment.getBinding15().statusView;
+                        MultipleStatusView statusView = fragment.getBinding().statusView;
                         AppUtil.requireNotNullWithSuffix(statusView, "binding.statusView");
                         MultipleStatusView.showEmpty(statusView);
                     }
@@ -311,7 +312,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     AppUtil.requireNotNullWithSuffix(list, "appData");
                     Iterable iterable = (Iterable) list;
                     PermissionStatusFragment fragment = (PermissionStatusFragment) target;
-                    int size = IterableExtensions.collectionSizeOrDefault(iterable);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list1 = new ArrayList<>(size);
                     for (AppInfo appInfo : (Iterable<AppInfo>) iterable) {
                         PackageUtils utils = PackageUtils.INSTANCE;
@@ -353,17 +354,17 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     // Rows are sorted with ViewComparator(19) only after all grant flags are
                     // computed.
-                    List sortedList = CollectionsKt.sortedWith(list1, new ViewComparator(19));
+                    List sortedList = CollectionExtensions.sortedWith(new ViewComparator(19), list1);
                     KProperty[] delegates = PermissionStatusFragment.propertyRefs;
-                    ((PermissionAppAdapter) fragment.adapterLazy.getValue()).setItems(CollectionsKt.toMutableList((Collection) sortedList));
-                    fragment.getBinding16().statusView.showContent();
+                    ((PermissionAppAdapter) fragment.adapterLazy.getValue()).setItems(CollectionExtensions.toMutableList((Collection) sortedList));
+                    fragment.getBinding().statusView.showContent();
                     return;
                 }
             default:
                 {
                     AppUtil.requireNotNullWithSuffix(list, "appData");
                     Iterable iterable = (Iterable) list;
-                    int size = IterableExtensions.collectionSizeOrDefault(iterable);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list1 = new ArrayList<>(size);
                     for (AppInfo appInfo : (Iterable<AppInfo>) iterable) {
                         String packageName = appInfo.packageName;
@@ -374,8 +375,8 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     TagsDetailFragment fragment = (TagsDetailFragment) target;
                     KProperty[] properties = TagsDetailFragment.properties;
-                    ((TagsDetailAdapter) fragment.adapter.getValue()).setItems(CollectionsKt.toMutableList(list1));
-                    fragment.getBinding20().statusView.showContent();
+                    ((TagsDetailAdapter) fragment.adapter.getValue()).setItems(CollectionExtensions.toMutableList(list1));
+                    fragment.getBinding().statusView.showContent();
                     return;
                 }
         }
@@ -414,7 +415,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     KProperty[] delegates = SplashActivity.propertyReferences;
                     TextView installedView = activity.getBinding().installedApps;
                     AppUtil.requireNotNullWithSuffix(installedView, "binding.installedApps");
-                    SplashActivity.animateText(installedView, ResourceHelper.getString2(R$string.installed) + ": " + installedApps.size(), 200L);
+                    SplashActivity.animateText(installedView, ResourceHelper.getString2(R.string.installed) + ": " + installedApps.size(), 200L);
                     // waitDone has to be set before finishIfReady so that this call sees the load
                     // as finished.
                     activity.dataLoaded = true;
@@ -460,14 +461,14 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     // The map's value lists are flattened into one list. Permissions without a
                     // pre-filled bucket are dropped.
-                    for (AppRequiredPermissionInfo permissionItem : (ArrayList<AppRequiredPermissionInfo>) IterableExtensions.flatten((Iterable) map.values())) {
+                    for (AppRequiredPermissionInfo permissionItem : (ArrayList<AppRequiredPermissionInfo>) CollectionsKt.flatten((Iterable) map.values())) {
                         List group = (List) map1.get(permissionItem.permission);
                         if (group != null) {
                             group.add(permissionItem);
                         }
                     }
                     Iterable iterable = (Iterable) map1.entrySet();
-                    ArrayList results = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(iterable));
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                         String key = (String) entry.getKey();
                         Drawable icon = AppUtil.getPermissionIcon((String) entry.getKey());
@@ -488,8 +489,8 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     SpecialAccessFragment fragment = (SpecialAccessFragment) target;
                     KProperty[] properties = SpecialAccessFragment.properties;
-                    ((SpecialAccessItemBinder) fragment.adapter.getValue()).setItems(CollectionsKt.toMutableList(results));
-                    fragment.getBinding18().statusView.showContent();
+                    ((SpecialAccessItemBinder) fragment.adapter.getValue()).setItems(CollectionExtensions.toMutableList(results));
+                    fragment.getBinding().statusView.showContent();
                     return unit;
                 }
             case 10:
@@ -504,15 +505,15 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     AppUtil.checkParameterNotNull(builder, "$this$spannableString");
                     // Produces the measurement on one line followed by the storage label.
                     builder.appendText((Measurement) target + "\n", FormattingLambda.TYPE_20);
-                    builder.appendResource(R$string.storage, FormattingLambda.TYPE_21);
+                    builder.appendResource(R.string.storage, FormattingLambda.TYPE_21);
                     return unit;
                 }
             case 13:
                 {
-                    IndexRange match = (IndexRange) o;
+                    IntRange match = (IntRange) o;
                     AppUtil.checkParameterNotNull(match, "it");
                     // Returns the part of the target text covered by the matched range.
-                    return StringExtensions.substring((CharSequence) target, match);
+                    return StringsKt.substring((CharSequence) target, match);
                 }
             case 14:
                 {
@@ -538,7 +539,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                 {
                     // The throwable itself is ignored; any value simply disposes target.
                     Throwable e1 = (Throwable) o;
-                    ((Disposable) target).dispose();
+                    ((DisposableHandle) target).dispose();
                     return unit;
                 }
         }

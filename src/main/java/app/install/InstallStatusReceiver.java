@@ -17,7 +17,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.common.dialog.CommonDialog;
 
 import app.device.PackageUtils;
-import app.device.SdkCompat;
+import app.device.PackageManagerCompat;
 
 import app.ui3.DialogLauncher;
 
@@ -58,7 +58,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 // From API 33 the typed lookup is used, and the untyped getParcelableExtra is
                 // deprecated there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    confirmIntent = (Intent) SdkCompat.getParcelableIntent(intent);
+                    confirmIntent = (Intent) PackageManagerCompat.getParcelableIntent(intent);
                 } else {
                     confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
                 }

@@ -8,7 +8,7 @@ import androidx.emoji2.text.n_2;
 
 import app.clear.stage.ClearFlow;
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
-import device.AppInfoFactory;
+import app.device.PackageUtils;
 import finder.NodeFinder;
 import accessibility.monitor.NodeEventDispatcher;
 import accessibility.monitor.SessionController;
@@ -28,7 +28,7 @@ public final class AppKiller {
      * Computed once when the class loads, from the application object. This is the package of the
      * task that always runs last.
      */
-    public static final String settingsPackage = com.bumptech.glide.g_2.j(AppInfoFactory.getApplication());
+    public static final String settingsPackage = com.bumptech.glide.g_2.j(PackageUtils.getApplication());
     public final Context context;
     public final CopyOnWriteArrayList whitelist;
     public final CopyOnWriteArrayList killList;

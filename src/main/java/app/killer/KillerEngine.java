@@ -10,7 +10,7 @@ import android.os.Handler;
 import androidx.emoji2.text.n_2;
 
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
-import device.AppInfoFactory;
+import app.device.PackageUtils;
 import app.coroutine.PackageWhitelist;
 import finder.NodeFinder;
 import accessibility.monitor.NodeEventDispatcher;
@@ -33,7 +33,7 @@ public final class KillerEngine {
      * Computed once at class load. It gets its own task after all package tasks, so loadKillList
      * removes it from the scanned list.
      */
-    public static final String settingsPackage = com.bumptech.glide.g_2.j(AppInfoFactory.getApplication());
+    public static final String settingsPackage = com.bumptech.glide.g_2.j(PackageUtils.getApplication());
 
     public static final String CHROME_PACKAGE = "com.android.chrome";
 
@@ -99,7 +99,7 @@ public final class KillerEngine {
             killList = whitelist;
         } else {
             new ArrayList();
-            Context context = AppInfoFactory.getApplication();
+            Context context = PackageUtils.getApplication();
 
             ArrayList ignoredList = PackageWhitelist.ignoredPackages;
             // Despite its name, this new list collects the packages to handle.

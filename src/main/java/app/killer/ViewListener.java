@@ -19,7 +19,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionAnalyzerFragment;
 import com.bririren.appanalyzer.ui.widget.AppDetailNetworkView;
 import com.bririren.appanalyzer.ui.widget.AppDetailUsageView;
@@ -29,34 +29,27 @@ import com.bririren.appanalyzer.ui.widget.OverviewUsageView;
 
 import callbacks.ValueCallback;
 
-import converters.NodeFinder;
+import helper.NodeFinder;
 
 import common.SizeFormatter;
 
-import delegates.LoaderDelegate;
 
-import loaders.DefaultLoader;
-import loaders.Loader;
-import loaders.LoaderFactory;
-import loaders.LoaderRegistry;
 
-import loading.SimpleLoader;
 
 import app.ui4.FormattingLambda;
 import app.ui4.LongBoundPredicate;
 
 import app.glide.resources.ResourceHelper;
 
-import sources.SourceHolder;
 
 import timeformat.TimeFormatter;
 
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
-import util.EmptyLists;
-import util.EmptySets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import iterables.IterableExtensions;
+import kotlin.math.MathKt;
 
 import java.lang.reflect.Method;
 import java.text.DateFormat;
@@ -71,7 +64,7 @@ import java.util.Set;
  * takes. Every branch casts target, so a kind paired with the wrong target throws
  * ClassCastException.
  */
-public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRevenueListener, LoaderFactory, OnChartValueSelectedListener {
+public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRevenueListener, OnChartValueSelectedListener {
     public static Class clazz;
     public static Method reflectedMethod;
 
@@ -86,32 +79,9 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
         this.target = target;
     }
 
-    public ViewListener(int kind) {
-        this.kind = kind;
-        // Kind 1 gets a SourceHolder over null; every other kind gets a LoaderDelegate wrapping
-        // this listener.
-        if (kind != 1) {
-            target = new LoaderDelegate(this, 25);
-            return;
-        }
-        target = new SourceHolder((Object) null);
-    }
-
     @Override
     public void setVisibility(int visibility) {
         ((View) target).setVisibility(visibility);
-    }
-
-    @Override
-    public Loader build(LoaderRegistry registry) {
-        // Only kind 0 expects a LoaderDelegate; any other kind needs a SourceHolder, which the int
-        // constructor creates only for kind 1.
-        switch(kind) {
-            case 0:
-                return new DefaultLoader((LoaderDelegate) target, 1);
-            default:
-                return new SimpleLoader((SourceHolder) target);
-        }
     }
 
     @Override
@@ -144,7 +114,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
             case 2:
                 {
                     AppDetailUsageView view = (AppDetailUsageView) target;
-                    AppDetailUsageView.bindingOf(view).dateLabel.setText(ResourceHelper.getString2(R$string.total));
+                    AppDetailUsageView.bindingOf(view).dateLabel.setText(ResourceHelper.getString2(R.string.total));
                     AppDetailUsageView.countSessions(view, FormattingLambda.DEFAULT_FILTER);
                     return;
                 }
@@ -163,7 +133,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
     public void onValueSelected(Entry entry, Highlight highlight) {
         // items is the empty fallback when a day has no data; sum is reused as the mobile RX total
         // in kind 3 and the usage time total in the default kind.
-        List items = EmptyLists.EMPTY;
+        List items = CollectionsKt.emptyList();
         long sum = 0L;
         switch (kind) {
             case 0:
@@ -177,13 +147,13 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     Set packages;
                     if (infos != null) {
                         Iterable iterable = (Iterable) infos;
-                        ArrayList packageNames = new ArrayList<>(IterableExtensions.sizeOrDefault(iterable));
+                        ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (AppRequiredPermissionInfo info : (Iterable<AppRequiredPermissionInfo>) iterable) {
                             packageNames.add(info.pkgName);
                         }
                         packages = CollectionExtensions.toSet(packageNames);
                     } else {
-                        packages = EmptySets.EMPTY;
+                        packages = SetsKt.emptySet();
                     }
                     String label = pieEntry.getLabel();
                     AppUtil.requireNotNullWithSuffix(label, "pieEntry.label");
@@ -215,9 +185,9 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     // shows today and 5 yesterday even if their key is 0. Other keys of 0 or less
                     // show an empty label.
                     if (index == AppDetailUsageView.usageTimelineOf(view).size() - 1) {
-                        format = ResourceHelper.getString2(R$string.today);
+                        format = ResourceHelper.getString2(R.string.today);
                     } else if (index == AppDetailUsageView.usageTimelineOf(view).size() - 2) {
-                        format = ResourceHelper.getString2(R$string.yesterday);
+                        format = ResourceHelper.getString2(R.string.yesterday);
                     } else if (day <= 0L) {
                         format = "";
                     } else {
@@ -236,7 +206,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     entry.toString();
                     OverviewNetUsageView view = (OverviewNetUsageView) target;
                     long day = ((Number) CollectionExtensions.toList((Collection) OverviewNetUsageView.getWeekChartOf(view).keySet())
-                            .get(com.bumptech.glide.e_2.R(entry.getX()))).longValue();
+                            .get(MathKt.roundToInt(entry.getX()))).longValue();
                     List wifiBuckets = (List) OverviewNetUsageView.getWifiBucketsOf(view).get(day);
                     // A day missing from either map counts as zero traffic.
                     Iterable wifi = (Iterable) (wifiBuckets == null ? items : wifiBuckets);
@@ -294,7 +264,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     entry.toString();
                     OverviewUsageView overviewUsageView = (OverviewUsageView) target;
                     long day = ((Number) CollectionExtensions.toList((Collection) OverviewUsageView.usageTimelineOf(overviewUsageView).keySet())
-                            .get(com.bumptech.glide.e_2.R(entry.getX()))).longValue();
+                            .get(MathKt.roundToInt(entry.getX()))).longValue();
                     List events = (List) OverviewUsageView.usageTimelineOf(overviewUsageView).get(day);
                     if (events != null) {
                         items = events;
@@ -319,7 +289,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     for (AppForegroundEvent event : (List<AppForegroundEvent>) items) {
                         sum += event.totalTime;
                     }
-                    OverviewUsageView.peekBinding(overviewUsageView).summary.timesText.setText(ResourceHelper.getFormattedString(R$string.times, new Object[]{Integer.valueOf(launches)}));
+                    OverviewUsageView.peekBinding(overviewUsageView).summary.timesText.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launches)}));
                     OverviewUsageView.peekBinding(overviewUsageView).summary.durationText.setText(TimeFormatter.formatDuration(sum));
                     OverviewUsageView.showSummary(overviewUsageView);
                     return;

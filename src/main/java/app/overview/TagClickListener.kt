@@ -14,7 +14,7 @@ class TagClickListener(
     // Every kind is handled the same way
     override fun onClick(v: View?) {
         // Does nothing without a chip listener; otherwise v must be an AppIconView.
-        group.mChipListener?.run {
+        group.chipListener?.run {
             (this as TagsAppClickListener).onAppIconClick(v as AppIconView, item)
         }
     }

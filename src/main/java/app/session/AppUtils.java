@@ -5,14 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-import android.os.Bundle;
 
-import androidx.core.app.NotificationManagerCompat;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.b0_2;
 import androidx.lifecycle.a0_2;
 
-import app.analytics.BundleListener;
 import app.broadcast.LocalBroadcastRegistry;
 import app.broadcast.ReceiverRecord;
 import app.callback.KProperty;
@@ -27,24 +23,8 @@ import app.settings.AppPreferences;
 import app.ui4.FragmentStateObserver;
 import app.util2.ApkAssetLoader;
 import app.util2.AppUtil;
+import app.util2.AppHelpers;
 
-import com.google.android.gms.ads.internal.util.zzbd;
-import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.android.gms.internal.ads.zzabp;
-import com.google.android.gms.internal.ads.zzacm;
-import com.google.android.gms.internal.ads.zzacs;
-import com.google.android.gms.internal.ads.zzam;
-import com.google.android.gms.internal.ads.zzbnn;
-import com.google.android.gms.internal.ads.zzbno;
-import com.google.android.gms.internal.ads.zzcbp;
-import com.google.android.gms.internal.ads.zzeq;
-import com.google.android.gms.internal.ads.zzguc;
-import com.google.android.gms.internal.ads.zzguf;
-import com.google.android.gms.internal.ads.zzrd;
-import com.google.android.gms.internal.ads_identifier.zzh;
-import com.google.android.gms.internal.common.zze;
-import com.google.android.gms.internal.measurement.h2_2;
-import com.google.android.gms.internal.measurement.zzkh;
 import com.bririren.appanalyzer.notification.NotificationService;
 import com.bririren.appanalyzer.ui.activity.AccessibilityServiceProcessActivity;
 
@@ -55,22 +35,11 @@ import java.util.List;
 /**
  * This class keeps no state. Its interface methods return fixed values, do nothing, or throw.
  */
-public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zzguf, zzrd, zzh, zze, zzkh, BundleListener {
+public class AppUtils {
 
     public static AppUtils instance;
 
     public AppUtils() {
-    }
-
-    /**
-     * Whether this app may post notifications: the POST_NOTIFICATIONS grant from API 33, and the
-     * user's switch for the app's notifications on every release.
-     */
-    public static boolean areNotificationsAllowed(Context context) {
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            return false;
-        }
-        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public static boolean isServiceRunning(Context context) {
@@ -162,7 +131,7 @@ public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zz
             if (!(Boolean) AppPreferences.notificationEnable.getValue(preferences, property)) {
                 return;
             }
-            if (!AppUtils.areNotificationsAllowed(context)) {
+            if (!AppHelpers.areNotificationsAllowed(context)) {
                 return;
             }
             if (AppUtils.isServiceRunning(context)) {
@@ -227,7 +196,7 @@ public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zz
         AppUtil.checkParameterNotNull(appInfo, "appInfo");
         // The result is unused; this throws NullPointerException if splitNames is null.
         appInfo.splitNames.size();
-        return new AppDataEntity(appInfo.packageName, appInfo.uid, appInfo.getAppName(), appInfo.isSystem, appInfo.isUser, appInfo.versionName, appInfo.versionCode, appInfo.firstInstall, appInfo.sourcePath, appInfo.publicSourceDir, appInfo.dataPath, appInfo.protectedDataDir, appInfo.externalDir, appInfo.lastUpdate, appInfo.getTotalSize(), appInfo.enabled, appInfo.suspended, appInfo.isPrivate, appInfo.targetSdk, appInfo.targetSdkName, appInfo.minSdk, appInfo.minSdkName, appInfo.installLocation, appInfo.installerName, appInfo.isPersistent, appInfo.isDebugMode, appInfo.batteryOptimization, appInfo.categoryId, appInfo.category, appInfo.primaryCpuAbi.displayName, appInfo.supportedAbis, appInfo.splitNames, appInfo.splitSourceDirs);
+        return new AppDataEntity(appInfo.packageName, appInfo.uid, appInfo.getAppName(), appInfo.isSystem, appInfo.isUser, appInfo.versionName, appInfo.versionCode, appInfo.firstInstall, appInfo.sourcePath, appInfo.publicSourceDir, appInfo.dataPath, appInfo.protectedDataDir, appInfo.externalDir, appInfo.lastUpdate, appInfo.getTotalSize(), appInfo.enabled, appInfo.suspended, appInfo.isPrivate, appInfo.installLocation, appInfo.installerName, appInfo.minSdk, appInfo.minSdkName, appInfo.targetSdk, appInfo.targetSdkName, appInfo.isPersistent, appInfo.isDebugMode, appInfo.batteryOptimization, appInfo.categoryId, appInfo.category, appInfo.primaryCpuAbi.displayName, appInfo.supportedAbis, appInfo.splitNames, appInfo.splitSourceDirs);
     }
 
     public static AppInfo toAppInfo(AppDataEntity appDataEntity) {
@@ -317,140 +286,4 @@ public class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zz
         return new AppInfo(appName, uid, packageName, isSystem, isUser, versionName, versionCode, targetSdk, targetSdkName, minSdk, minSdkName, sourcePath, publicSourceDir, dataPath, protectedDataDir, externalDir, null, firstInstall, lastUpdate, installLocation, installerName, false, isPersistent, isDebugMode, storageSize, enabled, suspended, isPrivate, categoryId, category, batteryOptimization, abiType, abis, names, sourceDirs, 440532994, 0);
     }
 
-    /**
-     * This checks bytes[index, limit) as UTF-8 using signed bytes, and an empty range is valid.
-     * For example, 0xC3 0xA9 has lead -61, which is at least -62, and continuation -87, which is
-     * at most -65, so it passes.
-     */
-    public static boolean isValidUtf8(byte[] bytes, int index, int limit) {
-        // skip the leading ASCII run
-        while (index < limit && bytes[index] >= 0) {
-            ++index;
-        }
-        while (index < limit) {
-            int next = index + 1;
-            int lead = bytes[index];
-            if (lead < 0) {
-                // A lead below -32 is 0xC0 to 0xDF. Requiring at least -62 rejects the overlong
-                // leads 0xC0 and 0xC1.
-                if (lead < -32) {
-                    // two-byte sequence
-                    if (next >= limit) {
-                        return false;
-                    }
-                    if (lead >= -62) {
-                        index = next + 1;
-                        // A continuation byte must be at most -65, which is 0x80 to 0xBF.
-                        if (bytes[next] <= -65) {
-                            continue;
-                        }
-                    }
-                } else if (lead < -16) {
-                    // three-byte sequence
-                    if (next >= limit - 1) {
-                        // A sequence cut off at limit is decided by h2_2.a and counts as valid
-                        // only when it returns 0.
-                        return h2_2.a(bytes, next, limit) == 0;
-                    }
-                    int third = next + 1;
-                    byte second = bytes[next];
-                    // After 0xE0 the second byte must be at least 0xA0, ruling out overlong forms.
-                    // After 0xED it must be below 0xA0, ruling out surrogates.
-                    if (second <= -65 && (lead != -32 || second >= -96) && (lead != -19 || second < -96)) {
-                        index = third + 1;
-                        if (bytes[third] <= -65) {
-                            continue;
-                        }
-                    }
-                } else {
-                    // four-byte sequence
-                    if (next >= limit - 2) {
-                        return h2_2.a(bytes, next, limit) == 0;
-                    }
-                    int third = next + 1;
-                    int second = bytes[next];
-                    if (second <= -65) {
-                        second += 112;
-                        // The shifted sum is 0 only for leads 0xF0 to 0xF4 with a second byte that
-                        // keeps the code point between U+10000 and U+10FFFF.
-                        if (second + (lead << 28) >> 30 == 0) {
-                            int fourth = third + 1;
-                            if (bytes[third] <= -65) {
-                                next = fourth + 1;
-                                if (bytes[fourth] <= -65) {
-                                    index = next;
-                                    continue;
-                                }
-                            }
-                        }
-                    }
-                }
-                return false;
-            }
-            index = next;
-        }
-        return true;
-    }
-
-    @Override
-    public final int zza(zzam zzam2) {
-        // This returns 1 when zzp is set and 0 otherwise.
-        if (zzam2.zzp != null) {
-            return 1;
-        }
-        return 0;
-    }
-
-    public AppUtils(int n) {
-    }
-
-    public AppUtils(AppUtilsConfig config) {
-    }
-
-    public AppUtils(AppUtilsOptions options) {
-    }
-
-    /**
-     * Both inputs are ignored.
-     */
-    public float getDefaultScale(float f, float f2) {
-        return 1.0f;
-    }
-
-    @Override
-    public final int getAmount() {
-        return 1;
-    }
-
-    @Override
-    public final String getType() {
-        return "";
-    }
-
-    @Override
-    public final void onBundle(Bundle bundle) {
-    }
-
-    @Override
-    public final void zzD() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void zzO(zzacm zzacm2) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final zzacs zzw(int n, int n2) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void zza(Object object) {
-        // The object must be a zzbno, or the call below throws ClassCastException.
-        zzbnn session = (zzbnn) object;
-        com.google.android.gms.ads.internal.util.zze.zza("Ending javascript session.");
-        ((zzbno) session).zzc();
-    }
 }

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.util2.AppUtil;
-import app.session.AppUtils;
+import app.util2.CollectionExtensions;
+import app.util2.AppHelpers;
 
 import prefs.GetString;
 import prefs.GetStringSet;
@@ -78,7 +79,7 @@ public final class AppPreferences extends PreferenceStore {
     for (ThemeColor color : defaultColors) {
       names.add(color.name());
     }
-    Set unlocked = CollectionsKt.toSet(names);
+    Set unlocked = CollectionExtensions.toSet(names);
     accentThemeUnlocked = new SettingProperty(
       GetStringSet.INSTANCE, PutStringSet.INSTANCE, "theme_color_unlocked", unlocked, 0
     );
@@ -91,13 +92,13 @@ public final class AppPreferences extends PreferenceStore {
   public static final SettingProperty notificationEnable = AppUtil.createBooleanOption(
     instance,
     "notification_enable",
-    AppUtils.areNotificationsAllowed(PackageUtils.getApplication())
+    AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())
   );
 
   public static final SettingProperty appInstallNotify = AppUtil.createBooleanOption(
     instance,
     "app_install_notify",
-    AppUtils.areNotificationsAllowed(PackageUtils.getApplication())
+    AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())
   );
 
   public static final SettingProperty ratingStarShowTime = AppUtil.createLongOption(

@@ -1,8 +1,14 @@
 package app.ui;
 
+import android.app.job.JobParameters;
+import android.app.job.JobService;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.bririren.appanalyzer.ui.widget.OverviewNativeAdView;
 
 import java.util.ArrayList;
@@ -27,7 +33,7 @@ import app.util2.AppUtil;
 
 /**
  * One Runnable for many deferred calls: kind picks the action and decides how first and second are
- * cast. Kinds below 15 have no case of their own and run the default branch.
+ * cast. A kind without a case of its own runs the default branch.
  */
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -43,6 +49,18 @@ public final class DispatchRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
+            // Rethrows the violation on whichever thread runs this Runnable.
+            case 2:
+                Violation violation = (Violation) this.second;
+                FragmentStrictMode.Policy policy = FragmentStrictMode.INSTANCE.getDefaultPolicy();
+                AppUtil.checkParameterNotNull(violation, "$violation");
+                throw violation;
+            case 9:
+                JobService jobService = (JobInfoSchedulerService) this.first;
+                JobParameters jobParameters = (JobParameters) this.second;
+                // Passing false tells the scheduler not to reschedule this job.
+                jobService.jobFinished(jobParameters, false);
+                return;
             // The callback may already be cleared, in which case the result is dropped.
             case 15:
                 MainThreadAdCallback mainThreadAdCallback = (MainThreadAdCallback) this.first;

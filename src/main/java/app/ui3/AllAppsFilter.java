@@ -10,6 +10,8 @@ import app.glide.resources.ResourceHelper;
  */
 public final class AllAppsFilter extends AppFilterOption {
     public static final AllAppsFilter INSTANCE = new AllAppsFilter();
+    /** The option selected when the Apps screen opens. */
+    public static final AllAppsFilter DEFAULT = INSTANCE;
 
     public AllAppsFilter() {
         super(ResourceHelper.getString2(R.string.all_apps), true);

@@ -18,4 +18,14 @@ public abstract class AppFilterOption {
     public abstract boolean matches(AppInfo appInfo);
 
     public static final DialogLauncher NONE = new DialogLauncher(0, 0);
+
+    /** Whether the option starts checked in the filter menu (the second constructor argument). */
+    public final boolean getChecked() {
+        return reversed;
+    }
+
+    /** Every app filter, in menu order. */
+    public static java.util.List<AppFilterOption> all() {
+        return NONE.getFilters();
+    }
 }

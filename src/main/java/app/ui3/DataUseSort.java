@@ -4,6 +4,8 @@ import com.bririren.appanalyzer.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.coordinator.ViewComparator;
 import app.glide.resources.ResourceHelper;
 
@@ -20,6 +22,6 @@ public final class DataUseSort extends SortOption {
     @Override // app.ui3.SortOption
     public final List sort(List list) {
         // Comparator key 12 belongs to this option; the other sort classes use 13, 14 and 15.
-        return oc.g_2.q0(new ViewComparator(12), (Iterable) list);
+        return CollectionsKt.sortedWith((Iterable) list, new ViewComparator(12));
     }
 }

@@ -14,6 +14,8 @@ import app.util2.CollectionExtensions;
  */
 public final class InstallTimeSortOption extends SortOption {
     public static final InstallTimeSortOption INSTANCE = new InstallTimeSortOption();
+    /** The option selected when the Apps screen opens. */
+    public static final InstallTimeSortOption DEFAULT = INSTANCE;
 
     @Override
     public final List sort(List list) {

@@ -4,6 +4,8 @@ import com.bririren.appanalyzer.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.coordinator.ViewComparator;
 import app.glide.resources.ResourceHelper;
 
@@ -20,6 +22,6 @@ public final class SizeSort extends SortOption {
     @Override
     public final List sort(List list) {
         // Comparator key 15 belongs to this option.
-        return oc.g_2.q0(new ViewComparator(15), (Iterable) list);
+        return CollectionsKt.sortedWith((Iterable) list, new ViewComparator(15));
     }
 }

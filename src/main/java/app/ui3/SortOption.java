@@ -20,4 +20,14 @@ public abstract class SortOption {
     }
 
     public abstract List sort(List list);
+
+    /** Whether the option starts checked in the filter menu. */
+    public final boolean getChecked() {
+        return defaultSelected;
+    }
+
+    /** Every sort option, in menu order. */
+    public static List<SortOption> all() {
+        return defaultFactory.getFilters();
+    }
 }

@@ -4,6 +4,8 @@ import com.bririren.appanalyzer.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.coordinator.ViewComparator;
 import app.glide.resources.ResourceHelper;
 
@@ -20,6 +22,6 @@ public final class TimesOpenedSort extends SortOption {
     @Override
     public final List sort(List list) {
         // Comparator key 13 belongs to this option and must differ from the other sort classes.
-        return oc.g_2.q0(new ViewComparator(13), (Iterable) list);
+        return CollectionsKt.sortedWith((Iterable) list, new ViewComparator(13));
     }
 }

@@ -3,7 +3,6 @@
 
 package app.ui4
 
-import android.support.v4.media.CastChecks
 import androidx.fragment.app.FragmentActivity
 import lifecycle.ActivityTracker
 import com.bririren.common.dialog.CommonDialog
@@ -60,7 +59,6 @@ class ActionFunctions(val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?, A
             12 -> p1 as Boolean
             13 -> p1
             14 -> {
-                CastChecks.check(p1)
                 null
             }
 

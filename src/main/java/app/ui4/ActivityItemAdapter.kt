@@ -7,16 +7,16 @@ import android.view.View
 import android.view.WindowManager.LayoutParams
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$layout`
 import app.ui.adapter.ClickListener
 import app.device.AppActivityInfo
 import app.topics.ViewBindingUtil
 
-class ActivityItemAdapter : BaseItemAdapter<AppActivityInfo>(`R$layout`.item_app_activity) {
+class ActivityItemAdapter : BaseItemAdapter<AppActivityInfo>(R.layout.item_app_activity) {
     /**
      * Rows whose details are open. SparseArray.indexOfValue compares by reference, so the same
      * item instance must be stored here.
      */
+    @JvmField
     val expandedItems = SparseArray<AppActivityInfo>()
 
     override fun convert(holder: BaseViewHolder, item: AppActivityInfo) {

@@ -5,8 +5,8 @@ import app.analysis.PackageLoadLambda;
 import app.codec.HexUtils;
 import app.device.SigningInfo;
 import util.TimeUtils;
+import kotlin.text.StringsKt;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppCertificateFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,34 +51,34 @@ public final class AppCertificateLambda extends Lambda implements Function1 {
                 // Variant 0 casts its argument to SigningInfo, so any other argument type throws
                 // ClassCastException.
                 SigningInfo signingInfo = (SigningInfo) obj;
-                fragment.addInfoItem(R$string.apps_sign_algorithm, R$string.apps_sign_algorithm,
-                        R$string.apps_sign_algorithm_description, signingInfo.algorithm);
+                fragment.addInfoItem(R.string.apps_sign_algorithm, R.string.apps_sign_algorithm,
+                        R.string.apps_sign_algorithm_description, signingInfo.algorithm);
                 // "a" is the AM/PM marker and "hh" is the 12-hour clock, so 14:05 on a day shows
                 // as "yyyy-MM-dd PM 02:05". The end date uses the same pattern.
                 String startDate = TimeUtils.millis2String(signingInfo.startDate, "yyyy-MM-dd a hh:mm");
-                fragment.addInfoItem(R$string.apps_start_date, R$string.apps_start_date,
-                        R$string.apps_start_date_description, startDate);
+                fragment.addInfoItem(R.string.apps_start_date, R.string.apps_start_date,
+                        R.string.apps_start_date_description, startDate);
                 String endDate = TimeUtils.millis2String(signingInfo.endDate, "yyyy-MM-dd a hh:mm");
-                fragment.addInfoItem(R$string.apps_end_date, R$string.apps_end_date,
-                        R$string.apps_end_date_description, endDate);
-                fragment.addInfoItem(R$string.apps_public_key_md5, R$string.apps_public_key_md5,
-                        R$string.apps_public_key_md5_description, signingInfo.publicKeyMd5);
-                fragment.addInfoItem(R$string.apps_serial_number, R$string.apps_serial_number,
-                        R$string.apps_serial_number_description, signingInfo.serialNumber);
-                fragment.addInfoItem(R$string.apps_issuer_name, R$string.apps_issuer_name,
-                        R$string.apps_issuer_name_description, signingInfo.issuerName);
-                fragment.addInfoItem(R$string.apps_issuer_organization, R$string.apps_issuer_organization,
-                        R$string.apps_issuer_organization_description, signingInfo.issuerOrganization);
-                fragment.addInfoItem(R$string.apps_issuer_country, R$string.apps_issuer_country,
-                        R$string.apps_issuer_country_description, signingInfo.issuerCountry);
-                fragment.addInfoItem(R$string.apps_subject_name, R$string.apps_subject_name,
-                        R$string.apps_subject_name_description, signingInfo.subjectName);
-                fragment.addInfoItem(R$string.apps_subject_organization, R$string.apps_subject_organization,
-                        R$string.apps_subject_organization_description, signingInfo.subjectOrganization);
-                fragment.addInfoItem(R$string.apps_subject_country, R$string.apps_subject_country,
-                        R$string.apps_subject_country_description, signingInfo.subjectCountry);
-                fragment.addInfoItem(R$string.apps_cert_md5, R$string.apps_cert_md5,
-                        R$string.apps_cert_md5_description, signingInfo.certMd5);
+                fragment.addInfoItem(R.string.apps_end_date, R.string.apps_end_date,
+                        R.string.apps_end_date_description, endDate);
+                fragment.addInfoItem(R.string.apps_public_key_md5, R.string.apps_public_key_md5,
+                        R.string.apps_public_key_md5_description, signingInfo.publicKeyMd5);
+                fragment.addInfoItem(R.string.apps_serial_number, R.string.apps_serial_number,
+                        R.string.apps_serial_number_description, signingInfo.serialNumber);
+                fragment.addInfoItem(R.string.apps_issuer_name, R.string.apps_issuer_name,
+                        R.string.apps_issuer_name_description, signingInfo.issuerName);
+                fragment.addInfoItem(R.string.apps_issuer_organization, R.string.apps_issuer_organization,
+                        R.string.apps_issuer_organization_description, signingInfo.issuerOrganization);
+                fragment.addInfoItem(R.string.apps_issuer_country, R.string.apps_issuer_country,
+                        R.string.apps_issuer_country_description, signingInfo.issuerCountry);
+                fragment.addInfoItem(R.string.apps_subject_name, R.string.apps_subject_name,
+                        R.string.apps_subject_name_description, signingInfo.subjectName);
+                fragment.addInfoItem(R.string.apps_subject_organization, R.string.apps_subject_organization,
+                        R.string.apps_subject_organization_description, signingInfo.subjectOrganization);
+                fragment.addInfoItem(R.string.apps_subject_country, R.string.apps_subject_country,
+                        R.string.apps_subject_country_description, signingInfo.subjectCountry);
+                fragment.addInfoItem(R.string.apps_cert_md5, R.string.apps_cert_md5,
+                        R.string.apps_cert_md5_description, signingInfo.certMd5);
                 // Content is shown before the package load is handed off below, so the rows do not
                 // wait for that load.
                 fragment.getBinding().statusView.showContent();
@@ -109,7 +109,7 @@ public final class AppCertificateLambda extends Lambda implements Function1 {
                     }
                     // Digest rows pass 0 for both extra ids, unlike the variant 0 rows, which
                     // repeat the label id and pass a description.
-                    fragment.addInfoItem(R$string.certificate_sha1, 0, 0, sha1);
+                    fragment.addInfoItem(R.string.certificate_sha1, 0, 0, sha1);
                     String sha256;
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -122,11 +122,11 @@ public final class AppCertificateLambda extends Lambda implements Function1 {
                     } catch (NoSuchAlgorithmException ex) {
                         sha256 = "NoSuchAlgorithm";
                     }
-                    fragment.addInfoItem(R$string.certificate_sha256, 0, 0, sha256);
+                    fragment.addInfoItem(R.string.certificate_sha256, 0, 0, sha256);
                     // the key text between the first "=" and the following ","
-                    fragment.addInfoItem(R$string.public_key, 0, 0,
-                            ((String[]) ((Collection) fd.i_2.r0(((String[]) ((Collection) fd.i_2.r0(certificate.getPublicKey()
-                                    .toString(), new String[]{"="})).toArray(new String[0]))[1], new String[]{","}))
+                    fragment.addInfoItem(R.string.public_key, 0, 0,
+                            ((String[]) ((Collection) StringsKt.split(((String[]) ((Collection) StringsKt.split(certificate.getPublicKey()
+                                    .toString(), new String[]{"="}, false, 0)).toArray(new String[0]))[1], new String[]{","}, false, 0))
                                     .toArray(new String[0]))[0]);
                 }
                 // Content is shown once, after all certificates are added.

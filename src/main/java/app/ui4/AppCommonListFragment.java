@@ -1,11 +1,11 @@
 package app.ui4;
 
+import com.bririren.appanalyzer.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bririren.appanalyzer.R$string;
 import com.bririren.widget.MultipleStatusView;
 import com.bririren.common.binding.ViewBindingProperty;
 
@@ -56,7 +56,7 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
         List list = this.items;
         // When items is null, the adapter keeps whatever list it already had.
         if (list != null) {
-            ((NativeLibAdapter) this.adapter.getValue()).setItems(CollectionsKt.toList((Collection) list));
+            ((NativeLibAdapter) this.adapter.getValue()).setList(CollectionsKt.toList((Collection) list));
         }
     }
 
@@ -81,7 +81,7 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R$string.native_lib);
+        return ResourceHelper.getString2(R.string.native_lib);
     }
 
     public final FragmentAppCommonListBinding getBinding26() {

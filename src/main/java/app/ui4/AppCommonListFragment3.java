@@ -17,7 +17,6 @@ import base.RefreshableFragment;
 import base.TitledFragment;
 import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 import kotlin.Lazy;
@@ -48,15 +47,15 @@ public final class AppCommonListFragment3 extends AppBaseFragment implements Tit
     @Override
     public void refresh() {
         // Queued before the items are replaced but scheduled 200 ms later.
-        getBinding28().contentView.postDelayed(new DeferredAction(this, 5), 200L);
-        ((ProviderAdapter) adapter.getValue()).replaceItems(CollectionsKt.toMutableList(items));
+        getBinding28().statusView.postDelayed(new DeferredAction(this, 5), 200L);
+        ((ProviderAdapter) adapter.getValue()).setList(CollectionsKt.toMutableList(items));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(inflater, "inflater");
         // The returned view comes from the binding delegate, not from inflater.
-        MultipleStatusView root = getBinding28().root;
+        MultipleStatusView root = getBinding28().rootView;
         AppUtil.requireNotNullWithSuffix(root, "binding.root");
         return root;
     }
@@ -73,11 +72,11 @@ public final class AppCommonListFragment3 extends AppBaseFragment implements Tit
 
     @Override
     public String getTitle() {
-        return ResourceHelper.getString2(R$string.content_provider);
+        return ResourceHelper.getString2(R.string.content_provider);
     }
 
     public final FragmentAppCommonListBinding getBinding28() {
         // All binding access goes through the delegate with the single declared property.
-        return (FragmentAppCommonListBinding) this.bindingDelegate.g(this, bindingProperties[0]);
+        return (FragmentAppCommonListBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 }

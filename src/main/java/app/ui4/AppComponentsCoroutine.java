@@ -64,7 +64,7 @@ public final class AppComponentsCoroutine extends ContinuationImpl implements Fu
         Object listEmptyList = CollectionsKt.emptyList();
         try {
             PackageManager packageManager = PackageUtils.getApplication().getPackageManager();
-            PackageInfo packageInfo = PackageUtils.getPackageInfo(1, pkgName, filter);
+            PackageInfo packageInfo = PackageUtils.getPackageInfoCompat(1, pkgName, filter);
             if (packageInfo != null) {
                 ActivityInfo[] activityInfoArr = packageInfo.activities;
                 if (activityInfoArr != null) {

@@ -34,7 +34,7 @@ class AppDetailClickListener(
                     if (permissions.isEmpty()) {
                         CommonDialog.showCommonDialog(fragment.requireActivity(), AppDetailStorageAction(fragment, appList, 1))
                     } else {
-                        ChoosePersistedUrisDialog.showDialog(fragment.requireActivity() as AppCompatActivity, AppDetailStorageAction(fragment, appList, 4))
+                        ChoosePersistedUrisDialog.show(fragment.requireActivity() as AppCompatActivity, AppDetailStorageAction(fragment, appList, 4))
                     }
                 }
             }
@@ -73,7 +73,7 @@ class AppDetailClickListener(
             }
             5 -> {
                 // A null appInfo is reported as uninitialized, not skipped.
-                val appInfo = fragment.appInfo ?: AppUtil.throwUninitialized("appInfo")
+                val appInfo = fragment.appInfo ?: return AppUtil.throwUninitialized("appInfo")
                 val pkgName = appInfo.packageName
                 try {
                     val navController = fragment.findNavController()
@@ -89,7 +89,7 @@ class AppDetailClickListener(
                 }
             }
             6 -> {
-                val appInfo = fragment.appInfo ?: AppUtil.throwUninitialized("appInfo")
+                val appInfo = fragment.appInfo ?: return AppUtil.throwUninitialized("appInfo")
                 val pkgName = appInfo.packageName
                 try {
                     val navController = fragment.findNavController()
@@ -105,12 +105,12 @@ class AppDetailClickListener(
                 }
             }
             7 -> {
-                val appInfo = fragment.appInfo ?: AppUtil.throwUninitialized("appInfo")
+                val appInfo = fragment.appInfo ?: return AppUtil.throwUninitialized("appInfo")
                 // Actions 7 and 10 both hand the app info to the fragment.
                 fragment.handleAppInfo(appInfo)
             }
             8 -> {
-                val appInfo = fragment.appInfo ?: AppUtil.throwUninitialized("appInfo")
+                val appInfo = fragment.appInfo ?: return AppUtil.throwUninitialized("appInfo")
                 try {
                     val navController = fragment.findNavController()
                     val navId = R.id.action_appd_to_certificate
@@ -124,7 +124,7 @@ class AppDetailClickListener(
                 }
             }
             9 -> {
-                val appInfo = fragment.appInfo ?: AppUtil.throwUninitialized("appInfo")
+                val appInfo = fragment.appInfo ?: return AppUtil.throwUninitialized("appInfo")
                 try {
                     val navController = fragment.findNavController()
                     val navId = R.id.action_appd_to_graphics
@@ -138,7 +138,7 @@ class AppDetailClickListener(
                 }
             }
             10 -> {
-                val appInfo = fragment.appInfo ?: AppUtil.throwUninitialized("appInfo")
+                val appInfo = fragment.appInfo ?: return AppUtil.throwUninitialized("appInfo")
                 fragment.handleAppInfo(appInfo)
             }
             else -> {

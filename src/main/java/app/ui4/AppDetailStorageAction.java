@@ -6,14 +6,14 @@ import actions.StorageClickAction;
 import app.util2.AppUtil;
 import kotlin.reflect.KProperty;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import com.bririren.common.dialog.CommonDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import result.ResultLauncher;
+import com.bririren.common.ktx.ActivityResultDelegate;
+import app.navigation.args.UriDialogCallback;
 
 import java.util.List;
 
@@ -78,11 +78,11 @@ public final class AppDetailStorageAction extends Lambda<Unit> implements Functi
                 AppUtil.checkParameterNotNull(choosePersistedUrisDialog, "dialog");
                 // The launcher is read through the first delegated property before it is launched.
                 KProperty property = AppDetailFragment.delegatedProperties[0];
-                ResultLauncher launcher = appDetailFragment.createFileResult;
+                ActivityResultDelegate launcher = appDetailFragment.createFileResult;
                 launcher.getValue(appDetailFragment, property);
                 // The callback receives the dialog, fragment and list, with kind 1 selecting this
                 // fragment's handling.
-                launcher.launch("", new PersistedUriCallback(choosePersistedUrisDialog, appDetailFragment, list2, 1));
+                launcher.launch("", new UriDialogCallback(choosePersistedUrisDialog, appDetailFragment, list2, 1));
                 return;
             default:
                 AppUtil.checkParameterNotNull(choosePersistedUrisDialog, "$this$show");
@@ -104,10 +104,10 @@ public final class AppDetailStorageAction extends Lambda<Unit> implements Functi
             case 1:
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.select_storage);
-                commonDialog.setMessage(R$string.please_select_folder);
-                commonDialog.setNegative(R$string.cancel);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setTitle(R.string.select_storage);
+                commonDialog.setMessage(R.string.please_select_folder);
+                commonDialog.setNegative(R.string.cancel);
+                commonDialog.setPositive(R.string.ok);
                 // Confirming runs StorageClickAction kind 2 with the same fragment and list.
                 commonDialog.setPositiveClick(new StorageClickAction(2, this.fragment, this.list));
                 break;

@@ -2,13 +2,11 @@ package app.ui4;
 
 import android.widget.ImageView;
 
-import app.glide.GlideRequest;
-import app.glide.GlideRequests;
+import com.bumptech.glide.Glide;
 import app.glide.model.AppGraphicModel;
 import app.ui.binding.AppGraphicsItemBinding;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
@@ -17,11 +15,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class AppGraphicsAdapter extends BaseQuickAdapter {
 
     public AppGraphicsAdapter() {
-        super(R$layout.item_app_graphics);
+        super(R.layout.item_app_graphics);
     }
 
     @Override
-    public final void h(BaseViewHolder baseViewHolder, Object obj) {
+    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         AppGraphicsInfo appGraphicsInfo = (AppGraphicsInfo) obj;
         // The row is re-bound from itemView on every call rather than kept per holder.
         AppGraphicsItemBinding bind = AppGraphicsItemBinding.bind(baseViewHolder.itemView);
@@ -31,7 +29,7 @@ public final class AppGraphicsAdapter extends BaseQuickAdapter {
         // AppGraphicModel takes sourcePath first and path second. Swapping the arguments still
         // compiles, because both are strings.
         String filePath = appGraphicsInfo.path;
-        ((GlideRequest) ((GlideRequests) com.bumptech.glide.c_2.e(imageView)).j()
-                .I(new AppGraphicModel(path, filePath))).E(imageView);
+        Glide.with(imageView).asDrawable()
+                .load(new AppGraphicModel(path, filePath)).into(imageView);
     }
 }

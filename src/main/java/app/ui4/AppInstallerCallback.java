@@ -3,7 +3,6 @@ package app.ui4;
 import android.view.View;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
 import com.bririren.appanalyzer.ui.widget.AppDetailPermissionView;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
@@ -70,7 +69,7 @@ public final class AppInstallerCallback extends Lambda implements Function1 {
                 fragment.getBinding().includeHead.packageNameView.setText(packageName);
                 // Example: with versionName "1.2" the view shows the version string, a space, then
                 // "1.2".
-                fragment.getBinding().includeHead.versionView.setText(ResourceHelper.getString2(R$string.version) + " " + appInfo.versionName);
+                fragment.getBinding().includeHead.versionView.setText(ResourceHelper.getString2(R.string.version) + " " + appInfo.versionName);
                 fragment.getBinding().detailView.bind(appInfo);
                 fragment.getBinding().infoView.bind(appInfo);
                 fragment.getBinding().includeHead.openButton.setOnClickListener(new ClickListener(appInfo, 7));

@@ -13,7 +13,6 @@ import app.device.PackageUtils;
 import com.bririren.appanalyzer.ui.fragment.AppInstallerFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
 import kotlin.reflect.KProperty;
-import f0.UriRootConfig;
 import app.session.AppUtils;
 import app.install.InstallStatusReceiver;
 import app.analysis.MainViewModel;
@@ -62,48 +61,13 @@ public final class AppInstallerClickListener implements View.OnClickListener {
                     ((CommonWaitDialog) waitDialog.getValue()).showWaiting();
                     MainViewModel viewModel = fragment.getViewModel();
                     File file = (File) apkFileHolder.getValue();
-                    int fileFlag = FileUtils.initFlag;
 
                     // If the file is missing, uri stays null and the check below fails instead of
                     // handling it.
                     if (file != null && (file.exists() || FileUtils.existsByPath(file.getAbsolutePath()))) {
                         // Builds a content uri for the file from the closest FileProvider root.
                         String authority = AppUtil.getApplicationContext().getPackageName() + ".utilcode.fileprovider";
-                        UriRootConfig config = FileProvider.getPathStrategy(AppUtil.getApplicationContext(), authority);
-
-                        String canonicalPath;
-                        try {
-                            canonicalPath = file.getCanonicalPath();
-                        } catch (IOException e) {
-                            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                        }
-
-                        // The longest matching root wins. For roots "/a" and "/a/cache" and the
-                        // path "/a/cache/x.apk", "/a/cache" is chosen.
-                        for (Map.Entry root : (Set<Map.Entry>) config.roots.entrySet()) {
-                            String rootPath = ((File) root.getValue()).getPath();
-                            if (canonicalPath.startsWith(rootPath) && (entry == null
-                                    || rootPath.length() > ((File) entry.getValue()).getPath().length())) {
-                                entry = root;
-                            }
-                        }
-
-                        // These exceptions are not caught and propagate out of onClick.
-                        if (entry == null) {
-                            throw new IllegalArgumentException(ViewBindingUtil.concat("Failed to find configured root that contains ",
-                                    canonicalPath));
-                        }
-
-                        String rootPath = ((File) entry.getValue()).getPath();
-                        // The separator after the root is skipped unless the root already ends
-                        // with "/". For root "/a/cache" the relative path is "x.apk".
-                        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                                : canonicalPath.substring(rootPath.length() + 1);
-
-                        // The root key is fully encoded, while the relative path keeps its "/"
-                        // separators.
-                        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                        uri = new Uri.Builder().scheme("content").authority(config.authority).encodedPath(encodedPath).build();
+                        uri = FileProvider.getUriForFile(AppUtil.getApplicationContext(), authority, file);
                     }
 
                     AppUtil.checkNotNullWithSuffix(uri, "file2Uri(file)");

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.activity.ByteReader;
-import app.common.DateFormatter;
+import helpers.CommonUtils;
 import app.common.ViewBindings;
 import app.glide.resources.ResourceHelper;
 import com.bririren.theme.ThemeColors;
@@ -30,9 +30,6 @@ import kotlin.reflect.KProperty;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$color;
-import com.bririren.appanalyzer.R$layout;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import adapter.animation.AnimationAdapter;
@@ -58,7 +55,7 @@ public final class AppListAdapter extends AnimationAdapter {
      * the selection and keyword.
      */
     public AppListAdapter(AppsFragment appsFragment, AppsFragment fragment) {
-        super(R$layout.item_apps);
+        super(R.layout.item_apps);
         AppUtil.checkParameterNotNull(fragment, "fragment");
         this.appsFragment = appsFragment;
         this.fragment = fragment;
@@ -78,8 +75,8 @@ public final class AppListAdapter extends AnimationAdapter {
         Pattern pattern = Pattern.compile(this.searchQuery, 2);
         AppUtil.requireNotNullWithSuffix(pattern, "compile(this, flags)");
         Matcher matcher = pattern.matcher(str);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceHelper.getColor(R$color.colorSearchKey));
-        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(ResourceHelper.getColor(R$color.colorSearchKeyBg));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceHelper.getColor(R.color.colorSearchKey));
+        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(ResourceHelper.getColor(R.color.colorSearchKeyBg));
         while (matcher.find()) {
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at a match edge is not
             // colored.
@@ -98,7 +95,7 @@ public final class AppListAdapter extends AnimationAdapter {
         AppUtil.checkParameterNotNull(appsInfo, "item");
         AppItemBinding binding = AppItemBinding.bind(baseViewHolder.itemView);
         AppUtil.requireNotNullWithSuffix(binding, "bind(holder.itemView)");
-        Drawable background = DateFormatter.createBackground(getContext());
+        Drawable background = CommonUtils.itemBackground(getContext());
         View view = binding.rootView;
         view.setBackground(background);
         // The selected state comes from the fragment's selectedItems, so every rebind reflects the
@@ -121,10 +118,10 @@ public final class AppListAdapter extends AnimationAdapter {
         chip.setVisibility((installTime > threshold || updateTime > threshold) ? 0 : 8);
         // A recent install takes precedence over a recent update when both fall inside the window.
         if (installTime > threshold) {
-            chip.setText(R$string.str_new);
+            chip.setText(R.string.str_new);
             Context context = chip.getContext();
             AppUtil.requireNotNullWithSuffix(context, "context");
-            int colorAccent = R$color.colorAccent;
+            int colorAccent = R.color.colorAccent;
             // If the color cannot be resolved, null is passed to the chip instead of aborting the
             // bind.
             try {
@@ -135,10 +132,10 @@ public final class AppListAdapter extends AnimationAdapter {
             }
             chip.setChipBackgroundColor(newColor);
         } else if (updateTime > threshold) {
-            chip.setText(R$string.updated);
+            chip.setText(R.string.updated);
             Context context2 = chip.getContext();
             AppUtil.requireNotNullWithSuffix(context2, "context");
-            int colorList2 = R$color.colorList2;
+            int colorList2 = R.color.colorList2;
             try {
                 ThreadLocal typedValueCache2 = ThemeColors.sTypedValueCache;
                 updatedColor = ThemeColors.resolveColorStateList(colorList2, context2);
@@ -167,7 +164,7 @@ public final class AppListAdapter extends AnimationAdapter {
         if (AppUtil.equalsNullSafe(sortOption, NameSortOption.INSTANCE)) {
             // Lowercases with Locale.ROOT so the result does not depend on the device language,
             // such as the Turkish dotted i.
-            String lowerCase = ResourceHelper.getString2(R$string.version).toLowerCase(Locale.ROOT);
+            String lowerCase = ResourceHelper.getString2(R.string.version).toLowerCase(Locale.ROOT);
             AppUtil.requireNotNullWithSuffix(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             textView.setText(lowerCase + ": " + appsInfo.versionName);
             return;
@@ -177,7 +174,7 @@ public final class AppListAdapter extends AnimationAdapter {
             return;
         }
         if (AppUtil.equalsNullSafe(sortOption, TimesOpenedSort.INSTANCE)) {
-            textView.setText(ResourceHelper.getFormattedString(R$string.at_times, Integer.valueOf(appsInfo.launchCount)));
+            textView.setText(ResourceHelper.getFormattedString(R.string.at_times, Integer.valueOf(appsInfo.launchCount)));
             return;
         }
         if (AppUtil.equalsNullSafe(sortOption, LastUsedSortOption.INSTANCE)) {
@@ -194,6 +191,6 @@ public final class AppListAdapter extends AnimationAdapter {
         BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
         AppUtil.checkParameterNotNull(baseViewHolder, "holder");
         KProperty[] properties = AppsFragment.propertyRefs;
-        String keyword = this.appsFragment.keyword;
+        String keyword = this.appsFragment.searchQuery;
     }
 }

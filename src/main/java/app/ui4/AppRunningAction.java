@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import dialog.WaitDialogHelper;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
+import iterables.IterableExtensions;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,14 +55,14 @@ public final class AppRunningAction extends Lambda implements Function0 {
                 AppUtil.requireNotNullWithSuffix( host, "requireActivity()");
                 // Passes id 5 to K with the activity rather than running the check itself; id 9
                 // does the same for id 8.
-                com.bumptech.glide.e_2.K( host, new AppRunningAction (fragment, 5));
+                AccessibilitySettingsLauncher.requestPrivilege(host, new AppRunningAction (fragment, 5));
                 return;
             }
             case 7: {
                 ArrayList<RunningAppInfo> list = fragment.selectedItems;
                 // Only package names are passed on. The list is presized from the selection, so an
                 // empty selection starts the activity with an empty list.
-                ArrayList<String>  pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList<String>  pkgList = new ArrayList<>(IterableExtensions.sizeOrDefault(list));
                 for( RunningAppInfo packages:list){
                     pkgList.add( packages.packageName);
                 }
@@ -87,12 +87,12 @@ public final class AppRunningAction extends Lambda implements Function0 {
             case 9: {
                 FragmentActivity host = fragment.requireActivity();
                 AppUtil.requireNotNullWithSuffix( host, "requireActivity()");
-                com.bumptech.glide.e_2.K( host, new AppRunningAction (fragment, 8));
+                AccessibilitySettingsLauncher.requestPrivilege(host, new AppRunningAction (fragment, 8));
                 return;
             }
             default: {
                 ArrayList<RunningAppInfo> list = fragment.selectedItems;
-                ArrayList<String>  pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList<String>  pkgList = new ArrayList<>(IterableExtensions.sizeOrDefault(list));
                 for( RunningAppInfo packages:list){
                     pkgList.add( packages.packageName);
                 }
@@ -137,7 +137,7 @@ public final class AppRunningAction extends Lambda implements Function0 {
             }
             case 4: {
                 KProperty[] delegates = AppRunningFragment.propertyDelegates;
-                LinearLayout root = fragment.getBinding().root;
+                LinearLayout root = fragment.getBinding().rootView;
                 AppUtil.requireNotNullWithSuffix( root, "binding.root");
                 return fragment.findContentRoot(root);
             }

@@ -4,13 +4,12 @@ import app.device.AppInfo;
 import app.device.AppUsageStats;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import kotlin.collections.CollectionsKt;
+import app.util2.CollectionExtensions;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.widget.MultipleStatusView;
-import kotlin.collections.CollectionsKt;
+import collections.IterableExtensions;
 import app.common.ViewBindings;
 import kotlin.Unit;
 
@@ -61,7 +60,7 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 String str = this.fragment.tag;
                 AppUtil.requireNotNullWithSuffix(list, "appData");
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(IterableExtensions.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AppInfo appInfo = (AppInfo) it.next();
@@ -75,7 +74,7 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 }
                 // The fragment's items are replaced before the totals are computed, so the count
                 // and size shown always describe this list.
-                this.fragment.items = new ArrayList(arrayList2);
+                this.fragment.items = CollectionExtensions.toArrayList(arrayList2);
                 Iterator<UninstallAppInfo2> it2 = this.fragment.items.iterator();
                 // Sizes are summed into a long. Example: two apps of 1000 and 2500 give 3500,
                 // which goes to formatSize.
@@ -84,12 +83,12 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                     j2 += it2.next().storageSize;
                 }
                 String sizeText = ViewBindings.formatSize(2, j2);
-                // The label is the R$string.total text, a space, the item count, and then the
+                // The label is the R.string.total text, a space, the item count, and then the
                 // formatted size in parentheses.
-                String text = ResourceHelper.getString2(R$string.total) + " " + this.fragment.items.size() + " (" + sizeText + ")";
+                String text = ResourceHelper.getString2(R.string.total) + " " + this.fragment.items.size() + " (" + sizeText + ")";
                 this.fragment.getBinding().totalView.setText(text);
-                this.fragment.getBinding().selectAllView.setText(ResourceHelper.getString2(R$string.select_all));
-                this.fragment.getAdapter().setItems(new ArrayList((Collection) this.fragment.items));
+                this.fragment.getBinding().selectAllView.setText(ResourceHelper.getString2(R.string.select_all));
+                this.fragment.getAdapter().setItems(CollectionExtensions.toArrayList((Collection) this.fragment.items));
                 // An empty list switches the status view to its empty state. Otherwise the content
                 // is shown.
                 if (!this.fragment.items.isEmpty()) {
@@ -112,10 +111,10 @@ public final class AppUninstallAction extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.permissions);
-                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R$string.dialog_negative);
-                commonDialog.setPositive(R$string.dialog_positive);
+                commonDialog.setTitle(R.string.permissions);
+                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R.string.dialog_negative);
+                commonDialog.setPositive(R.string.dialog_positive);
                 commonDialog.setPositiveClick(new AppUninstallLambda(this.fragment, 6));
                 return;
             case 1:
@@ -129,10 +128,10 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 return;
             case 2:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.permissions);
-                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R$string.dialog_negative);
-                commonDialog.setPositive(R$string.dialog_positive);
+                commonDialog.setTitle(R.string.permissions);
+                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R.string.dialog_negative);
+                commonDialog.setPositive(R.string.dialog_positive);
                 commonDialog.setPositiveClick(new AppUninstallLambda(this.fragment, 9));
                 return;
             default:

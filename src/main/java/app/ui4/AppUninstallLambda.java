@@ -9,8 +9,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import app.accessibility.AccessibilityProcessLauncher;
-import app.common.Companion;
+import app.session.AppUtils;
+import dialog.WaitDialogHelper;
 import app.device.TitleProvider;
 import app.killer.ActionManager;
 import app.ui.binding.BottomActionMenuBinding;
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -51,7 +52,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
             }
             case 6: {
                 FragmentActivity activity = fragment.requireActivity();
-                com.bumptech.glide.e_2.K(activity, new AppUninstallLambda(fragment, 5));
+                AccessibilitySettingsLauncher.requestPrivilege(activity, new AppUninstallLambda(fragment, 5));
                 return;
             }
             case 7: {
@@ -59,11 +60,11 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
                 // Package names follow the order of selectedItems. An empty selection gives an
                 // empty list.
                 ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
-                for (UninstallItem item : (ArrayList<UninstallItem>) selectedItems) {
+                for (UninstallAppInfo2 item : (ArrayList<UninstallAppInfo2>) selectedItems) {
                     packageNames.add(item.packageName);
                 }
                 FragmentActivity activity = fragment.requireActivity();
-                AccessibilityProcessLauncher.startClearApps(activity, packageNames);
+                AppUtils.startClearApps(activity, packageNames);
                 // UninstallCallback.finish clears selectedItems, refreshes the adapter and resets
                 // the selection.
                 ActionManager.register((UninstallCallback) fragment.callbackLazy.getValue());
@@ -75,7 +76,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
             }
             case 9: {
                 FragmentActivity activity = fragment.requireActivity();
-                com.bumptech.glide.e_2.K(activity, new AppUninstallLambda(fragment, 8));
+                AccessibilitySettingsLauncher.requestPrivilege(activity, new AppUninstallLambda(fragment, 8));
                 return;
             }
             // Within perform, only variant 10 reaches this branch. It is the close counterpart of
@@ -83,11 +84,11 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
             default: {
                 ArrayList selectedItems = fragment.selectedItems;
                 ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
-                for (UninstallItem item : (ArrayList<UninstallItem>) selectedItems) {
+                for (UninstallAppInfo2 item : (ArrayList<UninstallAppInfo2>) selectedItems) {
                     packageNames.add(item.packageName);
                 }
                 FragmentActivity activity = fragment.requireActivity();
-                AccessibilityProcessLauncher.startCloseApps(activity, packageNames);
+                AppUtils.startCloseApps(activity, packageNames);
                 ActionManager.register((UninstallCallback) fragment.callbackLazy.getValue());
                 return;
             }
@@ -101,7 +102,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
         AppUninstallFragment fragment = this.fragment;
         switch (variant) {
             case 0:
-                return new UninstallListAdapter(fragment, fragment);
+                return new AppUninstallAdapter(fragment, fragment);
             case 1: {
                 LayoutInflater layoutInflater = fragment.getLayoutInflater();
                 // attachToRoot is true, so the menu is added to the container as soon as it is
@@ -147,7 +148,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
                     // Missing arguments or a missing key give a new empty ArrayList, never null.
                     String[] stringArray = arguments.getStringArray("package_list");
                     if (stringArray != null) {
-                        return ed.k_2.h0(stringArray);
+                        return ArraysKt.toList(stringArray);
                     }
                 }
                 return new ArrayList<>();
@@ -168,7 +169,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
             // Any variant outside 0–12, including negatives, builds the wait dialog.
             default: {
                 FragmentActivity activity = fragment.requireActivity();
-                return Companion.create(activity, true, WaitDialogLambda.INSTANCE);
+                return WaitDialogHelper.show(activity, true, ItemConfigLambda.CONFIG_5);
             }
         }
     }

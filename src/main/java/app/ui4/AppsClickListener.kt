@@ -20,7 +20,7 @@ class AppsClickListener(
     override fun onClick(view: View) {
         when (this.action) {
             0 -> {
-                (this.fragment.pageLoader as BasePopupView).t()
+                (this.fragment.pageLoader.value as BasePopupView).show()
                 return
             }
             1 -> {
@@ -30,7 +30,7 @@ class AppsClickListener(
             2 -> {
                 // distinct() passes each app once even if several selected rows point to the same
                 // one.
-                val appInfos = this.fragment.selectedItems.map { it.appInfo }.distinct()
+                val appInfos = this.fragment.selectedItems.map { (it as AppsInfo).appInfo }.distinct()
                 val persistedUriPermissions = this.fragment.requireActivity().contentResolver.persistedUriPermissions
                 // With no persisted URI grant, the common dialog opens with callback mode 1;
                 // otherwise the user picks from the granted URIs with mode 4.
@@ -82,11 +82,11 @@ class AppsClickListener(
             7 -> {
                 // An unfocused, empty field gets focus and the keyboard; any other state clears
                 // the search.
-                if (!this.fragment.binding.searchInput.hasFocus()) {
-                    val text = this.fragment.binding.searchInput.text
+                if (!this.fragment.binding.searchInputView.hasFocus()) {
+                    val text = this.fragment.binding.searchInputView.text
                     if (text.isNullOrEmpty()) {
-                        this.fragment.binding.searchInput.requestFocus()
-                        KeyboardUtils.showKeyboard(this.fragment.binding.searchInput)
+                        this.fragment.binding.searchInputView.requestFocus()
+                        KeyboardUtils.showKeyboard(this.fragment.binding.searchInputView)
                         return
                     }
                 }
@@ -94,7 +94,7 @@ class AppsClickListener(
                 return
             }
             else -> {
-                this.fragment.binding.searchInput.text.clear()
+                this.fragment.binding.searchInputView.text.clear()
                 return
             }
         }

@@ -4,30 +4,43 @@ import app.device.AppInfo
 
 data class AppsInfo(
 
+    @JvmField
     val pkgName: String,
 
+    @JvmField
     val appName: String,
 
+    @JvmField
     val firstInstall: Long,
 
+    @JvmField
     val lastUpdate: Long,
 
+    @JvmField
     val versionName: String,
 
+    @JvmField
     val enabled: Boolean,
 
+    @JvmField
     val storageSize: Long,
 
+    @JvmField
     val launchCount: Int,
 
+    @JvmField
     val lastTimeUsed: Long,
 
+    @JvmField
     val totalTimeInForeground: Long,
 
+    @JvmField
     val totalBytes: Long,
 
+    @JvmField
     val isRunning: Boolean,
 
+    @JvmField
     val appInfo: AppInfo?
 
 ) {

@@ -23,12 +23,12 @@ public final class BackPressRunnable implements Runnable {
                 AppUtil.checkParameterNotNull(fragment, "this$0");
                 // requireActivity() throws IllegalStateException if the fragment has been detached
                 // by the time this runs.
-                fragment.requireActivity().j.b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default:
                 AppUtil.checkParameterNotNull(fragment, "this$0");
-                fragment.requireActivity().j.b();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 
@@ -75,7 +75,7 @@ public final class BroadcastReceiverFragment extends AppBaseFragment implements 
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R$string.broadcast_receiver);
+        return ResourceHelper.getString2(R.string.broadcast_receiver);
     }
 
     public final FragmentAppCommonListBinding getBinding() {

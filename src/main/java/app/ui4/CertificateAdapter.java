@@ -1,7 +1,7 @@
 package app.ui4;
 
+import com.bririren.appanalyzer.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bririren.appanalyzer.R$layout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.ui.binding.AppCertificateItemBinding;
@@ -12,7 +12,7 @@ import app.util2.AppUtil;
  */
 public final class CertificateAdapter extends BaseQuickAdapter {
     public CertificateAdapter() {
-        super(R$layout.item_app_certificate);
+        super(R.layout.item_app_certificate);
     }
 
     /** Appends one certificate row at the end of the list. */

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.common.dialog.CommonDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,49 +37,49 @@ public final class CommonDialogSetup extends Lambda implements Function1 {
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             case 1:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             case 2:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             case 3:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             case 4:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             case 5:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             case 6:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
             default:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
                 commonDialog.setTitle(i10);
                 commonDialog.setMessage(i4);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setPositive(R.string.ok);
                 return;
         }
     }

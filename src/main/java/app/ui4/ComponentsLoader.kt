@@ -5,7 +5,6 @@ import app.device.PackageUtils
 import app.glide.resources.ResourceHelper
 import adapter.animation.ComponentPagerAdapter
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +107,7 @@ suspend fun loadComponents(fragment: AppComponentsFragment) {
     )
 
     fragment.getBinding().appPackageNameView.text = appInfo.packageName
-    fragment.getBinding().versionView.text = "${ResourceHelper.getString2(`R$string`.version)} ${appInfo.versionName}"
+    fragment.getBinding().versionView.text = "${ResourceHelper.getString2(R.string.version)} ${appInfo.versionName}"
     fragment.getBinding().toolbar.title = appInfo.getAppName()
     // Hidden only after everything above finishes; if any loader throws, the loading view stays
     // shown.

@@ -58,13 +58,13 @@ public final class DeferredAction implements Runnable {
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) obj;
                 KProperty[] graphicsProperties = AppGraphicsFragment.propertyDelegates;
                 AppUtil.checkParameterNotNull(appGraphicsFragment, "this$0");
-                appGraphicsFragment.requireActivity().j.b();
+                appGraphicsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 2:
                 AppManifestFragment appManifestFragment = (AppManifestFragment) obj;
                 KProperty[] manifestProperties = AppManifestFragment.propertyDelegates;
                 AppUtil.checkParameterNotNull(appManifestFragment, "this$0");
-                appManifestFragment.requireActivity().j.b();
+                appManifestFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3:
                 AppCommonListFragment appCommonListFragment = (AppCommonListFragment) obj;
@@ -78,7 +78,7 @@ public final class DeferredAction implements Runnable {
                 AppPermissionsFragment appPermissionsFragment = (AppPermissionsFragment) obj;
                 KProperty[] permissionsProperties = AppPermissionsFragment.propertyDelegates;
                 AppUtil.checkParameterNotNull(appPermissionsFragment, "this$0");
-                appPermissionsFragment.requireActivity().j.b();
+                appPermissionsFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 5:
                 AppCommonListFragment3 appCommonListFragment3 = (AppCommonListFragment3) obj;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.widget.MultipleStatusView;
 
 import java.util.Collection;
@@ -17,7 +16,7 @@ import app.glide.resources.ResourceHelper;
 import app.ui.binding.FragmentAppCommonListBinding;
 import app.ui3.DialogLauncher;
 import app.util2.AppUtil;
-import kotlin.collections.CollectionsKt;
+import app.util2.CollectionExtensions;
 import base.AppBaseFragment;
 import base.RefreshableFragment;
 import base.TitledFragment;
@@ -65,7 +64,7 @@ public final class DefinedPermissionsFragment extends AppBaseFragment
         PermissionAdapter adapter = ((PermissionAdapter) this.adapter.getValue());
         KProperty foo = properties[1];  // the definedPermissions property
         // The adapter receives a list built from the current permission values.
-        List list = CollectionsKt.toList((Collection) ((List)this.permissionsStore. getValue(this, foo)));
+        List list = CollectionExtensions.toList((Collection) ((List)this.permissionsStore. getValue(this, foo)));
         adapter.setNewData(list);
     }
 
@@ -90,7 +89,7 @@ public final class DefinedPermissionsFragment extends AppBaseFragment
 
     @Override
     public String getTitle() {
-        return ResourceHelper.getString2(R$string.defined_permissions);
+        return ResourceHelper.getString2(R.string.defined_permissions);
     }
 
     public final FragmentAppCommonListBinding getBinding() {

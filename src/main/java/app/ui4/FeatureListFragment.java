@@ -14,7 +14,6 @@ import app.factory.ServiceProvider;
 import refresh.PageRefresher;
 import app.ui.binding.FragmentAppCommonListBinding;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 import kotlin.reflect.KProperty;
@@ -83,7 +82,7 @@ public final class FeatureListFragment extends AppBaseFragment implements Titled
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R$string.features);
+        return ResourceHelper.getString2(R.string.features);
     }
 
     public final FragmentAppCommonListBinding getBinding() {

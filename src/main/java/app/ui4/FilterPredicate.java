@@ -35,7 +35,7 @@ public final class FilterPredicate implements Predicate {
                 // cast or the unboxing.
                 return ((Boolean) function1.invoke(obj)).booleanValue();
             default:
-                KProperty[] permissionProperties = PermissionAppsFragment.propertyDelegates;
+                KProperty[] permissionProperties = PermissionAppsFragment.delegatedProperties;
                 AppUtil.checkParameterNotNull(function1, "$tmp0");
                 return ((Boolean) function1.invoke(obj)).booleanValue();
         }

@@ -11,7 +11,7 @@ import app.device.PackageUtils;
 import app.glide.resources.ResourceHelper;
 
 import util.DateFormatter;
-import common.TextAppender;
+import app.text.TextAppender;
 
 import kotlin.Unit;
 

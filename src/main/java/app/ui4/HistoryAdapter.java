@@ -13,8 +13,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.gms.measurement.internal.StringHelpers;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R$drawable;
-import com.bririren.appanalyzer.R$layout;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppHistoryFragment;
 import adapter.animation.AnimationAdapter;
 import ui.decor.StickyHeaderCallback;
@@ -64,7 +62,7 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             boolean z = appHistoryInfo.enabled;
             ResourceHelper.loadBlurredFragmentImage(imageView, this.fragment, appHistoryInfo.packageName, z);
             baseViewHolder.setText(R.id.appNameView, appHistoryInfo.appName);
-            baseViewHolder.setText(R.id.appVersionView, StringHelpers.newBuilder(ResourceHelper.getString2(R$string.version), ": ").append(appHistoryInfo.version).toString());
+            baseViewHolder.setText(R.id.appVersionView, StringHelpers.newBuilder(ResourceHelper.getString2(R.string.version), ": ").append(appHistoryInfo.version).toString());
             long lastUpdate = appHistoryInfo.lastUpdate;
             long firstInstall = appHistoryInfo.firstInstall;
             String date = "";
@@ -72,7 +70,7 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             // marks it as installed.
             if (lastUpdate > firstInstall) {
                 baseViewHolder.setImageResource(R.id.statusView, R$drawable.ic_update);
-                String updatedLabel = ResourceHelper.getString2(R$string.updated);
+                String updatedLabel = ResourceHelper.getString2(R.string.updated);
                 // A timestamp of 0 or less leaves the date text empty, keeping only the label and
                 // ": ".
                 if (firstInstall > 0) {
@@ -84,7 +82,7 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             }
             baseViewHolder.setImageResource(R.id.statusView, R$drawable.ic_install);
             int i = R.id.summaryView;
-            String installedLabel = ResourceHelper.getString2(R$string.installed);
+            String installedLabel = ResourceHelper.getString2(R.string.installed);
             if (lastUpdate > 0) {
                 date = DateFormat.getDateInstance().format(Long.valueOf(lastUpdate));
                 AppUtil.requireNotNullWithSuffix(date, "getDateInstance().format(timeStamp)");
@@ -101,17 +99,17 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
     public final int getItemViewType(int i) {
         // Layout ids double as view types. An item that is neither kind maps to 0 and is handled
         // by super.onCreateViewHolder.
-        AppHistoryItem appHistoryItem = (AppHistoryItem) this.data.get(i);
+        AppHistoryItem appHistoryItem = (AppHistoryItem) getData().get(i);
         if (appHistoryItem instanceof AppHistoryHead) {
-            return R$layout.item_app_history_head;
+            return R.layout.item_app_history_head;
         }
-        return appHistoryItem instanceof AppHistoryInfo ? R$layout.item_app_history : 0;
+        return appHistoryItem instanceof AppHistoryInfo ? R.layout.item_app_history : 0;
     }
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AppUtil.checkParameterNotNull(viewGroup, "parent");
-        return i == R$layout.item_app_history_head ? createBaseViewHolder(viewGroup, i) : i == R$layout.item_app_history ? createBaseViewHolder(viewGroup, i) : super.onCreateViewHolder(viewGroup, i);
+        return i == R.layout.item_app_history_head ? createBaseViewHolder(viewGroup, i) : i == R.layout.item_app_history ? createBaseViewHolder(viewGroup, i) : super.onCreateViewHolder(viewGroup, i);
     }
 
     @Override
@@ -134,6 +132,6 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
 
     @Override
     public final int getHeaderLayoutId() {
-        return R$layout.item_app_history_head;
+        return R.layout.item_app_history_head;
     }
 }

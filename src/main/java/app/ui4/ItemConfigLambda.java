@@ -4,10 +4,7 @@ import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 import app.common.ViewBindings;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$color;
 import com.bririren.appanalyzer.R$dimen;
-import com.bririren.appanalyzer.R$layout;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
 import kotlin.Unit;
@@ -16,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.decor.CardStyle;
 import ui.decor.DividerConfig;
 import util.DateFormatter;
-import util.TextAppender;
+import app.text.TextAppender;
 
 /**
  * One function object whose behaviour is chosen by kind, with one shared instance per kind. The
@@ -60,8 +57,20 @@ public final class ItemConfigLambda extends Lambda implements Function1 {
     public static final ItemConfigLambda networkSameMonthStyle = CONFIG_13;
     public static final ItemConfigLambda networkOtherMonthStyle = CONFIG_14;
     public static final ItemConfigLambda usageSameMonthStyle = CONFIG_29;
-    /** The full card divider (variant 2). */
-    public static final ItemConfigLambda DIVIDER_CONFIG = CONFIG_2;
+    /** The divider of the list screens built by ServiceProvider and of the network screen. */
+    public static final ItemConfigLambda DIVIDER_CONFIG = CONFIG_19;
+    /** List dividers of the running-apps and uninstall screens. */
+    public static final ItemConfigLambda RUNNING_ITEM_DIVIDER = CONFIG_8;
+    public static final ItemConfigLambda UNINSTALL_ITEM_DIVIDER = CONFIG_10;
+    /** The network screen's day filter (today), week key and filter, and "month" filter. */
+    public static final ItemConfigLambda DAY_FILTER = CONFIG_15;
+    public static final ItemConfigLambda WEEK_KEY = CONFIG_16;
+    public static final ItemConfigLambda WEEK_FILTER = CONFIG_17;
+    public static final ItemConfigLambda MONTH_FILTER = CONFIG_18;
+    /** Dividers of the permission apps, permission status and settings screens. */
+    public static final ItemConfigLambda appsDivider = CONFIG_21;
+    public static final ItemConfigLambda statusDivider = CONFIG_22;
+    public static final ItemConfigLambda settingsObserver = CONFIG_23;
     public final int kind;
 
     public ItemConfigLambda(int kind) {
@@ -80,7 +89,7 @@ public final class ItemConfigLambda extends Lambda implements Function1 {
 
     public static void applyWaitMessage(CommonWaitDialog commonWaitDialog) {
         AppUtil.checkParameterNotNull(commonWaitDialog, "$this$create");
-        commonWaitDialog.setWaitMessage(R$string.please_waiting);
+        commonWaitDialog.setWaitMessage(R.string.please_waiting);
     }
 
     /**
@@ -89,7 +98,7 @@ public final class ItemConfigLambda extends Lambda implements Function1 {
      */
     public static void applyCardDivider(DividerConfig dividerConfig) {
         AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-        dividerConfig.colorRes = R$color.light_neutral;
+        dividerConfig.colorRes = R.color.light_neutral;
         dividerConfig.size = ResourceHelper.getDimensionPixelSize(R$dimen.common_divider_size);
         dividerConfig.setLength(ViewBindings.dpToPx(100));
         dividerConfig.setSpacing(ResourceHelper.getDimensionPixelSize(R$dimen.card_space));
@@ -131,7 +140,7 @@ public final class ItemConfigLambda extends Lambda implements Function1 {
      * Maps a flag to the localized yes or no string.
      */
     public static String toYesNoText(boolean value) {
-        return ResourceHelper.getString2(value ? R$string.yes : R$string.no);
+        return ResourceHelper.getString2(value ? R.string.yes : R.string.no);
     }
 
     /**
@@ -182,9 +191,9 @@ public final class ItemConfigLambda extends Lambda implements Function1 {
                 // to the caller.
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.installer);
-                commonDialog.setMessage(R$string.install_success_summary);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setTitle(R.string.installer);
+                commonDialog.setMessage(R.string.install_success_summary);
+                commonDialog.setPositive(R.string.ok);
                 return unit;
             case 12:
                 applyWaitMessage((CommonWaitDialog) obj);
@@ -230,10 +239,10 @@ public final class ItemConfigLambda extends Lambda implements Function1 {
                 dividerConfig.size = ViewBindings.dpToPx(1);
                 dividerConfig.setLength(ViewBindings.dpToPx(100));
                 dividerConfig.startPadding = ViewBindings.dpToPx(50);
-                dividerConfig.colorRes = R$color.colorBackground;
+                dividerConfig.colorRes = R.color.colorBackground;
                 // Rows using the segment head layout get no divider, so section headers stay
                 // unseparated.
-                dividerConfig.ignoredLayouts.add(Integer.valueOf(R$layout.item_permission_segment_head));
+                dividerConfig.ignoredLayouts.add(Integer.valueOf(R.layout.item_permission_segment_head));
                 return unit;
             case 25:
                 dividerConfig = (DividerConfig) obj;

@@ -11,7 +11,7 @@ import com.bririren.appanalyzer.ui.fragment.TagsDetailFragment;
 import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
 import app.util2.AppUtil;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function1;
  * for null and invokes it with the value unchanged. Only the fragment class each branch references
  * differs.
  */
-public final class LiveDataObserver implements j0_2 {
+public final class LiveDataObserver implements Observer {
 
     public final int kind;
 
     public final Function1 callback;
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             // Kind 0 belongs to NetworkUsageFragment.
             case 0: {

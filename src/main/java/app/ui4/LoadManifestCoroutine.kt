@@ -1,7 +1,6 @@
 package app.ui4
 
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +12,7 @@ suspend fun loadManifestCoroutine(fragment: AppManifestFragment) {
     fragment.manifestXml = withContext(Dispatchers.IO, ManifestSourceLoader(fragment, null) as suspend CoroutineScope.() -> Any?) as String?
     if (fragment.manifestXml.isNullOrEmpty()) {
         // On a null or empty result the screen is left and the WebView is never configured.
-        `R$string`.failed.showToast()
+        R.string.failed.showToast()
         fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
         return
     }

@@ -8,13 +8,16 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
+import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
+import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
+import com.lxj.xpopup.XPopup;
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.reflect.KProperty;
 import ui.widget.LayoutCallbacks;
 import ui.widget.ScrollThumb;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.util2.AppUtil;
-import app.activity.ResultHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -46,6 +49,16 @@ public final class MultiActionListener implements OnItemClickListener, ActivityR
                 fragment.onItemSelected(position, view);
                 return;
             }
+            case 2: {
+                // A tap on a save location's remove icon asks whether to drop it; the confirm
+                // dialog's positive button is wired by StorageSwitchHandler kind 1.
+                StorageSwitchFragment storageFragment = (StorageSwitchFragment) target;
+                StorageInfo storage = (StorageInfo) adapter.getItem(position);
+                StorageRemoveConfirmDialog dialog = new StorageRemoveConfirmDialog((AppCompatActivity) storageFragment.requireActivity());
+                new StorageSwitchHandler(storageFragment, storage, position, 1).invoke(dialog);
+                new XPopup.Builder(storageFragment.requireContext()).asCustom(dialog).show();
+                return;
+            }
             default: {
                 AppUninstallFragment fragment2 = (AppUninstallFragment) target;
                 KProperty[] properties = AppUninstallFragment.propertyDelegates;
@@ -59,10 +72,8 @@ public final class MultiActionListener implements OnItemClickListener, ActivityR
 
     @Override
     public final void onActivityResult(Object o) {
-        ResultHost host = (ResultHost) this.target;
-        KProperty[] properties = ResultHost.propertyDelegates;
-        AppUtil.checkParameterNotNull(host, "this$0");
-        Function1 onResult = host.onResult;
+        // The target is the pending result callback itself.
+        Function1 onResult = (Function1) this.target;
         // A result that arrives with no callback set is dropped.
         if (onResult != null) {
             onResult.invoke(o);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import app.activity.SpannableStrings;
 import app.common.ViewBindings;
@@ -22,7 +21,7 @@ public final class NativeLibAdapter extends BaseQuickAdapter {
     public final SparseArray expandedItems = new SparseArray();
 
     public NativeLibAdapter() {
-        super(R$layout.item_app_native_lib);
+        super(R.layout.item_app_native_lib);
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 
 /**
@@ -23,7 +22,7 @@ public final class NetworkUsageAdapter extends AnimationAdapter {
     public final Fragment fragment;
 
     public NetworkUsageAdapter(NetworkUsageFragment networkUsageFragment) {
-        super(R$layout.item_network_usage);
+        super(R.layout.item_network_usage);
         AppUtil.checkParameterNotNull(networkUsageFragment, "fragment");
         this.fragment = networkUsageFragment;
     }
@@ -35,7 +34,7 @@ public final class NetworkUsageAdapter extends AnimationAdapter {
         AppUtil.checkParameterNotNull(baseViewHolder, "holder");
         AppUtil.checkParameterNotNull(networkUsageInfo, "item");
         // The package name selects which app's icon is loaded.
-        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, networkUsageInfo.packageName, false, 12);
+        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, networkUsageInfo.packageName, false);
         baseViewHolder.setText(R.id.titleView, networkUsageInfo.appName);
         baseViewHolder.setText(R.id.signalUpView, networkUsageInfo.appName);
         // All four counters, signal up/down and Wi-Fi up/down, are formatted with formatSize(2,

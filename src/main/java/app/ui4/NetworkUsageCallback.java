@@ -103,7 +103,7 @@ public final class NetworkUsageCallback extends Lambda implements Function1 {
                      }
                      format.format(new Date(endTimeStamp));
                      // Buckets are grouped by the toBucketKey of their end time, then by app. The
-                     // first bucket for an app under a key creates its NetworkUsageBucket, so
+                     // first bucket for an app under a key creates its UnderReportedAppInfo, so
                      // wifi and mobile buckets for that key share one holder.
                      Long bucketKey = CommonUtils.toBucketKey(bucket.getEndTimeStamp());
                      Object appUsages = appUsageByKey.get(bucketKey);

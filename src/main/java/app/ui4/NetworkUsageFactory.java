@@ -32,7 +32,7 @@ public final class NetworkUsageFactory extends Lambda implements Function0 {
         NetworkUsageFragment networkUsageFragment = this.fragment;
         switch (kind) {
             case 0:
-                Object adViewCompanion = ItemNativeAdView.Companion;
+                Object adViewCompanion = ItemNativeAdView.bindingDelegates;
                 Context requireContext = networkUsageFragment.requireContext();
                 AppUtil.requireNotNullWithSuffix(requireContext, "requireContext()");
                 return new ItemNativeAdView(requireContext);

@@ -8,6 +8,7 @@ import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
 import kotlin.reflect.KProperty;
 import app.work.ActivityLauncher;
+import app.permission.PermissionRequest;
 import kotlin.Unit;
 import app.util2.AppUtil;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class OverviewClickAction extends Lambda implements Function0 {
                 // The summary and chart go into their loading state before reload() is called, so
                 // stale data is not left on screen while new data loads.
                 fragment.getBinding().statusView.showLoading();
-                fragment.getBinding().chartView.startLoading();
+                fragment.getBinding().displayUsageCard.refreshVisibility();
                 fragment.getViewModel().reload();
                 return;
             }
@@ -40,7 +41,7 @@ public final class OverviewClickAction extends Lambda implements Function0 {
                 // fragment is no longer attached.
                 FragmentActivity activity = fragment.requireActivity();
                 AppUtil.checkNotNullWithSuffix(activity, "requireActivity()");
-                com.bumptech.glide.f_2.Y(activity, new OverviewAction(fragment, 8));
+                PermissionRequest.requestPackageUsedPermission(activity, new OverviewAction(fragment, 8));
                 return;
             }
         }

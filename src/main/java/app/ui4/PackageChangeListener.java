@@ -11,13 +11,13 @@ import app.device.AppStatusListener;
 import app.device.PackageUtils;
 import androidx.navigation.fragment.NavHostFragment;
 import app.util2.AppUtil;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import com.bririren.appanalyzer.R;
 
 /**
  * One listener type serves two owners, chosen by kind. Kind 0 casts target to AppDetailFragment
@@ -81,7 +81,7 @@ public final class PackageChangeListener implements AppStatusListener {
                     PackageUtils.unregisterAppStatusListener(this);
                     // Clearing the shared-element return transition means navigating up runs none.
                     appDetailFragment.setSharedElementReturnTransition(null);
-                    ToastHelper.show(R$string.uninstall_success);
+                    ToastHelper.show(R.string.uninstall_success);
                     NavHostFragment.findNavController(appDetailFragment).navigateUp();
                     return;
                 }

@@ -6,14 +6,13 @@ import android.view.View
 import app.device.AppDefinedPermissionInfo
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$layout`
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Expanded rows are keyed by the adapter position at click time and looked up by value, so a row
  * is found by its permission object even if its position moves.
  */
-class PermissionAdapter : BaseQuickAdapter<Any, BaseViewHolder>(`R$layout`.item_app_defined_permission) {
+class PermissionAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_app_defined_permission) {
     @JvmField val expandedItems = SparseArray<Any>()
 
     override fun convert(helper: BaseViewHolder, item: Any) {

@@ -7,16 +7,13 @@ import app.ui.binding.ItemAppPermissionHeadBinding
 import app.util2.AppUtil
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
-import com.bririren.appanalyzer.`R$color`
-import com.bririren.appanalyzer.`R$layout`
 import ui.decor.StickyHeaderCallback
 
 /**
  * View types are layout ids, so the 0 passed here is not used as a layout for either item type.
  */
 class PermissionAdapter2: AnimationAdapter<ItemMarker>(0), StickyHeaderCallback {
-    override fun isHeader(position: Int): Boolean {
+    override fun isHeaderItem(position: Int): Boolean {
         // Guards getItem, which would throw on an empty list.
         if (data.isEmpty()) return false
         return getItem(position) is PermissionHead
@@ -52,8 +49,8 @@ class PermissionAdapter2: AnimationAdapter<ItemMarker>(0), StickyHeaderCallback 
                 holder.setText(R.id.permissionView, permission)
                 val grantStatus = item.grantStatus
                 // Grant state drives both the label and its color.
-                holder.setText(R.id.statusView, if (grantStatus) `R$string`.allowed else `R$string`.not_allowed)
-                holder.setTextColorRes(R.id.statusView, if (grantStatus) `R$color`.colorAlert else `R$color`.textColorTertiary)
+                holder.setText(R.id.statusView, if (grantStatus) R.string.allowed else R.string.not_allowed)
+                holder.setTextColorRes(R.id.statusView, if (grantStatus) R.color.colorAlert else R.color.textColorTertiary)
                 val summary = item.summary
                 val hasSummary = summary.isNotEmpty()
                 holder.setText(R.id.summaryView, summary)
@@ -68,32 +65,32 @@ class PermissionAdapter2: AnimationAdapter<ItemMarker>(0), StickyHeaderCallback 
     override fun getDefItemViewType(position: Int): Int {
         // Returning the layout id lets onCreateDefViewHolder inflate straight from viewType.
         return when (getItem(position) as ItemMarker) {
-            is PermissionHead -> `R$layout`.item_app_permission_head
-            is PermissionInfo3 -> `R$layout`.item_app_permission
+            is PermissionHead -> R.layout.item_app_permission_head
+            is PermissionInfo3 -> R.layout.item_app_permission
             else -> 0
         }
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            `R$layout`.item_app_permission_head -> createBaseViewHolder(parent, viewType)
-            `R$layout`.item_app_permission -> createBaseViewHolder(parent, viewType)
+            R.layout.item_app_permission_head -> createBaseViewHolder(parent, viewType)
+            R.layout.item_app_permission -> createBaseViewHolder(parent, viewType)
             else -> super.onCreateDefViewHolder(parent, viewType)
         }
     }
 
     // Walks back from position to the nearest header, falling back to 0
-    override fun getHeaderPositionForItem(position: Int): Int {
+    override fun findHeaderPosition(position: Int): Int {
         var itemPosition = position
         // Checks position itself first, so a header returns its own index.
         do {
-            if (isHeader(itemPosition)) return itemPosition
+            if (isHeaderItem(itemPosition)) return itemPosition
         } while (--itemPosition >= 0)
         return 0
     }
 
-    override fun getHeaderLayout(): Int {
+    override fun getHeaderLayoutId(): Int {
         // Must be the layout that bindHeaderData binds with ItemAppPermissionHeadBinding.
-        return `R$layout`.item_app_permission_head
+        return R.layout.item_app_permission_head
     }
 }

@@ -8,22 +8,20 @@ import app.glide.resources.ResourceHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
-import com.bririren.appanalyzer.`R$layout`
 import java.util.Locale
 
 /**
  * Adapter for requested-permission rows; expandedItems holds the rows whose details section is
  * open.
  */
-class PermissionAdapter3 : BaseQuickAdapter<AppRequiredPermissionInfo, BaseViewHolder>(`R$layout`.item_app_required_permission) {
+class PermissionAdapter3 : BaseQuickAdapter<AppRequiredPermissionInfo, BaseViewHolder>(R.layout.item_app_required_permission) {
 
     @JvmField val expandedItems = SparseArray<AppRequiredPermissionInfo>()
 
     override fun convert(holder: BaseViewHolder, item: AppRequiredPermissionInfo) {
         val permission = item.permission
         holder.setText(R.id.tv_permission, permission)
-        val status = if (item.grantStatus) ResourceHelper.getString2(`R$string`.granted) else ResourceHelper.getString2(`R$string`.not_granted)
+        val status = if (item.grantStatus) ResourceHelper.getString2(R.string.granted) else ResourceHelper.getString2(R.string.not_granted)
         holder.setText(R.id.status, status)
         val protectionLevel = item.protectionLevel
         holder.setText(R.id.protection_level, if (protectionLevel.isEmpty()) "N/A" else protectionLevel)

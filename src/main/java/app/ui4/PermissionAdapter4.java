@@ -3,8 +3,6 @@ package app.ui4;
 import android.view.ViewGroup;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
-import com.bririren.appanalyzer.R$string;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -26,7 +24,7 @@ public final class PermissionAdapter4 extends BaseQuickAdapter<Object, BaseViewH
 
     @Override
     protected int getDefItemViewType(int position) {
-        return getItem(position) instanceof PermissionHead2 ? R$layout.item_permission_segment_head : R$layout.item_permission_summary;
+        return getItem(position) instanceof PermissionHead2 ? R.layout.item_permission_segment_head : R.layout.item_permission_summary;
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class PermissionAdapter4 extends BaseQuickAdapter<Object, BaseViewH
             holder.setImageDrawable(R.id.iconView, info.icon);
             holder.setText(R.id.nameView, info.name);
             // For example "Granted 3/5".
-            holder.setText(R.id.summaryView, ResourceHelper.getString2(R$string.granted) + " " + info.grantCount + "/" + info.totalCount);
+            holder.setText(R.id.summaryView, ResourceHelper.getString2(R.string.granted) + " " + info.grantCount + "/" + info.totalCount);
         }
     }
 

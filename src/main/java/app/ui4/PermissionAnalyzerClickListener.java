@@ -10,7 +10,6 @@ import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 
 import java.util.Collection;
-import com.bririren.appanalyzer.R$string;
 
 public final class PermissionAnalyzerClickListener implements View.OnClickListener {
 
@@ -31,7 +30,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 // An empty set does nothing. toArray(new String[0]) produces the String[] that
                 // navigateToApps needs.
                 if (!highRisk.isEmpty()) {
-                    fragment.navigateToApps(ResourceHelper.getString2(R$string.high_risk),
+                    fragment.navigateToApps(ResourceHelper.getString2(R.string.high_risk),
                             (String[]) highRisk.toArray(new String[0]));
                 }
                 return;
@@ -41,7 +40,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 AppUtil.checkParameterNotNull(fragment, "this$0");
                 Collection lowRisk = fragment.expandedGroups;
                 if (!lowRisk.isEmpty()) {
-                    fragment.navigateToApps(ResourceHelper.getString2(R$string.low_risk),
+                    fragment.navigateToApps(ResourceHelper.getString2(R.string.low_risk),
                             (String[]) lowRisk.toArray(new String[0]));
                 }
                 return;

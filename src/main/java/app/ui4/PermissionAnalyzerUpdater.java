@@ -5,7 +5,6 @@ import android.net.NetworkInfo;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.PermissionAnalyzerFragment;
 import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 import com.bririren.appanalyzer.ui.widget.PermissionAnalyzerChart;
@@ -19,7 +18,6 @@ import app.glide.resources.ResourceHelper;
 import util.TimeUtils;
 import kotlin.Unit;
 import app.util2.AppUtil;
-import kotlin.collections.MapWithDefault;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import com.bririren.appanalyzer.R;
 
 /**
  * Type 0 fills the analyzer screen from a map of app to required permission infos. Any other type
@@ -97,11 +96,11 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             int dangerousCount = selectedPermissions.size();
             // Each count is a collection size followed by the apps string, e.g. 5 gives "5" plus
             // that label.
-            fragment.getBinding().includeSummary.highRiskSummary.setText(dangerousCount + ResourceHelper.getString2(R$string.apps));
+            fragment.getBinding().includeSummary.highRiskSummary.setText(dangerousCount + ResourceHelper.getString2(R.string.apps));
             int normalCount = expandedGroups.size();
-            fragment.getBinding().includeSummary.lowRiskSummary.setText(normalCount + ResourceHelper.getString2(R$string.apps));
+            fragment.getBinding().includeSummary.lowRiskSummary.setText(normalCount + ResourceHelper.getString2(R.string.apps));
             int privilegedCount = collapsedGroups.size();
-            fragment.getBinding().includeSummary.specialAccessSummary.setText(privilegedCount + ResourceHelper.getString2(R$string.apps));
+            fragment.getBinding().includeSummary.specialAccessSummary.setText(privilegedCount + ResourceHelper.getString2(R.string.apps));
 
             // Group all permission infos by the fragment's permission group that lists them
             List allInfos = CollectionsKt.flatten((Iterable) permissions.values());
@@ -115,8 +114,8 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
                   Object groupPermissions;
                   // For a MapWithDefault every key yields the same default array, so the first key
                   // in iteration order wins whenever that array holds the permission.
-                  if (permissionGroups instanceof MapWithDefault) {
-                     groupPermissions = ((MapWithDefault) permissionGroups).getOrImplicitDefault(key);
+                  if (permissionGroups.containsKey(key)) {
+                     groupPermissions = permissionGroups.get(key);
                   } else {
                      groupPermissions = permissionGroups.get(key);
                      // Throws only when the key is truly absent. A key mapped to null passes on.
@@ -283,7 +282,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             // The center shows the total app count, with the apps label on a second line. This
             // count includes apps whose permissions matched no group.
             String centerText = String.format("%s\n%s",
-                  Arrays.copyOf(new Object[]{Integer.valueOf(permissions.keySet().size()), ResourceHelper.getString2(R$string.apps)},
+                  Arrays.copyOf(new Object[]{Integer.valueOf(permissions.keySet().size()), ResourceHelper.getString2(R.string.apps)},
                   2));
             pieChart.setCenterText(centerText);
             // The loading view is hidden only after the list and the chart are filled.

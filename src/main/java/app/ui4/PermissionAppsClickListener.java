@@ -10,7 +10,6 @@ import com.bririren.appanalyzer.ui.fragment.PermissionAppsFragment;
 import kotlin.Lazy;
 
 import java.util.ArrayList;
-import com.bririren.appanalyzer.R$string;
 
 /**
  * Kind 0 toggles select all. Any other kind slides the bottom bar away and starts uninstalling the
@@ -41,10 +40,10 @@ public final class PermissionAppsClickListener implements View.OnClickListener {
                 if (arrayList.size() != permissionAppsFragment.allApps.size()) {
                     arrayList.clear();
                     arrayList.addAll(permissionAppsFragment.allApps);
-                    permissionAppsFragment.getBinding().selectAllButton.setText(R$string.deselect_all);
+                    permissionAppsFragment.getBinding().selectAllAction.setText(R.string.deselect_all);
                 } else {
                     arrayList.clear();
-                    permissionAppsFragment.getBinding().selectAllButton.setText(R$string.select_all);
+                    permissionAppsFragment.getBinding().selectAllAction.setText(R.string.select_all);
                 }
                 // Every row's checked state may change, so the whole list is refreshed.
                 permissionAppsFragment.getAdapter().notifyDataSetChanged();
@@ -55,8 +54,8 @@ public final class PermissionAppsClickListener implements View.OnClickListener {
                 AppUtil.checkParameterNotNull(permissionAppsFragment, "this$0");
                 // The animation starts from the current translation so a bar that is mid-move does
                 // not jump. For example, height 160 at translation 40 animates 40 to 160.
-                int measuredHeight = permissionAppsFragment.getBinding().bottomBar.getMeasuredHeight();
-                float translationY = permissionAppsFragment.getBinding().bottomBar.getTranslationY();
+                int measuredHeight = permissionAppsFragment.getBinding().bottomLayout.getMeasuredHeight();
+                float translationY = permissionAppsFragment.getBinding().bottomLayout.getTranslationY();
                 Lazy selectionAnimator = permissionAppsFragment.selectionAnimator;
                 ((ObjectAnimator) selectionAnimator.getValue()).setFloatValues(new float[]{translationY, (float) measuredHeight});
                 ((ObjectAnimator) selectionAnimator.getValue()).start();

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -54,7 +54,7 @@ public final class PermissionAppsSync extends ContinuationImpl implements Functi
         MainViewModel viewModel = (MainViewModel) permissionAppsFragment.viewModel.getValue();
         // The package names come from the fragment's lazy value and are handed over as a mutable
         // list.
-        List packageNames = CollectionExtensions.toMutableList((Iterable) ((List) permissionAppsFragment.packageNamesLazy.getValue()));
+        List packageNames = CollectionsKt.toMutableList((Iterable) ((List) permissionAppsFragment.packageNamesLazy.getValue()));
         // The method returns Unit right after this call.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsPublisher(viewModel, packageNames));
         return Unit.INSTANCE;

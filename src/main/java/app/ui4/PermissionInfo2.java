@@ -11,7 +11,7 @@ import java.util.Arrays;
  * List item for one permission. The counts are stored as given, with no check that grantCount
  * stays within totalCount.
  */
-public final class PermissionInfo2 implements ListItem {
+public final class PermissionInfo2 implements PermissionListItem {
     public final String[] packages;
     public final Drawable icon;
     public final String name;

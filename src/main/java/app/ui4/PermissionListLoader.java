@@ -11,9 +11,10 @@ import kotlin.coroutines.Continuation;
 import app.device.AppDefinedPermissionInfo;
 import app.device.PackageUtils;
 import app.util2.AppUtil;
-import app.util2.EmptyList;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.reflect.KProperty;
-import com.bumptech.glide.Preconditions;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +46,13 @@ public final class PermissionListLoader extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preconditions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         KProperty[] kPropertyArr = AppComponentsFragment.delegatedProperties;
-        String pkgName = this.fragment.getPkgName();
+        String pkgName = this.fragment.getPackageName();
         AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
-        String apkFilePath = this.fragment.getApkFilePath();
-        EmptyList emptyList = EmptyList.EMPTY;
+        String apkFilePath = this.fragment.getSourcePath();
+        List emptyList = CollectionsKt.emptyList();
         try {
             PackageManager packageManager2 = PackageUtils.getApplication().getPackageManager();
             int flags = 4096;

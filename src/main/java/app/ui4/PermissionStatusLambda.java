@@ -8,7 +8,6 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionStatusFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.bririren.appanalyzer.R$string;
 
 /**
  * Variant 0 builds the adapter, 1 returns the package list, 2 returns the permission groups, and
@@ -69,7 +68,7 @@ public final class PermissionStatusLambda extends Lambda implements Function0 {
                     }
                 }
                 // Fallback used when arguments are absent or have no "title" entry.
-                title = ResourceHelper.getString2(R$string.permissions);
+                title = ResourceHelper.getString2(R.string.permissions);
                 return title;
             }
         }

@@ -6,7 +6,6 @@ import com.bririren.common.ktx.ActivityResultDelegate;
 import app.navigation.args.UriDialogCallback;
 import app.util2.AppUtil;
 import kotlin.reflect.KProperty;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 import com.bririren.common.dialog.CommonDialog;
@@ -14,13 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
+import com.bririren.appanalyzer.R;
 
 /**
  * One callback type whose behaviour is picked by caseIndex. Cases 0 and 3 export items to a chosen
  * Uri, case 1 fills in the storage CommonDialog, and case 2 and any other value handle a
  * ChoosePersistedUrisDialog.
  */
-public final class PersistedUriCallback extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class PersistedUriCallback extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Object, Unit> {
     public final int caseIndex;
     public final AppsFragment fragment;
     public final List items;
@@ -93,7 +93,7 @@ public final class PersistedUriCallback extends kotlin.jvm.internal.Lambda imple
      * Dispatches on caseIndex and always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -102,10 +102,10 @@ public final class PersistedUriCallback extends kotlin.jvm.internal.Lambda imple
             case 1:
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.select_storage);
-                commonDialog.setMessage(R$string.please_select_folder);
-                commonDialog.setNegative(R$string.cancel);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setTitle(R.string.select_storage);
+                commonDialog.setMessage(R.string.please_select_folder);
+                commonDialog.setNegative(R.string.cancel);
+                commonDialog.setPositive(R.string.ok);
                 // The positive button hands the same fragment and items on to ClickAction kind 5.
                 commonDialog.setPositiveClick(new actions.StorageClickAction(5, this.fragment, this.items));
                 return unit;

@@ -6,14 +6,13 @@ import app.device.AppProviderInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$layout`
 
 /**
  * Items are typed Any, but convert casts each one to AppProviderInfo. A row of any other type
  * throws.
  */
 class ProviderAdapter :
-    BaseQuickAdapter<Any, BaseViewHolder>(`R$layout`.item_app_provider) {
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_app_provider) {
     /**
      * Keys are unused for lookup. The check in convert uses indexOfValue, which compares by
      * reference, so a copied item counts as collapsed.

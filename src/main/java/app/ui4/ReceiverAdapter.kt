@@ -6,12 +6,11 @@ import app.device.AppReceiverInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$layout`
 
 /**
  * Adapter for receiver rows; expandedItems holds the rows whose details section is open.
  */
-class ReceiverAdapter : BaseQuickAdapter<AppReceiverInfo, BaseViewHolder>(`R$layout`.item_app_receiver) {
+class ReceiverAdapter : BaseQuickAdapter<AppReceiverInfo, BaseViewHolder>(R.layout.item_app_receiver) {
 
     @JvmField val expandedItems = SparseArray<AppReceiverInfo>()
 

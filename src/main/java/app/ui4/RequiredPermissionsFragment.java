@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
 import java.util.List;
-import com.bririren.appanalyzer.R$string;
 
 /**
  * Lists required permissions and can be refreshed. permissions starts as the empty list, so a
@@ -67,7 +66,7 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R$string.required_permissions);
+        return ResourceHelper.getString2(R.string.required_permissions);
     }
 
     public final FragmentAppCommonListBinding getBinding30() {

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.bririren.appanalyzer.R$string;
 
 /**
  * Kinds 0 to 3 configure a CommonDialog. Any other kind receives the loaded app list and fills the
@@ -43,10 +42,10 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.permissions);
-                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R$string.dialog_negative);
-                commonDialog.setPositive(R$string.dialog_positive);
+                commonDialog.setTitle(R.string.permissions);
+                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R.string.dialog_negative);
+                commonDialog.setPositive(R.string.dialog_positive);
                 commonDialog.setPositiveClick(new AppRunningAction(appRunningFragment, 6));
                 return;
             case 1:
@@ -58,16 +57,16 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                 return;
             case 2:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.permissions);
-                commonDialog.setMessage(R$string.freeze_and_clear_permission_summary);
-                commonDialog.setNegative(R$string.dialog_negative);
-                commonDialog.setPositive(R$string.dialog_positive);
+                commonDialog.setTitle(R.string.permissions);
+                commonDialog.setMessage(R.string.freeze_and_clear_permission_summary);
+                commonDialog.setNegative(R.string.dialog_negative);
+                commonDialog.setPositive(R.string.dialog_positive);
                 commonDialog.setPositiveClick(new AppRunningAction(appRunningFragment, 9));
                 return;
             default:
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.accessibility_service);
-                commonDialog.setMessage(R$string.accessibility_service_summary);
+                commonDialog.setTitle(R.string.accessibility_service);
+                commonDialog.setMessage(R.string.accessibility_service_summary);
                 commonDialog.setPositive("Continue");
                 commonDialog.setPositiveClick(new AppRunningAction(appRunningFragment, 10));
                 return;
@@ -122,8 +121,8 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                 sorted.size();
                 // The label is followed by a space and the count, e.g. the total label then " 12"
                 // for twelve shown apps.
-                appRunningFragment2.getBinding().totalSummaryView.setText(ResourceHelper.getString2(R$string.total) + ' ' + appRunningFragment2.items.size());
-                appRunningFragment2.getBinding().selectAllButton.setText(ResourceHelper.getString2(R$string.select_all));
+                appRunningFragment2.getBinding().totalSummaryView.setText(ResourceHelper.getString2(R.string.total) + ' ' + appRunningFragment2.items.size());
+                appRunningFragment2.getBinding().selectAllButton.setText(ResourceHelper.getString2(R.string.select_all));
                 // The adapter is handed the result of toArrayList on items rather than the items
                 // field itself.
                 appRunningFragment2.getAdapter().setList(new ArrayList(appRunningFragment2.items));

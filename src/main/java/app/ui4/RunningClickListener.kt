@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment
 import com.bririren.common.dialog.CommonDialog
@@ -27,10 +26,10 @@ class RunningClickListener(
                 if (selectedItems.size != fragment.items.size) {
                     selectedItems.clear()
                     selectedItems.addAll(fragment.items)
-                    fragment.binding.selectAllButton.setText(`R$string`.deselect_all)
+                    fragment.getBinding().selectAllButton.setText(R.string.deselect_all)
                 } else {
                     selectedItems.clear()
-                    fragment.binding.selectAllButton.setText(`R$string`.select_all)
+                    fragment.getBinding().selectAllButton.setText(R.string.select_all)
                 }
                 // A full refresh, since every row's selection state may have changed.
                 fragment.adapter.notifyDataSetChanged()

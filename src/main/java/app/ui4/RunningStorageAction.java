@@ -17,7 +17,6 @@ import app.navigation.args.UriDialogCallback;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
 import java.util.List;
-import com.bririren.appanalyzer.R$string;
 
 /**
  * Same flow as the detail screen's storage action, for the running apps screen. Kinds 0 and 3
@@ -109,10 +108,10 @@ public final class RunningStorageAction extends Lambda implements Function1 {
             case 1:
                 CommonDialog commonDialog = (CommonDialog) obj;
                 AppUtil.checkParameterNotNull(commonDialog, "$this$show");
-                commonDialog.setTitle(R$string.select_storage);
-                commonDialog.setMessage(R$string.please_select_folder);
-                commonDialog.setNegative(R$string.cancel);
-                commonDialog.setPositive(R$string.ok);
+                commonDialog.setTitle(R.string.select_storage);
+                commonDialog.setMessage(R.string.please_select_folder);
+                commonDialog.setNegative(R.string.cancel);
+                commonDialog.setPositive(R.string.ok);
                 // Confirming runs StorageClickAction kind 3 with the same fragment and list.
                 commonDialog.setPositiveClick(new StorageClickAction(3, this.fragment, this.list));
                 break;

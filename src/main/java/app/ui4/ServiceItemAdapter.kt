@@ -1,14 +1,13 @@
 package app.ui4
 
-import com.chad.library.adapter.base.BaseQuickAdapter
+import adapter.BaseItemAdapter
 import android.util.SparseArray
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$layout`
 import app.device.AppServiceInfo
 
-class ServiceItemAdapter : BaseQuickAdapter<AppServiceInfo, BaseViewHolder>(`R$layout`.item_app_service) {
+class ServiceItemAdapter : BaseItemAdapter<AppServiceInfo>(R.layout.item_app_service) {
     /**
      * Open rows, matched by reference through indexOfValue, as in ActivityItemAdapter.
      */

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bririren.appanalyzer.R$string;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import refresh.PageRefresher;
 import ui.decor.DividerDecoration;
+import com.bririren.appanalyzer.R;
 
 /**
  * The services tab of the components screen: lists the app's services (AppServiceInfo, loaded by
@@ -68,7 +68,7 @@ public final class ServiceListFragment extends AppBaseFragment implements Titled
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R$string.service);
+        return ResourceHelper.getString2(R.string.service);
     }
 
     public final FragmentAppCommonListBinding getBinding24() {

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog
 import com.bririren.appanalyzer.ui.dialog.ChooseNightModeDialog
 import com.bririren.appanalyzer.ui.dialog.LanguageDialog
 import com.bririren.appanalyzer.ui.fragment.SettingsFragment
 import app.device.PackageUtils
+import com.lxj.xpopup.XPopup
 import util.openStore
 import util.shareApp
 import util.showToast
@@ -67,7 +67,7 @@ class SettingsClickListener(
             3 -> PackageUtils.getAppPackageName().openStore()
             4 -> {
                 // Throws unless the host activity is an AppCompatActivity.
-                ChooseNightModeDialog.defaultConfig(settingsFragment.requireActivity() as AppCompatActivity).show()
+                XPopup.Builder(settingsFragment.requireActivity()).asCustom(ChooseNightModeDialog(settingsFragment.requireActivity() as AppCompatActivity)).show()
             }
 
             5 -> {
@@ -78,11 +78,11 @@ class SettingsClickListener(
                         })
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    `R$string`.activity_not_found.showToast()
+                    R.string.activity_not_found.showToast()
                 }
             }
             6 -> {
-                AccentThemeChooseDialog.defaultConfig(settingsFragment.requireActivity()).show()
+                XPopup.Builder(settingsFragment.requireActivity()).asCustom(AccentThemeChooseDialog(settingsFragment.requireActivity())).show()
             }
 
             7 -> {
@@ -95,7 +95,7 @@ class SettingsClickListener(
                 }
             }
 
-            else -> { LanguageDialog.defaultConfig(settingsFragment.requireActivity()).show() }
+            else -> { XPopup.Builder(settingsFragment.requireActivity()).asCustom(LanguageDialog(settingsFragment.requireActivity())).show() }
         }
     }
 }

@@ -1,17 +1,48 @@
 package app.ui4;
 
-import callback.ResultHandler;
+import android.widget.CompoundButton;
+
+import app.factory.AnalyticsBootstrap;
+import app.settings.AppPreferences;
+import prefs.ThemeSettings;
 import com.bririren.appanalyzer.ui.fragment.SettingsFragment;
 
 /**
- * Holds a settings fragment and a mode. No ResultHandler methods are declared here.
+ * Holds a settings fragment and a mode: the listener of the settings screen's switches.
  */
-public final class SettingsFragmentAction implements ResultHandler {
+public final class SettingsFragmentAction implements CompoundButton.OnCheckedChangeListener {
     public final SettingsFragment fragment;
     public final int mode;
 
     public SettingsFragmentAction(SettingsFragment settingsFragment, int i) {
         this.mode = i;
         this.fragment = settingsFragment;
+    }
+
+    /**
+     * Mode 0 is the app-install notification switch, 1 the dark theme switch, 2 the dynamic colour
+     * switch and any other mode the status notification switch. The theme switches store the choice
+     * and recreate the screen so the theme applies.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        switch (this.mode) {
+            case 0:
+                AppPreferences.appInstallNotify.setValue(AppPreferences.instance, AppPreferences.properties[5], isChecked);
+                if (isChecked) {
+                    AnalyticsBootstrap.registerInstallListener();
+                }
+                return;
+            case 1:
+                ThemeSettings.darkModePref.setValue(ThemeSettings.instance, ThemeSettings.properties[1], isChecked);
+                this.fragment.requireActivity().recreate();
+                return;
+            case 2:
+                ThemeSettings.dynamicColorPref.setValue(ThemeSettings.instance, ThemeSettings.properties[3], isChecked);
+                this.fragment.requireActivity().recreate();
+                return;
+            default:
+                this.fragment.setNotificationsEnabled(isChecked);
+        }
     }
 }

@@ -5,15 +5,13 @@ import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$string;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binds one SpecialAccessInfo to a special-access permission row.
  */
 public final class SpecialAccessItemBinder extends AnimationAdapter {
     public SpecialAccessItemBinder() {
-        super(R$layout.item_permission_special_access);
+        super(R.layout.item_permission_special_access);
     }
 
     @Override
@@ -25,6 +23,6 @@ public final class SpecialAccessItemBinder extends AnimationAdapter {
         baseViewHolder.setText(R.id.nameView, specialAccessInfo.name);
         // The summary is the count, a space, then the localized suffix. A count of 3 gives "3 "
         // followed by that text.
-        baseViewHolder.setText(R.id.summaryView, specialAccessInfo.count + " " + ResourceHelper.getString2(R$string.app_used));
+        baseViewHolder.setText(R.id.summaryView, specialAccessInfo.count + " " + ResourceHelper.getString2(R.string.app_used));
     }
 }

@@ -3,7 +3,6 @@ package app.ui4;
 import android.widget.ProgressBar;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,7 +22,7 @@ public final class StorageItemAdapter extends BaseQuickAdapter<StorageInfo, Base
     public OnItemClickListener actionListener;
 
     public StorageItemAdapter() {
-        super(R$layout.item_storage_switch);
+        super(R.layout.item_storage_switch);
     }
 
     @Override

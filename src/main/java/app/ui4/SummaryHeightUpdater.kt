@@ -16,13 +16,13 @@ class SummaryHeightUpdater(
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (mode) {
-            0 -> fragment.chartBinding.summary.summaryLayout.updateLayoutParams<LayoutParams> {
+            0 -> fragment.getChartBinding().summary.summaryLayout.updateLayoutParams<LayoutParams> {
                 // Reads the captured animator, not the callback argument, so both must be the same
                 // instance.
                 height = animator.animatedValue as Int
             }
 
-            else -> fragment.chartBinding.summary.summaryLayout.updateLayoutParams<LayoutParams> {
+            else -> fragment.getChartBinding().summary.summaryLayout.updateLayoutParams<LayoutParams> {
                 height = animator.animatedValue as Int
             }
         }

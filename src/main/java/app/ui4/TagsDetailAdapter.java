@@ -11,7 +11,6 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.TagsDetailFragment;
 
 import java.text.DateFormat;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binds TagsAppInfo rows into item_tags_detail, and loads icons in the scope of the owning
@@ -21,7 +20,7 @@ public final class TagsDetailAdapter extends BaseQuickAdapter {
     public final Fragment fragment;
 
     public TagsDetailAdapter(TagsDetailFragment tagsDetailFragment) {
-        super(R$layout.item_tags_detail);
+        super(R.layout.item_tags_detail);
         AppUtil.checkParameterNotNull(tagsDetailFragment, "fragment");
         this.fragment = tagsDetailFragment;
     }
@@ -32,7 +31,7 @@ public final class TagsDetailAdapter extends BaseQuickAdapter {
         TagsAppInfo item = (TagsAppInfo) obj;
         AppUtil.checkParameterNotNull(baseViewHolder, "holder");
         AppUtil.checkParameterNotNull(item, "item");
-        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, item.pkgName, item.enabled, 8);
+        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, item.pkgName, item.enabled);
         baseViewHolder.setText(R.id.appNameView, item.appName);
         int i = R.id.summaryView;
         long j4 = item.firstInstall;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 import com.bririren.appanalyzer.ui.widget.TagsGroupView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,7 +20,7 @@ public final class TagsItemAdapter extends BaseQuickAdapter<TagsGroupInfo, BaseV
     public final TagsFragment fragment;
 
     public TagsItemAdapter(TagsFragment fragment) {
-        super(R$layout.item_tags);
+        super(R.layout.item_tags);
         AppUtil.checkParameterNotNull(fragment, "fragment");
         this.fragment = fragment;
     }

@@ -10,13 +10,12 @@ import app.ui.binding.ItemAppUninstallBinding;
 import app.util2.AppUtil;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.bririren.appanalyzer.R$layout;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.fragment.PermissionAppsFragment;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import kotlin.reflect.KProperty;
 
 import java.text.DateFormat;
+import com.bririren.appanalyzer.R;
 
 /**
  * UninstallAppInfo 列表的Adapter
@@ -35,7 +34,7 @@ public final class UninstallAppAdapter extends AnimationAdapter {
     public final Fragment fragment;
 
     public UninstallAppAdapter(PermissionAppsFragment permissionAppsFragment, PermissionAppsFragment permissionAppsFragment2) {
-        super(R$layout.item_app_uninstall);
+        super(R.layout.item_app_uninstall);
         AppUtil.checkParameterNotNull(permissionAppsFragment2, "fragment");
         this.fragment2 = permissionAppsFragment;
         this.fragment = permissionAppsFragment2;
@@ -53,13 +52,13 @@ public final class UninstallAppAdapter extends AnimationAdapter {
         bind.rootView.setBackground(CommonUtils.itemBackground(getContext()));
         AppIconView appIconView = bind.appIconView;
         AppUtil.requireNotNullWithSuffix(appIconView, "binding.appIconView");
-        ResourceHelper.loadBlurredFragmentImage(appIconView, this.fragment, uninstallAppInfo.packageName, uninstallAppInfo.enabled, 8);
+        ResourceHelper.loadBlurredFragmentImage(appIconView, this.fragment, uninstallAppInfo.pkgName, uninstallAppInfo.enabled);
         bind.appNameView.setText(uninstallAppInfo.appName);
         // The size text is the "size" string, a space, then the size formatted with formatSize(0,
         // ...).
-        String p = ViewBindingUtil.concat(ResourceHelper.getString2(R$string.size), " ", ViewBindings.formatSize(0, uninstallAppInfo.storageSize));
+        String p = ViewBindingUtil.concat(ResourceHelper.getString2(R.string.size), " ", ViewBindings.formatSize(0, uninstallAppInfo.storageSize));
         bind.sizeView.setText(p);
-        String string2 = ResourceHelper.getString2(R$string.installed);
+        String string2 = ResourceHelper.getString2(R.string.installed);
         long j = uninstallAppInfo.firstInstall;
         // A firstInstall of 0 or less shows the label followed by a space and no date. Positive
         // values use the default-locale date format.

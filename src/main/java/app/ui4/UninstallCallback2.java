@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-import com.bririren.appanalyzer.R$string;
 
 /**
  * Callbacks for picking storage before an uninstall. Kinds 0 and 3 handle the chosen Uri, and kind
@@ -93,10 +92,10 @@ public final class UninstallCallback2 extends Lambda implements Function1 {
             case 1:
                 CommonDialog receiver = (CommonDialog) value;
                 AppUtil.checkParameterNotNull(receiver, "$this$show");
-                receiver.setTitle(R$string.select_storage);
-                receiver.setMessage(R$string.please_select_folder);
-                receiver.setNegative(R$string.cancel);
-                receiver.setPositive(R$string.ok);
+                receiver.setTitle(R.string.select_storage);
+                receiver.setMessage(R.string.please_select_folder);
+                receiver.setNegative(R.string.cancel);
+                receiver.setPositive(R.string.ok);
                 // OK is wired to a listener that receives the same fragment and uris.
                 receiver.setPositiveClick(new StorageClickAction(4, this.fragment, this.uris));
                 return kotlinUnit;

@@ -3,7 +3,6 @@ package app.ui4
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.`R$string`
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment
 import com.bririren.common.dialog.CommonDialog
@@ -20,10 +19,10 @@ class UninstallClickListener(
                 if (fragment.selectedItems.size != fragment.items.size) {
                     fragment.selectedItems.clear()
                     fragment.selectedItems.addAll(fragment.items)
-                    fragment.binding.selectAllButton.setText(`R$string`.deselect_all)
+                    fragment.getBinding().selectAllButton.setText(R.string.deselect_all)
                 } else {
                     fragment.selectedItems.clear()
-                    fragment.binding.selectAllButton.setText(`R$string`.select_all)
+                    fragment.getBinding().selectAllButton.setText(R.string.select_all)
                 }
                 fragment.adapter.notifyDataSetChanged()
                 fragment.updateSelectionBar()

@@ -34,7 +34,7 @@ public final class UsageAnalyzerFactory extends Lambda implements Function0 {
                 LayoutInflater inflater = this.fragment.getLayoutInflater();
                 // With attachToParent false, the chart takes usageChart's layout params but is not
                 // added to it.
-                return AppUsageChartBinding.inflate(inflater, this.fragment.getBinding().usageChart, false);
+                return AppUsageChartBinding.inflate(inflater, this.fragment.getBinding().recyclerView, false);
             case 3:
                 // Only the item at position 0 is redrawn; the other rows keep their views.
                 this.fragment.getAdapter().notifyItemChanged(0);

@@ -11,18 +11,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
 import adapter.animation.AnimationAdapter;
-import com.bririren.appanalyzer.R$string;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binds one AppUsageInfo to each item_app_usage row: the icon is found by package name, then the
- * app name, the formatted usage time, and the count shown through R$string.times.
+ * app name, the formatted usage time, and the count shown through R.string.times.
  */
 public final class UsageAppAdapter extends AnimationAdapter {
     public final Fragment fragment;
 
     public UsageAppAdapter(UsageAnalyzerFragment usageAnalyzerFragment) {
-        super(R$layout.item_app_usage);
+        super(R.layout.item_app_usage);
         AppUtil.checkParameterNotNull(usageAnalyzerFragment, "fragment");
         this.fragment = usageAnalyzerFragment;
     }
@@ -33,12 +31,12 @@ public final class UsageAppAdapter extends AnimationAdapter {
         AppUtil.checkParameterNotNull(baseViewHolder, "holder");
         AppUtil.checkParameterNotNull(appUsageInfo, "item");
         // The icon load is passed the fragment given at construction, not the view or its context.
-        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, appUsageInfo.pkgName, false, 12);
+        ResourceHelper.loadBlurredFragmentImage((ImageView) baseViewHolder.getView(R.id.appIconView), this.fragment, appUsageInfo.pkgName, false);
         baseViewHolder.setText(R.id.titleView, appUsageInfo.appName);
         baseViewHolder.setText(R.id.timeSummaryView, ByteReader.formatDuration(appUsageInfo.usageTime));
         int i = R.id.countSummaryView;
         int i2 = appUsageInfo.count;
-        // The count is boxed into the format arguments of R$string.times.
-        baseViewHolder.setText(i, ResourceHelper.getFormattedString(R$string.times, new Object[]{Integer.valueOf(i2)}));
+        // The count is boxed into the format arguments of R.string.times.
+        baseViewHolder.setText(i, ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(i2)}));
     }
 }

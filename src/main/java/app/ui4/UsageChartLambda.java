@@ -94,7 +94,7 @@ public final class UsageChartLambda extends Lambda implements Function1 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         AppUsageStats appUsageInfo = (AppUsageStats) it.next();
-                        Iterator it2 = appUsageInfo.foregroundEvent.iterator();
+                        Iterator it2 = appUsageInfo.foregroundEvents.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
                             AppForegroundEvent appForegroundEvent = (AppForegroundEvent) next;

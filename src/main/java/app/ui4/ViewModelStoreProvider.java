@@ -77,7 +77,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     @Override // wc.a_2
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return provideViewModelStore();

@@ -1,6 +1,11 @@
 package app.util2;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Field;
 
@@ -31,5 +36,16 @@ public final class AppHelpers {
     /** An activity that can still show things: neither finishing nor destroyed. */
     public static boolean isActivityReady(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    /**
+     * Whether this app may post notifications: the POST_NOTIFICATIONS grant from API 33, and the
+     * user's switch for the app's notifications on every release.
+     */
+    public static boolean areNotificationsAllowed(Context context) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return false;
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

@@ -19,49 +19,26 @@ import android.text.TextUtils;
 import app.device.PackageUtils;
 import app.device.MemoryInfo;
 
-import app.coroutine2.Continuation2;
 import app.coroutine2.CoroutineContext;
-import app.coroutine2.Element2;
 import app.coroutine2.EmptyCoroutineContext;
 
 import app.glide.resources.ResourceHelper;
 
-import app.topics.TopicsQuery;
 
-import ui.ThreadLocalHolder;
-import ui.DrawableLoader;
+import kotlin.collections.EmptyList;
 
 import app.ui4.ActionFunctions;
 
 import android.support.v4.media.b_2;
 
-import com.google.android.gms.internal.ads.zzabc;
-import com.google.android.gms.internal.ads.zzabn;
-import com.google.android.gms.internal.ads.zzcc;
-import com.google.android.gms.internal.ads.zzer;
-import com.google.android.gms.internal.ads.zzfb;
-import com.google.android.gms.internal.ads.zzfsr;
-import com.google.android.gms.measurement.internal.a_2;
 import com.bririren.appanalyzer.R$drawable;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 
-import jobs.AppHeadBinding;
-import jobs.CancellableContinuation;
-import jobs.CompletionHandler;
-import jobs.DefaultDelay;
-import jobs.DisposableHandle;
-import jobs.InterceptorContext;
-import jobs.InterceptorKey;
-import jobs.Job;
-import jobs.LauncherCallback;
-import jobs.PackageChangeReceiver;
 
-import command.CommandHandler;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -69,58 +46,34 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import media.StringOffset;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.UninitializedPropertyAccessException;
 
-import kotlinx.coroutines.JobCancellationException;
 
-import threads.NamedThreadFactory;
 
-import tracker.ActivityTracker;
-import tracker.AppStatusTask;
-import tracker.ExecutorRegistry;
 
-import lang.KotlinUnit;
 
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
-import intrinsics.CoroutineSingletons;
 
-import frames.ContinuationImpl;
 
-import crash.ShutdownRunnable;
 
-import jvm.ClassReference;
-import jvm.ObjectRef;
 
-import encoding.HexDigits;
 
-import types.KClass;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import factory.ValueFactory;
 
-import formatting.StringFormatter;
 
 import sequence.ArrayExtensions;
 
-import text.MergeContextFunction;
-import text.StringExtensions;
+import androidx.core.content.res.ResourcesCompat;
 
-import segments.Segment;
 
 import settings.BooleanGetter;
 import settings.BooleanSetter;
@@ -132,12 +85,9 @@ import settings.SettingsScope;
 /**
  * This is a holder of static helpers. Subclasses supply only handleCommand.
  */
-public  abstract class AppUtil implements CommandHandler {
+public  abstract class AppUtil {
     public static ArrayList cachedItems;
     public static Application application;
-    public static final ValueFactory factoryZero = new ValueFactory(0);
-    public static final ValueFactory factoryOne = new ValueFactory(1);
-    public static final StringFormatter defaultFormatter = new StringFormatter(2);
 
     /**
      * Only "%s" is recognised as a placeholder. The elements of objArr are replaced in place by
@@ -219,7 +169,6 @@ public  abstract class AppUtil implements CommandHandler {
         return supplementalHash(obj == null ? 0 : obj.hashCode());
     }
 
-    public abstract Object handleCommand(TopicsQuery taskInfo, Continuation2 continuation);
 
     /**
      * This returns null unless the API level is 31 or higher, a font weight adjustment is set and
@@ -327,51 +276,13 @@ public  abstract class AppUtil implements CommandHandler {
      * underflow on the subtraction, so it gives the empty range instead.
      */
     public static final IntRange intRangeTo(int i, int i2) {
-        return i2 > Integer.MIN_VALUE ? new IntRange(i, i2 - 1) : IntRange.EMPTY;
+        return i2 > Integer.MIN_VALUE ? new IntRange(i, i2 - 1) : IntRange.Companion.getEMPTY();
     }
 
     public static final void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /**
-     * This returns null unless the continuation is a ContinuationImpl and the context has an
-     * InterceptorContext element.
-     */
-    public static final InterceptorKey findInterceptor(Continuation2 continuation2, CoroutineContext coroutineContext, Object obj_) {
-        if (!(continuation2 instanceof ContinuationImpl)) {
-            return null;
-        }
-        boolean z = coroutineContext.get(InterceptorContext.KEY) != null;
-        InterceptorKey interceptorKey = null;
-
-        if (!z) {
-            return null;
-        }
-
-        ContinuationImpl continuationImpl = (ContinuationImpl) continuation2;
-        // The walk starts at the caller of the given frame, so the given frame is never returned.
-        // It stops at the first InterceptorKey, at the end of the chain, or before stepping past a
-        // PackageChangeReceiver frame. A start frame that is itself a PackageChangeReceiver yields
-        // null.
-        while (!(continuationImpl instanceof PackageChangeReceiver)) {
-            continuationImpl = continuationImpl.getCallerFrame();
-            if (continuationImpl != null) {
-                if (continuationImpl instanceof InterceptorKey) {
-                    interceptorKey = (InterceptorKey) continuationImpl;
-                    break;
-                }
-            } else {
-                break;
-            }
-        }
-        // Only a frame found by the walk gets releaseIntercepted with this context and value
-        // before it is returned.
-        if (interceptorKey != null) {
-            interceptorKey.releaseIntercepted(coroutineContext, obj_);
-        }
-        return interceptorKey;
-    }
 
     public static void checkNonNegative(int i, String str) {
         if (i < 0) {
@@ -383,175 +294,14 @@ public  abstract class AppUtil implements CommandHandler {
         }
     }
 
-    // Unlinks the matching entry from its bucket chain and returns its index, or -1.
-    public static int removeEntryFromHashTable(Object key, Object value, int mask, Object obj, int[] hashTable, Object[] keys, Object[] values) {
-        int keyHash = hashOf(key);
-        int tableIndex = keyHash & mask;
-        int index = getHashTableEntry(tableIndex, obj);
-        if (index == 0) {
-            return -1;
-        }
-        int hashPrefixMask = ~mask;
-        int hashPrefix = keyHash & hashPrefixMask;
-        int prevIndex = -1;
-        while (true) {
-            // Stored indices are 1-based, so a link of 0 can mean end of chain; i is the 0-based
-            // slot in keys, values and hashTable.
-            int i = index - 1;
-            int hashEntry = hashTable[i];
-            index = hashEntry & mask;
-            boolean entryMatchesHash = (hashEntry & hashPrefixMask) == hashPrefix;
-            // The stored prefix must match before keys are compared through zzfsr.zza. When values
-            // is null, only the key has to match.
-            if (entryMatchesHash && zzfsr.zza(key, keys[i]) && (values == null || zzfsr.zza(value, values[i]))) {
-                // Removing a chain head moves the bucket to the next entry. Otherwise the previous
-                // entry keeps its own hash prefix and takes over the removed entry's link. The
-                // removed slot itself is not cleared here.
-                if (prevIndex == -1) {
-                    setHashTableEntry(tableIndex, index, obj);
-                } else {
-                    hashTable[prevIndex] = (hashTable[prevIndex] & hashPrefixMask) | (index & mask);
-                }
-                return i;
-            }
-            if (index == 0) {
-                return -1;
-            }
-            prevIndex = i;
-        }
-    }
 
-    /**
-     * The key is checked first, so when both are null the message reports the key.
-     */
-    public static void checkKeyValueNotNull(Object obj, Object obj2) {
-        if (obj == null) {
-            throw new NullPointerException("null key in entry: null=" + obj2);
-        } else if (obj2 == null) {
-            throw new NullPointerException(b_2.g("null value in entry: ", obj.toString(), "=null"));
-        }
-    }
 
-    /**
-     * Byte and short entries are masked back to unsigned, so a byte bucket can hold indices up to
-     * 255 and a short bucket up to 65535.
-     */
-    public static int getHashTableEntry(int index, Object obj) {
-        if (obj instanceof byte[]) {
-            return ((byte[]) obj)[index] & 255;
-        }
-        if (obj instanceof short[]) {
-            return ((short[]) obj)[index] & 65535;
-        }
-        return ((int[]) obj)[index];
-    }
 
-    /**
-     * Two outer chunk ids are accepted. After that, the next four bytes must equal the expected
-     * form type; any other value is logged and the input is rejected.
-     */
-    public static boolean isWavFile(zzabn input) throws IOException {
-        byte[] ckID;
-        zzfb zzfb = new zzfb(8);
-        StringOffset readWavChunk = StringOffset.read(input, zzfb);
-        if (readWavChunk.id != 1380533830) {
-            if (readWavChunk.id != 1380333108) {
-                return false;
-            }
-        }
-        ckID = zzfb.zzI();
-        ((zzabc) input).zzm(ckID, 0, 4, false);
-        zzfb.zzG(0);
-        int type = zzfb.zzf();
-        if (type != 1463899717) {
-            String str = "WavHeaderReader";
-            StringBuilder sb = new StringBuilder(33);
-            sb.append("Unsupported form type: ");
-            sb.append(type);
-            zzer.zzc(str, sb.toString());
-            return false;
-        }
-        return true;
-    }
 
-    /**
-     * The bucket array is as narrow as the table size allows, and the size must be a power of two
-     * from 2 to 2^30. For example, 256 gives byte[256], 512 gives short[512], 65537 throws, and
-     * 131072 gives int[131072].
-     */
-    public static Object newHashTableArray(int i) {
-        if (i < 2 || i > 1073741824 || Integer.highestOneBit(i) != i) {
-            throw new IllegalArgumentException(a_2.f("must be power of 2 between 2^1 and 2^30: ", i));
-        } else if (i <= 256) {
-            return new byte[i];
-        } else {
-            if (i <= 65536) {
-                return new short[i];
-            } else {
-                return new int[i];
-            }
-        }
-    }
 
-    /**
-     * Chunks whose id does not match are skipped one after another until the wanted id is read.
-     */
-    public static StringOffset findWavChunk(int id, zzabn input, zzfb zzfb) throws IOException {
-        StringOffset readWav = StringOffset.read(input, zzfb);
-        while (readWav.id != id) {
-            int i = readWav.id;
-            b_2.C("Ignoring unknown WAV chunk: ", i, "WavHeaderReader");
-            // The skip length is the chunk's offset field plus 8. The input skip takes an int, so
-            // anything above Integer.MAX_VALUE throws instead of overflowing. For example, an
-            // offset of 2147483640 gives 2147483648 and throws.
-            long j = readWav.offset + 8L;
-            if (j > 2147483647L) {
-                StringBuilder stringBuilder = new StringBuilder(42);
-                stringBuilder.append("Chunk is too large (~2GB+) to skip; id: ");
-                stringBuilder.append(readWav.id);
-                throw zzcc.zzc(stringBuilder.toString());
-            }
-            ((zzabc) input).zzo((int) j, false);
-            readWav = StringOffset.read(input, zzfb);
-        }
-        return readWav;
-    }
 
-    /**
-     * The narrowing casts drop high bits, so value must fit the array type chosen by
-     * newHashTableArray. Otherwise the bucket silently points at the wrong entry.
-     */
-    public static void setHashTableEntry(int index, int value, Object obj) {
-        if (obj instanceof byte[]) {
-            ((byte[]) obj)[index] = (byte) value;
-        } else if (obj instanceof short[]) {
-            ((short[]) obj)[index] = (short) value;
-        } else {
-            ((int[]) obj)[index] = value;
-        }
-    }
 
-    /**
-     * This is one worker thread with an unbounded queue, so tasks queued before shutdown all run
-     * in order. Tasks rejected once the executor is shut down are dropped silently by
-     * DiscardPolicy. The wrapper stops callers from reconfiguring the pool.
-     */
-    public static ExecutorService newShutdownExecutor(final String name) {
-        final AtomicLong atomicLong = new AtomicLong(1);
-        final ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new NamedThreadFactory(name, atomicLong), new ThreadPoolExecutor.DiscardPolicy()));
-        final TimeUnit timeUnit = TimeUnit.SECONDS;
-        // The shutdown hook hands the executor to ShutdownRunnable with a timeout unit of seconds.
-        Runtime.getRuntime().addShutdownHook(new Thread(new ShutdownRunnable(name, unconfigurableExecutorService, timeUnit), "Crashlytics Shutdown Hook for ".concat(name)));
-        return unconfigurableExecutorService;
-    }
 
-    /**
-     * Only AppHeadBinding jobs are accepted; any other Job fails the cast.
-     */
-    public static void cancelJob(Job job) {
-        AppHeadBinding appHeadBinding = (AppHeadBinding) job;
-        appHeadBinding.cancel(new JobCancellationException(appHeadBinding.getMessage(), null, appHeadBinding));
-    }
 
     public static void requireNotNullNamed(Object value, String message) {
         if (value == null) {
@@ -644,89 +394,8 @@ public  abstract class AppUtil implements CommandHandler {
         return b_2.l("Parameter specified as non-null is null: method ", element.getClassName(), ".", element.getMethodName(), ", parameter ").append(paramName).toString();
     }
 
-    /**
-     * A delay of zero or less returns at once without suspending. Long.MAX_VALUE schedules
-     * nothing, so the coroutine stays suspended until it is resumed or cancelled some other way.
-     */
-    public static final Object delay(long j, Continuation2 continuation2) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        if (j <= 0) {
-            return kotlinUnit;
-        }
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, com.bumptech.glide.e_2.E(continuation2));
-        // Cancellability is set up before the resume is scheduled, so a cancel during the wait
-        // reaches this continuation.
-        cancellableContinuation.initCancellability();
-        if (j < Long.MAX_VALUE) {
-            // A LauncherCallback in the context takes over scheduling; otherwise DefaultDelay does
-            // it.
-            Element2 element = cancellableContinuation.context.get(ResourceHelper.overlayInstance);
-            LauncherCallback launcherCallback = element instanceof LauncherCallback ? (LauncherCallback) element : null;
-            (launcherCallback == null ? DefaultDelay.INSTANCE : launcherCallback).scheduleResume(j, cancellableContinuation);
-        }
-        Object result = cancellableContinuation.getResult();
-        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other result
-        // means the delay already finished.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlinUnit;
-    }
 
-    /**
-     * Null or empty input, or a platform without MD5, gives "". Otherwise each byte becomes two
-     * characters, high nibble first, so a 16-byte digest yields 32 characters.
-     */
-    public static String md5Hex(byte[] bArr) {
-        byte[] bArr2 = null;
-        if (bArr != null && bArr.length > 0) {
-            try {
-                MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-                messageDigest.update(bArr);
-                bArr2 = messageDigest.digest();
-            } catch (NoSuchAlgorithmException e2) {
-                e2.printStackTrace();
-            }
-        }
 
-        if (bArr2 != null) {
-            char[] digits = HexDigits.DIGITS;
-            int length = bArr2.length;
-            if (length > 0) {
-                char[] cArr = new char[(length << 1)];
-                int i = 0;
-                for (int i2 = 0; i2 < length; i2 = i2 + 1) {
-                    int i3 = i + 1;
-                    byte b = bArr2[i2];
-                    cArr[i] = digits[(b >> 4) & 15];
-                    i = i3 + 1;
-                    cArr[i3] = digits[b & 15];
-                }
-                return new String(cArr);
-            }
-        }
-        return "";
-    }
-
-    /**
-     * When neither fold of ActionFunctions.booleanPassThrough is true, the contexts are simply
-     * added. Otherwise MergeContextFunction walks context while holding other through objectRef,
-     * so it can change what is left of other.
-     */
-    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext other, boolean copyExisting) {
-        boolean hasElement = ((Boolean) context.fold(false, ActionFunctions.booleanPassThrough)).booleanValue();
-        boolean otherHasElement = ((Boolean) other.fold(false, ActionFunctions.booleanPassThrough)).booleanValue();
-        if (!hasElement && !otherHasElement) {
-            return context.plus(other);
-        }
-        ObjectRef objectRef = new ObjectRef();
-        objectRef.element = other;
-        MergeContextFunction mergeFunction = new MergeContextFunction(2, objectRef, copyExisting);
-        CoroutineContext folded = (CoroutineContext) context.fold(EmptyCoroutineContext.INSTANCE, mergeFunction);
-        // What remains of other is folded again with mergeContextSecond only when other's own
-        // check was true; the remainder is then added on top.
-        if (otherHasElement) {
-            objectRef.element = ((CoroutineContext) objectRef.element).fold(EmptyCoroutineContext.INSTANCE, ActionFunctions.mergeContextSecond);
-        }
-        return folded.plus((CoroutineContext) objectRef.element);
-    }
 
     /**
      * The cached application wins. Otherwise it is fetched from the ActivityThread by reflection
@@ -740,7 +409,7 @@ public  abstract class AppUtil implements CommandHandler {
         Application reflected;
         try {
             Class<?> c = Class.forName("android.app.ActivityThread");
-            Object at = ActivityTracker.getActivityThread();
+            Object at = c.getMethod("currentActivityThread").invoke(null);
             if (at != null) {
                 Object app = c.getMethod("getApplication").invoke(at);
                 reflected = app != null ? (Application) app : null;
@@ -751,7 +420,7 @@ public  abstract class AppUtil implements CommandHandler {
             e.printStackTrace();
             reflected = null;
         }
-        setApplication(reflected);
+        application = reflected;
         if (application == null) {
             throw new NullPointerException("reflect failed.");
         }
@@ -823,42 +492,6 @@ public  abstract class AppUtil implements CommandHandler {
         return namedItem.getNodeValue();
     }
 
-    /**
-     * Non-primitive classes are returned as they are. Primitives map to their boxed classes, with
-     * void mapping to Void.
-     */
-    public static final Class toJavaWrapperClass(KClass kClass) {
-        checkParameterNotNull(kClass, "<this>");
-        ClassReference clazz = (ClassReference) kClass;
-        Class<?> jClass = clazz.getJClass();
-        Class javaObjectType;
-        if (!jClass.isPrimitive()) {
-            return jClass;
-        }
-        String stringName = jClass.getName();
-        switch (stringName) {
-            case "double":
-                return javaObjectType = Double.class;
-            case "int":
-                return javaObjectType = Integer.class;
-            case "byte":
-                return javaObjectType = Byte.class;
-            case "char":
-                return javaObjectType = Character.class;
-            case "long":
-                return javaObjectType = Long.class;
-            case "void":
-                return javaObjectType = Void.class;
-            case "boolean":
-                return javaObjectType = Boolean.class;
-            case "float":
-                return javaObjectType = Float.class;
-            case "short":
-                return javaObjectType = Short.class;
-            default:
-                return javaObjectType = jClass;
-        }
-    }
 
     /**
      * An empty list gives -1.
@@ -891,7 +524,7 @@ public  abstract class AppUtil implements CommandHandler {
         // A label that still looks like an identifier falls through to the fixed table below. Such
         // a label starts with "android.permission." or "com.", or contains "_". Any other label is
         // returned as found.
-        if (!(StringExtensions.startsWith(label, "android.permission.") || StringExtensions.startsWith(label, "com.") || StringExtensions.contains(label, "_", false))) {
+        if (!(label.startsWith("android.permission.") || label.startsWith("com.") || label.contains("_"))) {
             return label;
         }
         // The table also takes non-permission keys such as "background", "old_target_sdk",
@@ -900,24 +533,24 @@ public  abstract class AppUtil implements CommandHandler {
         switch (permission.hashCode()) {
             case -1820920440:
                 if (permission.equals("android.permission.BIND_DEVICE_ADMIN")) {
-                    return ResourceHelper.getString2(R$string.device_administrator);
+                    return ResourceHelper.getString2(R.string.device_administrator);
                 }
                 break;
             case -1813079487:
                 if (permission.equals("android.permission.MANAGE_EXTERNAL_STORAGE")) {
 
-                    return ResourceHelper.getString2(R$string.all_files_access);
+                    return ResourceHelper.getString2(R.string.all_files_access);
 
                 }
                 break;
             case -1746502293:
                 if (permission.equals("android.permission.BIND_VR_LISTENER_SERVICE")) {
-                    return ResourceHelper.getString2(R$string.permission_vr);
+                    return ResourceHelper.getString2(R.string.permission_vr);
                 }
                 break;
             case -1639016201:
                 if (permission.equals("android.permission.BIND_DREAM_SERVICE")) {
-                    return ResourceHelper.getString2(R$string.screensaver);
+                    return ResourceHelper.getString2(R.string.screensaver);
                 }
                 break;
             case -1561629405:
@@ -928,127 +561,127 @@ public  abstract class AppUtil implements CommandHandler {
                         label = PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android").getString(PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android").getIdentifier("alert_windows_notification_channel_group_name", "string", "android"));
                         requireNotNullWithSuffix(label, "getApp().packageManager.\u2026 \"android\")\n            )");
                         if (label.length() == 0) {
-                            label = ResourceHelper.getString2(R$string.display_on_top);
+                            label = ResourceHelper.getString2(R.string.display_on_top);
                         }
                         return label;
                     } catch (Exception e) {
-                        return ResourceHelper.getString2(R$string.display_on_top);
+                        return ResourceHelper.getString2(R.string.display_on_top);
                     }
                 }
                 break;
             case -1442000853:
                 if (permission.equals("android.permission.SET_VOLUME_KEY_LONG_PRESS_LISTENER")) {
-                    return ResourceHelper.getString2(R$string.set_volume_long_press);
+                    return ResourceHelper.getString2(R.string.set_volume_long_press);
                 }
                 break;
             case -1332194002:
                 if (permission.equals("background")) {
-                    return ResourceHelper.getString2(R$string.old_target_sdk);
+                    return ResourceHelper.getString2(R.string.old_target_sdk);
                 }
                 break;
             case -693361376:
                 if (permission.equals("android.permission.WRITE_MEDIA_STORAGE")) {
-                    return ResourceHelper.getString2(R$string.write_media_storage);
+                    return ResourceHelper.getString2(R.string.write_media_storage);
                 }
                 break;
             case -687088722:
                 if (permission.equals("com.android.voicemail.permission.READ_VOICEMAIL")) {
-                    return ResourceHelper.getString2(R$string.read_voicemail);
+                    return ResourceHelper.getString2(R.string.read_voicemail);
                 }
                 break;
             case -306559580:
                 if (permission.equals("old_target_sdk")) {
-                    return ResourceHelper.getString2(R$string.old_target_sdk);
+                    return ResourceHelper.getString2(R.string.old_target_sdk);
                 }
                 break;
             case -272536472:
                 if (permission.equals("android.permission.BIND_VPN_SERVICE")) {
-                    return ResourceHelper.getString2(R$string.vpn_service);
+                    return ResourceHelper.getString2(R.string.vpn_service);
                 }
                 break;
             case -213139122:
                 if (permission.equals("accessibility")) {
-                    return ResourceHelper.getString2(R$string.accessibility_service);
+                    return ResourceHelper.getString2(R.string.accessibility_service);
                 }
                 break;
             case -173008787:
                 if (permission.equals("android.permission.BATTERY_STATS")) {
-                    return ResourceHelper.getString2(R$string.battery_stats);
+                    return ResourceHelper.getString2(R.string.battery_stats);
                 }
                 break;
             case -162862488:
                 if (permission.equals("android.permission.PACKAGE_USAGE_STATS")) {
-                    return ResourceHelper.getString2(R$string.usage_access);
+                    return ResourceHelper.getString2(R.string.usage_access);
                 }
                 break;
             case -142952445:
                 if (permission.equals("android.permission.GET_ACCOUNTS_PRIVILEGED")) {
-                    return ResourceHelper.getString2(R$string.get_accounts_privileged);
+                    return ResourceHelper.getString2(R.string.get_accounts_privileged);
                 }
                 break;
             case -139251669:
                 if (permission.equals("android.permission.WRITE_SECURE_SETTINGS")) {
-                    return ResourceHelper.getString2(R$string.write_secure_settings);
+                    return ResourceHelper.getString2(R.string.write_secure_settings);
                 }
                 break;
             case -121723492:
                 if (permission.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
-                    return ResourceHelper.getString2(R$string.notification_access);
+                    return ResourceHelper.getString2(R.string.notification_access);
                 }
                 break;
             case 133597651:
                 if (permission.equals("unknown_installer")) {
-                    return ResourceHelper.getString2(R$string.unknown_installer);
+                    return ResourceHelper.getString2(R.string.unknown_installer);
                 }
                 break;
             case 358539178:
                 if (permission.equals("android.permission.MANAGE_MEDIA")) {
-                    return ResourceHelper.getString2(R$string.manage_media);
+                    return ResourceHelper.getString2(R.string.manage_media);
                 }
                 break;
             case 463848903:
                 if (permission.equals("android.permission.CHANGE_CONFIGURATION")) {
-                    return ResourceHelper.getString2(R$string.change_configuration);
+                    return ResourceHelper.getString2(R.string.change_configuration);
                 }
                 break;
             case 490317688:
                 if (permission.equals("android.permission.READ_LOGS")) {
-                    return ResourceHelper.getString2(R$string.read_logs);
+                    return ResourceHelper.getString2(R.string.read_logs);
                 }
                 break;
             case 970694249:
                 if (permission.equals("android.permission.SCHEDULE_EXACT_ALARM")) {
-                    return ResourceHelper.getString2(R$string.schedule_exact_alarm);
+                    return ResourceHelper.getString2(R.string.schedule_exact_alarm);
                 }
                 break;
             case 997448914:
                 if (permission.equals("android.permission.CLEAR_APP_CACHE")) {
-                    return ResourceHelper.getString2(R$string.clear_app_cache);
+                    return ResourceHelper.getString2(R.string.clear_app_cache);
                 }
                 break;
             case 1271781903:
                 if (permission.equals("android.permission.GET_ACCOUNTS")) {
-                    return ResourceHelper.getString2(R$string.get_accounts);
+                    return ResourceHelper.getString2(R.string.get_accounts);
                 }
                 break;
             case 1412417858:
                 if (permission.equals("android.permission.BIND_ACCESSIBILITY_SERVICE")) {
-                    return ResourceHelper.getString2(R$string.accessibility_service);
+                    return ResourceHelper.getString2(R.string.accessibility_service);
                 }
                 break;
             case 1448369304:
                 if (permission.equals("android.permission.BIND_INPUT_METHOD")) {
-                    return ResourceHelper.getString2(R$string.create_input_method);
+                    return ResourceHelper.getString2(R.string.create_input_method);
                 }
                 break;
             case 1590470175:
                 if (permission.equals("android.permission.BIND_NFC_SERVICE")) {
-                    return ResourceHelper.getString2(R$string.nfc_service);
+                    return ResourceHelper.getString2(R.string.nfc_service);
                 }
                 break;
             case 1631562171:
                 if (permission.equals("com.android.voicemail.permission.WRITE_VOICEMAIL")) {
-                    return ResourceHelper.getString2(R$string.write_voicemail);
+                    return ResourceHelper.getString2(R.string.write_voicemail);
                 }
                 break;
         }
@@ -1114,8 +747,7 @@ public  abstract class AppUtil implements CommandHandler {
             Resources resourcesForApplication = PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android");
             requireNotNullWithSuffix(resourcesForApplication, "getApp().packageManager.\u2026ForApplication(\"android\")");
             int icon = packageItemInfo.icon;
-            ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-            drawable = DrawableLoader.getDrawable(resourcesForApplication, icon, null);
+            drawable = ResourcesCompat.getDrawable(resourcesForApplication, icon, null);
         } catch (Throwable th) {
             com.bumptech.glide.e_2.n(th);
             drawable = null;
@@ -1126,8 +758,7 @@ public  abstract class AppUtil implements CommandHandler {
             Resources resourcesForApplication2 = PackageUtils.getApplication().getPackageManager().getResourcesForApplication("android");
             requireNotNullWithSuffix(resourcesForApplication2, "getApp().packageManager.\u2026ForApplication(\"android\")");
             int icon2 = packageItemInfo2.icon;
-            ThreadLocal threadLocal2 = ThreadLocalHolder.threadLocal;
-            drawable = DrawableLoader.getDrawable(resourcesForApplication2, icon2, null);
+            drawable = ResourcesCompat.getDrawable(resourcesForApplication2, icon2, null);
         } catch (Throwable th2) {
             com.bumptech.glide.e_2.n(th2);
         }
@@ -1241,45 +872,7 @@ public  abstract class AppUtil implements CommandHandler {
         }
     }
 
-    /**
-     * Null is ignored. The first application registers ActivityTracker and starts AppStatusTask on
-     * executor -2; that task runs only for the first application.
-     */
-    public static void setApplication(Application application) {
-        if (application != null) {
 
-            if (AppUtil.application == null) {
-                AppUtil.application = application;
-                application.registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
-                ExecutorRegistry.getExecutor(-2).execute(new AppStatusTask(1));
-                return;
-            }
-            // Setting the same application again changes nothing.
-            if (AppUtil.application.equals(application)) {
-                return;
-            }
-            Application application2 = AppUtil.application;
-            // Switching to a different application clears the tracked activities and moves the
-            // lifecycle callbacks, so only one application is ever registered.
-            ActivityTracker.INSTANCE.activityList.clear();
-            application2.unregisterActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
-            AppUtil.application = application;
-            application.registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
-        }
-    }
-
-    /**
-     * Bit 1 of mask resets z to false. Bit 2 alone decides the second flag, which is false
-     * whenever the bit is clear. For example, mask 3 passes (false, true) and mask 0 passes (z,
-     * false).
-     */
-    public static DisposableHandle invokeOnCompletionDefault(Job job, boolean z, CompletionHandler completionHandler, int mask) {
-        if ((mask & 1) != 0) {
-            z = false;
-        }
-        boolean z2 = (mask & 2) != 0;
-        return ((AppHeadBinding) job).invokeOnCompletion(z, z2, completionHandler);
-    }
 
     public static final List singletonList(Object obj) {
         List singletonList = Collections.singletonList(obj);
@@ -1295,7 +888,7 @@ public  abstract class AppUtil implements CommandHandler {
         if (objArr.length == 0) {
             return new ArrayList();
         }
-        return new ArrayList(new ArrayAsCollection(objArr, true));
+        return new ArrayList(Arrays.asList(objArr));
     }
 
     public static final void throwIndexOverflowChecked() {
@@ -1313,7 +906,7 @@ public  abstract class AppUtil implements CommandHandler {
         if (objArr.length == 0) {
             return new ArrayList();
         }
-        return new ArrayList(new ArrayAsCollection(objArr, true));
+        return new ArrayList(Arrays.asList(objArr));
     }
 
     /**
@@ -1333,14 +926,4 @@ public  abstract class AppUtil implements CommandHandler {
         return comparable.compareTo(comparable1);
     }
 
-    /**
-     * An object equal to com.bumptech.glide.f_2.b is rejected; anything else must be a Segment or
-     * the cast fails.
-     */
-    public static final Segment segmentOf(Object obj) {
-        if (obj == com.bumptech.glide.f_2.b) {
-            throw new IllegalStateException("Does not contain segment");
-        }
-        return (Segment) obj;
-    }
 }

@@ -1,6 +1,6 @@
 package ui.decor
 
-import adapter.HeaderFooterAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -52,17 +52,17 @@ class DividerDecoration (block: DividerConfig.() -> Unit) : RecyclerView.ItemDec
         // Read once from a LinearLayoutManager and cached. With any other layout manager it stays
         // NO_POSITION, is retried on every call, and the non-vertical branch is used.
         if (orientation == RecyclerView.NO_POSITION) {
-            orientation = (parent.layoutManager as? LinearLayoutManager)?.p ?: RecyclerView.NO_POSITION
+            orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: RecyclerView.NO_POSITION
         }
         val adapter = parent.adapter ?: return
         val pos = parent.getChildAdapterPosition(view)
         val count = adapter.itemCount
         val lastPos = pos == count - 1
         val lastPosIndex = count - 1
-        val hasHeader = (adapter as? HeaderFooterAdapter)?.isHeader() == true;
-        val headerCount = if((adapter as? HeaderFooterAdapter)?.isHeader() == true) 1 else 0;
-        val hasFooter = (adapter as? HeaderFooterAdapter)?.isFooter() == true;
-        val footerCount = if((adapter as? HeaderFooterAdapter)?.isFooter() == true) 1 else 0;
+        val hasHeader = (adapter as? BaseQuickAdapter<*, *>)?.hasHeaderLayout() == true;
+        val headerCount = if((adapter as? BaseQuickAdapter<*, *>)?.hasHeaderLayout() == true) 1 else 0;
+        val hasFooter = (adapter as? BaseQuickAdapter<*, *>)?.hasFooterLayout() == true;
+        val footerCount = if((adapter as? BaseQuickAdapter<*, *>)?.hasFooterLayout() == true) 1 else 0;
 
         // No divider before an item whose view type is excluded
         var nextViewType = -1;
@@ -106,7 +106,7 @@ class DividerDecoration (block: DividerConfig.() -> Unit) : RecyclerView.ItemDec
         if(dividerColorRes == 0) return;
         divider.setColor(ResourceHelper.getColorFromContext(parent.context,dividerColorRes))
         if (orientation == RecyclerView.NO_POSITION) {
-            orientation = (parent.layoutManager as? LinearLayoutManager)?.p ?: RecyclerView.NO_POSITION
+            orientation = (parent.layoutManager as? LinearLayoutManager)?.orientation ?: RecyclerView.NO_POSITION
         }
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight

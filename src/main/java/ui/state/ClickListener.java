@@ -7,17 +7,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.h_2;
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 
 import app.device.AppInfo;
 
-import bindings.ViewBindings;
+import app.common.ViewBindings;
 
 import collections.IterableExtensions;
 
-import com.google.android.gms.common.internal.f_2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.bririren.appanalyzer.R$id;
@@ -40,17 +39,18 @@ import com.bririren.appanalyzer.ui.widget.OverviewUnusedView;
 import com.bririren.appanalyzer.ui.widget.OverviewUsageView;
 import com.bririren.widget.CommonToolBar;
 
-import dialogs.DialogCompanion;
 
 import app.handlers.UiActionHandler;
 
 import java.util.ArrayList;
 
-import launcher.ResultLauncher;
+import com.bririren.common.ktx.ActivityResultDelegate;
 
 import nav.NavHelper;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.navigation.args.NavigationController;
+import androidx.navigation.NavController;
 
 import app.overview.LargeAppInfo;
 
@@ -60,11 +60,7 @@ import app.glide.resources.ResourceHelper;
 
 import appstore.AppStoreInfo;
 
-import support.BaseActivity;
 
-import textfield.ClearTextEndIcon;
-import textfield.MenuEndIcon;
-import textfield.PasswordToggleEndIcon;
 
 import kotlin.Pair;
 
@@ -87,7 +83,7 @@ public final class ClickListener implements View.OnClickListener {
       KProperty[] properties = AppDetailStoreView.propertyRefs;
       String packageName = storeInfo.packageName;
       AppUtil.requireNotNullWithSuffix(packageName, "storeInfo.packageName");
-      ViewBindings.openPackage(packageName);
+      ViewBindings.openAppPage(packageName);
    }
 
    private void openUnusedApps(View view) {
@@ -114,7 +110,7 @@ public final class ClickListener implements View.OnClickListener {
                throw null;
             }
 
-            NavigationController controller = NavHelper.findNavController(fragment);
+            NavController controller = NavHostFragment.findNavController(fragment);
             Pair[] args = new Pair[2];
             args[0] = new Pair("title", ResourceHelper.getString2(R$string.unused_apps));
             // toArray(new String[0]) yields a String[] sized to the list.
@@ -147,7 +143,7 @@ public final class ClickListener implements View.OnClickListener {
                throw null;
             }
 
-            NavigationController controller = NavHelper.findNavController(fragment);
+            NavController controller = NavHostFragment.findNavController(fragment);
             Pair[] args = new Pair[2];
             args[0] = new Pair("title", ResourceHelper.getString2(R$string.disabled));
             Object[] packageList = packageNames.toArray(new String[0]);
@@ -166,81 +162,34 @@ public final class ClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       switch(this.mode) {
-         case 1: {
-            ClearTextEndIcon clearIcon = (ClearTextEndIcon)this.target;
-            // Nothing happens without an attached EditText. A null Editable skips clearing but
-            // still refreshes the icon.
-            EditText editText = clearIcon.editText;
-            if(editText != null) {
-               Editable text = editText.getText();
-               if(text != null) {
-                  text.clear();
-               }
-
-               clearIcon.refreshIconState();
-            }
-            break;
-         }
-         case 2:
-            ((MenuEndIcon)this.target).onIconClick();
-            break;
-         case 3: {
-            PasswordToggleEndIcon toggle = (PasswordToggleEndIcon)this.target;
-            TextView editText = toggle.editText;
-            if(editText != null) {
-               // The selection end is read before the transformation changes and restored after
-               // it, so the cursor stays put. A negative value means no selection and is not
-               // restored.
-               int selectionEnd = editText.getSelectionEnd();
-               TextView current = toggle.editText;
-               // Text counts as masked only when the current method is a
-               // PasswordTransformationMethod; each click flips to the other state.
-               boolean hidden = current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod;
-
-               if(hidden) {
-                  toggle.editText.setTransformationMethod(null);
-               } else {
-                  toggle.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-               }
-
-               if(selectionEnd >= 0) {
-                  toggle.editText.setSelection(selectionEnd);
-               }
-
-               toggle.refreshIconState();
-            }
-            break;
-         }
          case 4: {
             BottomPopupView popup = (AppsFilterMenuDialog)this.target;
-            f_2 logger = AppsFilterMenuDialog.defaultLogger;
             AppUtil.checkParameterNotNull(popup, "this$0");
-            popup.h();
+            popup.dismiss();
             break;
          }
          case 5: {
             BasePopupView popup = (LanguageDialog)this.target;
-            DialogCompanion companion = LanguageDialog.companion;
             AppUtil.checkParameterNotNull(popup, "this$0");
-            popup.h();
+            popup.dismiss();
             break;
          }
          case 6: {
             Fragment fragment = (AppComponentsFragment)this.target;
             KProperty[] properties = AppComponentsFragment.propertyDelegates;
             AppUtil.checkParameterNotNull(fragment, "this$0");
-            fragment.requireActivity().j.b();
+            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             break;
          }
          case 7:
             // Unlike mode 11, packageName is passed without a null check.
-            ViewBindings.openPackage(((AppInfo)this.target).packageName);
+            ViewBindings.openAppPage(((AppInfo)this.target).packageName);
             break;
          case 8: {
             AppManifestFragment fragment = (AppManifestFragment)this.target;
             KProperty[] properties = AppManifestFragment.propertyDelegates;
             AppUtil.checkParameterNotNull(fragment, "this$0");
-            ResultLauncher launcher = fragment.createDocResult;
+            ActivityResultDelegate launcher = fragment.createDocResult;
             // The launcher is bound to the fragment and its second property reference before every
             // launch.
             KProperty property = AppManifestFragment.propertyDelegates[1];
@@ -259,7 +208,7 @@ public final class ClickListener implements View.OnClickListener {
             StorageSwitchFragment fragment = (StorageSwitchFragment)this.target;
             KProperty[] properties = StorageSwitchFragment.properties;
             AppUtil.checkParameterNotNull(fragment, "this$0");
-            ResultLauncher launcher = fragment.fileResultLauncher;
+            ActivityResultDelegate launcher = fragment.fileResultLauncher;
             // Bound to the second property reference, as in mode 8.
             KProperty property = StorageSwitchFragment.properties[1];
             launcher.bind(fragment, property);
@@ -310,7 +259,7 @@ public final class ClickListener implements View.OnClickListener {
                      throw null;
                   }
 
-                  NavigationController controller = NavHelper.findNavController(fragment);
+                  NavController controller = NavHostFragment.findNavController(fragment);
                   Pair[] args = new Pair[2];
                   args[0] = new Pair("title", ResourceHelper.getString2(R$string.large_apps));
                   Object[] packageList = packageNames.toArray(new String[0]);
@@ -386,15 +335,15 @@ public final class ClickListener implements View.OnClickListener {
             Context context = (Context)this.target;
             int flags = CommonToolBar.defaultFlags;
             AppUtil.checkParameterNotNull(context, "$context");
-            h_2 activity = null;
-            if(context instanceof BaseActivity) {
-               activity = (BaseActivity)context;
+            ComponentActivity activity = null;
+            if(context instanceof ComponentActivity) {
+               activity = (ComponentActivity)context;
             }
 
             if(activity != null) {
-               l_2 dispatcher = activity.j;
+               OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                if(dispatcher != null) {
-                  dispatcher.b();
+                  dispatcher.onBackPressed();
                }
             }
          }

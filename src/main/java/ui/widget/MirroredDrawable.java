@@ -1,7 +1,7 @@
 package ui.widget;
 
-import compat.LayoutDirectionHelper;
-import wrapper.WrappingDrawable;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Wraps a drawable and flips it horizontally in right-to-left layouts, together with its padding.
  */
-public final class MirroredDrawable extends WrappingDrawable {
+public final class MirroredDrawable extends DrawableWrapperCompat {
     @Override
     public final boolean isAutoMirrored() {
         return true;
@@ -29,7 +29,7 @@ public final class MirroredDrawable extends WrappingDrawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        if (LayoutDirectionHelper.getLayoutDirection(this) == 1) {
+        if (DrawableCompat.getLayoutDirection(this) == 1) {
             float exactCenterX = getBounds().exactCenterX();
             // Mirror around the horizontal center of the bounds; the second scale undoes this one,
             // leaving the canvas as it was for later drawing.
@@ -44,7 +44,7 @@ public final class MirroredDrawable extends WrappingDrawable {
     @Override
     public final boolean getPadding(Rect rect) {
         boolean padding = super.getPadding(rect);
-        if (LayoutDirectionHelper.getLayoutDirection(this) == 1) {
+        if (DrawableCompat.getLayoutDirection(this) == 1) {
             // Swap left and right padding to match the mirrored image.
             int i = rect.left;
             rect.left = rect.right;

@@ -1,7 +1,7 @@
 package ui.widget;
 
-import colors.ColorStateListLoader;
-import compat.LayoutDirectionHelper;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -40,7 +40,7 @@ public final class PopupBackgroundDrawable extends Drawable {
             // the paint color 0.
             int resourceId = obtainStyledAttributes.getResourceId(0, 0);
             if (resourceId != 0) {
-                colorStateList = ColorStateListLoader.load(resourceId, context);
+                colorStateList = AppCompatResources.getColorStateList(context, resourceId);
             } else {
                 colorStateList = obtainStyledAttributes.getColorStateList(0);
             }
@@ -75,7 +75,7 @@ public final class PopupBackgroundDrawable extends Drawable {
         addArc(this.path, max - sqrt2 * tipRadius, height, tipRadius, -45.0f, 90.0f);
         addArc(this.path, tipCenter, height, height, 45.0f, 45.0f);
         this.path.close();
-        if (LayoutDirectionHelper.getLayoutDirection(this) == 1) {
+        if (DrawableCompat.getLayoutDirection(this) == 1) {
             // Mirror around the shape's own middle, before moving it to the bounds origin.
             this.matrix.setScale(-1.0f, 1.0f, max / 2.0f, 0.0f);
         } else {
@@ -116,7 +116,7 @@ public final class PopupBackgroundDrawable extends Drawable {
 
     @Override
     public final boolean getPadding(Rect rect) {
-        if (LayoutDirectionHelper.getLayoutDirection(this) == 1) {
+        if (DrawableCompat.getLayoutDirection(this) == 1) {
             rect.set(this.paddingEnd, 0, this.paddingStart, 0);
         } else {
             rect.set(this.paddingStart, 0, this.paddingEnd, 0);

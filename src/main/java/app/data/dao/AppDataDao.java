@@ -7,20 +7,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import storage.InsertAdapter;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
+import t1.d0_2;
+import t1.x_2;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import y1.g_2;
 
 public final class AppDataDao {
     public final InsertAdapter appDataInsertAdapter;
     public final AppDataUpdateAdapter appDataUpdateAdapter;
     public final WorkHelper converter = new WorkHelper(26, 0);
     public final AppDataStatement deleteStatement;
-    public final RoomDatabase database;
+    public final x_2 database;
     public final AppDataStatement updateCategoryStatement;
 
-    public AppDataDao(RoomDatabase roomDatabase) {
+    public AppDataDao(x_2 roomDatabase) {
         this.database = roomDatabase;
         this.appDataInsertAdapter = new InsertAdapter(this, roomDatabase, 7);
         new AtomicBoolean(false);
@@ -34,22 +34,22 @@ public final class AppDataDao {
      * finally block, even if execution throws.
      */
     public final void deleteByPackageName(String str) {
-        RoomDatabase roomDatabase = this.database;
-        roomDatabase.assertNotMainThread();
-        SharedSQLiteStatement sharedStatement = this.deleteStatement;
-        SupportSQLiteStatement statement = sharedStatement.acquire();
+        x_2 roomDatabase = this.database;
+        roomDatabase.b();
+        d0_2 sharedStatement = this.deleteStatement;
+        g_2 statement = sharedStatement.a();
         if (str == null) {
-            statement.bindNull(1);
+            statement.t(1);
         } else {
-            statement.bindString(1, str);
+            statement.b(1, str);
         }
-        roomDatabase.beginTransaction();
+        roomDatabase.c();
         try {
-            statement.executeUpdateDelete();
-            roomDatabase.setTransactionSuccessful();
+            statement.f();
+            roomDatabase.l();
         } finally {
-            roomDatabase.endTransaction();
-            sharedStatement.release(statement);
+            roomDatabase.i();
+            sharedStatement.c(statement);
         }
     }
 
@@ -58,27 +58,27 @@ public final class AppDataDao {
      * times but still goes through the same begin and finish steps.
      */
     public final void insertAll(ArrayList arrayList) {
-        RoomDatabase roomDatabase = this.database;
-        roomDatabase.assertNotMainThread();
-        roomDatabase.beginTransaction();
+        x_2 roomDatabase = this.database;
+        roomDatabase.b();
+        roomDatabase.c();
         try {
             InsertAdapter insertAdapter = this.appDataInsertAdapter;
-            SupportSQLiteStatement statement = insertAdapter.acquire();
+            g_2 statement = insertAdapter.a();
             try {
                 for (Object appDataEntity : arrayList) {
                     // Each entity rebinds every parameter before execution, so no value carries
                     // over from the previous row.
-                    insertAdapter.bind(statement, appDataEntity);
-                    statement.executeInsert();
+                    insertAdapter.d(statement, appDataEntity);
+                    statement.y();
                 }
             } finally {
                 // The statement is returned here, inside the outer try, so it is released before
                 // the outer cleanup even when an insert throws.
-                insertAdapter.release(statement);
+                insertAdapter.c(statement);
             }
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.l();
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.i();
         }
     }
 }

@@ -4,23 +4,23 @@ import app.model.AppDataEntity;
 
 import app.work.WorkHelper;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.RoomDatabase;
+import t1.e_2;
+import t1.x_2;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import y1.g_2;
 
 /**
  * Writes every column of an AppDataEntity into the app_data row that has the same package_name.
  */
-public final class AppDataUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class AppDataUpdateAdapter extends e_2 {
     public final AppDataDao dao;
-    public AppDataUpdateAdapter(AppDataDao appDataDao, RoomDatabase roomDatabase) {
+    public AppDataUpdateAdapter(AppDataDao appDataDao, x_2 roomDatabase) {
         super(roomDatabase);
         this.dao = appDataDao;
     }
 
     @Override
-    public String createQuery() {
+    public String b() {
         // Placeholders are positional. The 33 SET columns come first, then the WHERE key as
         // parameter 34. A new column needs a binding at the same index in d(), and the WHERE index
         // moves with it. UPDATE OR ABORT makes a constraint violation undo this statement's
@@ -29,134 +29,134 @@ public final class AppDataUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object obj) {
+    public void d(g_2 statement, Object obj) {
         // Each nullable string column has a separate null branch. Primitive fields are bound
         // directly.
         AppDataEntity appDataEntity = (AppDataEntity) obj;
         String packageName = appDataEntity.packageName;
         if (packageName == null) {
-            statement.bindNull(1);
+            statement.t(1);
         } else {
-            statement.bindString(1, packageName);
+            statement.b(1, packageName);
         }
-        statement.bindLong(2, appDataEntity.uid);
+        statement.i(2, appDataEntity.uid);
         String appName = appDataEntity.appName;
         if (appName == null) {
-            statement.bindNull(3);
+            statement.t(3);
         } else {
-            statement.bindString(3, appName);
+            statement.b(3, appName);
         }
         // Booleans are stored as 1 for true and 0 for false, and the same holds for every flag
         // below.
-        statement.bindLong(4, appDataEntity.isSystem ? 1 : 0);
-        statement.bindLong(5, appDataEntity.isUser ? 1 : 0);
+        statement.i(4, appDataEntity.isSystem ? 1 : 0);
+        statement.i(5, appDataEntity.isUser ? 1 : 0);
         String versionName = appDataEntity.versionName;
         if (versionName == null) {
-            statement.bindNull(6);
+            statement.t(6);
         } else {
-            statement.bindString(6, versionName);
+            statement.b(6, versionName);
         }
-        statement.bindLong(7, appDataEntity.versionCode);
-        statement.bindLong(8, appDataEntity.firstInstall);
+        statement.i(7, appDataEntity.versionCode);
+        statement.i(8, appDataEntity.firstInstall);
         String sourcePath = appDataEntity.sourcePath;
         if (sourcePath == null) {
-            statement.bindNull(9);
+            statement.t(9);
         } else {
-            statement.bindString(9, sourcePath);
+            statement.b(9, sourcePath);
         }
         String publicSourceDir = appDataEntity.publicSourceDir;
         if (publicSourceDir == null) {
-            statement.bindNull(10);
+            statement.t(10);
         } else {
-            statement.bindString(10, publicSourceDir);
+            statement.b(10, publicSourceDir);
         }
         String dataPath = appDataEntity.dataPath;
         if (dataPath == null) {
-            statement.bindNull(11);
+            statement.t(11);
         } else {
-            statement.bindString(11, dataPath);
+            statement.b(11, dataPath);
         }
         String protectedDataDir = appDataEntity.protectedDataDir;
         if (protectedDataDir == null) {
-            statement.bindNull(12);
+            statement.t(12);
         } else {
-            statement.bindString(12, protectedDataDir);
+            statement.b(12, protectedDataDir);
         }
         String externalDir = appDataEntity.externalDir;
         if (externalDir == null) {
-            statement.bindNull(13);
+            statement.t(13);
         } else {
-            statement.bindString(13, externalDir);
+            statement.b(13, externalDir);
         }
-        statement.bindLong(14, appDataEntity.lastUpdate);
-        statement.bindLong(15, appDataEntity.storageSize);
-        statement.bindLong(16, appDataEntity.enabled ? 1 : 0);
-        statement.bindLong(17, appDataEntity.suspended ? 1 : 0);
-        statement.bindLong(18, appDataEntity.isPrivate ? 1 : 0);
-        statement.bindLong(19, appDataEntity.installLocation);
+        statement.i(14, appDataEntity.lastUpdate);
+        statement.i(15, appDataEntity.storageSize);
+        statement.i(16, appDataEntity.enabled ? 1 : 0);
+        statement.i(17, appDataEntity.suspended ? 1 : 0);
+        statement.i(18, appDataEntity.isPrivate ? 1 : 0);
+        statement.i(19, appDataEntity.installLocation);
         String installerName = appDataEntity.installerName;
         if (installerName == null) {
-            statement.bindNull(20);
+            statement.t(20);
         } else {
-            statement.bindString(20, installerName);
+            statement.b(20, installerName);
         }
-        statement.bindLong(21, appDataEntity.minSdk);
+        statement.i(21, appDataEntity.minSdk);
         String minSdkName = appDataEntity.minSdkName;
         if (minSdkName == null) {
-            statement.bindNull(22);
+            statement.t(22);
         } else {
-            statement.bindString(22, minSdkName);
+            statement.b(22, minSdkName);
         }
-        statement.bindLong(23, appDataEntity.targetSdk);
+        statement.i(23, appDataEntity.targetSdk);
         String targetSdkName = appDataEntity.targetSdkName;
         if (targetSdkName == null) {
-            statement.bindNull(24);
+            statement.t(24);
         } else {
-            statement.bindString(24, targetSdkName);
+            statement.b(24, targetSdkName);
         }
-        statement.bindLong(25, appDataEntity.isPersistent ? 1 : 0);
-        statement.bindLong(26, appDataEntity.isDebugMode ? 1 : 0);
-        statement.bindLong(27, appDataEntity.batteryOptimization ? 1 : 0);
-        statement.bindLong(28, appDataEntity.categoryId);
+        statement.i(25, appDataEntity.isPersistent ? 1 : 0);
+        statement.i(26, appDataEntity.isDebugMode ? 1 : 0);
+        statement.i(27, appDataEntity.batteryOptimization ? 1 : 0);
+        statement.i(28, appDataEntity.categoryId);
         String category = appDataEntity.category;
         if (category == null) {
-            statement.bindNull(29);
+            statement.t(29);
         } else {
-            statement.bindString(29, category);
+            statement.b(29, category);
         }
         String primaryCpuAbi = appDataEntity.primaryCpuAbi;
         if (primaryCpuAbi == null) {
-            statement.bindNull(30);
+            statement.t(30);
         } else {
-            statement.bindString(30, primaryCpuAbi);
+            statement.b(30, primaryCpuAbi);
         }
         // List-valued fields are turned into one column string by WorkHelper.toColumnString. A
         // null result takes the null branch.
         String supportedAbis = WorkHelper.joinTags(appDataEntity.supportedAbis);
         if (supportedAbis == null) {
-            statement.bindNull(31);
+            statement.t(31);
         } else {
-            statement.bindString(31, supportedAbis);
+            statement.b(31, supportedAbis);
         }
         String splitNames = WorkHelper.joinTags(appDataEntity.splitNames);
         if (splitNames == null) {
-            statement.bindNull(32);
+            statement.t(32);
         } else {
-            statement.bindString(32, splitNames);
+            statement.b(32, splitNames);
         }
         String splitSourceDirs = WorkHelper.joinTags(appDataEntity.splitSourceDirs);
         if (splitSourceDirs == null) {
-            statement.bindNull(33);
+            statement.t(33);
         } else {
-            statement.bindString(33, splitSourceDirs);
+            statement.b(33, splitSourceDirs);
         }
         // The key is bound from the same packageName as parameter 1. A row can therefore be
         // matched but never renamed: changing package_name in the entity targets a different row.
         // Under SQL rules, comparing with NULL is never true.
         if (appDataEntity.packageName == null) {
-            statement.bindNull(34);
+            statement.t(34);
         } else {
-            statement.bindString(34, appDataEntity.packageName);
+            statement.b(34, appDataEntity.packageName);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import androidx.room.RoomDatabase;
+import t1.x_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AppStoreDao {
     public final AppStoreInsertAdapter appStoreInsertAdapter;
-    public final RoomDatabase database;
+    public final x_2 database;
 
-    public AppStoreDao(RoomDatabase roomDatabase) {
+    public AppStoreDao(x_2 roomDatabase) {
         this.database = roomDatabase;
         new AtomicBoolean(false);
         this.appStoreInsertAdapter = new AppStoreInsertAdapter(roomDatabase);

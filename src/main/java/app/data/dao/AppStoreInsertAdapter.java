@@ -2,21 +2,21 @@ package app.data.dao;
 
 import app.model.AppStoreEntity;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
+import t1.e_2;
+import t1.x_2;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import y1.g_2;
 
 /**
  * Binds an AppStoreEntity to a 38-column insert into app_store.
  */
-public final class AppStoreInsertAdapter extends EntityInsertionAdapter {
-    public AppStoreInsertAdapter(RoomDatabase roomDatabase) {
+public final class AppStoreInsertAdapter extends e_2 {
+    public AppStoreInsertAdapter(x_2 roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public String createQuery() {
+    public String b() {
         // INSERT OR REPLACE deletes any row that conflicts on a unique key and writes the new one,
         // so repeating an insert overwrites instead of failing. There are 38 columns and 38
         // placeholders. The binding order in d() must follow this column list exactly.
@@ -24,200 +24,200 @@ public final class AppStoreInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object obj) {
+    public void d(g_2 statement, Object obj) {
         // Every string column has its own null branch. Numeric and boolean fields are bound
         // directly.
         AppStoreEntity appStoreEntity = (AppStoreEntity) obj;
         String packageName = appStoreEntity.packageName;
         if (packageName == null) {
-            statement.bindNull(1);
+            statement.t(1);
         } else {
-            statement.bindString(1, packageName);
+            statement.b(1, packageName);
         }
         String privacyPolicy = appStoreEntity.privacyPolicy;
         if (privacyPolicy == null) {
-            statement.bindNull(2);
+            statement.t(2);
         } else {
-            statement.bindString(2, privacyPolicy);
+            statement.b(2, privacyPolicy);
         }
         String lastVersion = appStoreEntity.lastVersion;
         if (lastVersion == null) {
-            statement.bindNull(3);
+            statement.t(3);
         } else {
-            statement.bindString(3, lastVersion);
+            statement.b(3, lastVersion);
         }
         String contentRating = appStoreEntity.contentRating;
         if (contentRating == null) {
-            statement.bindNull(4);
+            statement.t(4);
         } else {
-            statement.bindString(4, contentRating);
+            statement.b(4, contentRating);
         }
         String contentRatingDescription = appStoreEntity.contentRatingDescription;
         if (contentRatingDescription == null) {
-            statement.bindNull(5);
+            statement.t(5);
         } else {
-            statement.bindString(5, contentRatingDescription);
+            statement.b(5, contentRatingDescription);
         }
         String installs = appStoreEntity.installs;
         if (installs == null) {
-            statement.bindNull(6);
+            statement.t(6);
         } else {
-            statement.bindString(6, installs);
+            statement.b(6, installs);
         }
-        statement.bindLong(7, appStoreEntity.minInstalls);
-        statement.bindLong(8, appStoreEntity.maxInstalls);
+        statement.i(7, appStoreEntity.minInstalls);
+        statement.i(8, appStoreEntity.maxInstalls);
         // In this call the value comes before the index, unlike the i and b calls. Keep the index
         // as the second argument here and for parameters 33 and 37.
-        statement.bindDouble(9, appStoreEntity.score);
+        statement.q(appStoreEntity.score, 9);
         String scoreText = appStoreEntity.scoreText;
         if (scoreText == null) {
-            statement.bindNull(10);
+            statement.t(10);
         } else {
-            statement.bindString(10, scoreText);
+            statement.b(10, scoreText);
         }
         // Parameter 11 takes lastUpdate as an integer, matching the eleventh column in the list.
-        statement.bindLong(11, appStoreEntity.lastUpdate);
+        statement.i(11, appStoreEntity.lastUpdate);
         String changeLog = appStoreEntity.changeLog;
         if (changeLog == null) {
-            statement.bindNull(12);
+            statement.t(12);
         } else {
-            statement.bindString(12, changeLog);
+            statement.b(12, changeLog);
         }
         String genreId = appStoreEntity.genreId;
         if (genreId == null) {
-            statement.bindNull(13);
+            statement.t(13);
         } else {
-            statement.bindString(13, genreId);
+            statement.b(13, genreId);
         }
         String genre = appStoreEntity.genre;
         if (genre == null) {
-            statement.bindNull(14);
+            statement.t(14);
         } else {
-            statement.bindString(14, genre);
+            statement.b(14, genre);
         }
         String email = appStoreEntity.email;
         if (email == null) {
-            statement.bindNull(15);
+            statement.t(15);
         } else {
-            statement.bindString(15, email);
+            statement.b(15, email);
         }
         String website = appStoreEntity.website;
         if (website == null) {
-            statement.bindNull(16);
+            statement.t(16);
         } else {
-            statement.bindString(16, website);
+            statement.b(16, website);
         }
         String address = appStoreEntity.address;
         if (address == null) {
-            statement.bindNull(17);
+            statement.t(17);
         } else {
-            statement.bindString(17, address);
+            statement.b(17, address);
         }
         String developer = appStoreEntity.developer;
         if (developer == null) {
-            statement.bindNull(18);
+            statement.t(18);
         } else {
-            statement.bindString(18, developer);
+            statement.b(18, developer);
         }
         String developerId = appStoreEntity.developerId;
         if (developerId == null) {
-            statement.bindNull(19);
+            statement.t(19);
         } else {
-            statement.bindString(19, developerId);
+            statement.b(19, developerId);
         }
         String internalId = appStoreEntity.internalId;
         if (internalId == null) {
-            statement.bindNull(20);
+            statement.t(20);
         } else {
-            statement.bindString(20, internalId);
+            statement.b(20, internalId);
         }
         String icon = appStoreEntity.icon;
         if (icon == null) {
-            statement.bindNull(21);
+            statement.t(21);
         } else {
-            statement.bindString(21, icon);
+            statement.b(21, icon);
         }
         String headerImage = appStoreEntity.headerImage;
         if (headerImage == null) {
-            statement.bindNull(22);
+            statement.t(22);
         } else {
-            statement.bindString(22, headerImage);
+            statement.b(22, headerImage);
         }
         String video = appStoreEntity.video;
         if (video == null) {
-            statement.bindNull(23);
+            statement.t(23);
         } else {
-            statement.bindString(23, video);
+            statement.b(23, video);
         }
         String videoImage = appStoreEntity.videoImage;
         if (videoImage == null) {
-            statement.bindNull(24);
+            statement.t(24);
         } else {
-            statement.bindString(24, videoImage);
+            statement.b(24, videoImage);
         }
         String previewVideo = appStoreEntity.previewVideo;
         if (previewVideo == null) {
-            statement.bindNull(25);
+            statement.t(25);
         } else {
-            statement.bindString(25, previewVideo);
+            statement.b(25, previewVideo);
         }
         // adSupported is stored as 1 for true and 0 for false.
-        statement.bindLong(26, appStoreEntity.adSupported ? 1 : 0);
+        statement.i(26, appStoreEntity.adSupported ? 1 : 0);
         String iapRange = appStoreEntity.iapRange;
         if (iapRange == null) {
-            statement.bindNull(27);
+            statement.t(27);
         } else {
-            statement.bindString(27, iapRange);
+            statement.b(27, iapRange);
         }
         String released = appStoreEntity.released;
         if (released == null) {
-            statement.bindNull(28);
+            statement.t(28);
         } else {
-            statement.bindString(28, released);
+            statement.b(28, released);
         }
         // updated is bound as an integer, while released above is bound as a string.
-        statement.bindLong(29, appStoreEntity.updated);
+        statement.i(29, appStoreEntity.updated);
         String version = appStoreEntity.version;
         if (version == null) {
-            statement.bindNull(30);
+            statement.t(30);
         } else {
-            statement.bindString(30, version);
+            statement.b(30, version);
         }
         String recentChanges = appStoreEntity.recentChanges;
         if (recentChanges == null) {
-            statement.bindNull(31);
+            statement.t(31);
         } else {
-            statement.bindString(31, recentChanges);
+            statement.b(31, recentChanges);
         }
         String screenUrls = appStoreEntity.screenUrls;
         if (screenUrls == null) {
-            statement.bindNull(32);
+            statement.t(32);
         } else {
-            statement.bindString(32, screenUrls);
+            statement.b(32, screenUrls);
         }
         // ratings goes to parameter 33 and rating to parameter 37. They are separate fields and
         // must not be swapped.
-        statement.bindDouble(33, appStoreEntity.ratings);
+        statement.q(appStoreEntity.ratings, 33);
         String reviews = appStoreEntity.reviews;
         if (reviews == null) {
-            statement.bindNull(34);
+            statement.t(34);
         } else {
-            statement.bindString(34, reviews);
+            statement.b(34, reviews);
         }
         String summary = appStoreEntity.summary;
         if (summary == null) {
-            statement.bindNull(35);
+            statement.t(35);
         } else {
-            statement.bindString(35, summary);
+            statement.b(35, summary);
         }
         String developerMail = appStoreEntity.developerMail;
         if (developerMail == null) {
-            statement.bindNull(36);
+            statement.t(36);
         } else {
-            statement.bindString(36, developerMail);
+            statement.b(36, developerMail);
         }
-        statement.bindDouble(37, appStoreEntity.rating);
+        statement.q(appStoreEntity.rating, 37);
         // timeStamp is the last parameter and matches time_stamp, the last column.
-        statement.bindLong(38, appStoreEntity.timeStamp);
+        statement.i(38, appStoreEntity.timeStamp);
     }
 }

@@ -9,15 +9,15 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
-import androidx.core.content.res.ResourcesCompat
-import androidx.core.graphics.drawable.DrawableCompat as DrawableTinting
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import app.appicon.AppIconData
-import app.device.PackageUtils as AppInfoFactory
-import com.bririren.theme.ThemeColors
 import com.bumptech.glide.Glide
+import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
+import app.device.PackageUtils as AppInfoFactory
+import androidx.core.content.res.ResourcesCompat
+import com.bririren.theme.ThemeColors
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTinting
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import transform.RoundedIconTransform
 import java.io.ByteArrayOutputStream
@@ -28,7 +28,6 @@ import java.io.InputStream
 // Stateless helper for resources and image loading that also serves as a shared
 // implementation of several callback and factory interfaces.
 class ResourceHelper() {
-
 
     constructor(source: Any?) : this()
 
@@ -45,14 +44,6 @@ class ResourceHelper() {
     companion object {
         @JvmField
         var instance: ResourceHelper? = null
-
-        // The order matters: readBoundsAttributes writes index 0..3 as left, top, right, bottom
-        // and index 4 as the id, and inflate reads them back by these positions.
-        @JvmField
-        val BOUNDS_ATTRS: IntArray = intArrayOf(
-            android.R.attr.left, android.R.attr.top, android.R.attr.right,
-            android.R.attr.bottom, android.R.attr.id,
-        )
 
         // Shared stateless instances.
         @JvmField val DEFAULT = ResourceHelper()
@@ -97,7 +88,6 @@ class ResourceHelper() {
             }
             return SavedStateHandle(state)
         }
-
 
         // Any failure, such as a missing attribute, yields 0, which is a fully transparent color,
         // instead of an exception.
@@ -218,7 +208,7 @@ class ResourceHelper() {
         }
 
         @JvmStatic
-        fun getFormattedString(stringId: Int, args: Array<Any>): String {
+        fun getFormattedString(stringId: Int, vararg args: Any): String {
             val app = AppInfoFactory.getApplication()
             try {
                 return app.resources.getString(stringId, *args)
@@ -308,7 +298,7 @@ class ResourceHelper() {
         fun getResString(stringId: Int): String = getString2(stringId)
 
         @JvmStatic
-        fun formatString(stringId: Int, args: Array<Any>): String = getFormattedString(stringId, args)
+        fun formatString(stringId: Int, vararg args: Any): String = getFormattedString(stringId, *args)
 
         @JvmStatic
         fun getFont(fontId: Int): Typeface? = getTypeface(fontId)

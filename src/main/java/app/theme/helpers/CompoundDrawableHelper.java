@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 /**
  * Themes a TextView's compound drawables: the drawable resources (android:drawableLeft, Top,

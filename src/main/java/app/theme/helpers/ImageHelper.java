@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintInfo;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 /**
  * Themes an ImageView's image: the image resource (android:src) and the tint resource

@@ -3,7 +3,7 @@ package app.theme.helpers;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 /**
  * Holds the colour resources of a ProgressBar's four tints (progress, indeterminate, background,

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 /**
  * Keeps a TextView's text colour tied to a colour resource, so a theme change can resolve it again.

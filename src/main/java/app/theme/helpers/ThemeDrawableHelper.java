@@ -12,7 +12,7 @@ import androidx.appcompat.widget.TintInfo;
 import com.bririren.theme.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.DrawableUtils;
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.CompoundButtonCompat;
 

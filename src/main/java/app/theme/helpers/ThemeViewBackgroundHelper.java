@@ -18,7 +18,7 @@ import com.bririren.theme.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.DrawableUtils;
 import com.bririren.theme.ThemeColors;
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 /**

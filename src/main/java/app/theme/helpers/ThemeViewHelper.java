@@ -2,7 +2,7 @@ package app.theme.helpers;
 
 import android.view.View;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 /**
  * Base class for view theming helpers. Subclass setters call consumeSuppressFlag first and skip

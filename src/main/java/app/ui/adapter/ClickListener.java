@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.device.AppActivityInfo;
 
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppDetailNativeView;
 import com.bririren.appanalyzer.ui.widget.AppDetailPermissionView;
 import com.bririren.widget.MultipleStatusView;
@@ -66,7 +66,7 @@ public final class ClickListener implements View.OnClickListener {
           intent.setComponent(new ComponentName(item.pkgName, item.clazz));
           adapter.getContext().startActivity(intent);
         } catch (Exception e) {
-          AppLinksKt.showToast(R$string.unable_to_start);
+          AppLinksKt.showToast(R.string.unable_to_start);
         }
         return;
       }

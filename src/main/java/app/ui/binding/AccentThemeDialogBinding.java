@@ -12,18 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
 import com.bririren.widget.roundview.RoundLinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 强调主题选择弹窗Binding
  */
 
-public final class AccentThemeDialogBinding implements ViewBinding {
+public final class AccentThemeDialogBinding implements a_2 {
     /**
      * closeButton is read from the id iv_close. The other fields share their names with their ids.
      */
@@ -64,7 +63,7 @@ public final class AccentThemeDialogBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -77,7 +76,7 @@ public final class AccentThemeDialogBinding implements ViewBinding {
     public static AccentThemeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches; parent only supplies layout params. Adding is done below, so
         // it happens at most once.
-        View root = inflater.inflate(R$layout.dialog_accent_theme_choose, parent, false);
+        View root = inflater.inflate(R.layout.dialog_accent_theme_choose, parent, false);
         // attachToParent true with a null parent makes addView throw NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -93,38 +92,38 @@ public final class AccentThemeDialogBinding implements ViewBinding {
         missingId:
         {
             id = R.id.chartView;
-            NetworkAnalyzerChart chartView = (NetworkAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
+            NetworkAnalyzerChart chartView = (NetworkAnalyzerChart) i_2.f(id, rootView);
             if (chartView == null) {
                 break missingId;
             }
 
             // A failure here names the iv_close resource, not closeButton.
             id = R.id.iv_close;
-            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView closeButton = (ImageView) i_2.f(id, rootView);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.negativeAction;
-            MaterialButton negativeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton negativeAction = (MaterialButton) i_2.f(id, rootView);
             if (negativeAction == null) {
                 break missingId;
             }
 
             id = R.id.positiveAction;
-            MaterialButton positiveAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton positiveAction = (MaterialButton) i_2.f(id, rootView);
             if (positiveAction == null) {
                 break missingId;
             }
 
             id = R.id.themeRecycler;
-            RecyclerView themeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView themeRecycler = (RecyclerView) i_2.f(id, rootView);
             if (themeRecycler == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) i_2.f(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

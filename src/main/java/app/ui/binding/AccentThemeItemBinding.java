@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of item_accent_theme: a status ImageView and a ShapeableImageView thumbnail.
  */
-public final class AccentThemeItemBinding implements ViewBinding {
+public final class AccentThemeItemBinding implements a_2 {
   public final ConstraintLayout rootView;
 
   public final ImageView statusIcon;
@@ -34,7 +33,7 @@ public final class AccentThemeItemBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return rootView;
   }
 
@@ -45,7 +44,7 @@ public final class AccentThemeItemBinding implements ViewBinding {
   public static AccentThemeItemBinding inflate(
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; attachToParent true needs a non-null parent.
-    final View root = inflater.inflate(R$layout.item_accent_theme, parent, false);
+    final View root = inflater.inflate(R.layout.item_accent_theme, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,12 +58,12 @@ public final class AccentThemeItemBinding implements ViewBinding {
       // themeStatus is checked before themeThumb, so with both missing the error names
       // themeStatus.
       id = R.id.themeStatus;
-      final ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView statusIcon = (ImageView) i_2.f(id, rootView);
       if (statusIcon == null) {
         break missingId;
       }
       id = R.id.themeThumb;
-      final ShapeableImageView thumb = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      final ShapeableImageView thumb = (ShapeableImageView) i_2.f(id, rootView);
       if (thumb == null) {
         break missingId;
       }

@@ -10,16 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 无障碍开启提示框布局
  */
 
-public final class AccessibilityConfirmDialogBinding implements ViewBinding {
+public final class AccessibilityConfirmDialogBinding implements a_2 {
     /**
      * Only root and bottomAction are kept, but bind also requires tv_message and tv_negative to be
      * present.
@@ -38,7 +37,7 @@ public final class AccessibilityConfirmDialogBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -51,7 +50,7 @@ public final class AccessibilityConfirmDialogBinding implements ViewBinding {
     public static AccessibilityConfirmDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params. The view is added at most once, by the branch below,
         // and that branch needs a non-null parent.
-        View root = inflater.inflate(R$layout.dialog_accessibility_confirm, parent, false);
+        View root = inflater.inflate(R.layout.dialog_accessibility_confirm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,18 +66,18 @@ public final class AccessibilityConfirmDialogBinding implements ViewBinding {
             // The field bottomAction comes from the id bottom_action, so that underscored name is
             // what a failure message shows.
             id = R.id.bottom_action;
-            FrameLayout bottomAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout bottomAction = (FrameLayout) i_2.f(id, rootView);
             if (bottomAction == null) {
                 break missingId;
             }
 
             id = R.id.tv_message;
-            android.widget.TextView tvMessage = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView tvMessage = (android.widget.TextView) i_2.f(id, rootView);
             if (tvMessage == null) {
                 break missingId;
             }
             id = R.id.tv_negative;
-            android.widget.TextView tvNegative = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView tvNegative = (android.widget.TextView) i_2.f(id, rootView);
             if (tvNegative == null) {
                 break missingId;
             }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the accessibility service process screen, exposing the current item text and the
@@ -53,7 +52,7 @@ public final class AccessibilityProcessBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is not told to attach, so the layout root is returned. attachToParent true
         // with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.activity_accessibility_service_process, parent, false);
+        View root = inflater.inflate(R.layout.activity_accessibility_service_process, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class AccessibilityProcessBinding implements ViewBinding {
         // If currentView is missing, the error names it and progressIndicator is never looked up.
         missingId: {
             id = R.id.currentView;
-            TextView currentView = ViewBindings.findChildViewById(rootView, id);
+            TextView currentView = ViewBindings.findChildViewById(id, rootView);
             if (currentView == null) {
                 break missingId;
             }
 
             id = R.id.progressIndicator;
-            LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
+            LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(id, rootView);
             if (progressIndicator == null) {
                 break missingId;
             }

@@ -12,11 +12,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import eightbitlab.com.blurview.BlurView;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Binding for R.layout.activity_main. The root must be a ConstraintLayout. All three child fields
@@ -60,7 +59,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent. Attaching happens below, and a
     // true flag needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blurView;
-      BlurView blurView = (BlurView) ViewBindings.findChildViewById(rootView, id);
+      BlurView blurView = (BlurView) ViewLookup.findChildViewById(id, rootView);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.bottomNavView;
-      BottomNavigationView bottomNavView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavView = (BottomNavigationView) ViewLookup.findChildViewById(id, rootView);
       if (bottomNavView == null) {
         break missingId;
       }
@@ -89,7 +88,7 @@ public final class ActivityMainBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.navHostFragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewLookup.findChildViewById(id, rootView);
       if (navHostFragment == null) {
         break missingId;
       }

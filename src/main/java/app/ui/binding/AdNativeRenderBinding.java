@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.skydoves.androidveil.VeilLayout;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding for layout_overview_native_ad_render, whose root view is itself the AdNativeRenderView.
@@ -53,7 +51,7 @@ public final class AdNativeRenderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching, when asked, happens through addView
     // below, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_overview_native_ad_render, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_native_ad_render, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,37 +66,37 @@ public final class AdNativeRenderBinding implements ViewBinding {
     // the exception names that ID.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adAdvertiser = (TextView) m3.i_2.f(id, rootView);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView adAppIcon = (ImageView) m3.i_2.f(id, rootView);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adBody = (TextView) m3.i_2.f(id, rootView);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton adCallToAction = (MaterialButton) m3.i_2.f(id, rootView);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adHeadline = (TextView) m3.i_2.f(id, rootView);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_tag;
-      TextView adTag = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adTag = (TextView) m3.i_2.f(id, rootView);
       if (adTag == null) {
         break missingId;
       }
@@ -108,7 +106,7 @@ public final class AdNativeRenderBinding implements ViewBinding {
       AdNativeRenderView adView = (AdNativeRenderView) rootView;
 
       id = R.id.veilLayout;
-      VeilLayout veilLayout = (VeilLayout) ViewBindings.findChildViewById(rootView, id);
+      VeilLayout veilLayout = (VeilLayout) m3.i_2.f(id, rootView);
       if (veilLayout == null) {
         break missingId;
       }

@@ -10,12 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for the certificate screen. All three required views are kept as fields.
@@ -59,7 +58,7 @@ public final class AppCertificateFragmentBinding implements ViewBinding {
   public static AppCertificateFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attaching happens in one place below, before bind.
-    View root = inflater.inflate(R$layout.fragment_app_certificate, parent, false);
+    View root = inflater.inflate(R.layout.fragment_app_certificate, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class AppCertificateFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+      MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
+      CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

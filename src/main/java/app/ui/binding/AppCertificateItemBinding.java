@@ -7,15 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the title and summary TextViews of item_app_certificate.
  */
-public final class AppCertificateItemBinding implements ViewBinding {
+public final class AppCertificateItemBinding implements a_2 {
   public final LinearLayout rootView;
 
   public final TextView summaryView;
@@ -30,7 +29,7 @@ public final class AppCertificateItemBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return rootView;
   }
 
@@ -41,7 +40,7 @@ public final class AppCertificateItemBinding implements ViewBinding {
   public static AppCertificateItemBinding inflate(
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; attachToParent true needs a non-null parent.
-    final View root = inflater.inflate(R$layout.item_app_certificate, parent, false);
+    final View root = inflater.inflate(R.layout.item_app_certificate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,12 +54,12 @@ public final class AppCertificateItemBinding implements ViewBinding {
       // summaryView is looked up before titleView, so with both missing the error names
       // summaryView.
       id = R.id.summaryView;
-      final TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView summaryView = (TextView) i_2.f(id, rootView);
       if (summaryView == null) {
         break missingId;
       }
       id = R.id.titleView;
-      final TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView titleView = (TextView) i_2.f(id, rootView);
       if (titleView == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_app_detail_native. It keeps only the LinearLayout root and directoryRecycler.
@@ -46,7 +45,7 @@ public final class AppDetailNativeBinding implements ViewBinding {
   public static AppDetailNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; a given parent only shapes the layout params of the returned root.
-    View root = inflater.inflate(R$layout.layout_app_detail_native, parent, false);
+    View root = inflater.inflate(R.layout.layout_app_detail_native, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -60,13 +59,13 @@ public final class AppDetailNativeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.directoryRecycler;
-      RecyclerView directoryRecycler = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView directoryRecycler = ViewFinder.findView(id, rootView);
       if (directoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.permissionsTitleText;
-      TextView permissionsTitleText = ViewBindings.findChildViewById(rootView, id);
+      TextView permissionsTitleText = ViewFinder.findView(id, rootView);
       if (permissionsTitleText == null) {
         break missingId;
       }

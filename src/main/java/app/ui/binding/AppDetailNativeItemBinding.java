@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for a native-library item row with a single text view.
@@ -47,7 +46,7 @@ public final class AppDetailNativeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation. Attaching happens in one place below, before
     // bind.
-    View root = inflater.inflate(R$layout.item_app_detail_native, parent, false);
+    View root = inflater.inflate(R.layout.item_app_detail_native, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -61,7 +60,7 @@ public final class AppDetailNativeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.summaryView;
-      TextView summaryView = ViewBindings.findChildViewById(rootView, id);
+      TextView summaryView = ViewBindings.findChildViewById(id, rootView);
       if (summaryView == null) {
         break missingId;
       }

@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_app_detail_network. It keeps the chart and the four traffic text views, and
@@ -67,7 +66,7 @@ public final class AppDetailNetworkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view stays the layout root. The parent, if any, is used
     // only for the layout params.
-    View root = inflater.inflate(R$layout.layout_app_detail_network, parent, false);
+    View root = inflater.inflate(R.layout.layout_app_detail_network, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -83,49 +82,49 @@ public final class AppDetailNetworkBinding implements ViewBinding {
     // the error reports.
     missingId: {
       id = R.id.calendarAction;
-      ImageView calendarAction = ViewBindings.findChildViewById(rootView, id);
+      ImageView calendarAction = ViewFinder.findView(id, rootView);
       if (calendarAction == null) {
         break missingId;
       }
 
       id = R.id.mobileDownView;
-      TextView mobileDownView = ViewBindings.findChildViewById(rootView, id);
+      TextView mobileDownView = ViewFinder.findView(id, rootView);
       if (mobileDownView == null) {
         break missingId;
       }
 
       id = R.id.mobileLabel;
-      TextView mobileLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView mobileLabel = ViewFinder.findView(id, rootView);
       if (mobileLabel == null) {
         break missingId;
       }
 
       id = R.id.mobileUpView;
-      TextView mobileUpView = ViewBindings.findChildViewById(rootView, id);
+      TextView mobileUpView = ViewFinder.findView(id, rootView);
       if (mobileUpView == null) {
         break missingId;
       }
 
       id = R.id.netChart;
-      NetworkAnalyzerChart netChart = ViewBindings.findChildViewById(rootView, id);
+      NetworkAnalyzerChart netChart = ViewFinder.findView(id, rootView);
       if (netChart == null) {
         break missingId;
       }
 
       id = R.id.wifiDownView;
-      TextView wifiDownView = ViewBindings.findChildViewById(rootView, id);
+      TextView wifiDownView = ViewFinder.findView(id, rootView);
       if (wifiDownView == null) {
         break missingId;
       }
 
       id = R.id.wifiLabel;
-      TextView wifiLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView wifiLabel = ViewFinder.findView(id, rootView);
       if (wifiLabel == null) {
         break missingId;
       }
 
       id = R.id.wifiUpView;
-      TextView wifiUpView = ViewBindings.findChildViewById(rootView, id);
+      TextView wifiUpView = ViewFinder.findView(id, rootView);
       if (wifiUpView == null) {
         break missingId;
       }

@@ -8,17 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonCardInfoView;
 import com.bririren.widget.CommonCardItemView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the rows of the package detail card. The card view itself is the layout root.
  */
-public final class AppDetailPackageBinding implements ViewBinding {
+public final class AppDetailPackageBinding implements a_2 {
     @NonNull
     public final CommonCardInfoView rootView;
 
@@ -99,7 +98,7 @@ public final class AppDetailPackageBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public View b() {
         return rootView;
     }
 
@@ -115,7 +114,7 @@ public final class AppDetailPackageBinding implements ViewBinding {
     @NonNull
     public static AppDetailPackageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_app_detail_package, parent, false);
+        View root = inflater.inflate(R.layout.layout_app_detail_package, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -135,43 +134,43 @@ public final class AppDetailPackageBinding implements ViewBinding {
         // normally, and id always holds the lookup that failed.
         missingId: {
             id = R.id.batteryOptimizeView;
-            CommonCardItemView batteryOptimizeView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView batteryOptimizeView = i_2.f(id, rootView);
             if (batteryOptimizeView == null) {
                 break missingId;
             }
 
             id = R.id.categoryView;
-            CommonCardItemView categoryView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView categoryView = i_2.f(id, rootView);
             if (categoryView == null) {
                 break missingId;
             }
 
             id = R.id.debugModeView;
-            CommonCardItemView debugModeView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView debugModeView = i_2.f(id, rootView);
             if (debugModeView == null) {
                 break missingId;
             }
 
             id = R.id.installedView;
-            CommonCardItemView installedView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView installedView = i_2.f(id, rootView);
             if (installedView == null) {
                 break missingId;
             }
 
             id = R.id.installerTypeView;
-            CommonCardItemView installerTypeView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView installerTypeView = i_2.f(id, rootView);
             if (installerTypeView == null) {
                 break missingId;
             }
 
             id = R.id.installerView;
-            CommonCardItemView installerView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView installerView = i_2.f(id, rootView);
             if (installerView == null) {
                 break missingId;
             }
 
             id = R.id.minSdkView;
-            CommonCardItemView minSdkView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView minSdkView = i_2.f(id, rootView);
             if (minSdkView == null) {
                 break missingId;
             }
@@ -181,43 +180,43 @@ public final class AppDetailPackageBinding implements ViewBinding {
             CommonCardInfoView packageCardView = (CommonCardInfoView) rootView;
 
             id = R.id.packageNameView;
-            CommonCardItemView packageNameView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView packageNameView = i_2.f(id, rootView);
             if (packageNameView == null) {
                 break missingId;
             }
 
             id = R.id.primaryAbiView;
-            CommonCardItemView primaryAbiView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView primaryAbiView = i_2.f(id, rootView);
             if (primaryAbiView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            CommonCardItemView statusView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView statusView = i_2.f(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.targetSdkView;
-            CommonCardItemView targetSdkView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView targetSdkView = i_2.f(id, rootView);
             if (targetSdkView == null) {
                 break missingId;
             }
 
             id = R.id.uidView;
-            CommonCardItemView uidView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView uidView = i_2.f(id, rootView);
             if (uidView == null) {
                 break missingId;
             }
 
             id = R.id.updateView;
-            CommonCardItemView updateView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView updateView = i_2.f(id, rootView);
             if (updateView == null) {
                 break missingId;
             }
 
             id = R.id.versionCodeView;
-            CommonCardItemView versionCodeView = ViewBindings.findChildViewById(rootView, id);
+            CommonCardItemView versionCodeView = i_2.f(id, rootView);
             if (versionCodeView == null) {
                 break missingId;
             }

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the permission section of the app detail screen. Only the recycler is kept as a
@@ -50,7 +49,7 @@ public final class AppDetailPermissionBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is not told to attach, so the returned view is the layout root. A true
         // attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.layout_app_detail_permission, parent, false);
+        View root = inflater.inflate(R.layout.layout_app_detail_permission, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +61,7 @@ public final class AppDetailPermissionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.permissionRecycler;
-            RecyclerView permissionRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView permissionRecyclerView = ViewBindings.findChildViewById(id, rootView);
             if (permissionRecyclerView == null) {
                 break missingId;
             }
@@ -70,13 +69,13 @@ public final class AppDetailPermissionBinding implements ViewBinding {
             // permissionsAction and permissionsTitleText are checked but not stored. If either is
             // absent from the layout, bind still fails.
             id = R.id.permissionsAction;
-            ImageView permissionsAction = ViewBindings.findChildViewById(rootView, id);
+            ImageView permissionsAction = ViewBindings.findChildViewById(id, rootView);
             if (permissionsAction == null) {
                 break missingId;
             }
 
             id = R.id.permissionsTitleText;
-            TextView permissionsTitleText = ViewBindings.findChildViewById(rootView, id);
+            TextView permissionsTitleText = ViewBindings.findChildViewById(id, rootView);
             if (permissionsTitleText == null) {
                 break missingId;
             }

@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for a permission item row holding one label.
@@ -46,7 +45,7 @@ public final class AppDetailPermissionItemBinding implements ViewBinding {
   public static AppDetailPermissionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching, if asked, happens below.
-    View root = inflater.inflate(R$layout.item_app_detail_permission, parent, false);
+    View root = inflater.inflate(R.layout.item_app_detail_permission, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class AppDetailPermissionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.permissionLabelView;
-      TextView permissionLabelView = ViewBindings.findChildViewById(rootView, id);
+      TextView permissionLabelView = ViewBindings.findChildViewById(id, rootView);
       if (permissionLabelView == null) {
         break missingId;
       }

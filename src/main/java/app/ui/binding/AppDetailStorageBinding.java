@@ -12,10 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the storage section of the app detail screen. It exposes the three size texts, the
@@ -68,7 +67,7 @@ public final class AppDetailStorageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater returns the layout root because it is never asked to attach. attachToParent
         // true with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.layout_app_detail_storage, parent, false);
+        View root = inflater.inflate(R.layout.layout_app_detail_storage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,79 +81,79 @@ public final class AppDetailStorageBinding implements ViewBinding {
         // and title are checked for presence only, and removing any of them makes bind throw.
         missingId: {
             id = R.id.appDot;
-            ImageView appDot = ViewBindings.findChildViewById(rootView, id);
+            ImageView appDot = ViewBindings.findChildViewById(id, rootView);
             if (appDot == null) {
                 break missingId;
             }
 
             id = R.id.appSizeLabel;
-            TextView appSizeLabel = ViewBindings.findChildViewById(rootView, id);
+            TextView appSizeLabel = ViewBindings.findChildViewById(id, rootView);
             if (appSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.appSizeView;
-            TextView appSizeView = ViewBindings.findChildViewById(rootView, id);
+            TextView appSizeView = ViewBindings.findChildViewById(id, rootView);
             if (appSizeView == null) {
                 break missingId;
             }
 
             id = R.id.apps_container;
-            LinearLayout appsContainer = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout appsContainer = ViewBindings.findChildViewById(id, rootView);
             if (appsContainer == null) {
                 break missingId;
             }
 
             id = R.id.cacheDot;
-            ImageView cacheDot = ViewBindings.findChildViewById(rootView, id);
+            ImageView cacheDot = ViewBindings.findChildViewById(id, rootView);
             if (cacheDot == null) {
                 break missingId;
             }
 
             id = R.id.cacheSizeLabel;
-            TextView cacheSizeLabel = ViewBindings.findChildViewById(rootView, id);
+            TextView cacheSizeLabel = ViewBindings.findChildViewById(id, rootView);
             if (cacheSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.cacheSizeView;
-            TextView cacheSizeView = ViewBindings.findChildViewById(rootView, id);
+            TextView cacheSizeView = ViewBindings.findChildViewById(id, rootView);
             if (cacheSizeView == null) {
                 break missingId;
             }
 
             id = R.id.dataDot;
-            ImageView dataDot = ViewBindings.findChildViewById(rootView, id);
+            ImageView dataDot = ViewBindings.findChildViewById(id, rootView);
             if (dataDot == null) {
                 break missingId;
             }
 
             id = R.id.dataSizeLabel;
-            TextView dataSizeLabel = ViewBindings.findChildViewById(rootView, id);
+            TextView dataSizeLabel = ViewBindings.findChildViewById(id, rootView);
             if (dataSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.dataSizeView;
-            TextView dataSizeView = ViewBindings.findChildViewById(rootView, id);
+            TextView dataSizeView = ViewBindings.findChildViewById(id, rootView);
             if (dataSizeView == null) {
                 break missingId;
             }
 
             id = R.id.storageProgress;
-            ProgressBar storageProgress = ViewBindings.findChildViewById(rootView, id);
+            ProgressBar storageProgress = ViewBindings.findChildViewById(id, rootView);
             if (storageProgress == null) {
                 break missingId;
             }
 
             id = R.id.storageSummaryView;
-            TextView storageSummaryView = ViewBindings.findChildViewById(rootView, id);
+            TextView storageSummaryView = ViewBindings.findChildViewById(id, rootView);
             if (storageSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }

@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Holds the views of R.layout.layout_app_detail_store that callers work with. Every field is
@@ -150,7 +149,7 @@ public final class AppDetailStoreBinding implements ViewBinding {
     // false is passed so that inflate returns the layout's own root rather than parent, while
     // parent still supplies the LayoutParams. Attaching is done separately below, so bind always
     // receives the inflated root.
-    View root = inflater.inflate(R$layout.layout_app_detail_store, parent, false);
+    View root = inflater.inflate(R.layout.layout_app_detail_store, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -170,13 +169,13 @@ public final class AppDetailStoreBinding implements ViewBinding {
     // code after the block therefore runs only on failure.
     missingId: {
       id = R.id.playIAPRangeSupported;
-      LinearLayout playIAPRangeSupported = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playIAPRangeSupported = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playIAPRangeSupported == null) {
         break missingId;
       }
 
       id = R.id.playIAPRangeSupportedSummary;
-      TextView playIAPRangeSupportedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playIAPRangeSupportedSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playIAPRangeSupportedSummary == null) {
         break missingId;
       }
@@ -184,79 +183,79 @@ public final class AppDetailStoreBinding implements ViewBinding {
       // Required for bind to succeed even though no field keeps it. Removing this id from the
       // layout makes bind throw.
       id = R.id.playStoreAdSupported;
-      LinearLayout playStoreAdSupported = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreAdSupported = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreAdSupported == null) {
         break missingId;
       }
 
       id = R.id.playStoreAdSupportedSummary;
-      TextView playStoreAdSupportedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreAdSupportedSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreAdSupportedSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreChangelog;
-      LinearLayout playStoreChangelog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreChangelog = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreChangelog == null) {
         break missingId;
       }
 
       id = R.id.playStoreChangelogSummary;
-      TextView playStoreChangelogSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreChangelogSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreChangelogSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreDeveloper;
-      LinearLayout playStoreDeveloper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreDeveloper = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreDeveloper == null) {
         break missingId;
       }
 
       id = R.id.playStoreDeveloperSummary;
-      TextView playStoreDeveloperSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreDeveloperSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreDeveloperSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreDownload;
-      LinearLayout playStoreDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreDownload = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreDownload == null) {
         break missingId;
       }
 
       id = R.id.playStoreInstallDownload;
-      TextView playStoreInstallDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreInstallDownload = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreInstallDownload == null) {
         break missingId;
       }
 
       id = R.id.playStoreLaunch;
-      ImageView playStoreLaunch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView playStoreLaunch = (ImageView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreLaunch == null) {
         break missingId;
       }
 
       id = R.id.playStoreRating;
-      LinearLayout playStoreRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreRating = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreRating == null) {
         break missingId;
       }
 
       id = R.id.playStoreRatingSummary;
-      TextView playStoreRatingSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreRatingSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreRatingSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreRelease;
-      LinearLayout playStoreRelease = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreRelease = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreRelease == null) {
         break missingId;
       }
 
       id = R.id.playStoreReleaseSummary;
-      TextView playStoreReleaseSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreReleaseSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreReleaseSummary == null) {
         break missingId;
       }
@@ -264,43 +263,43 @@ public final class AppDetailStoreBinding implements ViewBinding {
       // Also required without being stored. A layout lacking playStoreTitle fails here, not at
       // construction.
       id = R.id.playStoreTitle;
-      TextView playStoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.playStoreUpdate;
-      LinearLayout playStoreUpdate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreUpdate = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreUpdate == null) {
         break missingId;
       }
 
       id = R.id.playStoreUpdateSummary;
-      TextView playStoreUpdateSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreUpdateSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreUpdateSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreVersion;
-      LinearLayout playStoreVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreVersion = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreVersion == null) {
         break missingId;
       }
 
       id = R.id.playStoreVersionSummary;
-      TextView playStoreVersionSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreVersionSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreVersionSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreWebsite;
-      LinearLayout playStoreWebsite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout playStoreWebsite = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (playStoreWebsite == null) {
         break missingId;
       }
 
       id = R.id.playStoreWebsiteSummary;
-      TextView playStoreWebsiteSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView playStoreWebsiteSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (playStoreWebsiteSummary == null) {
         break missingId;
       }

@@ -10,17 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 应用详细信息界面, 使用情况页面布局绑定
  */
 
-public final class AppDetailUsageBinding implements ViewBinding {
+public final class AppDetailUsageBinding implements a_2 {
     /**
      * Every field is set once in the constructor and never reassigned. When built through bind,
      * each field refers to a view found under the same root.
@@ -90,7 +89,7 @@ public final class AppDetailUsageBinding implements ViewBinding {
      */
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -107,7 +106,7 @@ public final class AppDetailUsageBinding implements ViewBinding {
     public static AppDetailUsageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false lets the inflater build layout params from parent
         // without adding the view. The explicit step below does the adding.
-        View root = inflater.inflate(R$layout.layout_app_detail_usage, parent, false);
+        View root = inflater.inflate(R.layout.layout_app_detail_usage, parent, false);
         // attachToParent true requires a non-null parent. With a null parent, addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -131,13 +130,13 @@ public final class AppDetailUsageBinding implements ViewBinding {
             // Lookups run in the order below. The id reported on failure is the first absent one
             // in this order, not necessarily the only one.
             id = R.id.usageChart;
-            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
+            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) i_2.f(id, rootView);
             if (usageChart == null) {
                 break missingId;
             }
 
             id = R.id.usageDailyAverage;
-            LinearLayout usageDailyAverage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout usageDailyAverage = (LinearLayout) i_2.f(id, rootView);
             if (usageDailyAverage == null) {
                 break missingId;
             }
@@ -145,91 +144,91 @@ public final class AppDetailUsageBinding implements ViewBinding {
             // Labels read only into locals here must still be present, or bind fails like any
             // other missing id.
             id = R.id.usageDailyAverageLabel;
-            TextView usageDailyAverageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageDailyAverageLabel = (TextView) i_2.f(id, rootView);
             if (usageDailyAverageLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageDailyAverageSummary;
-            TextView usageDailyAverageSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageDailyAverageSummary = (TextView) i_2.f(id, rootView);
             if (usageDailyAverageSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageLastUsed;
-            LinearLayout usageLastUsed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout usageLastUsed = (LinearLayout) i_2.f(id, rootView);
             if (usageLastUsed == null) {
                 break missingId;
             }
 
             id = R.id.usageLastUsedLabel;
-            TextView usageLastUsedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageLastUsedLabel = (TextView) i_2.f(id, rootView);
             if (usageLastUsedLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageLastUsedSummary;
-            TextView usageLastUsedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageLastUsedSummary = (TextView) i_2.f(id, rootView);
             if (usageLastUsedSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageLaunch;
-            LinearLayout usageLaunch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout usageLaunch = (LinearLayout) i_2.f(id, rootView);
             if (usageLaunch == null) {
                 break missingId;
             }
 
             id = R.id.usageLaunchesLabel;
-            TextView usageLaunchesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageLaunchesLabel = (TextView) i_2.f(id, rootView);
             if (usageLaunchesLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageLaunchesSummary;
-            TextView usageLaunchesSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageLaunchesSummary = (TextView) i_2.f(id, rootView);
             if (usageLaunchesSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageService;
-            LinearLayout usageService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout usageService = (LinearLayout) i_2.f(id, rootView);
             if (usageService == null) {
                 break missingId;
             }
 
             id = R.id.usageServiceLabel;
-            TextView usageServiceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageServiceLabel = (TextView) i_2.f(id, rootView);
             if (usageServiceLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageServiceSummary;
-            TextView usageServiceSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageServiceSummary = (TextView) i_2.f(id, rootView);
             if (usageServiceSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageTime;
-            LinearLayout usageTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout usageTime = (LinearLayout) i_2.f(id, rootView);
             if (usageTime == null) {
                 break missingId;
             }
 
             id = R.id.usageTimeLabel;
-            TextView usageTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageTimeLabel = (TextView) i_2.f(id, rootView);
             if (usageTimeLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageTimeSummary;
-            TextView usageTimeSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageTimeSummary = (TextView) i_2.f(id, rootView);
             if (usageTimeSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageTitleView;
-            TextView usageTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageTitleView = (TextView) i_2.f(id, rootView);
             if (usageTitleView == null) {
                 break missingId;
             }

@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for a graphics item: one image and its name label.
@@ -51,7 +50,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
   public static AppGraphicsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached below, so bind always gets the full tree.
-    View root = inflater.inflate(R$layout.item_app_graphics, parent, false);
+    View root = inflater.inflate(R.layout.item_app_graphics, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +64,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.graphicView;
-      ImageView graphicView = ViewBindings.findChildViewById(rootView, id);
+      ImageView graphicView = ViewBindings.findChildViewById(id, rootView);
       if (graphicView == null) {
         break missingId;
       }
@@ -73,7 +72,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
       // nameView is checked even if graphicView is present. A missing graphicView is reported
       // first.
       id = R.id.nameView;
-      TextView nameView = ViewBindings.findChildViewById(rootView, id);
+      TextView nameView = ViewBindings.findChildViewById(id, rootView);
       if (nameView == null) {
         break missingId;
       }

@@ -13,9 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Holds the views of layout_app_detail_head, looked up once when bound so callers need not search
@@ -97,7 +96,7 @@ public final class AppHeadBinding implements ViewBinding {
     // The layout is inflated unattached so the returned view stays the layout root rather than the
     // parent. A non-null parent still supplies the layout params, and attaching is done by hand
     // below.
-    View root = inflater.inflate(R$layout.layout_app_detail_head, parent, false);
+    View root = inflater.inflate(R.layout.layout_app_detail_head, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -113,13 +112,13 @@ public final class AppHeadBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.actionGroup;
-      ChipGroup actionGroup = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup actionGroup = ViewFinder.findView(id, rootView);
       if (actionGroup == null) {
         break missingId;
       }
 
       id = R.id.appIconView;
-      AppIconView appIconView = ViewBindings.findChildViewById(rootView, id);
+      AppIconView appIconView = ViewFinder.findView(id, rootView);
       if (appIconView == null) {
         break missingId;
       }
@@ -129,55 +128,55 @@ public final class AppHeadBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.certificateAction;
-      MaterialButton certificateAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton certificateAction = ViewFinder.findView(id, rootView);
       if (certificateAction == null) {
         break missingId;
       }
 
       id = R.id.componentsAction;
-      MaterialButton componentsAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton componentsAction = ViewFinder.findView(id, rootView);
       if (componentsAction == null) {
         break missingId;
       }
 
       id = R.id.graphicsAction;
-      MaterialButton graphicsAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton graphicsAction = ViewFinder.findView(id, rootView);
       if (graphicsAction == null) {
         break missingId;
       }
 
       id = R.id.manifestAction;
-      MaterialButton manifestAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton manifestAction = ViewFinder.findView(id, rootView);
       if (manifestAction == null) {
         break missingId;
       }
 
       id = R.id.permissionAction;
-      MaterialButton permissionAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton permissionAction = ViewFinder.findView(id, rootView);
       if (permissionAction == null) {
         break missingId;
       }
 
       id = R.id.pkgView;
-      TextView pkgView = ViewBindings.findChildViewById(rootView, id);
+      TextView pkgView = ViewFinder.findView(id, rootView);
       if (pkgView == null) {
         break missingId;
       }
 
       id = R.id.playStoreAction;
-      MaterialButton playStoreAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton playStoreAction = ViewFinder.findView(id, rootView);
       if (playStoreAction == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicyAction;
-      MaterialButton privacyPolicyAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton privacyPolicyAction = ViewFinder.findView(id, rootView);
       if (privacyPolicyAction == null) {
         break missingId;
       }
 
       id = R.id.versionView;
-      TextView versionView = ViewBindings.findChildViewById(rootView, id);
+      TextView versionView = ViewFinder.findView(id, rootView);
       if (versionView == null) {
         break missingId;
       }

@@ -9,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
@@ -57,7 +55,7 @@ public final class AppHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. A true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.fragment_app_history, parent, false);
+    View root = inflater.inflate(R.layout.fragment_app_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +69,19 @@ public final class AppHistoryBinding implements ViewBinding {
     // Lookups stop at the first null, and id keeps that ID for the error message.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) m3.i_2.f(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+      MultipleStatusView statusView = (MultipleStatusView) m3.i_2.f(id, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+      CommonToolBar toolBar = (CommonToolBar) m3.i_2.f(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

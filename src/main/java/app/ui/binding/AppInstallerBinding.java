@@ -9,9 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself the fragment container. rootView and containerView are
@@ -46,7 +45,7 @@ public final class AppInstallerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater returns the container itself because it is not asked to attach.
         // attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.activity_app_installer, parent, false);
+        View root = inflater.inflate(R.layout.activity_app_installer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,14 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppDetailDirectoryView;
 import com.bririren.appanalyzer.ui.widget.AppDetailNativeView;
 import com.bririren.appanalyzer.ui.widget.AppDetailPackageView;
@@ -105,7 +103,7 @@ public final class AppInstallerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is done by addView below and requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.fragment_app_installer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_app_installer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,19 +118,19 @@ public final class AppInstallerBinding2 implements ViewBinding {
     // view. Lookups run top to bottom and stop at the first null.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) m3.i_2.f(id, rootView);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) m3.i_2.f(id, rootView);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.detail_toolbar;
-      MaterialToolbar detailToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar detailToolbar = (MaterialToolbar) m3.i_2.f(id, rootView);
       if (detailToolbar == null) {
         break missingId;
       }
@@ -140,13 +138,13 @@ public final class AppInstallerBinding2 implements ViewBinding {
       // The field directoryCardView comes from ID directoryCardLayout. Renaming the layout ID
       // means changing this lookup, not the field.
       id = R.id.directoryCardLayout;
-      AppDetailDirectoryView directoryCardView = (AppDetailDirectoryView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailDirectoryView directoryCardView = (AppDetailDirectoryView) m3.i_2.f(id, rootView);
       if (directoryCardView == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) m3.i_2.f(id, rootView);
       if (fab == null) {
         break missingId;
       }
@@ -154,7 +152,7 @@ public final class AppInstallerBinding2 implements ViewBinding {
       // include_head is bound through AppHeadBinding. A view missing inside that include throws
       // from AppHeadBinding.bind and names the inner ID.
       id = R.id.include_head;
-      View includeHead = ViewBindings.findChildViewById(rootView, id);
+      View includeHead = m3.i_2.f(id, rootView);
       if (includeHead == null) {
         break missingId;
       }
@@ -162,50 +160,50 @@ public final class AppInstallerBinding2 implements ViewBinding {
 
       // The field nativeCardView comes from ID nativeCardLayout.
       id = R.id.nativeCardLayout;
-      AppDetailNativeView nativeCardView = (AppDetailNativeView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailNativeView nativeCardView = (AppDetailNativeView) m3.i_2.f(id, rootView);
       if (nativeCardView == null) {
         break missingId;
       }
 
       id = R.id.packageInfoCard;
-      AppDetailPackageView packageInfoCard = (AppDetailPackageView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailPackageView packageInfoCard = (AppDetailPackageView) m3.i_2.f(id, rootView);
       if (packageInfoCard == null) {
         break missingId;
       }
 
       id = R.id.parent_coordinator_layout;
-      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) m3.i_2.f(id, rootView);
       if (parentCoordinatorLayout == null) {
         break missingId;
       }
 
       // The field permissionsCardView comes from ID permissionsCardLayout.
       id = R.id.permissionsCardLayout;
-      AppDetailPermissionView permissionsCardView = (AppDetailPermissionView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailPermissionView permissionsCardView = (AppDetailPermissionView) m3.i_2.f(id, rootView);
       if (permissionsCardView == null) {
         break missingId;
       }
 
       id = R.id.playStoreCard;
-      AppDetailStoreView playStoreCard = (AppDetailStoreView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailStoreView playStoreCard = (AppDetailStoreView) m3.i_2.f(id, rootView);
       if (playStoreCard == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) m3.i_2.f(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      CommonStatusBar statusBar = (CommonStatusBar) ViewBindings.findChildViewById(rootView, id);
+      CommonStatusBar statusBar = (CommonStatusBar) m3.i_2.f(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+      MultipleStatusView statusView = (MultipleStatusView) m3.i_2.f(id, rootView);
       if (statusView == null) {
         break missingId;
       }

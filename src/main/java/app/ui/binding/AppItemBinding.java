@@ -9,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 
 /**
@@ -66,7 +64,7 @@ public final class AppItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach false so the inflater can build layout params from it
     // without adding the view. The addView below does the attaching, after which bind runs.
-    View root = inflater.inflate(R$layout.item_apps, parent, false);
+    View root = inflater.inflate(R.layout.item_apps, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -82,31 +80,31 @@ public final class AppItemBinding implements ViewBinding {
     // in order, so only the first missing view is named.
     missingId: {
       id = R.id.appIconView;
-      AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+      AppIconView appIconView = (AppIconView) m3.i_2.f(id, rootView);
       if (appIconView == null) {
         break missingId;
       }
 
       id = R.id.packageView;
-      TextView packageView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView packageView = (TextView) m3.i_2.f(id, rootView);
       if (packageView == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView summaryView = (TextView) m3.i_2.f(id, rootView);
       if (summaryView == null) {
         break missingId;
       }
 
       id = R.id.tagChip;
-      Chip tagChip = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip tagChip = (Chip) m3.i_2.f(id, rootView);
       if (tagChip == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = (TextView) m3.i_2.f(id, rootView);
       if (titleView == null) {
         break missingId;
       }

@@ -9,16 +9,15 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * App条目信息布局
  */
-public final class AppItemInfoBinding implements ViewBinding {
+public final class AppItemInfoBinding implements a_2 {
     /**
      * Unlike the other bindings, root is the caller's parent view, not a view inflated on its own.
      */
@@ -44,7 +43,7 @@ public final class AppItemInfoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -58,7 +57,7 @@ public final class AppItemInfoBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the layout's views to parent. Parent itself is then
         // bound, and its children are searched.
-        inflater.inflate(R$layout.layout_app_item_info, parent);
+        inflater.inflate(R.layout.layout_app_item_info, parent);
         return bind(parent);
     }
 
@@ -69,31 +68,31 @@ public final class AppItemInfoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.appIconView;
-            AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+            AppIconView appIconView = (AppIconView) i_2.f(id, rootView);
             if (appIconView == null) {
                 break missingId;
             }
 
             id = R.id.packageView;
-            TextView packageView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView packageView = (TextView) i_2.f(id, rootView);
             if (packageView == null) {
                 break missingId;
             }
 
             id = R.id.summaryView;
-            TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView summaryView = (TextView) i_2.f(id, rootView);
             if (summaryView == null) {
                 break missingId;
             }
 
             id = R.id.tagChip;
-            Chip tagChip = (Chip) ViewBindings.findChildViewById(rootView, id);
+            Chip tagChip = (Chip) i_2.f(id, rootView);
             if (tagChip == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) i_2.f(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

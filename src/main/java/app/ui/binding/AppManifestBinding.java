@@ -9,10 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
@@ -57,7 +55,7 @@ public final class AppManifestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. A true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.fragment_app_manifest, parent, false);
+    View root = inflater.inflate(R.layout.fragment_app_manifest, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +69,20 @@ public final class AppManifestBinding implements ViewBinding {
     // Lookups run in order, and the exception names the first ID that returns null.
     missingId: {
       id = R.id.statusView;
-      MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+      MultipleStatusView statusView = (MultipleStatusView) m3.i_2.f(id, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       // The ID here is tool_bar, not toolBar as in fragment_app_history.
       id = R.id.tool_bar;
-      CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+      CommonToolBar toolBar = (CommonToolBar) m3.i_2.f(id, rootView);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webView = (WebView) m3.i_2.f(id, rootView);
       if (webView == null) {
         break missingId;
       }

@@ -10,16 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * App使用图表Binding
  */
-public final class AppUsageChartBinding implements ViewBinding {
+public final class AppUsageChartBinding implements a_2 {
     @NonNull
     public final LinearLayout root;
     /**
@@ -46,7 +45,7 @@ public final class AppUsageChartBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -57,7 +56,7 @@ public final class AppUsageChartBinding implements ViewBinding {
 
     @NonNull
     public static AppUsageChartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_app_usage_chart, parent, false);
+        View root = inflater.inflate(R.layout.layout_app_usage_chart, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,7 +71,7 @@ public final class AppUsageChartBinding implements ViewBinding {
         {
             // Only the absence of includeSummary itself goes through the missing-id path below.
             id = R.id.includeSummary;
-            View includeSummary = ViewBindings.findChildViewById(rootView, id);
+            View includeSummary = i_2.f(id, rootView);
             if (includeSummary == null) {
                 break missingId;
             }
@@ -81,13 +80,13 @@ public final class AppUsageChartBinding implements ViewBinding {
             ScreenUsageSummaryBinding summary = ScreenUsageSummaryBinding.bind(includeSummary);
 
             id = R.id.usageChart;
-            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
+            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) i_2.f(id, rootView);
             if (usageChart == null) {
                 break missingId;
             }
 
             id = R.id.usageTimeView;
-            TextView usageTimeView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usageTimeView = (TextView) i_2.f(id, rootView);
             if (usageTimeView == null) {
                 break missingId;
             }

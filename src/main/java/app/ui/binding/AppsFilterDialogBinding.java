@@ -8,16 +8,15 @@ import android.widget.TextView;
 
 import com.google.android.material.chip.ChipGroup;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.roundview.RoundLinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of dialog_apps_filter; root is the RoundLinearLayout the layout inflates to.
  */
-public final class AppsFilterDialogBinding implements ViewBinding {
+public final class AppsFilterDialogBinding implements a_2 {
   public final RoundLinearLayout root;
 
   public final ChipGroup childFilterType;
@@ -38,7 +37,7 @@ public final class AppsFilterDialogBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return root;
   }
 
@@ -50,7 +49,7 @@ public final class AppsFilterDialogBinding implements ViewBinding {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent, when given, only supplies layout
     // params.
-    final View root = inflater.inflate(R$layout.dialog_apps_filter, parent, false);
+    final View root = inflater.inflate(R.layout.dialog_apps_filter, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -63,29 +62,29 @@ public final class AppsFilterDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.child_filter_type;
-      final ChipGroup filterTypeGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      final ChipGroup filterTypeGroup = (ChipGroup) i_2.f(id, rootView);
       if (filterTypeGroup == null) {
         break missingId;
       }
       id = R.id.child_sort_mode;
-      final ChipGroup sortModeGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      final ChipGroup sortModeGroup = (ChipGroup) i_2.f(id, rootView);
       if (sortModeGroup == null) {
         break missingId;
       }
       id = R.id.iv_close;
-      final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView closeIcon = (ImageView) i_2.f(id, rootView);
       if (closeIcon == null) {
         break missingId;
       }
       // tv_filter_type and tv_sort_mode are checked for presence only; dropping either from the
       // layout makes bind throw though no field holds them.
       id = R.id.tv_filter_type;
-      final TextView filterTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView filterTypeText = (TextView) i_2.f(id, rootView);
       if (filterTypeText == null) {
         break missingId;
       }
       id = R.id.tv_sort_mode;
-      final TextView sortModeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView sortModeText = (TextView) i_2.f(id, rootView);
       if (sortModeText == null) {
         break missingId;
       }

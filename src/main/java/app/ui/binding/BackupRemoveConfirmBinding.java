@@ -8,15 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of dialog_backup_remove_confirm; divider is typed as plain View.
  */
-public final class BackupRemoveConfirmBinding implements ViewBinding {
+public final class BackupRemoveConfirmBinding implements a_2 {
   public final LinearLayout root;
 
   public final View divider;
@@ -41,7 +40,7 @@ public final class BackupRemoveConfirmBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return root;
   }
 
@@ -53,7 +52,7 @@ public final class BackupRemoveConfirmBinding implements ViewBinding {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent, when given, only supplies layout
     // params.
-    final View root = inflater.inflate(R$layout.dialog_backup_remove_confirm, parent, false);
+    final View root = inflater.inflate(R.layout.dialog_backup_remove_confirm, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -67,39 +66,39 @@ public final class BackupRemoveConfirmBinding implements ViewBinding {
     missingId: {
       id = R.id.action_divider;
       // No cast here, so a view of any class is accepted under action_divider.
-      final View divider = ViewBindings.findChildViewById(rootView, id);
+      final View divider = i_2.f(id, rootView);
       if (divider == null) {
         break missingId;
       }
       // bottom_action, tv_message and tv_title are checked for presence only; removing any of them
       // makes bind throw though no field keeps it.
       id = R.id.bottom_action;
-      final LinearLayout bottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      final LinearLayout bottomAction = (LinearLayout) i_2.f(id, rootView);
       if (bottomAction == null) {
         break missingId;
       }
       id = R.id.deleteFile;
-      final CheckBox deleteFileCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      final CheckBox deleteFileCheck = (CheckBox) i_2.f(id, rootView);
       if (deleteFileCheck == null) {
         break missingId;
       }
       id = R.id.tv_message;
-      final TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView messageText = (TextView) i_2.f(id, rootView);
       if (messageText == null) {
         break missingId;
       }
       id = R.id.tv_negative;
-      final TextView negativeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView negativeButton = (TextView) i_2.f(id, rootView);
       if (negativeButton == null) {
         break missingId;
       }
       id = R.id.tv_positive;
-      final TextView positiveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView positiveButton = (TextView) i_2.f(id, rootView);
       if (positiveButton == null) {
         break missingId;
       }
       id = R.id.tv_title;
-      final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView titleText = (TextView) i_2.f(id, rootView);
       if (titleText == null) {
         break missingId;
       }

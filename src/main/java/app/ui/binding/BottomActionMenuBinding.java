@@ -9,16 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of layout_bottom_action_menu; root and contentLayout are the same
  * ConstraintLayout instance.
  */
-public final class BottomActionMenuBinding implements ViewBinding {
+public final class BottomActionMenuBinding implements a_2 {
   public final ConstraintLayout root;
 
   public final ConstraintLayout contentLayout;
@@ -55,7 +54,7 @@ public final class BottomActionMenuBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return root;
   }
 
@@ -67,7 +66,7 @@ public final class BottomActionMenuBinding implements ViewBinding {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching, so the addView below is the only attach and
     // happens only on request.
-    final View root = inflater.inflate(R$layout.layout_bottom_action_menu, parent, false);
+    final View root = inflater.inflate(R.layout.layout_bottom_action_menu, parent, false);
     // With attachToParent true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,34 +82,34 @@ public final class BottomActionMenuBinding implements ViewBinding {
       // when every child id is present.
       final ConstraintLayout contentLayout = (ConstraintLayout) rootView;
       id = R.id.cancelActionView;
-      final TextView cancelAction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView cancelAction = (TextView) i_2.f(id, rootView);
       if (cancelAction == null) {
         break missingId;
       }
       id = R.id.clearActionView;
-      final MaterialButton clearAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton clearAction = (MaterialButton) i_2.f(id, rootView);
       if (clearAction == null) {
         break missingId;
       }
       id = R.id.extractActionView;
-      final MaterialButton extractAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton extractAction = (MaterialButton) i_2.f(id, rootView);
       if (extractAction == null) {
         break missingId;
       }
       id = R.id.freezeActionView;
-      final MaterialButton freezeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton freezeAction = (MaterialButton) i_2.f(id, rootView);
       if (freezeAction == null) {
         break missingId;
       }
       // Lookup order decides which id is reported when several are missing; selectedView is
       // checked before uninstallActionView.
       id = R.id.selectedView;
-      final TextView selectedText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView selectedText = (TextView) i_2.f(id, rootView);
       if (selectedText == null) {
         break missingId;
       }
       id = R.id.uninstallActionView;
-      final MaterialButton uninstallAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton uninstallAction = (MaterialButton) i_2.f(id, rootView);
       if (uninstallAction == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for the persisted-URI chooser dialog. Fields are set only by the constructor, normally
@@ -58,7 +57,7 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
   public static ChoosePersistedUrisDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done below, once.
-    View root = inflater.inflate(R$layout.dialog_choose_persisted_uris, parent, false);
+    View root = inflater.inflate(R.layout.dialog_choose_persisted_uris, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -72,13 +71,13 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_action;
-      FrameLayout bottomAction = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bottomAction = ViewBindings.findChildViewById(id, rootView);
       if (bottomAction == null) {
         break missingId;
       }
 
       id = R.id.persistedRecycler;
-      RecyclerView persistedRecycler = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView persistedRecycler = ViewBindings.findChildViewById(id, rootView);
       if (persistedRecycler == null) {
         break missingId;
       }
@@ -88,14 +87,14 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
       LinearLayout rootHolder = (LinearLayout) rootView;
 
       id = R.id.tv_negative;
-      TextView tvNegative = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNegative = ViewBindings.findChildViewById(id, rootView);
       if (tvNegative == null) {
         break missingId;
       }
 
       // tv_title is required, though no field keeps it.
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding for item_expand_more, which holds a single child view.
@@ -45,7 +43,7 @@ public final class ExpandMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. A true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.item_expand_more, parent, false);
+    View root = inflater.inflate(R.layout.item_expand_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +57,7 @@ public final class ExpandMoreBinding implements ViewBinding {
     // With one lookup, a failure here always names moreAction.
     missingId: {
       id = R.id.moreAction;
-      TextView moreAction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView moreAction = (TextView) m3.i_2.f(id, rootView);
       if (moreAction == null) {
         break missingId;
       }

@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.MultipleStatusView;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * The layout's root is itself the MultipleStatusView, so rootView and statusView always refer to
@@ -51,7 +50,7 @@ public final class FragmentAppCommonListBinding implements ViewBinding {
   public static FragmentAppCommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below and needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_app_common_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_app_common_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class FragmentAppCommonListBinding implements ViewBinding {
       // recycle_view is the only child looked up, so it is the only id this method can report
       // missing.
       id = R.id.recycle_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }

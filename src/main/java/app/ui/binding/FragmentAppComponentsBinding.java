@@ -13,12 +13,11 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.widget.MultipleStatusView;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * The root of fragment_app_components is the MultipleStatusView, so rootView and statusView are
@@ -84,7 +83,7 @@ public final class FragmentAppComponentsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.fragment_app_components, parent, false);
+        View root = inflater.inflate(R.layout.fragment_app_components, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -100,25 +99,25 @@ public final class FragmentAppComponentsBinding implements ViewBinding {
             // Several ids differ from their fields: app_image feeds appIconView, app_package_name
             // feeds appPackageNameView, and detail_toolbar feeds toolbar.
             id = R.id.app_image;
-            AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+            AppIconView appIconView = (AppIconView) ViewFinder.findChildView(id, rootView);
             if (appIconView == null) {
                 break missingId;
             }
 
             id = R.id.app_package_name;
-            TextView appPackageNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appPackageNameView = (TextView) ViewFinder.findChildView(id, rootView);
             if (appPackageNameView == null) {
                 break missingId;
             }
 
             id = R.id.detail_toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.pager;
-            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+            ViewPager pager = (ViewPager) ViewFinder.findChildView(id, rootView);
             if (pager == null) {
                 break missingId;
             }
@@ -128,20 +127,20 @@ public final class FragmentAppComponentsBinding implements ViewBinding {
             MultipleStatusView statusView = (MultipleStatusView) rootView;
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(id, rootView);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView,
-                    id);
+            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildView(id,
+                    rootView);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.versionView;
-            TextView versionView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView versionView = (TextView) ViewFinder.findChildView(id, rootView);
             if (versionView == null) {
                 break missingId;
             }

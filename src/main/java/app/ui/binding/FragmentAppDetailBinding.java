@@ -16,7 +16,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppDetailDirectoryView;
 import com.bririren.appanalyzer.ui.widget.AppDetailNativeView;
 import com.bririren.appanalyzer.ui.widget.AppDetailNetworkView;
@@ -28,7 +27,7 @@ import com.bririren.appanalyzer.ui.widget.AppDetailUsageView;
 import com.bririren.widget.CommonStatusBar;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for fragment_app_detail, with a LinearLayout root. It holds sixteen child views plus the
@@ -135,7 +134,7 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_app_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_app_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -151,20 +150,20 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       // app_bar_layout, itemContainer, parent_coordinator_layout and statusBar are checked for
       // presence only and not kept. The layout must still contain all four or bind throws.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(id, rootView);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView,
-          id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildView(id,
+          rootView);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.detail_toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
@@ -173,28 +172,28 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       // networkCardLayout, packageInfoCard, permissionsCardLayout, playStoreCard, storageCard and
       // usageCardLayout each feed the matching view field.
       id = R.id.directoryCardLayout;
-      AppDetailDirectoryView directoryView = (AppDetailDirectoryView) ViewBindings.findChildViewById(rootView,
-          id);
+      AppDetailDirectoryView directoryView = (AppDetailDirectoryView) ViewFinder.findChildView(id,
+          rootView);
       if (directoryView == null) {
         break missingId;
       }
 
       id = R.id.extractAction;
-      ImageView extractAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView extractAction = (ImageView) ViewFinder.findChildView(id, rootView);
       if (extractAction == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView,
-          id);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewFinder.findChildView(id,
+          rootView);
       if (fab == null) {
         break missingId;
       }
 
       // The include is first checked here, so its absence is reported as include_head.
       id = R.id.include_head;
-      View includeHead = ViewBindings.findChildViewById(rootView, id);
+      View includeHead = ViewFinder.findChildView(id, rootView);
       if (includeHead == null) {
         break missingId;
       }
@@ -203,84 +202,84 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       AppHeadBinding headBinding = AppHeadBinding.bind(includeHead);
 
       id = R.id.itemContainer;
-      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout itemContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.nativeCardLayout;
-      AppDetailNativeView nativeView = (AppDetailNativeView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailNativeView nativeView = (AppDetailNativeView) ViewFinder.findChildView(id, rootView);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.networkCardLayout;
-      AppDetailNetworkView networkView = (AppDetailNetworkView) ViewBindings.findChildViewById(rootView,
-          id);
+      AppDetailNetworkView networkView = (AppDetailNetworkView) ViewFinder.findChildView(id,
+          rootView);
       if (networkView == null) {
         break missingId;
       }
 
       id = R.id.packageInfoCard;
-      AppDetailPackageView packageView = (AppDetailPackageView) ViewBindings.findChildViewById(rootView,
-          id);
+      AppDetailPackageView packageView = (AppDetailPackageView) ViewFinder.findChildView(id,
+          rootView);
       if (packageView == null) {
         break missingId;
       }
 
       id = R.id.parent_coordinator_layout;
-      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView,
-          id);
+      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) ViewFinder.findChildView(id,
+          rootView);
       if (parentCoordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.permissionsCardLayout;
-      AppDetailPermissionView permissionsView = (AppDetailPermissionView) ViewBindings.findChildViewById(rootView,
-          id);
+      AppDetailPermissionView permissionsView = (AppDetailPermissionView) ViewFinder.findChildView(id,
+          rootView);
       if (permissionsView == null) {
         break missingId;
       }
 
       id = R.id.playStoreCard;
-      AppDetailStoreView playStoreView = (AppDetailStoreView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailStoreView playStoreView = (AppDetailStoreView) ViewFinder.findChildView(id, rootView);
       if (playStoreView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildView(id, rootView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.settingsAction;
-      ImageView settingsAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView settingsAction = (ImageView) ViewFinder.findChildView(id, rootView);
       if (settingsAction == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      CommonStatusBar statusBar = (CommonStatusBar) ViewBindings.findChildViewById(rootView, id);
+      CommonStatusBar statusBar = (CommonStatusBar) ViewFinder.findChildView(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.storageCard;
-      AppDetailStorageView storageView = (AppDetailStorageView) ViewBindings.findChildViewById(rootView,
-          id);
+      AppDetailStorageView storageView = (AppDetailStorageView) ViewFinder.findChildView(id,
+          rootView);
       if (storageView == null) {
         break missingId;
       }
 
       id = R.id.uninstallAction;
-      ImageView uninstallAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView uninstallAction = (ImageView) ViewFinder.findChildView(id, rootView);
       if (uninstallAction == null) {
         break missingId;
       }
 
       id = R.id.usageCardLayout;
-      AppDetailUsageView usageView = (AppDetailUsageView) ViewBindings.findChildViewById(rootView, id);
+      AppDetailUsageView usageView = (AppDetailUsageView) ViewFinder.findChildView(id, rootView);
       if (usageView == null) {
         break missingId;
       }

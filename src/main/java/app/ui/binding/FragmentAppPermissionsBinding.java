@@ -11,11 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to R.layout.fragment_app_permissions. Only recyclerView and toolBar are exposed,
@@ -51,7 +50,7 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. attachToParent true with a null parent throws at
         // addView.
-        View root = inflater.inflate(R$layout.fragment_app_permissions, parent, false);
+        View root = inflater.inflate(R.layout.fragment_app_permissions, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,7 +63,7 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -72,13 +71,13 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
             // statusView must be present for bind to succeed, even though the binding keeps no
             // field for it.
             id = R.id.statusView;
-            MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = (MultipleStatusView) ViewLookup.findChildById(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+            CommonToolBar toolBar = (CommonToolBar) ViewLookup.findChildById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -13,11 +13,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to R.layout.fragment_app_uninstall. All five looked-up children are exposed and
@@ -66,7 +65,7 @@ public final class FragmentAppUninstallBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params only. attachToParent true with a null parent throws at
         // addView.
-        View root = inflater.inflate(R$layout.fragment_app_uninstall, parent, false);
+        View root = inflater.inflate(R.layout.fragment_app_uninstall, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,31 +79,31 @@ public final class FragmentAppUninstallBinding implements ViewBinding {
         // Checks stop at the first null, and id keeps that view's id for the error below.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.selectAllAction;
-            MaterialButton selectAllButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton selectAllButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
             if (selectAllButton == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = (MultipleStatusView) ViewLookup.findChildById(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+            CommonToolBar toolBar = (CommonToolBar) ViewLookup.findChildById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.totalSummaryView;
-            TextView totalSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView totalSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (totalSummaryView == null) {
                 break missingId;
             }

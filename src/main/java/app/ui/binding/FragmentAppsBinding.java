@@ -16,10 +16,9 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonStatusBar;
 import com.bririren.widget.MultipleStatusView;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for fragment_apps. Nine views are kept, and the root must be a ConstraintLayout because
@@ -91,7 +90,7 @@ public final class FragmentAppsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the method returns the layout root, not the parent. The parent, when
     // given, only provides the layout params.
-    View root = inflater.inflate(R$layout.fragment_apps, parent, false);
+    View root = inflater.inflate(R.layout.fragment_apps, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -106,67 +105,67 @@ public final class FragmentAppsBinding implements ViewBinding {
     // Lookups run in order, so when several ids are absent only the earliest one here is reported.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewFinder.findView(id, rootView);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.filterView;
-      ImageView filterView = ViewBindings.findChildViewById(rootView, id);
+      ImageView filterView = ViewFinder.findView(id, rootView);
       if (filterView == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      CoordinatorLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout fragmentContainer = ViewFinder.findView(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.installAppAction;
-      ImageView installAppAction = ViewBindings.findChildViewById(rootView, id);
+      ImageView installAppAction = ViewFinder.findView(id, rootView);
       if (installAppAction == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewFinder.findView(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchClearView;
-      ImageView searchClearView = ViewBindings.findChildViewById(rootView, id);
+      ImageView searchClearView = ViewFinder.findView(id, rootView);
       if (searchClearView == null) {
         break missingId;
       }
 
       id = R.id.searchInputView;
-      EditText searchInputView = ViewBindings.findChildViewById(rootView, id);
+      EditText searchInputView = ViewFinder.findView(id, rootView);
       if (searchInputView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      ImageView searchView = ViewBindings.findChildViewById(rootView, id);
+      ImageView searchView = ViewFinder.findView(id, rootView);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      CommonStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
+      CommonStatusBar statusBar = ViewFinder.findView(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+      MultipleStatusView statusView = ViewFinder.findView(id, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      CollapsingToolbarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout toolbarContainer = ViewFinder.findView(id, rootView);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -13,10 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for fragment_network_usage. It keeps the toggle group and its three day-range buttons,
@@ -83,7 +82,7 @@ public final class FragmentNetworkUsageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this layout's root. A given parent supplies only
     // the layout params.
-    View root = inflater.inflate(R$layout.fragment_network_usage, parent, false);
+    View root = inflater.inflate(R.layout.fragment_network_usage, parent, false);
     // When true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,43 +98,43 @@ public final class FragmentNetworkUsageBinding implements ViewBinding {
     // are gone.
     missingId: {
       id = R.id.buttonToggleGroup;
-      MaterialButtonToggleGroup buttonToggleGroup = ViewBindings.findChildViewById(rootView, id);
+      MaterialButtonToggleGroup buttonToggleGroup = ViewFinder.findView(id, rootView);
       if (buttonToggleGroup == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewFinder.findView(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+      MultipleStatusView statusView = ViewFinder.findView(id, rootView);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.todayAction;
-      MaterialButton todayAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton todayAction = ViewFinder.findView(id, rootView);
       if (todayAction == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
+      CommonToolBar toolBar = ViewFinder.findView(id, rootView);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.weekAction;
-      MaterialButton weekAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton weekAction = ViewFinder.findView(id, rootView);
       if (weekAction == null) {
         break missingId;
       }
 
       id = R.id.yesterdayAction;
-      MaterialButton yesterdayAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton yesterdayAction = ViewFinder.findView(id, rootView);
       if (yesterdayAction == null) {
         break missingId;
       }

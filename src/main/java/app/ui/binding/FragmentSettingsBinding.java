@@ -14,10 +14,9 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.textview.SuperTextView;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Holds the views of R.layout.fragment_settings. Only the SuperTextView rows get fields. appbar,
@@ -116,7 +115,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // false makes inflate return the layout's own root, with parent only supplying LayoutParams.
     // The explicit addView then attaches it, and needs a non-null parent when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.fragment_settings, parent, false);
+    View root = inflater.inflate(R.layout.fragment_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,145 +136,145 @@ public final class FragmentSettingsBinding implements ViewBinding {
       // Checked only for presence. The same holds for collapsingToolbar, fragment_container,
       // titleView and the label views below, which get no field.
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewLookup.findChildViewById(id, rootView);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewLookup.findChildViewById(id, rootView);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      CoordinatorLayout fragmentContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout fragmentContainer = (CoordinatorLayout) ViewLookup.findChildViewById(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.stv_about;
-      SuperTextView aboutView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView aboutView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (aboutView == null) {
         break missingId;
       }
 
       id = R.id.stv_device_info;
-      SuperTextView deviceInfoView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView deviceInfoView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (deviceInfoView == null) {
         break missingId;
       }
 
       id = R.id.stv_diagnostic_data;
-      SuperTextView diagnosticDataView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView diagnosticDataView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (diagnosticDataView == null) {
         break missingId;
       }
 
       id = R.id.stv_download_store_info;
-      SuperTextView downloadStoreInfoView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView downloadStoreInfoView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (downloadStoreInfoView == null) {
         break missingId;
       }
 
       id = R.id.stv_feedback;
-      SuperTextView feedbackView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView feedbackView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (feedbackView == null) {
         break missingId;
       }
 
       id = R.id.stv_language;
-      SuperTextView languageView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView languageView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (languageView == null) {
         break missingId;
       }
 
       id = R.id.stv_new_app;
-      SuperTextView newAppView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView newAppView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (newAppView == null) {
         break missingId;
       }
 
       id = R.id.stv_night_mode;
-      SuperTextView nightModeView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView nightModeView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (nightModeView == null) {
         break missingId;
       }
 
       id = R.id.stv_notify;
-      SuperTextView notifyView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView notifyView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (notifyView == null) {
         break missingId;
       }
 
       id = R.id.stv_privacy_policy;
-      SuperTextView privacyPolicyView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView privacyPolicyView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (privacyPolicyView == null) {
         break missingId;
       }
 
       id = R.id.stv_rate;
-      SuperTextView rateView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView rateView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (rateView == null) {
         break missingId;
       }
 
       id = R.id.stv_save_path;
-      SuperTextView savePathView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView savePathView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (savePathView == null) {
         break missingId;
       }
 
       id = R.id.stv_theme_color;
-      SuperTextView themeColorView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView themeColorView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (themeColorView == null) {
         break missingId;
       }
 
       id = R.id.stv_video_compressor;
-      SuperTextView videoCompressorView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
+      SuperTextView videoCompressorView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
       if (videoCompressorView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tv_about_label;
-      TextView tvAboutLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAboutLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (tvAboutLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_apps_label;
-      TextView tvAppsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAppsLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (tvAppsLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_label;
-      TextView tvCustomLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCustomLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (tvCustomLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_label;
-      TextView tvNotifyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotifyLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (tvNotifyLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_label;
-      TextView tvPrivacyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrivacyLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (tvPrivacyLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_theme_label;
-      TextView tvThemeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvThemeLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (tvThemeLabel == null) {
         break missingId;
       }

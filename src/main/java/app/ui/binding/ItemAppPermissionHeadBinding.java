@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for item_app_permission_head. Instances come from bind, which throws unless both
@@ -56,7 +55,7 @@ public final class ItemAppPermissionHeadBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens separately below, so
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R$layout.item_app_permission_head, parent, false);
+        View root = inflater.inflate(R.layout.item_app_permission_head, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,13 +69,13 @@ public final class ItemAppPermissionHeadBinding implements ViewBinding {
         // Lookups run in a fixed order, so the first absent id is the one reported.
         missingId: {
             id = R.id.iconView;
-            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView iconView = (ImageView) ViewFinder.findChildView(id, rootView);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

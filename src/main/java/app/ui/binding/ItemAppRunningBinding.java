@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for item_app_running. All five children are required, and the root must be a
@@ -68,7 +67,7 @@ public final class ItemAppRunningBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_app_running, parent, false);
+    View root = inflater.inflate(R.layout.item_app_running, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,20 +81,20 @@ public final class ItemAppRunningBinding implements ViewBinding {
     // Checks run in this order, so the first absent view is the one named in the exception.
     missingId: {
       id = R.id.appIconView;
-      AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+      AppIconView appIconView = (AppIconView) ViewFinder.findChildView(id, rootView);
       if (appIconView == null) {
         break missingId;
       }
 
       id = R.id.appNameView;
-      TextView appNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView appNameView = (TextView) ViewFinder.findChildView(id, rootView);
       if (appNameView == null) {
         break missingId;
       }
 
       // The resource id is checkbox, while the field is checkBox.
       id = R.id.checkbox;
-      MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findChildView(id, rootView);
       if (checkBox == null) {
         break missingId;
       }
@@ -105,13 +104,13 @@ public final class ItemAppRunningBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.packageView;
-      TextView packageView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView packageView = (TextView) ViewFinder.findChildView(id, rootView);
       if (packageView == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView summaryView = (TextView) ViewFinder.findChildView(id, rootView);
       if (summaryView == null) {
         break missingId;
       }

@@ -14,9 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to the views of R.layout.item_storage_switch. When built by bind, every field is
@@ -73,7 +72,7 @@ public final class ItemStorageSwitchBinding implements ViewBinding {
         // Passing parent lets the inflater build layout params for the root, and false keeps it
         // detached so the addView below is the only attach. If attachToParent is true and parent
         // is null, addView throws.
-        View root = inflater.inflate(R$layout.item_storage_switch, parent, false);
+        View root = inflater.inflate(R.layout.item_storage_switch, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,7 +87,7 @@ public final class ItemStorageSwitchBinding implements ViewBinding {
         // from ViewLookup counts as absent.
         missingId: {
             id = R.id.backups;
-            TextView backupsView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView backupsView = (TextView) ViewLookup.findChildById(id, rootView);
             if (backupsView == null) {
                 break missingId;
             }
@@ -96,55 +95,55 @@ public final class ItemStorageSwitchBinding implements ViewBinding {
             // backups_container must exist for bind to succeed, although no field keeps it. The
             // same holds for other_label and removeAction below.
             id = R.id.backups_container;
-            LinearLayout backupsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout backupsContainer = (LinearLayout) ViewLookup.findChildById(id, rootView);
             if (backupsContainer == null) {
                 break missingId;
             }
 
             id = R.id.folderPath;
-            TextView folderPathView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView folderPathView = (TextView) ViewLookup.findChildById(id, rootView);
             if (folderPathView == null) {
                 break missingId;
             }
 
             id = R.id.free;
-            TextView freeView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView freeView = (TextView) ViewLookup.findChildById(id, rootView);
             if (freeView == null) {
                 break missingId;
             }
 
             id = R.id.other;
-            TextView otherView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otherView = (TextView) ViewLookup.findChildById(id, rootView);
             if (otherView == null) {
                 break missingId;
             }
 
             id = R.id.other_label;
-            TextView otherLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otherLabel = (TextView) ViewLookup.findChildById(id, rootView);
             if (otherLabel == null) {
                 break missingId;
             }
 
             id = R.id.percentSummary;
-            TextView percentSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView percentSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (percentSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.removeAction;
-            ImageView removeAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView removeAction = (ImageView) ViewLookup.findChildById(id, rootView);
             if (removeAction == null) {
                 break missingId;
             }
 
             id = R.id.usedSummary;
-            TextView usedSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usedSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (usedSummaryView == null) {
                 break missingId;
             }

@@ -11,10 +11,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.TagsGroupView;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to R.layout.item_tags. groupView and titleView are non-null after bind, which
@@ -49,7 +48,7 @@ public final class ItemTagsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added manually, so attachToParent true needs a non-null
         // parent.
-        View root = inflater.inflate(R$layout.item_tags, parent, false);
+        View root = inflater.inflate(R.layout.item_tags, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +61,13 @@ public final class ItemTagsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.groupView;
-            TagsGroupView groupView = (TagsGroupView) ViewBindings.findChildViewById(rootView, id);
+            TagsGroupView groupView = (TagsGroupView) ViewLookup.findChildById(id, rootView);
             if (groupView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewLookup.findChildById(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for the language dialog. Only the divider, list and negative button are kept as fields.
@@ -56,7 +55,7 @@ public final class LanguageDialogBinding implements ViewBinding {
   public static LanguageDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached below, so bind sees the same tree either way.
-    View root = inflater.inflate(R$layout.dialog_language, parent, false);
+    View root = inflater.inflate(R.layout.dialog_language, parent, false);
     // attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -70,14 +69,14 @@ public final class LanguageDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_divider;
-      View actionDivider = ViewBindings.findChildViewById(rootView, id);
+      View actionDivider = ViewBindings.findChildViewById(id, rootView);
       if (actionDivider == null) {
         break missingId;
       }
 
       // bottom_action, tv_positive and tv_title must all exist, though none is kept as a field.
       id = R.id.bottom_action;
-      LinearLayout bottomAction = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomAction = ViewBindings.findChildViewById(id, rootView);
       if (bottomAction == null) {
         break missingId;
       }
@@ -87,25 +86,25 @@ public final class LanguageDialogBinding implements ViewBinding {
       ConstraintLayout rootHolder = (ConstraintLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_negative;
-      TextView tvNegative = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNegative = ViewBindings.findChildViewById(id, rootView);
       if (tvNegative == null) {
         break missingId;
       }
 
       id = R.id.tv_positive;
-      TextView tvPositive = ViewBindings.findChildViewById(rootView, id);
+      TextView tvPositive = ViewBindings.findChildViewById(id, rootView);
       if (tvPositive == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

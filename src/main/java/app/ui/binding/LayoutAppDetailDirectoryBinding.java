@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to R.layout.layout_app_detail_directory. Only the recycler is exposed and it is
@@ -47,7 +46,7 @@ public final class LayoutAppDetailDirectoryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and then added manually. attachToParent true requires a non-null
         // parent.
-        View root = inflater.inflate(R$layout.layout_app_detail_directory, parent, false);
+        View root = inflater.inflate(R.layout.layout_app_detail_directory, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +59,7 @@ public final class LayoutAppDetailDirectoryBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.directoryRecycler;
-            RecyclerView directoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView directoryRecyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
             if (directoryRecyclerView == null) {
                 break missingId;
             }
@@ -68,7 +67,7 @@ public final class LayoutAppDetailDirectoryBinding implements ViewBinding {
             // permissionsTitleText must exist for bind to succeed, although the binding keeps no
             // field for it.
             id = R.id.permissionsTitleText;
-            TextView permissionsTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView permissionsTitleText = (TextView) ViewLookup.findChildById(id, rootView);
             if (permissionsTitleText == null) {
                 break missingId;
             }

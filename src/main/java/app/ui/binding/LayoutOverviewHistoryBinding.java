@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_overview_history. It keeps only the root and the list, but bind still
@@ -50,7 +49,7 @@ public final class LayoutOverviewHistoryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.layout_overview_history, parent, false);
+        View root = inflater.inflate(R.layout.layout_overview_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,26 +64,26 @@ public final class LayoutOverviewHistoryBinding implements ViewBinding {
             // historyAction, title_layout and titleView are only checked for presence and then
             // dropped. Removing any of them from the layout still makes bind throw.
             id = R.id.historyAction;
-            ImageView historyAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView historyAction = (ImageView) ViewFinder.findChildView(id, rootView);
             if (historyAction == null) {
                 break missingId;
             }
 
             // The field is recyclerView, but the id looked up is historyRecycler.
             id = R.id.historyRecycler;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title_layout;
-            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout titleLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (titleLayout == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

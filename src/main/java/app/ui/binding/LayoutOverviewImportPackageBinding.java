@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_overview_import_package. It keeps the root and one button, but bind requires
@@ -50,7 +49,7 @@ public final class LayoutOverviewImportPackageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.layout_overview_import_package, parent, false);
+        View root = inflater.inflate(R.layout.layout_overview_import_package, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,7 +63,7 @@ public final class LayoutOverviewImportPackageBinding implements ViewBinding {
         missingId: {
             // The field is importButton, but the id looked up is importAction.
             id = R.id.importAction;
-            MaterialButton importAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton importAction = (MaterialButton) ViewFinder.findChildView(id, rootView);
             if (importAction == null) {
                 break missingId;
             }
@@ -72,19 +71,19 @@ public final class LayoutOverviewImportPackageBinding implements ViewBinding {
             // importIcon, summaryView and titleView are checked for presence only and then
             // dropped. The layout must still contain them or bind throws.
             id = R.id.importIcon;
-            ImageView importIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView importIcon = (ImageView) ViewFinder.findChildView(id, rootView);
             if (importIcon == null) {
                 break missingId;
             }
 
             id = R.id.summaryView;
-            TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView summaryView = (TextView) ViewFinder.findChildView(id, rootView);
             if (summaryView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_overview_large. It keeps only the root and the list, but bind requires three
@@ -50,7 +49,7 @@ public final class LayoutOverviewLargeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching is done below, so attachToParent true
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.layout_overview_large, parent, false);
+        View root = inflater.inflate(R.layout.layout_overview_large, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,19 +64,19 @@ public final class LayoutOverviewLargeBinding implements ViewBinding {
             // largeAction and titleView are checked for presence only and then dropped. Removing
             // either one from the layout still makes bind throw.
             id = R.id.largeAction;
-            ImageView largeAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView largeAction = (ImageView) ViewFinder.findChildView(id, rootView);
             if (largeAction == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

@@ -13,9 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to the views of R.layout.layout_overview_ram. Every child that bind looks up is
@@ -83,7 +82,7 @@ public final class LayoutOverviewRamBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching happens only through addView
         // below, which needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R$layout.layout_overview_ram, parent, false);
+        View root = inflater.inflate(R.layout.layout_overview_ram, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,31 +97,31 @@ public final class LayoutOverviewRamBinding implements ViewBinding {
         // missing, and id still names that view.
         missingId: {
             id = R.id.ramAction;
-            MaterialButton ramActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton ramActionButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
             if (ramActionButton == null) {
                 break missingId;
             }
 
             id = R.id.ramFreeView;
-            TextView ramFreeView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView ramFreeView = (TextView) ViewLookup.findChildById(id, rootView);
             if (ramFreeView == null) {
                 break missingId;
             }
 
             id = R.id.ramGraphView;
-            ProgressBar ramGraphBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar ramGraphBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
             if (ramGraphBar == null) {
                 break missingId;
             }
 
             id = R.id.ramSummaryView;
-            TextView ramSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView ramSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (ramSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.ramUsedView;
-            TextView ramUsedView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView ramUsedView = (TextView) ViewLookup.findChildById(id, rootView);
             if (ramUsedView == null) {
                 break missingId;
             }
@@ -130,31 +129,31 @@ public final class LayoutOverviewRamBinding implements ViewBinding {
             // The zram views are as required as the RAM ones. A layout without zramContainer or
             // its children makes bind throw.
             id = R.id.zramContainer;
-            LinearLayout zramContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout zramContainer = (LinearLayout) ViewLookup.findChildById(id, rootView);
             if (zramContainer == null) {
                 break missingId;
             }
 
             id = R.id.zramFreeView;
-            TextView zramFreeView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView zramFreeView = (TextView) ViewLookup.findChildById(id, rootView);
             if (zramFreeView == null) {
                 break missingId;
             }
 
             id = R.id.zramGraphView;
-            ProgressBar zramGraphBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar zramGraphBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
             if (zramGraphBar == null) {
                 break missingId;
             }
 
             id = R.id.zramSummaryView;
-            TextView zramSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView zramSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (zramSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.zramUsedView;
-            TextView zramUsedView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView zramUsedView = (TextView) ViewLookup.findChildById(id, rootView);
             if (zramUsedView == null) {
                 break missingId;
             }

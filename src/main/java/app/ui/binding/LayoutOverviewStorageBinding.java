@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to R.layout.layout_overview_storage. bind requires many more views than the binding
@@ -73,7 +72,7 @@ public final class LayoutOverviewStorageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives the root its layout params. Attaching is done only by addView below and
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.layout_overview_storage, parent, false);
+        View root = inflater.inflate(R.layout.layout_overview_storage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,91 +89,91 @@ public final class LayoutOverviewStorageBinding implements ViewBinding {
             // The dots, labels and container layouts checked here must all exist for bind to
             // succeed, although none is kept as a field.
             id = R.id.appSizeDot;
-            ImageView appSizeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView appSizeDot = (ImageView) ViewLookup.findChildById(id, rootView);
             if (appSizeDot == null) {
                 break missingId;
             }
 
             id = R.id.appSizeLabel;
-            TextView appSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appSizeLabel = (TextView) ViewLookup.findChildById(id, rootView);
             if (appSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.appSizeSummary;
-            TextView appSizeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView appSizeSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (appSizeSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.appsContainerLayout;
-            LinearLayout appsContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout appsContainerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
             if (appsContainerLayout == null) {
                 break missingId;
             }
 
             id = R.id.freeContainerLayout;
-            LinearLayout freeContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout freeContainerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
             if (freeContainerLayout == null) {
                 break missingId;
             }
 
             id = R.id.freeSizeDot;
-            ImageView freeSizeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView freeSizeDot = (ImageView) ViewLookup.findChildById(id, rootView);
             if (freeSizeDot == null) {
                 break missingId;
             }
 
             id = R.id.freeSizeLabel;
-            TextView freeSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView freeSizeLabel = (TextView) ViewLookup.findChildById(id, rootView);
             if (freeSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.freeSizeSummary;
-            TextView freeSizeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView freeSizeSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (freeSizeSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.otherContainerLayout;
-            LinearLayout otherContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout otherContainerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
             if (otherContainerLayout == null) {
                 break missingId;
             }
 
             id = R.id.otherSizeDot;
-            ImageView otherSizeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView otherSizeDot = (ImageView) ViewLookup.findChildById(id, rootView);
             if (otherSizeDot == null) {
                 break missingId;
             }
 
             id = R.id.otherSizeLabel;
-            TextView otherSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otherSizeLabel = (TextView) ViewLookup.findChildById(id, rootView);
             if (otherSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.otherSizeSummary;
-            TextView otherSizeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otherSizeSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (otherSizeSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.percentSummary;
-            TextView percentSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView percentSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (percentSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.storageAction;
-            MaterialButton storageActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton storageActionButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
             if (storageActionButton == null) {
                 break missingId;
             }
 
             id = R.id.storageGraph;
-            ProgressBar storageGraphBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar storageGraphBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
             if (storageGraphBar == null) {
                 break missingId;
             }
@@ -182,13 +181,13 @@ public final class LayoutOverviewStorageBinding implements ViewBinding {
             // titleView is also required without being exposed. Removing it from the layout makes
             // bind throw.
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) ViewLookup.findChildById(id, rootView);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.usedSummary;
-            TextView usedSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView usedSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
             if (usedSummaryView == null) {
                 break missingId;
             }

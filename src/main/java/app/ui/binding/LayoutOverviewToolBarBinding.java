@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Typed access to R.layout.layout_overview_tool_bar. The two action images are exposed and
@@ -50,7 +49,7 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens solely through addView, which
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.layout_overview_tool_bar, parent, false);
+        View root = inflater.inflate(R.layout.layout_overview_tool_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +62,7 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adblockAction;
-            ImageView adblockActionView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView adblockActionView = (ImageView) ViewLookup.findChildById(id, rootView);
             if (adblockActionView == null) {
                 break missingId;
             }
@@ -71,19 +70,19 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
             // iv_logo and tv_title below are required for bind to succeed, but neither is kept as
             // a field.
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivLogo = (ImageView) ViewLookup.findChildById(id, rootView);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.pkgAnalyticsAction;
-            ImageView pkgAnalyticsActionView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView pkgAnalyticsActionView = (ImageView) ViewLookup.findChildById(id, rootView);
             if (pkgAnalyticsActionView == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewLookup.findChildById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_overview_unused. Only the root and unusedRecycler are kept, and the root must
@@ -49,7 +48,7 @@ public final class LayoutOverviewUnusedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root stays this layout. A given parent supplies only the
     // layout params.
-    View root = inflater.inflate(R$layout.layout_overview_unused, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_unused, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -63,25 +62,25 @@ public final class LayoutOverviewUnusedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.select_layout;
-      LinearLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout selectLayout = ViewFinder.findView(id, rootView);
       if (selectLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = ViewFinder.findView(id, rootView);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.unusedAction;
-      ImageView unusedAction = ViewBindings.findChildViewById(rootView, id);
+      ImageView unusedAction = ViewFinder.findView(id, rootView);
       if (unusedAction == null) {
         break missingId;
       }
 
       id = R.id.unusedRecycler;
-      RecyclerView unusedRecycler = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView unusedRecycler = ViewFinder.findView(id, rootView);
       if (unusedRecycler == null) {
         break missingId;
       }

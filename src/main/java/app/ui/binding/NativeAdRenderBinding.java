@@ -14,10 +14,9 @@ import com.skydoves.androidveil.VeilLayout;
 import com.bririren.ads.render.AdNativeMediaView;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the native ad layout on the settings screen. Only the root render view and the veil
@@ -52,7 +51,7 @@ public final class NativeAdRenderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is not told to attach, so the returned view is the layout root.
         // attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.layout_settings_native_ad_render, parent, false);
+        View root = inflater.inflate(R.layout.layout_settings_native_ad_render, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,43 +65,43 @@ public final class NativeAdRenderBinding implements ViewBinding {
             // The seven ad views are checked for presence but not kept. Any one missing makes bind
             // throw, naming that view.
             id = R.id.ad_advertiser;
-            TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
+            TextView adAdvertiser = ViewBindings.findChildViewById(id, rootView);
             if (adAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.ad_app_icon;
-            ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
+            ImageView adAppIcon = ViewBindings.findChildViewById(id, rootView);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.ad_body;
-            TextView adBody = ViewBindings.findChildViewById(rootView, id);
+            TextView adBody = ViewBindings.findChildViewById(id, rootView);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.ad_call_to_action;
-            MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
+            MaterialButton adCallToAction = ViewBindings.findChildViewById(id, rootView);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.ad_headline;
-            TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
+            TextView adHeadline = ViewBindings.findChildViewById(id, rootView);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            AdNativeMediaView adMedia = ViewBindings.findChildViewById(rootView, id);
+            AdNativeMediaView adMedia = ViewBindings.findChildViewById(id, rootView);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_tag;
-            TextView adTag = ViewBindings.findChildViewById(rootView, id);
+            TextView adTag = ViewBindings.findChildViewById(id, rootView);
             if (adTag == null) {
                 break missingId;
             }
@@ -113,7 +112,7 @@ public final class NativeAdRenderBinding implements ViewBinding {
             AdNativeRenderView adRenderView = (AdNativeRenderView) rootView;
 
             id = R.id.veilLayout;
-            VeilLayout veilLayout = ViewBindings.findChildViewById(rootView, id);
+            VeilLayout veilLayout = ViewBindings.findChildViewById(id, rootView);
             if (veilLayout == null) {
                 break missingId;
             }

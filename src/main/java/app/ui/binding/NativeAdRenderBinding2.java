@@ -10,15 +10,14 @@ import com.google.android.material.button.MaterialButton;
 import com.skydoves.androidveil.VeilLayout;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of layout_native_ad_render; only the root and the veil layout are kept.
  */
-public final class NativeAdRenderBinding2 implements ViewBinding {
+public final class NativeAdRenderBinding2 implements a_2 {
   public final AdNativeRenderView rootView;
 
   public final VeilLayout veilLayout;
@@ -30,7 +29,7 @@ public final class NativeAdRenderBinding2 implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return rootView;
   }
 
@@ -41,7 +40,7 @@ public final class NativeAdRenderBinding2 implements ViewBinding {
   public static NativeAdRenderBinding2 inflate(final LayoutInflater inflater,
       final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; attachToParent true needs a non-null parent.
-    final View root = inflater.inflate(R$layout.layout_native_ad_render, parent, false);
+    final View root = inflater.inflate(R.layout.layout_native_ad_render, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,32 +54,32 @@ public final class NativeAdRenderBinding2 implements ViewBinding {
       // The six ad_* views must be present for bind to succeed, though none is stored on the
       // binding.
       id = R.id.ad_advertiser;
-      final TextView adAdvertiserView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adAdvertiserView = (TextView) i_2.f(id, rootView);
       if (adAdvertiserView == null) {
         break missingId;
       }
       id = R.id.ad_app_icon;
-      final ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView adAppIcon = (ImageView) i_2.f(id, rootView);
       if (adAppIcon == null) {
         break missingId;
       }
       id = R.id.ad_body;
-      final TextView adBodyView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adBodyView = (TextView) i_2.f(id, rootView);
       if (adBodyView == null) {
         break missingId;
       }
       id = R.id.ad_call_to_action;
-      final MaterialButton adCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton adCallToAction = (MaterialButton) i_2.f(id, rootView);
       if (adCallToAction == null) {
         break missingId;
       }
       id = R.id.ad_headline;
-      final TextView adHeadlineView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adHeadlineView = (TextView) i_2.f(id, rootView);
       if (adHeadlineView == null) {
         break missingId;
       }
       id = R.id.ad_tag;
-      final TextView adTagView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adTagView = (TextView) i_2.f(id, rootView);
       if (adTagView == null) {
         break missingId;
       }
@@ -88,7 +87,7 @@ public final class NativeAdRenderBinding2 implements ViewBinding {
       // reported before a wrong root type, a missing veilLayout after it.
       final AdNativeRenderView adView = (AdNativeRenderView) rootView;
       id = R.id.veilLayout;
-      final VeilLayout veilLayout = (VeilLayout) ViewBindings.findChildViewById(rootView, id);
+      final VeilLayout veilLayout = (VeilLayout) i_2.f(id, rootView);
       if (veilLayout == null) {
         break missingId;
       }

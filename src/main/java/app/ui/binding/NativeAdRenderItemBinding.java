@@ -10,16 +10,15 @@ import com.google.android.material.button.MaterialButton;
 import com.skydoves.androidveil.VeilLayout;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of layout_item_native_ad_render; rootView and adRenderView are the same
  * AdNativeRenderView.
  */
-public final class NativeAdRenderItemBinding implements ViewBinding {
+public final class NativeAdRenderItemBinding implements a_2 {
   public final AdNativeRenderView rootView;
 
   public final AdNativeRenderView adRenderView;
@@ -36,7 +35,7 @@ public final class NativeAdRenderItemBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return rootView;
   }
 
@@ -47,7 +46,7 @@ public final class NativeAdRenderItemBinding implements ViewBinding {
   public static NativeAdRenderItemBinding inflate(
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; attachToParent true needs a non-null parent.
-    final View root = inflater.inflate(R$layout.layout_item_native_ad_render, parent, false);
+    final View root = inflater.inflate(R.layout.layout_item_native_ad_render, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,32 +60,32 @@ public final class NativeAdRenderItemBinding implements ViewBinding {
       // The six ad_* views are checked for presence only; no field keeps them, but removing any
       // from the layout makes bind throw.
       id = R.id.ad_advertiser;
-      final TextView adAdvertiserView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adAdvertiserView = (TextView) i_2.f(id, rootView);
       if (adAdvertiserView == null) {
         break missingId;
       }
       id = R.id.ad_app_icon;
-      final ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView adAppIcon = (ImageView) i_2.f(id, rootView);
       if (adAppIcon == null) {
         break missingId;
       }
       id = R.id.ad_body;
-      final TextView adBodyView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adBodyView = (TextView) i_2.f(id, rootView);
       if (adBodyView == null) {
         break missingId;
       }
       id = R.id.ad_call_to_action;
-      final MaterialButton adCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton adCallToAction = (MaterialButton) i_2.f(id, rootView);
       if (adCallToAction == null) {
         break missingId;
       }
       id = R.id.ad_headline;
-      final TextView adHeadlineView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adHeadlineView = (TextView) i_2.f(id, rootView);
       if (adHeadlineView == null) {
         break missingId;
       }
       id = R.id.ad_tag;
-      final TextView adTagView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView adTagView = (TextView) i_2.f(id, rootView);
       if (adTagView == null) {
         break missingId;
       }
@@ -94,7 +93,7 @@ public final class NativeAdRenderItemBinding implements ViewBinding {
       // reported ahead of a wrong root type.
       final AdNativeRenderView adRenderView = (AdNativeRenderView) rootView;
       id = R.id.veilLayout;
-      final VeilLayout veilLayout = (VeilLayout) ViewBindings.findChildViewById(rootView, id);
+      final VeilLayout veilLayout = (VeilLayout) i_2.f(id, rootView);
       if (veilLayout == null) {
         break missingId;
       }

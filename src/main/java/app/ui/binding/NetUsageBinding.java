@@ -9,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
 
 /**
@@ -67,7 +65,7 @@ public final class NetUsageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. A true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.layout_overview_net_usage, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_net_usage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +79,7 @@ public final class NetUsageBinding implements ViewBinding {
     // Each ID must resolve, in order. The first null breaks out, and id names it in the exception.
     missingId: {
       id = R.id.includeError;
-      View includeError = ViewBindings.findChildViewById(rootView, id);
+      View includeError = m3.i_2.f(id, rootView);
       if (includeError == null) {
         break missingId;
       }
@@ -90,7 +88,7 @@ public final class NetUsageBinding implements ViewBinding {
       PermissionErrorBinding errorLayout = PermissionErrorBinding.bind(includeError);
 
       id = R.id.includeSummary;
-      View includeSummary = ViewBindings.findChildViewById(rootView, id);
+      View includeSummary = m3.i_2.f(id, rootView);
       if (includeSummary == null) {
         break missingId;
       }
@@ -99,25 +97,25 @@ public final class NetUsageBinding implements ViewBinding {
       NetworkUsageSummaryBinding summaryLayout = NetworkUsageSummaryBinding.bind(includeSummary);
 
       id = R.id.netUsageAction;
-      MaterialButton netUsageAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton netUsageAction = (MaterialButton) m3.i_2.f(id, rootView);
       if (netUsageAction == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = (TextView) m3.i_2.f(id, rootView);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.usageChart;
-      NetworkAnalyzerChart usageChart = (NetworkAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
+      NetworkAnalyzerChart usageChart = (NetworkAnalyzerChart) m3.i_2.f(id, rootView);
       if (usageChart == null) {
         break missingId;
       }
 
       id = R.id.usageTotalView;
-      TextView usageTotalView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView usageTotalView = (TextView) m3.i_2.f(id, rootView);
       if (usageTotalView == null) {
         break missingId;
       }

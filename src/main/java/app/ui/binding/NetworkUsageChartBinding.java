@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for the usage chart layout. It embeds the summary as a nested binding rather than as
@@ -57,7 +56,7 @@ public final class NetworkUsageChartBinding implements ViewBinding {
   public static NetworkUsageChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below, so a null parent is fine unless attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_network_usage_chart, parent, false);
+    View root = inflater.inflate(R.layout.layout_network_usage_chart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +70,7 @@ public final class NetworkUsageChartBinding implements ViewBinding {
     missingId: {
       id = R.id.includeSummary;
       // This is looked up as a plain View because its root is handed to the nested binding.
-      View includeSummary = ViewBindings.findChildViewById(rootView, id);
+      View includeSummary = ViewBindings.findChildViewById(id, rootView);
       if (includeSummary == null) {
         break missingId;
       }
@@ -80,13 +79,13 @@ public final class NetworkUsageChartBinding implements ViewBinding {
       NetworkUsageSummaryBinding binding_includeSummary = NetworkUsageSummaryBinding.bind(includeSummary);
 
       id = R.id.usageChart;
-      NetworkAnalyzerChart usageChart = ViewBindings.findChildViewById(rootView, id);
+      NetworkAnalyzerChart usageChart = ViewBindings.findChildViewById(id, rootView);
       if (usageChart == null) {
         break missingId;
       }
 
       id = R.id.usageTotalView;
-      TextView usageTotalView = ViewBindings.findChildViewById(rootView, id);
+      TextView usageTotalView = ViewBindings.findChildViewById(id, rootView);
       if (usageTotalView == null) {
         break missingId;
       }

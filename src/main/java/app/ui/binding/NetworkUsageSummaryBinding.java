@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Holds the views of the network usage summary layout. Every field is non-null once the binding is
@@ -70,7 +69,7 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params. The view is attached below, so bind always runs
     // on the finished tree.
-    View root = inflater.inflate(R$layout.layout_net_usage_chart_summary, parent, false);
+    View root = inflater.inflate(R.layout.layout_net_usage_chart_summary, parent, false);
     // A true attachToParent requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -86,31 +85,31 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
     // them.
     missingId: {
       id = R.id.summaryDownGuideLine;
-      Guideline summaryDownGuideLine = ViewBindings.findChildViewById(rootView, id);
+      Guideline summaryDownGuideLine = ViewBindings.findChildViewById(id, rootView);
       if (summaryDownGuideLine == null) {
         break missingId;
       }
 
       id = R.id.summarySignalDownView;
-      TextView signalDownView = ViewBindings.findChildViewById(rootView, id);
+      TextView signalDownView = ViewBindings.findChildViewById(id, rootView);
       if (signalDownView == null) {
         break missingId;
       }
 
       id = R.id.summarySignalIconView;
-      ImageView summarySignalIconView = ViewBindings.findChildViewById(rootView, id);
+      ImageView summarySignalIconView = ViewBindings.findChildViewById(id, rootView);
       if (summarySignalIconView == null) {
         break missingId;
       }
 
       id = R.id.summarySignalUpView;
-      TextView signalUpView = ViewBindings.findChildViewById(rootView, id);
+      TextView signalUpView = ViewBindings.findChildViewById(id, rootView);
       if (signalUpView == null) {
         break missingId;
       }
 
       id = R.id.summaryUpGuideLine;
-      Guideline summaryUpGuideLine = ViewBindings.findChildViewById(rootView, id);
+      Guideline summaryUpGuideLine = ViewBindings.findChildViewById(id, rootView);
       if (summaryUpGuideLine == null) {
         break missingId;
       }
@@ -121,19 +120,19 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
       ConstraintLayout summaryLayout = (ConstraintLayout) rootView;
 
       id = R.id.summaryWifiDownView;
-      TextView wifiDownView = ViewBindings.findChildViewById(rootView, id);
+      TextView wifiDownView = ViewBindings.findChildViewById(id, rootView);
       if (wifiDownView == null) {
         break missingId;
       }
 
       id = R.id.summaryWifiIconView;
-      ImageView summaryWifiIconView = ViewBindings.findChildViewById(rootView, id);
+      ImageView summaryWifiIconView = ViewBindings.findChildViewById(id, rootView);
       if (summaryWifiIconView == null) {
         break missingId;
       }
 
       id = R.id.summaryWifiUpView;
-      TextView wifiUpView = ViewBindings.findChildViewById(rootView, id);
+      TextView wifiUpView = ViewBindings.findChildViewById(id, rootView);
       if (wifiUpView == null) {
         break missingId;
       }

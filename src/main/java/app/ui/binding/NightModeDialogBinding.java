@@ -10,16 +10,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of dialog_choose_night_mode: a layout and an icon each for day, night and follow
  * modes, plus the bottom action frame and the negative text.
  */
-public final class NightModeDialogBinding implements ViewBinding {
+public final class NightModeDialogBinding implements a_2 {
   public final LinearLayout root;
 
   public final FrameLayout bottomAction;
@@ -60,7 +59,7 @@ public final class NightModeDialogBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return root;
   }
 
@@ -72,7 +71,7 @@ public final class NightModeDialogBinding implements ViewBinding {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent, when given, only supplies layout
     // params.
-    final View root = inflater.inflate(R$layout.dialog_choose_night_mode, parent, false);
+    final View root = inflater.inflate(R.layout.dialog_choose_night_mode, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -87,39 +86,39 @@ public final class NightModeDialogBinding implements ViewBinding {
       // Ids are checked in this order; with several missing, the error names the earliest, e.g.
       // bottom_action before tv_title.
       id = R.id.bottom_action;
-      final FrameLayout bottomAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      final FrameLayout bottomAction = (FrameLayout) i_2.f(id, rootView);
       if (bottomAction == null) {
         break missingId;
       }
       id = R.id.day_model_layout;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
-      final RelativeLayout dayModeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      final RelativeLayout dayModeLayout = (RelativeLayout) i_2.f(id, rootView);
       if (dayModeLayout == null) {
         break missingId;
       }
       id = R.id.follow_mode_layout;
-      final RelativeLayout followModeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      final RelativeLayout followModeLayout = (RelativeLayout) i_2.f(id, rootView);
       if (followModeLayout == null) {
         break missingId;
       }
       id = R.id.iv_day_mode;
-      final ImageView dayModeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView dayModeIcon = (ImageView) i_2.f(id, rootView);
       if (dayModeIcon == null) {
         break missingId;
       }
       id = R.id.iv_follow_mode;
-      final ImageView followModeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView followModeIcon = (ImageView) i_2.f(id, rootView);
       if (followModeIcon == null) {
         break missingId;
       }
       id = R.id.iv_night_mode;
-      final ImageView nightModeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      final ImageView nightModeIcon = (ImageView) i_2.f(id, rootView);
       if (nightModeIcon == null) {
         break missingId;
       }
       id = R.id.night_mode_layout;
-      final RelativeLayout nightModeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      final RelativeLayout nightModeLayout = (RelativeLayout) i_2.f(id, rootView);
       if (nightModeLayout == null) {
         break missingId;
       }
@@ -127,14 +126,14 @@ public final class NightModeDialogBinding implements ViewBinding {
       // surfaces only once those seven ids are found.
       final LinearLayout root = (LinearLayout) rootView;
       id = R.id.tv_negative;
-      final TextView negativeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView negativeText = (TextView) i_2.f(id, rootView);
       if (negativeText == null) {
         break missingId;
       }
       // tv_title is checked for presence only; removing it from the layout makes bind throw though
       // no field holds it.
       id = R.id.tv_title;
-      final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      final TextView titleText = (TextView) i_2.f(id, rootView);
       if (titleText == null) {
         break missingId;
       }

@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.roundview.RoundFrameLayout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Holds four card layouts, each with its summary text. The icon views are checked but not kept as
@@ -81,7 +80,7 @@ public final class OverviewAppSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind runs on the same detached or attached tree in both
     // cases.
-    View root = inflater.inflate(R$layout.layout_overview_app_summary, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_app_summary, parent, false);
     // attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -99,73 +98,73 @@ public final class OverviewAppSummaryBinding implements ViewBinding {
       id = R.id.installed;
       // The ...Layout fields come from ids without that suffix. For example, installedLayout is
       // R.id.installed.
-      RoundFrameLayout installedLayout = ViewBindings.findChildViewById(rootView, id);
+      RoundFrameLayout installedLayout = ViewBindings.findChildViewById(id, rootView);
       if (installedLayout == null) {
         break missingId;
       }
 
       id = R.id.installedIconView;
-      ImageView installedIconView = ViewBindings.findChildViewById(rootView, id);
+      ImageView installedIconView = ViewBindings.findChildViewById(id, rootView);
       if (installedIconView == null) {
         break missingId;
       }
 
       id = R.id.installedSummaryView;
-      TextView installedSummaryView = ViewBindings.findChildViewById(rootView, id);
+      TextView installedSummaryView = ViewBindings.findChildViewById(id, rootView);
       if (installedSummaryView == null) {
         break missingId;
       }
 
       id = R.id.storage;
-      RoundFrameLayout storageLayout = ViewBindings.findChildViewById(rootView, id);
+      RoundFrameLayout storageLayout = ViewBindings.findChildViewById(id, rootView);
       if (storageLayout == null) {
         break missingId;
       }
 
       id = R.id.storageIconView;
-      ImageView storageIconView = ViewBindings.findChildViewById(rootView, id);
+      ImageView storageIconView = ViewBindings.findChildViewById(id, rootView);
       if (storageIconView == null) {
         break missingId;
       }
 
       id = R.id.storageSummaryView;
-      TextView storageSummaryView = ViewBindings.findChildViewById(rootView, id);
+      TextView storageSummaryView = ViewBindings.findChildViewById(id, rootView);
       if (storageSummaryView == null) {
         break missingId;
       }
 
       id = R.id.system;
-      RoundFrameLayout systemLayout = ViewBindings.findChildViewById(rootView, id);
+      RoundFrameLayout systemLayout = ViewBindings.findChildViewById(id, rootView);
       if (systemLayout == null) {
         break missingId;
       }
 
       id = R.id.systemIconView;
-      ImageView systemIconView = ViewBindings.findChildViewById(rootView, id);
+      ImageView systemIconView = ViewBindings.findChildViewById(id, rootView);
       if (systemIconView == null) {
         break missingId;
       }
 
       id = R.id.systemSummaryView;
-      TextView systemSummaryView = ViewBindings.findChildViewById(rootView, id);
+      TextView systemSummaryView = ViewBindings.findChildViewById(id, rootView);
       if (systemSummaryView == null) {
         break missingId;
       }
 
       id = R.id.user;
-      RoundFrameLayout userLayout = ViewBindings.findChildViewById(rootView, id);
+      RoundFrameLayout userLayout = ViewBindings.findChildViewById(id, rootView);
       if (userLayout == null) {
         break missingId;
       }
 
       id = R.id.userIconView;
-      ImageView userIconView = ViewBindings.findChildViewById(rootView, id);
+      ImageView userIconView = ViewBindings.findChildViewById(id, rootView);
       if (userIconView == null) {
         break missingId;
       }
 
       id = R.id.userSummaryView;
-      TextView userSummaryView = ViewBindings.findChildViewById(rootView, id);
+      TextView userSummaryView = ViewBindings.findChildViewById(id, rootView);
       if (userSummaryView == null) {
         break missingId;
       }

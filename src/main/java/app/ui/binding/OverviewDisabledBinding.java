@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for the disabled-apps overview section. Only the list is kept as a field.
@@ -48,7 +47,7 @@ public final class OverviewDisabledBinding implements ViewBinding {
   public static OverviewDisabledBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below.
-    View root = inflater.inflate(R$layout.layout_overview_disabled, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_disabled, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -63,25 +62,25 @@ public final class OverviewDisabledBinding implements ViewBinding {
     missingId: {
       // disabledAction, title_layout and titleView must all exist, though none is kept as a field.
       id = R.id.disabledAction;
-      ImageView disabledAction = ViewBindings.findChildViewById(rootView, id);
+      ImageView disabledAction = ViewBindings.findChildViewById(id, rootView);
       if (disabledAction == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout titleLayout = ViewBindings.findChildViewById(id, rootView);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(id, rootView);
       if (titleView == null) {
         break missingId;
       }

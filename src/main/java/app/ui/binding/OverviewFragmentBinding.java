@@ -13,7 +13,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.OverviewAppSummaryView;
 import com.bririren.appanalyzer.ui.widget.OverviewDisabledView;
 import com.bririren.appanalyzer.ui.widget.OverviewHistoryView;
@@ -30,14 +29,14 @@ import com.bririren.widget.CommonStatusBar;
 import com.bririren.widget.MultipleStatusView;
 import com.bririren.widget.fastscroll.FastScrollNestedScrollView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the overview layout's views. Instances come from inflate or bind, and bind throws rather
  * than build one with a null field.
  */
-public final class OverviewFragmentBinding implements ViewBinding {
+public final class OverviewFragmentBinding implements a_2 {
     @NonNull
     public final LinearLayout rootView;
 
@@ -115,7 +114,7 @@ public final class OverviewFragmentBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public View b() {
         return rootView;
     }
 
@@ -138,7 +137,7 @@ public final class OverviewFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater derive layout params from parent without
         // adding the view to it.
-        View root = inflater.inflate(R$layout.fragment_overview, parent, false);
+        View root = inflater.inflate(R.layout.fragment_overview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -159,61 +158,61 @@ public final class OverviewFragmentBinding implements ViewBinding {
         // id always names the failed lookup.
         missingId: {
             id = R.id.adView;
-            OverviewNativeAdView adView = ViewBindings.findChildViewById(rootView, id);
+            OverviewNativeAdView adView = i_2.f(id, rootView);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.appSummaryCard;
-            OverviewAppSummaryView appSummaryCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewAppSummaryView appSummaryCard = i_2.f(id, rootView);
             if (appSummaryCard == null) {
                 break missingId;
             }
 
             id = R.id.appbar;
-            AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appbar = i_2.f(id, rootView);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.collapsingToolbar;
-            CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+            CollapsingToolbarLayout collapsingToolbar = i_2.f(id, rootView);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
             id = R.id.disabledCard;
-            OverviewDisabledView disabledCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewDisabledView disabledCard = i_2.f(id, rootView);
             if (disabledCard == null) {
                 break missingId;
             }
 
             id = R.id.displayUsageCard;
-            OverviewUsageView displayUsageCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewUsageView displayUsageCard = i_2.f(id, rootView);
             if (displayUsageCard == null) {
                 break missingId;
             }
 
             id = R.id.fab;
-            ExtendedFloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
+            ExtendedFloatingActionButton fab = i_2.f(id, rootView);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            CoordinatorLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+            CoordinatorLayout fragmentContainer = i_2.f(id, rootView);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.historyCard;
-            OverviewHistoryView historyCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewHistoryView historyCard = i_2.f(id, rootView);
             if (historyCard == null) {
                 break missingId;
             }
 
             id = R.id.importCard;
-            OverviewImportPackageView importCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewImportPackageView importCard = i_2.f(id, rootView);
             if (importCard == null) {
                 break missingId;
             }
@@ -221,68 +220,68 @@ public final class OverviewFragmentBinding implements ViewBinding {
             // The include is found as a plain View and handed to LayoutOverviewToolBarBinding.bind
             // before any of the remaining lookups run.
             id = R.id.includeHead;
-            View includeHead = ViewBindings.findChildViewById(rootView, id);
+            View includeHead = i_2.f(id, rootView);
             if (includeHead == null) {
                 break missingId;
             }
             LayoutOverviewToolBarBinding binding_includeHead = LayoutOverviewToolBarBinding.bind(includeHead);
 
             id = R.id.largeCard;
-            OverviewLargeView largeCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewLargeView largeCard = i_2.f(id, rootView);
             if (largeCard == null) {
                 break missingId;
             }
 
             id = R.id.netUsageCard;
-            OverviewNetUsageView netUsageCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewNetUsageView netUsageCard = i_2.f(id, rootView);
             if (netUsageCard == null) {
                 break missingId;
             }
 
             id = R.id.overviewContainer;
-            LinearLayout overviewContainer = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout overviewContainer = i_2.f(id, rootView);
             if (overviewContainer == null) {
                 break missingId;
             }
 
             id = R.id.permissionsCard;
-            OverviewPermissionView permissionsCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewPermissionView permissionsCard = i_2.f(id, rootView);
             if (permissionsCard == null) {
                 break missingId;
             }
 
             id = R.id.ramCard;
-            OverviewRamView ramCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewRamView ramCard = i_2.f(id, rootView);
             if (ramCard == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            FastScrollNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+            FastScrollNestedScrollView scrollView = i_2.f(id, rootView);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.statusBar;
-            CommonStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
+            CommonStatusBar statusBar = i_2.f(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = i_2.f(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.storageCard;
-            OverviewStorageView storageCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewStorageView storageCard = i_2.f(id, rootView);
             if (storageCard == null) {
                 break missingId;
             }
 
             id = R.id.unusedCard;
-            OverviewUnusedView unusedCard = ViewBindings.findChildViewById(rootView, id);
+            OverviewUnusedView unusedCard = i_2.f(id, rootView);
             if (unusedCard == null) {
                 break missingId;
             }

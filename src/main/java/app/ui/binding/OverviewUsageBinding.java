@@ -12,9 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_overview_usage. The two included layouts are exposed as their own bindings,
@@ -65,7 +64,7 @@ public final class OverviewUsageBinding implements ViewBinding {
   @NonNull
   public static OverviewUsageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_overview_usage, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_usage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +79,7 @@ public final class OverviewUsageBinding implements ViewBinding {
       // The include's id finds the root of the included layout, which is then handed to that
       // layout's own binding.
       id = R.id.includeError;
-      View includeError = ViewBindings.findChildViewById(rootView, id);
+      View includeError = ViewFinder.findView(id, rootView);
       if (includeError == null) {
         break missingId;
       }
@@ -91,32 +90,32 @@ public final class OverviewUsageBinding implements ViewBinding {
       // The nested bind has the same rule: summaryView exists only once every required child of
       // the include is present.
       id = R.id.includeSummary;
-      View includeSummary = ViewBindings.findChildViewById(rootView, id);
+      View includeSummary = ViewFinder.findView(id, rootView);
       if (includeSummary == null) {
         break missingId;
       }
       ScreenUsageSummaryBinding summaryView = ScreenUsageSummaryBinding.bind(includeSummary);
 
       id = R.id.titleView;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = ViewFinder.findView(id, rootView);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.usageAction;
-      MaterialButton usageAction = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton usageAction = ViewFinder.findView(id, rootView);
       if (usageAction == null) {
         break missingId;
       }
 
       id = R.id.usageChart;
-      UsageAnalyzerChart usageChart = ViewBindings.findChildViewById(rootView, id);
+      UsageAnalyzerChart usageChart = ViewFinder.findView(id, rootView);
       if (usageChart == null) {
         break missingId;
       }
 
       id = R.id.usageTimeView;
-      TextView usageTimeView = ViewBindings.findChildViewById(rootView, id);
+      TextView usageTimeView = ViewFinder.findView(id, rootView);
       if (usageTimeView == null) {
         break missingId;
       }

@@ -10,15 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.PermissionAnalyzerChart;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
-public final class PermissionAnalyzerFragmentBinding implements ViewBinding {
+public final class PermissionAnalyzerFragmentBinding implements a_2 {
     @NonNull
     public final LinearLayout rootView;
 
@@ -51,7 +50,7 @@ public final class PermissionAnalyzerFragmentBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public View b() {
         return rootView;
     }
 
@@ -67,7 +66,7 @@ public final class PermissionAnalyzerFragmentBinding implements ViewBinding {
     @NonNull
     public static PermissionAnalyzerFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_permission_analyzer, parent, false);
+        View root = inflater.inflate(R.layout.fragment_permission_analyzer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,32 +86,32 @@ public final class PermissionAnalyzerFragmentBinding implements ViewBinding {
             // PermissionAnalyzerSummaryBinding.bind runs before pieChart and the other views are
             // looked up.
             id = R.id.includeSummary;
-            View includeSummary = ViewBindings.findChildViewById(rootView, id);
+            View includeSummary = i_2.f(id, rootView);
             if (includeSummary == null) {
                 break missingId;
             }
             PermissionAnalyzerSummaryBinding binding_includeSummary = PermissionAnalyzerSummaryBinding.bind(includeSummary);
 
             id = R.id.pieChart;
-            PermissionAnalyzerChart pieChart = ViewBindings.findChildViewById(rootView, id);
+            PermissionAnalyzerChart pieChart = i_2.f(id, rootView);
             if (pieChart == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = i_2.f(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = i_2.f(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
+            CommonToolBar toolBar = i_2.f(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
-import androidx.viewbinding.ViewBindings;
+import util.ViewFinder;
 
 /**
  * Binding for layout_permission_analyzer_summary. For high risk, low risk and special access it
@@ -75,7 +74,7 @@ public final class PermissionAnalyzerSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this layout's root. A given parent only supplies
     // the layout params.
-    View root = inflater.inflate(R$layout.layout_permission_analyzer_summary, parent, false);
+    View root = inflater.inflate(R.layout.layout_permission_analyzer_summary, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -90,73 +89,73 @@ public final class PermissionAnalyzerSummaryBinding implements ViewBinding {
     // Checks run in the listed order, and the first id that returns null is the one reported.
     missingId: {
       id = R.id.highRiskCard;
-      MaterialCardView highRiskCard = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView highRiskCard = ViewFinder.findView(id, rootView);
       if (highRiskCard == null) {
         break missingId;
       }
 
       id = R.id.highRiskIcon;
-      ImageView highRiskIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView highRiskIcon = ViewFinder.findView(id, rootView);
       if (highRiskIcon == null) {
         break missingId;
       }
 
       id = R.id.highRiskLabel;
-      TextView highRiskLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView highRiskLabel = ViewFinder.findView(id, rootView);
       if (highRiskLabel == null) {
         break missingId;
       }
 
       id = R.id.highRiskSummary;
-      TextView highRiskSummary = ViewBindings.findChildViewById(rootView, id);
+      TextView highRiskSummary = ViewFinder.findView(id, rootView);
       if (highRiskSummary == null) {
         break missingId;
       }
 
       id = R.id.lowRiskCard;
-      MaterialCardView lowRiskCard = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView lowRiskCard = ViewFinder.findView(id, rootView);
       if (lowRiskCard == null) {
         break missingId;
       }
 
       id = R.id.lowRiskIcon;
-      ImageView lowRiskIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView lowRiskIcon = ViewFinder.findView(id, rootView);
       if (lowRiskIcon == null) {
         break missingId;
       }
 
       id = R.id.lowRiskSummary;
-      TextView lowRiskSummary = ViewBindings.findChildViewById(rootView, id);
+      TextView lowRiskSummary = ViewFinder.findView(id, rootView);
       if (lowRiskSummary == null) {
         break missingId;
       }
 
       id = R.id.mediumRiskLabel;
-      TextView mediumRiskLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView mediumRiskLabel = ViewFinder.findView(id, rootView);
       if (mediumRiskLabel == null) {
         break missingId;
       }
 
       id = R.id.specialAccessCard;
-      MaterialCardView specialAccessCard = ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView specialAccessCard = ViewFinder.findView(id, rootView);
       if (specialAccessCard == null) {
         break missingId;
       }
 
       id = R.id.specialAccessIcon;
-      ImageView specialAccessIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView specialAccessIcon = ViewFinder.findView(id, rootView);
       if (specialAccessIcon == null) {
         break missingId;
       }
 
       id = R.id.specialAccessLabel;
-      TextView specialAccessLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView specialAccessLabel = ViewFinder.findView(id, rootView);
       if (specialAccessLabel == null) {
         break missingId;
       }
 
       id = R.id.specialAccessSummary;
-      TextView specialAccessSummary = ViewBindings.findChildViewById(rootView, id);
+      TextView specialAccessSummary = ViewFinder.findView(id, rootView);
       if (specialAccessSummary == null) {
         break missingId;
       }

@@ -13,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Holds typed references to the views of the permission apps screen. Once bind has returned, every
@@ -87,7 +86,7 @@ public final class PermissionAppsBinding implements ViewBinding {
         // The inflater is always told not to attach, so it returns the layout root rather than the
         // parent. The parent still supplies layout params. If attachToParent is true and parent is
         // null, addView throws.
-        View root = inflater.inflate(R$layout.fragment_permission_apps, parent, false);
+        View root = inflater.inflate(R.layout.fragment_permission_apps, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,49 +100,49 @@ public final class PermissionAppsBinding implements ViewBinding {
         // Lookups run in this order and stop at the first failure.
         missingId: {
             id = R.id.actionView;
-            MaterialButton actionView = ViewBindings.findChildViewById(rootView, id);
+            MaterialButton actionView = ViewBindings.findChildViewById(id, rootView);
             if (actionView == null) {
                 break missingId;
             }
 
             id = R.id.bottomLayout;
-            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(id, rootView);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.selectAllAction;
-            MaterialButton selectAllAction = ViewBindings.findChildViewById(rootView, id);
+            MaterialButton selectAllAction = ViewBindings.findChildViewById(id, rootView);
             if (selectAllAction == null) {
                 break missingId;
             }
 
             id = R.id.selectedView;
-            TextView selectedView = ViewBindings.findChildViewById(rootView, id);
+            TextView selectedView = ViewBindings.findChildViewById(id, rootView);
             if (selectedView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
+            CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.totalSummaryView;
-            TextView totalSummaryView = ViewBindings.findChildViewById(rootView, id);
+            TextView totalSummaryView = ViewBindings.findChildViewById(id, rootView);
             if (totalSummaryView == null) {
                 break missingId;
             }

@@ -12,12 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
-public final class PermissionErrorBinding implements ViewBinding {
+public final class PermissionErrorBinding implements a_2 {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -32,7 +31,7 @@ public final class PermissionErrorBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public View b() {
         return rootView;
     }
 
@@ -44,7 +43,7 @@ public final class PermissionErrorBinding implements ViewBinding {
     @NonNull
     public static PermissionErrorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_permission_error, parent, false);
+        View root = inflater.inflate(R.layout.layout_permission_error, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,19 +61,19 @@ public final class PermissionErrorBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.errorAction;
-            MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+            MaterialButton actionButton = i_2.f(id, rootView);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.errorIconView;
-            ImageView errorIconView = ViewBindings.findChildViewById(rootView, id);
+            ImageView errorIconView = i_2.f(id, rootView);
             if (errorIconView == null) {
                 break missingId;
             }
 
             id = R.id.errorSummaryView;
-            TextView errorSummaryView = ViewBindings.findChildViewById(rootView, id);
+            TextView errorSummaryView = i_2.f(id, rootView);
             if (errorSummaryView == null) {
                 break missingId;
             }

@@ -9,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.PermissionAnalyzerChart;
 
 /**
@@ -52,7 +50,7 @@ public final class PermissionOverviewBinding implements ViewBinding {
   public static PermissionOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching, when requested, needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_overview_permission, parent, false);
+    View root = inflater.inflate(R.layout.layout_overview_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +64,19 @@ public final class PermissionOverviewBinding implements ViewBinding {
     // Lookups stop at the first null. titleView must also be present, or bind throws naming it.
     missingId: {
       id = R.id.permissionAction;
-      MaterialButton permissionAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton permissionAction = (MaterialButton) m3.i_2.f(id, rootView);
       if (permissionAction == null) {
         break missingId;
       }
 
       id = R.id.pieChart;
-      PermissionAnalyzerChart pieChart = (PermissionAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
+      PermissionAnalyzerChart pieChart = (PermissionAnalyzerChart) m3.i_2.f(id, rootView);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = (TextView) m3.i_2.f(id, rootView);
       if (titleView == null) {
         break missingId;
       }

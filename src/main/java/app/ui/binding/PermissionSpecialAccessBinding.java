@@ -10,12 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the special access permission screen: list, status view and toolbar, all required.
@@ -58,7 +57,7 @@ public final class PermissionSpecialAccessBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching makes the layout root, not the parent, the returned view. A
         // true attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.fragment_permission_special_access, parent, false);
+        View root = inflater.inflate(R.layout.fragment_permission_special_access, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,19 +71,19 @@ public final class PermissionSpecialAccessBinding implements ViewBinding {
         // found.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
+            CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -10,12 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the permission status screen: list, status view and toolbar, all required.
@@ -58,7 +57,7 @@ public final class PermissionStatusBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching returns the layout root, with the parent only supplying
         // layout params. A true attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.fragment_permission_status, parent, false);
+        View root = inflater.inflate(R.layout.fragment_permission_status, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,19 +71,19 @@ public final class PermissionStatusBinding implements ViewBinding {
         // the error can name it.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
+            CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

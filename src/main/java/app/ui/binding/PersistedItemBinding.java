@@ -10,10 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding for item_choose_persisted, with a RelativeLayout root.
@@ -51,7 +49,7 @@ public final class PersistedItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is done by addView below and needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_choose_persisted, parent, false);
+    View root = inflater.inflate(R.layout.item_choose_persisted, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +64,13 @@ public final class PersistedItemBinding implements ViewBinding {
     // chooseStatus.
     missingId: {
       id = R.id.chooseStatus;
-      ImageView chooseStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView chooseStatus = (ImageView) m3.i_2.f(id, rootView);
       if (chooseStatus == null) {
         break missingId;
       }
 
       id = R.id.persistedPath;
-      TextView persistedPath = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView persistedPath = (TextView) m3.i_2.f(id, rootView);
       if (persistedPath == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.materialratingbar.MaterialRatingBar;
 
-import androidx.viewbinding.ViewBindings;
-import androidx.viewbinding.ViewBinding;
+import util.ViewBindings;
+import viewbinding.ViewBinding;
 
 /**
  * Binding for the rating guide dialog. The title view is required but not kept.
@@ -65,7 +64,7 @@ public final class RatingStarGuideDialogBinding implements ViewBinding {
   public static RatingStarGuideDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. The view is attached below.
-    View root = inflater.inflate(R$layout.dialog_rating_star_guide, parent, false);
+    View root = inflater.inflate(R.layout.dialog_rating_star_guide, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -79,38 +78,38 @@ public final class RatingStarGuideDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionLayout;
-      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(id, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.descView;
-      TextView descView = ViewBindings.findChildViewById(rootView, id);
+      TextView descView = ViewBindings.findChildViewById(id, rootView);
       if (descView == null) {
         break missingId;
       }
 
       id = R.id.laterView;
-      TextView laterView = ViewBindings.findChildViewById(rootView, id);
+      TextView laterView = ViewBindings.findChildViewById(id, rootView);
       if (laterView == null) {
         break missingId;
       }
 
       id = R.id.okView;
-      TextView okView = ViewBindings.findChildViewById(rootView, id);
+      TextView okView = ViewBindings.findChildViewById(id, rootView);
       if (okView == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      MaterialRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+      MaterialRatingBar ratingBar = ViewBindings.findChildViewById(id, rootView);
       if (ratingBar == null) {
         break missingId;
       }
 
       // titleView must exist for binding to succeed, though the binding keeps no field for it.
       id = R.id.titleView;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(id, rootView);
       if (titleView == null) {
         break missingId;
       }

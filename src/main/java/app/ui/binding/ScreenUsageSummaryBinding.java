@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import viewbinding.ViewBinding;
+import views.ViewBindings;
 
 /**
  * Binding for the screen usage summary. rootView and summaryLayout refer to the same
@@ -59,7 +58,7 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching returns the layout root itself, with the parent used only
         // for layout params. attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(R$layout.layout_screen_usage_chart_summary, parent, false);
+        View root = inflater.inflate(R.layout.layout_screen_usage_chart_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,37 +74,37 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
             // The icon and row layout views are only checked for presence and are not kept.
             // Removing any of them from the layout makes bind throw.
             id = R.id.summaryLaunchIconView;
-            ImageView summaryLaunchIconView = ViewBindings.findChildViewById(rootView, id);
+            ImageView summaryLaunchIconView = ViewBindings.findChildViewById(id, rootView);
             if (summaryLaunchIconView == null) {
                 break missingId;
             }
 
             id = R.id.summaryLaunchLayout;
-            LinearLayout summaryLaunchLayout = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout summaryLaunchLayout = ViewBindings.findChildViewById(id, rootView);
             if (summaryLaunchLayout == null) {
                 break missingId;
             }
 
             id = R.id.summaryLaunchValueView;
-            TextView summaryLaunchValueView = ViewBindings.findChildViewById(rootView, id);
+            TextView summaryLaunchValueView = ViewBindings.findChildViewById(id, rootView);
             if (summaryLaunchValueView == null) {
                 break missingId;
             }
 
             id = R.id.summaryTimeIconView;
-            ImageView summaryTimeIconView = ViewBindings.findChildViewById(rootView, id);
+            ImageView summaryTimeIconView = ViewBindings.findChildViewById(id, rootView);
             if (summaryTimeIconView == null) {
                 break missingId;
             }
 
             id = R.id.summaryTimeLayout;
-            LinearLayout summaryTimeLayout = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout summaryTimeLayout = ViewBindings.findChildViewById(id, rootView);
             if (summaryTimeLayout == null) {
                 break missingId;
             }
 
             id = R.id.summaryTimeValueView;
-            TextView summaryTimeValueView = ViewBindings.findChildViewById(rootView, id);
+            TextView summaryTimeValueView = ViewBindings.findChildViewById(id, rootView);
             if (summaryTimeValueView == null) {
                 break missingId;
             }

@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 闪屏页面布局绑定
  */
 
-public final class SplashActivityBinding implements ViewBinding {
+public final class SplashActivityBinding implements a_2 {
     /**
      * bind requires six views under the root, and this binding keeps the root and two of them.
      */
@@ -39,7 +38,7 @@ public final class SplashActivityBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -52,7 +51,7 @@ public final class SplashActivityBinding implements ViewBinding {
     public static SplashActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater uses parent only for layout params here. Attaching is left to the explicit
         // addView below.
-        View root = inflater.inflate(R$layout.activity_splash, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         // With attachToParent true and a null parent, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -69,37 +68,37 @@ public final class SplashActivityBinding implements ViewBinding {
             // Order matters for diagnostics: the first missing id in this sequence is the one
             // named in the exception.
             id = R.id.appIcon;
-            android.widget.ImageView appIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.ImageView appIcon = (android.widget.ImageView) i_2.f(id, rootView);
             if (appIcon == null) {
                 break missingId;
             }
 
             id = R.id.appName;
-            android.widget.TextView appName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView appName = (android.widget.TextView) i_2.f(id, rootView);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.installedApps;
-            android.widget.TextView installedApps = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView installedApps = (android.widget.TextView) i_2.f(id, rootView);
             if (installedApps == null) {
                 break missingId;
             }
 
             id = R.id.storageInfo;
-            android.widget.TextView storageInfo = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView storageInfo = (android.widget.TextView) i_2.f(id, rootView);
             if (storageInfo == null) {
                 break missingId;
             }
 
             id = R.id.waitMessage;
-            android.widget.TextView waitMessage = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
+            android.widget.TextView waitMessage = (android.widget.TextView) i_2.f(id, rootView);
             if (waitMessage == null) {
                 break missingId;
             }
 
             id = R.id.waitProgress;
-            android.widget.ProgressBar waitProgress = (android.widget.ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            android.widget.ProgressBar waitProgress = (android.widget.ProgressBar) i_2.f(id, rootView);
             if (waitProgress == null) {
                 break missingId;
             }

@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 功能界面空间展示页面ViewBinding
  */
 
-public final class StorageSwitchFragmentBinding implements ViewBinding {
+public final class StorageSwitchFragmentBinding implements a_2 {
     /**
      * Field names match the layout ids they are read from, and all fields are non-null once bind
      * returns.
@@ -48,7 +47,7 @@ public final class StorageSwitchFragmentBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -62,7 +61,7 @@ public final class StorageSwitchFragmentBinding implements ViewBinding {
     public static StorageSwitchFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false at inflate time, so the view is added at most once, by the
         // branch below.
-        View root = inflater.inflate(R$layout.fragment_storage_switch, parent, false);
+        View root = inflater.inflate(R.layout.fragment_storage_switch, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,25 +77,25 @@ public final class StorageSwitchFragmentBinding implements ViewBinding {
             // Each lookup is followed by its own null check, so the exception names exactly the id
             // that was absent.
             id = R.id.fab;
-            com.google.android.material.floatingactionbutton.FloatingActionButton fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+            com.google.android.material.floatingactionbutton.FloatingActionButton fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) i_2.f(id, rootView);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) i_2.f(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.storageRecycler;
-            androidx.recyclerview.widget.RecyclerView storageRecycler = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            androidx.recyclerview.widget.RecyclerView storageRecycler = (androidx.recyclerview.widget.RecyclerView) i_2.f(id, rootView);
             if (storageRecycler == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            com.bririren.widget.CommonToolBar toolBar = (com.bririren.widget.CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.widget.CommonToolBar toolBar = (com.bririren.widget.CommonToolBar) i_2.f(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -8,17 +8,16 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of fragment_tags_detail; every field is non-null when built through bind.
  */
-public final class TagsDetailBinding implements ViewBinding {
+public final class TagsDetailBinding implements a_2 {
   public final LinearLayout root;
 
   public final RecyclerView recyclerView;
@@ -39,7 +38,7 @@ public final class TagsDetailBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return root;
   }
 
@@ -54,7 +53,7 @@ public final class TagsDetailBinding implements ViewBinding {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent, when given, only supplies layout
     // params.
-    final View root = inflater.inflate(R$layout.fragment_tags_detail, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_tags_detail, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -67,17 +66,17 @@ public final class TagsDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      final RecyclerView recyclerView = (RecyclerView) i_2.f(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
       id = R.id.statusView;
-      final MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+      final MultipleStatusView statusView = (MultipleStatusView) i_2.f(id, rootView);
       if (statusView == null) {
         break missingId;
       }
       id = R.id.toolBar;
-      final CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+      final CommonToolBar toolBar = (CommonToolBar) i_2.f(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

@@ -10,16 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 标签布局
  */
 
-public final class TagsFragmentBinding implements ViewBinding {
+public final class TagsFragmentBinding implements a_2 {
     /**
      * Only the root, recyclerView and statusView are kept, though bind requires eight views under
      * the root.
@@ -42,7 +41,7 @@ public final class TagsFragmentBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -55,7 +54,7 @@ public final class TagsFragmentBinding implements ViewBinding {
     public static TagsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only. Adding to it is done by the branch below, so the
         // view is added at most once.
-        View root = inflater.inflate(R$layout.fragment_tags, parent, false);
+        View root = inflater.inflate(R.layout.fragment_tags, parent, false);
         // A null parent with attachToParent true makes addView throw NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -74,13 +73,13 @@ public final class TagsFragmentBinding implements ViewBinding {
             // Lookups run in the order listed, and the first absent id is the one named on
             // failure.
             id = R.id.appbar;
-            com.google.android.material.appbar.AppBarLayout appbar = (com.google.android.material.appbar.AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            com.google.android.material.appbar.AppBarLayout appbar = (com.google.android.material.appbar.AppBarLayout) i_2.f(id, rootView);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.collapsingToolbar;
-            com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+            com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) i_2.f(id, rootView);
             if (collapsingToolbar == null) {
                 break missingId;
             }
@@ -88,37 +87,37 @@ public final class TagsFragmentBinding implements ViewBinding {
             // The id here is fragment_container while the local is fragmentContainer, and a
             // failure message shows the id form.
             id = R.id.fragment_container;
-            CoordinatorLayout fragmentContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+            CoordinatorLayout fragmentContainer = (CoordinatorLayout) i_2.f(id, rootView);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) i_2.f(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            com.bririren.widget.fastscroll.FastScrollNestedScrollView scrollView = (com.bririren.widget.fastscroll.FastScrollNestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.widget.fastscroll.FastScrollNestedScrollView scrollView = (com.bririren.widget.fastscroll.FastScrollNestedScrollView) i_2.f(id, rootView);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.statusBar;
-            com.bririren.widget.CommonStatusBar statusBar = (com.bririren.widget.CommonStatusBar) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.widget.CommonStatusBar statusBar = (com.bririren.widget.CommonStatusBar) i_2.f(id, rootView);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) i_2.f(id, rootView);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = (TextView) i_2.f(id, rootView);
             if (titleView == null) {
                 break missingId;
             }

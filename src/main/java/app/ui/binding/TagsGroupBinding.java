@@ -12,11 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.appanalyzer.ui.widget.TagsMoreView;
 
-import androidx.viewbinding.ViewBindings;
+import util.ViewLookup;
 
 /**
  * Holds the views of R.layout.layout_tags_group. Every field is non-null once built, since bind
@@ -127,7 +126,7 @@ public final class TagsGroupBinding implements ViewBinding {
     // Inflates without attaching so that the layout's own root comes back, with parent only
     // supplying LayoutParams. A true attachToParent with a null parent throws NullPointerException
     // in addView.
-    View root = inflater.inflate(R$layout.layout_tags_group, parent, false);
+    View root = inflater.inflate(R.layout.layout_tags_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,55 +144,55 @@ public final class TagsGroupBinding implements ViewBinding {
     // always means failure.
     missingId: {
       id = R.id.firstAppNameView;
-      TextView firstAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView firstAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (firstAppNameView == null) {
         break missingId;
       }
 
       id = R.id.firstAppView;
-      AppIconView firstAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+      AppIconView firstAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
       if (firstAppView == null) {
         break missingId;
       }
 
       id = R.id.firstSummaryView;
-      TextView firstSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView firstSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (firstSummaryView == null) {
         break missingId;
       }
 
       id = R.id.fourAppNameView;
-      TextView fourAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fourAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (fourAppNameView == null) {
         break missingId;
       }
 
       id = R.id.fourAppView;
-      AppIconView fourAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+      AppIconView fourAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
       if (fourAppView == null) {
         break missingId;
       }
 
       id = R.id.fourLayout;
-      LinearLayout fourLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout fourLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (fourLayout == null) {
         break missingId;
       }
 
       id = R.id.fourSummaryView;
-      TextView fourSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fourSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (fourSummaryView == null) {
         break missingId;
       }
 
       id = R.id.moreIconView;
-      ImageView moreIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView moreIconView = (ImageView) ViewLookup.findChildViewById(id, rootView);
       if (moreIconView == null) {
         break missingId;
       }
 
       id = R.id.moreLayout;
-      LinearLayout moreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout moreLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
       if (moreLayout == null) {
         break missingId;
       }
@@ -201,55 +200,55 @@ public final class TagsGroupBinding implements ViewBinding {
       // Required although no field stores it. Dropping this id from the layout makes every bind
       // fail.
       id = R.id.moreNameView;
-      TextView moreNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView moreNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (moreNameView == null) {
         break missingId;
       }
 
       id = R.id.moreSummaryView;
-      TextView moreSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView moreSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (moreSummaryView == null) {
         break missingId;
       }
 
       id = R.id.moreView;
-      TagsMoreView moreView = (TagsMoreView) ViewBindings.findChildViewById(rootView, id);
+      TagsMoreView moreView = (TagsMoreView) ViewLookup.findChildViewById(id, rootView);
       if (moreView == null) {
         break missingId;
       }
 
       id = R.id.secondAppNameView;
-      TextView secondAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView secondAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (secondAppNameView == null) {
         break missingId;
       }
 
       id = R.id.secondAppView;
-      AppIconView secondAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+      AppIconView secondAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
       if (secondAppView == null) {
         break missingId;
       }
 
       id = R.id.secondSummaryView;
-      TextView secondSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView secondSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (secondSummaryView == null) {
         break missingId;
       }
 
       id = R.id.threeAppNameView;
-      TextView threeAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threeAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (threeAppNameView == null) {
         break missingId;
       }
 
       id = R.id.threeAppView;
-      AppIconView threeAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
+      AppIconView threeAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
       if (threeAppView == null) {
         break missingId;
       }
 
       id = R.id.threeSummaryView;
-      TextView threeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView threeSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
       if (threeSummaryView == null) {
         break missingId;
       }

@@ -9,16 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * 标签更多布局
  */
 
-public final class TagsMoreBinding implements ViewBinding {
+public final class TagsMoreBinding implements a_2 {
     /**
      * Built by bind, the root is the inflated view itself cast to ConstraintLayout, and the four
      * icon views are found beneath it.
@@ -49,7 +48,7 @@ public final class TagsMoreBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public final View getRoot() {
+    public final View b() {
         return root;
     }
 
@@ -62,7 +61,7 @@ public final class TagsMoreBinding implements ViewBinding {
     public static TagsMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so layout params can be generated. Attaching happens below and
         // needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R$layout.layout_tags_more, parent, false);
+        View root = inflater.inflate(R.layout.layout_tags_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,37 +77,37 @@ public final class TagsMoreBinding implements ViewBinding {
             // The two guidelines are checked first, so a layout lacking them fails on a guideline
             // id before any icon view is looked up.
             id = R.id.centerXGuide;
-            Guideline centerXGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline centerXGuide = (Guideline) i_2.f(id, rootView);
             if (centerXGuide == null) {
                 break missingId;
             }
 
             id = R.id.centerYGuide;
-            Guideline centerYGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
+            Guideline centerYGuide = (Guideline) i_2.f(id, rootView);
             if (centerYGuide == null) {
                 break missingId;
             }
 
             id = R.id.firstAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView firstAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.appanalyzer.ui.widget.AppIconView firstAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
             if (firstAppView == null) {
                 break missingId;
             }
 
             id = R.id.fourAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView fourAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.appanalyzer.ui.widget.AppIconView fourAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
             if (fourAppView == null) {
                 break missingId;
             }
 
             id = R.id.secondAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView secondAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.appanalyzer.ui.widget.AppIconView secondAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
             if (secondAppView == null) {
                 break missingId;
             }
 
             id = R.id.threeAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView threeAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
+            com.bririren.appanalyzer.ui.widget.AppIconView threeAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
             if (threeAppView == null) {
                 break missingId;
             }

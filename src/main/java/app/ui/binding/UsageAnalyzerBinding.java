@@ -10,18 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import g2.a_2;
+import m3.i_2;
 
 /**
  * Holds the views of fragment_usage_analyzer: a toggle group, three buttons (today, yesterday,
  * week), the list, the status view and the toolbar.
  */
-public final class UsageAnalyzerBinding implements ViewBinding {
+public final class UsageAnalyzerBinding implements a_2 {
   public final LinearLayout root;
 
   public final MaterialButtonToggleGroup toggleGroup;
@@ -58,7 +57,7 @@ public final class UsageAnalyzerBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public View b() {
     return root;
   }
 
@@ -70,7 +69,7 @@ public final class UsageAnalyzerBinding implements ViewBinding {
       final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
     // The false flag keeps inflate from attaching; parent, when given, only supplies layout
     // params.
-    final View root = inflater.inflate(R$layout.fragment_usage_analyzer, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_usage_analyzer, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class UsageAnalyzerBinding implements ViewBinding {
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
       final MaterialButtonToggleGroup toggleGroup =
-          (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
+          (MaterialButtonToggleGroup) i_2.f(id, rootView);
       if (toggleGroup == null) {
         break missingId;
       }
       id = R.id.recyclerView;
-      final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      final RecyclerView recyclerView = (RecyclerView) i_2.f(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
       id = R.id.statusView;
-      final MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
+      final MultipleStatusView statusView = (MultipleStatusView) i_2.f(id, rootView);
       if (statusView == null) {
         break missingId;
       }
       id = R.id.todayAction;
-      final MaterialButton todayAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton todayAction = (MaterialButton) i_2.f(id, rootView);
       if (todayAction == null) {
         break missingId;
       }
       id = R.id.toolBar;
-      final CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
+      final CommonToolBar toolBar = (CommonToolBar) i_2.f(id, rootView);
       if (toolBar == null) {
         break missingId;
       }
       id = R.id.weekAction;
-      final MaterialButton weekAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton weekAction = (MaterialButton) i_2.f(id, rootView);
       if (weekAction == null) {
         break missingId;
       }
       id = R.id.yesterdayAction;
-      final MaterialButton yesterdayAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      final MaterialButton yesterdayAction = (MaterialButton) i_2.f(id, rootView);
       if (yesterdayAction == null) {
         break missingId;
       }

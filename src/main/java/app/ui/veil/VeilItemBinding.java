@@ -4,16 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bririren.appanalyzer.R$layout;
+import com.bririren.appanalyzer.R;
 import com.skydoves.androidveil.VeilLayout;
 
-import androidx.viewbinding.ViewBinding;
+import g2.a_2;
 
 /**
  * Binding for veil_item_layout, whose root view is itself the VeilLayout, so rootView and
  * veilLayout always hold the same object.
  */
-public final class VeilItemBinding implements ViewBinding {
+public final class VeilItemBinding implements a_2 {
     public final VeilLayout rootView;
     public final VeilLayout veilLayout;
 
@@ -23,7 +23,7 @@ public final class VeilItemBinding implements ViewBinding {
     }
 
     @Override
-    public final View getRoot() {
+    public final View b() {
         return this.rootView;
     }
 
@@ -34,7 +34,7 @@ public final class VeilItemBinding implements ViewBinding {
     public static VeilItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated detached and then added by hand only when z is true; viewGroup must be non-null
         // in that case.
-        View view = layoutInflater.inflate(R$layout.veil_item_layout, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.veil_item_layout, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

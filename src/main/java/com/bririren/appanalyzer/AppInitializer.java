@@ -72,7 +72,7 @@ public final class AppInitializer implements Initializer {
             // compareAndSet makes SDK initialization run once; providers added after this point
             // are not initialized here.
             if (manager.initialized.compareAndSet(false, true)) {
-                for (Map.Entry entry : (Set<Map.Entry>) manager.providers.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) manager.providers.entrySet()) {
                     AdProviders.get((AdSdk) entry.getKey()).initialize(application);
                 }
             }

@@ -23,6 +23,6 @@ public class StartTest {
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launcher, 0);
         assertEquals(1, found.size());
         assertEquals("com.bririren.appanalyzer.ui.activity.SplashActivity", found.get(0).activityInfo.name);
-        assertEquals("App Analyzer", context.getString(R$string.app_name));
+        assertEquals("App Analyzer", context.getString(R.string.app_name));
     }
 }

@@ -4,6 +4,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bririren.ads.render.AdNativeMediaView;
+
 /**
  * Holds references to the parts of a native ad; every field starts null until a setter or direct
  * assignment fills it.
@@ -11,7 +13,7 @@ import android.widget.TextView;
 public final class AdNativeView extends RelativeLayout {
     public ImageView adIconView;
     public TextView adAdvertiser;
-    public AdMediaView mediaView;
+    public AdNativeMediaView mediaView;
     public TextView titleView;
     public TextView bodyView;
     public TextView callToActionView;
@@ -56,11 +58,11 @@ public final class AdNativeView extends RelativeLayout {
         callToActionView = textView;
     }
 
-    public final AdMediaView getMediaView() {
+    public final AdNativeMediaView getMediaView() {
         return mediaView;
     }
 
-    public final void setMediaView(AdMediaView adMediaView) {
+    public final void setMediaView(AdNativeMediaView adMediaView) {
         mediaView = adMediaView;
     }
 

@@ -5,18 +5,20 @@ import android.content.Intent;
 import androidx.lifecycle.LifecycleService;
 import androidx.lifecycle.b1_2;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.g_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import app.crashlytics.CrashlyticsEntry;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import factory.ApkPathInfoLoader;
 import app.factory.ServiceErrorHandler;
 import app.factory.StatusNotificationFactory;
 
-import runtime.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import state.ServiceState;
 
@@ -24,7 +26,7 @@ import app.util2.AppUtil;
 
 public final class NotificationService extends LifecycleService {
     public static boolean foregroundStarted = false;
-    public final LanguageDataHolder lazy = new LanguageDataHolder(new b1_2(this, 2));
+    public final Lazy lazy = LazyKt.lazy(new b1_2(this, 2));
 
     @Override
     public final void onCreate() {
@@ -36,7 +38,7 @@ public final class NotificationService extends LifecycleService {
                 foregroundStarted = true;
             }
         } catch (Exception e) {
-            CrashlyticsEntry.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
         super.onCreate();
     }
@@ -45,7 +47,7 @@ public final class NotificationService extends LifecycleService {
     public final int onStartCommand(Intent intent, int i, int i2) {
         // Every start command launches another ApkPathInfoLoader job on the background dispatcher,
         // with errors routed to ServiceErrorHandler.
-        e_2.H(g_2.c(this), AppUtil.foldContext(CoroutineDispatchers.background, new ServiceErrorHandler(this)), new ApkPathInfoLoader(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getDefault().plus(new ServiceErrorHandler(this)), CoroutineStart.DEFAULT, new ApkPathInfoLoader(this, null));
         return super.onStartCommand(intent, i, i2);
     }
 }

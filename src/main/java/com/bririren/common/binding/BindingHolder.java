@@ -5,13 +5,14 @@ import android.os.Looper;
 
 import androidx.viewbinding.ViewBinding;
 
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
 /**
  * Holds one view binding for its owner. Subclasses say how the binding is made; {@link #release()}
  * drops it so the next read makes a new one.
  */
-public abstract class BindingHolder<T extends ViewBinding> implements Predicate2<T> {
+public abstract class BindingHolder<T extends ViewBinding> implements Predicate2<T>, ReadOnlyProperty<Object, T> {
     /** Main-thread handler on which a binding is released after its view goes away. */
     public static final Handler handler = new Handler(Looper.getMainLooper());
 

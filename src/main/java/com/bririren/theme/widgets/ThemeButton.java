@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import app.theme.helpers.TextHelper;
 import app.theme.helpers.ThemeAware;

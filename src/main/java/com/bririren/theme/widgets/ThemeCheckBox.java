@@ -1,7 +1,7 @@
 package com.bririren.theme.widgets;
 
 import com.bririren.theme.ThemeColors;
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;

@@ -1,6 +1,6 @@
 package com.bririren.theme.widgets;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import app.theme.helpers.ThemeAware;
 import app.theme.helpers.ThemeDrawableHelper;

@@ -1,7 +1,7 @@
 package com.bririren.theme.widgets;
 
 import com.bririren.theme.ThemeColors;
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import android.annotation.TargetApi;

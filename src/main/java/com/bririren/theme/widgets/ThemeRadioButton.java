@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 import app.theme.helpers.ThemeDrawableHelper;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import app.theme.helpers.TextHelper;
 import app.theme.helpers.ThemeAware;

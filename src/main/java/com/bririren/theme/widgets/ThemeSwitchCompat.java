@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.SwitchCompat;
 import app.theme.helpers.ThemeDrawableHelper;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import app.theme.helpers.TextHelper;
 import app.theme.helpers.ThemeAware;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 import app.theme.helpers.CompoundDrawableHelper;
 
-import com.bririren.theme.ThemeManager;
+import themecore.ThemeManager;
 
 import app.theme.helpers.TextHelper;
 import app.theme.helpers.ThemeAware;

@@ -2,7 +2,7 @@ package com.bririren.widget.recyclerview;
 
 import android.content.Context;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,20 +15,25 @@ public final class AdjustLinearLayoutManager extends LinearLayoutManager {
      */
     public float millisecondsPerInch;
 
-    public AdjustLinearLayoutManager(b0_2 context) {
+    public AdjustLinearLayoutManager(FragmentActivity context) {
         // Orientation 0 is horizontal; the layout is not reversed.
-        super(0, false);
+        super(context, 0, false);
+        millisecondsPerInch = 25F;
+    }
+
+    public AdjustLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
         millisecondsPerInch = 25F;
     }
 
     @Override
-    public final void A0(RecyclerView recyclerView, int position) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         Context context = recyclerView.getContext();
 
         AdjustSmoothScroller linearSmoothScroller = new AdjustSmoothScroller(context);
         linearSmoothScroller.millisecondsPerInch = millisecondsPerInch;
         // target position of the scroller
-        linearSmoothScroller.a = position;
-        B0(linearSmoothScroller);
+        linearSmoothScroller.setTargetPosition(position);
+        startSmoothScroll(linearSmoothScroller);
     }
 }

@@ -5,43 +5,47 @@ import android.graphics.Bitmap;
 
 import app.appicon.AppIconData;
 
-import bitmap.BitmapDownsampler;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 
-import decode.BitmapDecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
-import gif.AnimatedImageOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import imaging.NativeLibsInfo;
+import com.bumptech.glide.module.AppGlideModule;
 
-import loader.IconLoaderFactory;
+import app.appicon.AppIconLoader;
+import app.glide.model.AppGraphicLoader;
+import app.glide.model.AppGraphicModel;
+import java.io.InputStream;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util2.AppUtil;
 
-public final class AppGlobalGlideModule extends NativeLibsInfo {
+public final class AppGlobalGlideModule extends AppGlideModule {
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         AppUtil.checkParameterNotNull(glide, "glide");
         // Registers, through registry.a, a loader that turns AppIconData into a Bitmap.
-        registry.a(AppIconData.class, Bitmap.class, new IconLoaderFactory(8));
+        registry.append(AppIconData.class, Bitmap.class, new AppIconLoader.Factory());
+        registry.append(AppGraphicModel.class, InputStream.class, new AppGraphicLoader.Factory());
     }
 
     @Override
     public final void applyOptions(Context context, GlideBuilder glideBuilder) {
         AppUtil.checkParameterNotNull(context, "context");
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         // ARGB_8888 is preferred for both still and animated decodes, trading memory for full
         // colour and alpha.
-        options.set(BitmapDownsampler.decodeFormat, BitmapDecodeFormat.PREFER_ARGB_8888)
-                .set(AnimatedImageOptions.decodeFormat, BitmapDecodeFormat.PREFER_ARGB_8888);
+        options.set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
+                .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888);
         options.dontAnimate();
         // Hardware bitmaps are disallowed so decoded pixels stay readable in software.
         options.disallowHardwareConfig();
-        glideBuilder.m = new com.bumptech.glide.d_2(options);
+        glideBuilder.setDefaultRequestOptions(options);
     }
 }

@@ -6,11 +6,12 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.data.dao.AppDataDao;
 import app.data.dao.AppStoreDao;
+
 import app.device.PackageUtils;
+import t1.x_2;
 
-import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends x_2 {
     public static final Object LOCK = new Object();
     /**
      * Starts null; volatile so an instance set on one thread is seen by others.

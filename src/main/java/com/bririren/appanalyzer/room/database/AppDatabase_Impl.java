@@ -19,12 +19,14 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
 
+import app.schema.DelegateHost;
 import app.schema.SchemaDelegate;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class AppDatabase_Impl extends AppDatabase {
+public final class AppDatabase_Impl extends AppDatabase implements DelegateHost {
     public volatile AppDataDao appDataDao;
     public volatile AppStoreDao appStoreDao;
 
@@ -116,5 +118,20 @@ public final class AppDatabase_Impl extends AppDatabase {
                 db.execSQL("VACUUM");
             }
         }
+    }
+
+    @Override
+    public List<? extends RoomDatabase.Callback> getCallbacks() {
+        return mCallbacks;
+    }
+
+    @Override
+    public void setDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    @Override
+    public void initInvalidationTracker(SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.util.Rational;
 
 import com.applovin.impl.sdk.a0_2;
-import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.theme.ThemeActivity;
@@ -24,7 +24,7 @@ import app.work.WorkHelper;
 
 import java.util.List;
 
-import threading.ExecutorRegistry;
+import executor.ExecutorRegistry;
 
 import lang.LanguageDataHolder;
 
@@ -68,7 +68,7 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setBackgroundDrawableResource(R$color.transparent);
+        getWindow().setBackgroundDrawableResource(R.color.transparent);
         ((Boolean) this.serviceEnabled.getValue()).booleanValue();
         ((Boolean) this.floatingEnabled.getValue()).booleanValue();
         setContentView(getBinding().rootView);

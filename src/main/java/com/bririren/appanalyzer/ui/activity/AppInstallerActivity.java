@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.device.PackageManagerCompat;
 
-import com.bririren.appanalyzer.R$navigation;
+import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
@@ -98,7 +98,7 @@ public final class AppInstallerActivity extends BaseActivity {
       Uri data = this.getIntent().getData();
       args[1] = new Pair("data", data);
       Bundle versionBundle = NavHelper.createBundle(args);
-      int navGraphId = R$navigation.nav_installer;
+      int navGraphId = R.navigation.nav_installer;
       navigationController.navigate(((NavInflater) navigationController.navInflater.getValue()).inflate(navGraphId), versionBundle);
 
       this.isTaskRoot();

@@ -50,9 +50,9 @@ import app.util2.AppUtil;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinx.coroutines.CoroutineStart;
+import com.bumptech.glide.e_2;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.bririren.appanalyzer.R$color;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R;
 import com.bririren.theme.ThemeActivity;
 
@@ -77,8 +77,6 @@ import androidx.navigation.fragment.FragmentNavigator;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;
-import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Main screen with one NavHostFragment per bottom-navigation tab, a blurred overlay and view-model
@@ -129,7 +127,7 @@ public final class MainActivity extends ThemeActivity {
   public final void setupBlurView() {
     BlurAlgorithm newAlgo;
 
-    int colorPrimary = R$color.colorPrimary;
+    int colorPrimary = R.color.colorPrimary;
     // Stays 0, which is fully transparent, if the theme colour lookup throws.
     int color = 0;
     try {
@@ -237,7 +235,7 @@ public final class MainActivity extends ThemeActivity {
       try {
         fragmentTransaction.commitNow();
       } catch (Throwable e) {
-        ResultKt.createFailure(e);
+        e_2.n(e);
       }
 
       hostFragments.add(hostFragment);
@@ -291,14 +289,14 @@ public final class MainActivity extends ThemeActivity {
       mainViewModel.getClass();
       ErrorReportingHandler errorHandler = new ErrorReportingHandler(1);
       // Only the app-data fetch gets an error handler; the other launches pass null.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), errorHandler, CoroutineStart.DEFAULT, new FetchAppData(mainViewModel, null));
+      e_2.H(e_2.C(mainViewModel), errorHandler, new FetchAppData(mainViewModel, null), 2);
 
-      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeaturedAppsLoader(mainViewModel, null));
+      e_2.H(e_2.C(mainViewModel), null, new FeaturedAppsLoader(mainViewModel, null), 3);
 
-      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapSuspend(mainViewModel, null));
+      e_2.H(e_2.C(mainViewModel), null, new SaveMapSuspend(mainViewModel, null), 3);
 
       mainViewModel.refresh();
-      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListJob(mainViewModel, null));
+      e_2.H(e_2.C(mainViewModel), null, new LoadListJob(mainViewModel, null), 3);
     }
   }
 
@@ -307,6 +305,6 @@ public final class MainActivity extends ThemeActivity {
     super.onResume();
 
     // Runs on every resume, not just the first.
-    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingGuideTask(this));
+    e_2.H(LifecycleOwnerKt.getLifecycleScope(this), null, new RatingGuideTask(this), 3);
   }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.h0_2;
 
 import com.bririren.common.binding.ActivityBindingDelegate;
 import com.bririren.theme.ThemeActivity;
@@ -33,13 +32,13 @@ import app.ui.binding.SplashActivityBinding;
 
 import app.util2.AppUtil;
 
-import ads.AdConfig;
+import ads.AdRecord;
 import ads.AdManager;
 import ads.AdPosition;
 
 import adcallback.NativeAdCallback;
 
-import adloader.AdLoader;
+import adtype.AdContent;
 
 import config.RemoteConfig;
 
@@ -47,14 +46,14 @@ import util.TimeUtils;
 
 import kotlin.Lazy;
 
-import nativead.NativeAds;
+import formats.NativeAds;
 
 import app.settings.AppPreferences;
 
 import androidx.core.splashscreen.SplashScreen;
 import kotlinx.coroutines.BuildersKt;
 
-import holder.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.handlers.ActivityBindingFactory;
 import app.handlers.ActivityViewModelSource;
@@ -158,10 +157,10 @@ public final class SplashActivity extends ThemeActivity {
      */
     public final void loadAppOpenAd() {
         if (showAds) {
-            LinkedHashMap configs = AdManager.positionConfigs;
+            LinkedHashMap configs = AdManager.cache;
             AdPosition position = AdPosition.APP_LAUNCH;
             if (AdManager.isCooldownOver(position)) {
-                AdManager.show(this, position, new AdLoadCallback2(this, 0));
+                AdManager.loadInterstitial(this, position, new AdLoadCallback2(this, 0));
                 return;
             }
         }
@@ -215,20 +214,20 @@ public final class SplashActivity extends ThemeActivity {
 
         // 预加载概览页原生广告
         if (showAds) {
-            LinkedHashMap configs = AdManager.positionConfigs;
+            LinkedHashMap configs = AdManager.cache;
             AdPosition position = AdPosition.NATIVE_OVERVIEW;
-            ValueHolder resultHolder = new ValueHolder();
+            Ref.ObjectRef resultHolder = new Ref.ObjectRef();
             AppUtil.checkParameterNotNull(position, "position");
             // The NATIVE_OVERVIEW config must exist once preloading is allowed. checkNotNull
             // enforces this before the cast.
-            if (AdManager.canPreload(position)) {
-                h0_2 preloader = NativeAds.preloader;
-                AdLoader loader = AdManager.getAdLoader();
-                Object config = AdManager.positionConfigs.get(position);
+            if (AdManager.isCooldownElapsed(position)) {
+                NativeAds preloader = NativeAds.instance;
+                AdContent loader = AdManager.selectPlatform();
+                Object config = AdManager.cache.get(position);
                 AppUtil.checkNotNull(config);
-                AdConfig adConfig = (AdConfig) config;
+                AdRecord adConfig = (AdRecord) config;
                 NativeAdCallback callback = new NativeAdCallback(adConfig, resultHolder);
-                preloader.b(this, loader, position.key, callback);
+                preloader.load(this, loader, position.label, callback);
             }
         }
     }
@@ -243,7 +242,7 @@ public final class SplashActivity extends ThemeActivity {
         if (isTaskRoot()) {
             waitTime = !showAds ? 1000L : RemoteConfig.instance.getLong("splash_wait_time");
         } else {
-            LinkedHashMap configs = AdManager.positionConfigs;
+            LinkedHashMap configs = AdManager.cache;
             waitTime = AdManager.isCooldownOver(AdPosition.APP_LAUNCH) ? RemoteConfig.instance.getLong("splash_wait_time") : 0L;
         }
         return waitTime;

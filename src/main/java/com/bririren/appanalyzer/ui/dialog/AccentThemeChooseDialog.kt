@@ -174,5 +174,17 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
         Runnable { themeLayoutManager.smoothScrollToPosition(binding.themeRecycler, RecyclerView.State(), adapter.items.indexOfFirst { selectedTheme === it }) }
     }
 
-    companion object
+    companion object {
+        /** The wait dialog shown while the reward ad loads (RewardAdCallback hides it). */
+        @JvmStatic
+        fun waitDialogOf(dialog: AccentThemeChooseDialog): CommonWaitDialog = dialog.waitDialog
+
+        /** Selects a theme once its reward is granted (RewardAdCallback). */
+        @JvmStatic
+        fun applyTheme(pos: Int, item: ThemeColor, dialog: AccentThemeChooseDialog) = dialog.selectTheme(pos, item)
+
+        /** The names of the themes unlocked so far, which RewardAdCallback extends and stores. */
+        @JvmStatic
+        fun unlockedThemeNames(dialog: AccentThemeChooseDialog): MutableList<String> = dialog.themesToUnlock
+    }
 }

@@ -6,8 +6,8 @@ import app.ui.binding.AccessibilityConfirmDialogBinding;
 
 import kotlin.reflect.KProperty;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.ReflectionFactory;
 
 /**
  * 无障碍服务使用确认对话框
@@ -37,8 +37,8 @@ public final class AccessibilityConfirmDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(AccessibilityConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogAccessibilityConfirmBinding;", 0);
-        Reflection.property1(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(AccessibilityConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogAccessibilityConfirmBinding;");
+        ReflectionFactory.factory.getClass();
         properties[0] = property;
         propertyReferences = properties;
     }

@@ -22,7 +22,7 @@ import app.ui3.TimesOpenedSort
 import app.util2.AppHelpers
 import app.analysis.AppUsageQuery
 import com.lxj.xpopup.core.BottomPopupView
-import com.bririren.appanalyzer.`R$color`
+import com.bririren.appanalyzer.R
 import com.bririren.appanalyzer.`R$font`
 import app.ui.binding.AppsFilterDialogBinding as DialogAppsFilterBinding
 import com.bririren.common.binding.ViewBindingDelegate
@@ -119,8 +119,8 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
             if (!isSelected) {
                 setOnTouchListener(packageUsageTouchListener)
             }
-            setChipBackgroundColorResource(`R$color`.selector_main_app_filter_bg)
-            setTextColorById(`R$color`.selector_main_app_filter_text)
+            setChipBackgroundColorResource(R.color.selector_main_app_filter_bg)
+            setTextColorById(R.color.selector_main_app_filter_text)
         }
         return chip
     }

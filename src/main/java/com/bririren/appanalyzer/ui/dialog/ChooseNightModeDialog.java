@@ -22,8 +22,8 @@ import app.util2.AppUtil;
 
 import settings.SettingHolder;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.ReflectionFactory;
 
 import app.ui3.NightModeClickListener;
 import app.ui3.PopupBindingInflater;
@@ -105,8 +105,8 @@ public final class ChooseNightModeDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(ChooseNightModeDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChooseNightModeBinding;", 0);
-        Reflection.property1(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(ChooseNightModeDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChooseNightModeBinding;");
+        ReflectionFactory.factory.getClass();
         properties[0] = property;
         propertyReferences = properties;
         Companion = new ApkLibraryReader();

@@ -7,6 +7,7 @@ import android.view.View;
 import companion.DialogCompanion;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.XPopup;
 import com.bririren.common.binding.PackageManagerCompat;
 
 import kotlin.reflect.KProperty;
@@ -16,8 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -27,13 +26,14 @@ import app.util2.AppUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.ReflectionFactory;
 
 import app.ui3.PersistedUrisClickListener;
 import app.ui3.PersistedUriAdapter;
 import app.ui3.PersistedUriAdapterFactory;
 import app.ui3.PopupBindingInflater;
+import lazy.LanguageDataHolder;
 
 /**
  * 历史路径选择对话框
@@ -52,8 +52,8 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
     public Function1 chooseResultAction;
     public Function1 customAction;
     public final PackageManagerCompat bindingDelegate;
-    public final Lazy customPathView;
-    public final Lazy adapterLazy;
+    public final LanguageDataHolder customPathView;
+    public final LanguageDataHolder adapterLazy;
 
     public final void setChooseResult(Function1 action) {
         AppUtil.checkParameterNotNull(action, "action");
@@ -126,14 +126,24 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
         this.customAction = null;
         this.bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 1));
         // Each of these values is read only through its getter, getCustomPath or getAdapter.
-        this.customPathView = LazyKt.lazy(new PersistedUriAdapterFactory(this, 1));
-        this.adapterLazy = LazyKt.lazy(new PersistedUriAdapterFactory(this, 0));
+        this.customPathView = new LanguageDataHolder(new PersistedUriAdapterFactory(this, 1));
+        this.adapterLazy = new LanguageDataHolder(new PersistedUriAdapterFactory(this, 0));
+    }
+
+    /**
+     * Builds the dialog over the activity, lets setup fill in its callbacks (setChooseResult,
+     * setCustomAction), then shows it.
+     */
+    public static void show(AppCompatActivity activity, Function1 setup) {
+        ChoosePersistedUrisDialog dialog = new ChoosePersistedUrisDialog(activity);
+        setup.invoke(dialog);
+        new XPopup.Builder(activity).asCustom(dialog).show();
     }
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(ChoosePersistedUrisDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChoosePersistedUrisBinding;", 0);
-        Reflection.property1(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(ChoosePersistedUrisDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChoosePersistedUrisBinding;");
+        ReflectionFactory.factory.getClass();
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();

@@ -17,8 +17,6 @@ import java.util.LinkedHashMap;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import app.language.Language;
 
@@ -34,8 +32,9 @@ import ui.state.ClickListener;
 
 import screen.NodeFinder;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.ReflectionFactory;
+import lazy.LanguageDataHolder;
 
 /**
  * 语言选择对话框
@@ -45,7 +44,7 @@ public final class LanguageDialog extends CenterPopupView {
     public static final ApkLibraryReader companion;
     public final PackageManagerCompat bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 2));
     public final String currentLanguage;
-    public final Lazy adapterLazy;
+    public final LanguageDataHolder adapterLazy;
 
     private final LanguageDialogBinding getBinding() {
         KProperty property = propertyReferences[0];
@@ -74,7 +73,7 @@ public final class LanguageDialog extends CenterPopupView {
     public LanguageDialog(FragmentActivity activity) {
         super(activity);
         this.currentLanguage = com.bumptech.glide.g_2.k(activity);
-        this.adapterLazy = LazyKt.lazy(new b1_2(this, 5));
+        this.adapterLazy = new LanguageDataHolder(new b1_2(this, 5));
     }
 
 
@@ -87,8 +86,8 @@ public final class LanguageDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(LanguageDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogLanguageBinding;", 0);
-        Reflection.property1(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(LanguageDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogLanguageBinding;");
+        ReflectionFactory.factory.getClass();
         properties[0] = property;
         propertyReferences = properties;
         companion = new ApkLibraryReader();

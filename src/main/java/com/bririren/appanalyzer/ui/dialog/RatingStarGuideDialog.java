@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import companion.DialogCompanion;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.common.binding.PackageManagerCompat;
 
@@ -29,12 +28,13 @@ import app.analytics.FirebaseAnalyticsProvider;
 
 import app.settings.AppPreferences;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.ReflectionFactory;
 
 import app.ui3.PopupBindingInflater;
 import app.ui3.RatingStarChangeListener;
 import app.ui3.RatingStarClickListener;
+import com.bririren.appanalyzer.R;
 
 /**
  * Star rating prompt. Every OK click stores FALSE in ratingStarShowed and dismisses, but only
@@ -49,7 +49,7 @@ public final class RatingStarGuideDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        getBinding().descText.setText(ResourceHelper.getFormattedString(R$string.rating_start_desc, new Object[]{ResourceHelper.getString2(R$string.app_name)}));
+        getBinding().descText.setText(ResourceHelper.getFormattedString(R.string.rating_start_desc, new Object[]{ResourceHelper.getString2(R.string.app_name)}));
         getBinding().ratingBar.setOnRatingBarChangeListener(new RatingStarChangeListener(this));
         getBinding().cancelView.setOnClickListener(new RatingStarClickListener(this, 0));
         getBinding().okView.setOnClickListener(new RatingStarClickListener(this, 1));
@@ -109,8 +109,8 @@ public final class RatingStarGuideDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(RatingStarGuideDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogRatingStarGuideBinding;", 0);
-        Reflection.property1(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(RatingStarGuideDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogRatingStarGuideBinding;");
+        ReflectionFactory.factory.getClass();
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();

@@ -21,7 +21,6 @@ import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.CommonToolBar;
 
-import kotlin.Lazy;
 
 import app.ui.binding.AppCertificateFragmentBinding;
 
@@ -33,7 +32,6 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -50,10 +48,12 @@ import app.ui4.ViewModelStoreProvider;
 
 import app.util2.AppUtil;
 import androidx.lifecycle.ViewModelKt;
-import com.bririren.appanalyzer.R$string;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import core.LanguageDataHolder;
+import core.LazyValue;
+import ktx.LazyHelper;
 
 /**
  * Shows the signing certificate of one package, either installed or read from a source path. Each
@@ -70,33 +70,38 @@ public final class AppCertificateFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppCertificateFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;", 0)};
 
 
-    public final Lazy adapter;
+    public final LanguageDataHolder adapter;
 
-    public final Lazy pkgName;
+    public final LanguageDataHolder pkgName;
 
-    public final Lazy sourcePath;
+    public final LanguageDataHolder sourcePath;
 
-    public final Lazy title;
+    public final LanguageDataHolder title;
 
     public final ViewModelLazy viewModel;
+    /** The same lazies under the names AppCertificateLambda reads. */
+    public final ViewModelLazy viewModelLazy;
+    public final LanguageDataHolder pkgNameLazy;
 
 
 
     /**
-     * Every argument-backed value is a Lazy built around a callback, so arguments
+     * Every argument-backed value is a LanguageDataHolder built around a callback, so arguments
      * are read only when getValue is called.
      */
     public AppCertificateFragment() {
         AppCertificateCallback appCertificateCallback = new AppCertificateCallback(this, 0);
         l1_2 ownerProducer = new l1_2(this, 1);
-        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 0));
+        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 0));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
-        this.title = LazyKt.lazy(new AppCertificateCallback(this, 3));
-        this.pkgName = LazyKt.lazy(new AppCertificateCallback(this, 1));
-        this.sourcePath = LazyKt.lazy(new AppCertificateCallback(this, 2));
-        this.adapter = LazyKt.lazy(appCertificateCallback);
+        this.title = new LanguageDataHolder(new AppCertificateCallback(this, 3));
+        this.pkgName = new LanguageDataHolder(new AppCertificateCallback(this, 1));
+        this.viewModelLazy = this.viewModel;
+        this.pkgNameLazy = this.pkgName;
+        this.sourcePath = new LanguageDataHolder(new AppCertificateCallback(this, 2));
+        this.adapter = new LanguageDataHolder(appCertificateCallback);
     }
 
     /**
@@ -119,7 +124,7 @@ public final class AppCertificateFragment extends AppBaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
 
         AppUtil.checkParameterNotNull(inflater, "inflater");
-        LinearLayout linearLayout = getBinding().root;
+        LinearLayout linearLayout = getBinding().rootView;
         AppUtil.requireNotNullWithSuffix(linearLayout, "binding.root");
         return linearLayout;
 
@@ -138,13 +143,13 @@ public final class AppCertificateFragment extends AppBaseFragment {
             if ((source.length() == 0)) {
                 // Posting to the root delays the action until the current view creation pass has
                 // finished.
-                getBinding().root.post(new b_2(this, 26));
+                getBinding().rootView.post(new b_2(this, 26));
                 return;
             }
         }
         // The resource title is replaced right away by the title argument. It stays only if the
         // title check below throws.
-        getBinding().toolBar.setTitle(R$string.certificate);
+        getBinding().toolBar.setTitle(R.string.certificate);
         CommonToolBar commonToolBar = getBinding().toolBar;
         String titleText = (String) this.title.getValue();
         AppUtil.requireNotNullWithSuffix(titleText, "title");
@@ -161,5 +166,10 @@ public final class AppCertificateFragment extends AppBaseFragment {
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CertificateLoader(mainViewModel, packageName, (String) this.sourcePath.getValue()));
         ((MainViewModel) this.viewModel.getValue()).certificateData.observe(getViewLifecycleOwner(), new ObserverAdapter(1, new AppCertificateLambda(this, 0)));
         ((MainViewModel) this.viewModel.getValue()).certificateInfoResult.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new AppCertificateLambda(this, 1)));
+    }
+
+    /** addItem under the name AppCertificateLambda calls. */
+    public final void addInfoItem(int type, int iconRes, int labelRes, String detail) {
+        addItem(type, iconRes, labelRes, detail);
     }
 }

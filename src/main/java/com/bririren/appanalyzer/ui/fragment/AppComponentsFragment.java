@@ -15,8 +15,6 @@ import com.bumptech.glide.g_2;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import app.ui.binding.FragmentAppComponentsBinding;
 
@@ -34,6 +32,7 @@ import app.ui4.ComponentsLoader;
 
 import app.util2.AppUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
+import core.LanguageDataHolder;
 
 /**
  * Lists the components of one package, either installed or read from a source path.
@@ -44,9 +43,9 @@ public final class AppComponentsFragment extends AppBaseFragment {
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppComponentsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppComponentsBinding;", 0)};
 
-    public final Lazy packageName;
+    public final LanguageDataHolder packageName;
 
-    public final Lazy sourcePath;
+    public final LanguageDataHolder sourcePath;
 
 
 
@@ -56,8 +55,8 @@ public final class AppComponentsFragment extends AppBaseFragment {
      */
     public AppComponentsFragment() {
 
-        this.packageName = LazyKt.lazy(new AppArgumentSupplier(this, 0));
-        this.sourcePath = LazyKt.lazy(new AppArgumentSupplier(this, 1));
+        this.packageName = new LanguageDataHolder(new AppArgumentSupplier(this, 0));
+        this.sourcePath = new LanguageDataHolder(new AppArgumentSupplier(this, 1));
 
     }
 
@@ -76,7 +75,7 @@ public final class AppComponentsFragment extends AppBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         AppUtil.checkParameterNotNull(layoutInflater, "inflater");
-        MultipleStatusView multipleStatusView = getBinding().root;
+        MultipleStatusView multipleStatusView = getBinding().rootView;
         AppUtil.requireNotNullWithSuffix(multipleStatusView, "binding.root");
         return multipleStatusView;
 
@@ -93,7 +92,7 @@ public final class AppComponentsFragment extends AppBaseFragment {
             String source = getSourcePath();
             AppUtil.requireNotNullWithSuffix(source, "sourcePath");
             if ((source.length() == 0)) {
-                getBinding().root.post(new b_2(this, 27));
+                getBinding().rootView.post(new b_2(this, 27));
                 return;
             }
         }

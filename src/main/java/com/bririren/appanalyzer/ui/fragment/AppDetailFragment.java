@@ -11,7 +11,7 @@ import androidx.activity.b_2;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.analysis.AppLookup;
+import app.analysis.AppLookupKt;
 import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
@@ -21,7 +21,6 @@ import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.common.dialog.CommonWaitDialog;
 
 import kotlin.Pair;
-import kotlin.Lazy;
 
 import app.ui.binding.FragmentAppDetailBinding;
 
@@ -39,7 +38,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
-import kotlin.LazyKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -70,6 +68,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import core.LanguageDataHolder;
+import core.LazyValue;
+import ktx.LazyHelper;
 
 /**
  * Detail screen for one package: header fields, action buttons, and several view-model results
@@ -95,36 +96,36 @@ public final class AppDetailFragment extends AppBaseFragment {
 
     public boolean isRestricted;
 
-    public final Lazy pkgName;
+    public final LanguageDataHolder pkgName;
 
-    public final Lazy sharedTransition;
+    public final LanguageDataHolder sharedTransition;
 
-    public final Lazy transitionName;
+    public final LanguageDataHolder transitionName;
 
     public final ViewModelLazy viewModel;
 
-    public final Lazy useCache;
+    public final LanguageDataHolder useCache;
 
-    public final Lazy waitDialog;
+    public final LanguageDataHolder waitDialog;
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppDetailFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
 
 
     public AppDetailFragment() {
         l1_2 ownerProducer = new l1_2(this, 2);
-        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 1));
+        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 1));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
         this.createFileResult = ActivityResultDelegate.forCreateFile(this);
-        this.pkgName = LazyKt.lazy(new AppDetailArgsProvider(this, 1));
-        this.transitionName = LazyKt.lazy(new AppDetailArgsProvider(this, 3));
-        this.useCache = LazyKt.lazy(new AppDetailArgsProvider(this, 0));
+        this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
+        this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));
+        this.useCache = new LanguageDataHolder(new AppDetailArgsProvider(this, 0));
         // True unless the stored reward-ad watch time falls on today. It is evaluated once at
         // construction, so an instance kept past midnight keeps the earlier result.
         this.isRestricted = !TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
-        this.waitDialog = LazyKt.lazy(new AppDetailArgsProvider(this, 4));
-        this.sharedTransition = LazyKt.lazy(new AppDetailArgsProvider(this, 2));
+        this.waitDialog = new LanguageDataHolder(new AppDetailArgsProvider(this, 4));
+        this.sharedTransition = new LanguageDataHolder(new AppDetailArgsProvider(this, 2));
     }
 
     /**
@@ -190,11 +191,11 @@ public final class AppDetailFragment extends AppBaseFragment {
             String packageName = getPkgName();
             AppUtil.requireNotNullWithSuffix(packageName, "pkgName");
             // Icon loading uses the package name and the useCache argument.
-            ResourceHelper.loadBlurredFragmentImage(appIconView, this, packageName, (Boolean) this.useCache.getValue(), 8);
+            ResourceHelper.loadBlurredFragmentImage(appIconView, this, packageName, (Boolean) this.useCache.getValue());
 
             FragmentAppDetailBinding rootBinding = this.binding;
             if (rootBinding != null) {
-                LinearLayout linearLayout = rootBinding.root;
+                LinearLayout linearLayout = rootBinding.rootView;
                 AppUtil.requireNotNullWithSuffix(linearLayout, "binding.root");
                 return linearLayout;
             }
@@ -232,26 +233,26 @@ public final class AppDetailFragment extends AppBaseFragment {
 
             FragmentAppDetailBinding bindingForAppName = this.binding;
             if (bindingForAppName != null) {
-                bindingForAppName.headBinding.appNameView.setOnClickListener(new AppDetailClickListener(this, 4));
+                bindingForAppName.headBinding.appIconView.setOnClickListener(new AppDetailClickListener(this, 4));
 
                 FragmentAppDetailBinding bindingForPackageName = this.binding;
                 if (bindingForPackageName != null) {
-                    bindingForPackageName.headBinding.packageNameView.setOnClickListener(new AppDetailClickListener(this, 5));
+                    bindingForPackageName.headBinding.manifestAction.setOnClickListener(new AppDetailClickListener(this, 5));
 
                     FragmentAppDetailBinding bindingForVersion = this.binding;
                     if (bindingForVersion != null) {
-                        bindingForVersion.headBinding.versionView.setOnClickListener(new AppDetailClickListener(this, 6));
+                        bindingForVersion.headBinding.componentsAction.setOnClickListener(new AppDetailClickListener(this, 6));
                         FragmentAppDetailBinding bindingForSize = this.binding;
                         if (bindingForSize != null) {
 
-                            bindingForSize.headBinding.sizeView.setOnClickListener(new AppDetailClickListener(this, 7));
+                            bindingForSize.headBinding.permissionAction.setOnClickListener(new AppDetailClickListener(this, 7));
                             FragmentAppDetailBinding bindingForInstallTime = this.binding;
                             if (bindingForInstallTime != null) {
-                                bindingForInstallTime.headBinding.installTimeView.setOnClickListener(new AppDetailClickListener(this, 8));
+                                bindingForInstallTime.headBinding.certificateAction.setOnClickListener(new AppDetailClickListener(this, 8));
                                 FragmentAppDetailBinding bindingForUpdateTime = this.binding;
                                 if (bindingForUpdateTime != null) {
 
-                                    bindingForUpdateTime.headBinding.updateTimeView.setOnClickListener(new AppDetailClickListener(this, 9));
+                                    bindingForUpdateTime.headBinding.graphicsAction.setOnClickListener(new AppDetailClickListener(this, 9));
                                     FragmentAppDetailBinding bindingForPermissions = this.binding;
                                     if (bindingForPermissions != null) {
                                         bindingForPermissions.permissionsView.setOnClickListener(new AppDetailClickListener(this, 10));
@@ -308,13 +309,13 @@ public final class AppDetailFragment extends AppBaseFragment {
                                                             // launched with.
                                                             final CoroutineDispatcher coroutineContext = Dispatchers.getIO();
 
-                                                            BuildersKt.launch(scope, AppUtil.foldContext(coroutineContext, errorHandler), CoroutineStart.DEFAULT, new AppLookup(viewModel, pkgName, null));
+                                                            BuildersKt.launch(scope, coroutineContext.plus(errorHandler), CoroutineStart.DEFAULT, (s, continuation) -> AppLookupKt.appLookup(viewModel, pkgName, continuation));
                                                         } else {
                                                             FragmentAppDetailBinding bindingForPost = this.binding;
                                                             if (bindingForPost != null) {
                                                                 // Posted so the action runs after the current view
                                                                 // creation pass completes.
-                                                                bindingForPost.root.post(new b_2(this, 29));
+                                                                bindingForPost.rootView.post(new b_2(this, 29));
                                                                 return;
                                                             } else {
                                                                 AppUtil.throwUninitialized("binding");
@@ -413,5 +414,28 @@ public final class AppDetailFragment extends AppBaseFragment {
         getViewModel().compatibilityResultEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new AppDetailCallback(this, 6)));
         getViewModel().compareResultVisible.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new AppDetailCallback(this, 7)));
         getViewModel().updateAppInfoVisible.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new AppDetailCallback(this, 8)));
+    }
+
+    /** End of the shared-element enter transition: the detail starts observing its data. */
+    public final void onTransitionFinished() {
+        observeViewModel();
+    }
+
+    /** The package this screen shows, under the name AppDetailClickListener reads it by. */
+    public final String packageName() {
+        return getPkgName();
+    }
+
+    /** Opens the permissions of the app shown (AppDetailClickListener kinds 7 and 10). */
+    public final void handleAppInfo(AppInfo appInfo) {
+        navigateToPermission(appInfo);
+    }
+
+    /** Whether the extract action exports more than this one app; AppDetailStorageAction reads it. */
+    public boolean batchExport;
+
+    /** The wait dialog of the screen, under the name AppDetailStorageAction calls. */
+    public static final CommonWaitDialog getWaitDialog(AppDetailFragment appDetailFragment) {
+        return access$getWaitDialog(appDetailFragment);
     }
 }

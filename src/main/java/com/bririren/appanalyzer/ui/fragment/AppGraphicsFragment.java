@@ -21,19 +21,16 @@ import app.ui.binding.AppCertificateFragmentBinding;
 
 import ui.decor.DividerDecoration;
 
-import defaults.DefaultValues;
+import app.factory.ServiceProvider;
 
 import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.LazyThreadSafetyMode;
 
 import kotlin.reflect.KProperty;
 
@@ -53,6 +50,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import holder.LanguageDataHolder;
+import jvm.PropertyReference1;
+import holder.LazyHolder;
+import ktx.LazyKtx;
 
 /**
  * Shows graphics data for one app. The app is identified by package name, or by an APK source path
@@ -61,15 +62,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class AppGraphicsFragment extends AppBaseFragment {
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy title;
-    public final Lazy packageName;
-    public final Lazy sourcePath;
-    public final Lazy adapter;
+    public final LanguageDataHolder title;
+    public final LanguageDataHolder packageName;
+    public final LanguageDataHolder sourcePath;
+    public final LanguageDataHolder adapter;
     public final ViewModelLazy viewModel;
 
     static {
         // getBinding reads slot 0 of this array, so the binding reference must stay first.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;", 0);
+        PropertyReference1 bindingProperty = new PropertyReference1(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;");
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
@@ -79,18 +80,18 @@ public final class AppGraphicsFragment extends AppBaseFragment {
 
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 2));
+        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 2));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
-        this.title = LazyKt.lazy(new FragmentArgumentSupplier(this, 2));
-        this.packageName = LazyKt.lazy(new FragmentArgumentSupplier(this, 0));
-        this.sourcePath = LazyKt.lazy(new FragmentArgumentSupplier(this, 1));
-        this.adapter = LazyKt.lazy(DefaultValues.GRAPHICS_ADAPTER);
+        this.title = new LanguageDataHolder(new FragmentArgumentSupplier(this, 2));
+        this.packageName = new LanguageDataHolder(new FragmentArgumentSupplier(this, 0));
+        this.sourcePath = new LanguageDataHolder(new FragmentArgumentSupplier(this, 1));
+        this.adapter = new LanguageDataHolder(ServiceProvider.APP_GRAPHICS_ADAPTER);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        return getBinding().root;
+        return getBinding().rootView;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -105,7 +106,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         if (!PackageUtils.isAppInstalled(installedPackage)) {
             String apkPath = (String) this.sourcePath.getValue();
             if (apkPath.length() == 0) {
-                getBinding().root.post(new DeferredAction(this, 1));
+                getBinding().rootView.post(new DeferredAction(this, 1));
                 return;
             }
         }

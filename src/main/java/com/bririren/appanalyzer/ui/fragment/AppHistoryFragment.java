@@ -23,10 +23,7 @@ import decoration.HeaderDecoration;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
@@ -38,7 +35,8 @@ import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.HistoryAdapter;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import com.bririren.appanalyzer.R$string;
+import holder.LanguageDataHolder;
+import jvm.PropertyReference1;
 
 // 历史安装记录
 public final class AppHistoryFragment extends AppBaseFragment {
@@ -47,17 +45,17 @@ public final class AppHistoryFragment extends AppBaseFragment {
      */
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy adapterDelegate;
+    public final LanguageDataHolder adapterDelegate;
     public final ViewModelLazy viewModel;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppHistoryFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppHistoryBinding;", 0);
+        PropertyReference1 bindingProperty = new PropertyReference1(AppHistoryFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppHistoryBinding;");
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
     public AppHistoryFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 6));
-        this.adapterDelegate = LazyKt.lazy(new b1_2(this, 6));
+        this.adapterDelegate = new LanguageDataHolder(new b1_2(this, 6));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new l1_2(this, 4), new ActivityExtrasProvider(this, 0), new l1_2(this, 5));
     }
@@ -71,7 +69,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        getBinding().toolBar.setTitle(R$string.install_updated);
+        getBinding().toolBar.setTitle(R.string.install_updated);
 
         getBinding().recyclerView.setAdapter(getAdapter());
         // The header decoration gets its adapter from getAdapter as well. getAdapter must
@@ -81,7 +79,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
         getBinding().recyclerView.addItemDecoration(new DividerDecoration(a1_2.C));
 
         HistoryAdapter adapter = getAdapter();
-        adapter.childClickListener = new ChildClickListener(this, 0);
+        adapter.setOnItemClickListener(new ChildClickListener(this, 0));
 
         ((MainViewModel) this.viewModel.getValue()).apps.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new UiActionHandler(this, 1)));
     }

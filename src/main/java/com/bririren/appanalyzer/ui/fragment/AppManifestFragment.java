@@ -20,10 +20,7 @@ import app.ui.binding.AppManifestBinding;
 
 import app.device.PackageUtils;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
 
@@ -38,7 +35,8 @@ import app.ui4.LoadManifestCoroutine;
 import app.ui4.ManifestWebChromeClient;
 import app.ui4.ManifestWebViewClient;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.bririren.appanalyzer.R$string;
+import holder.LanguageDataHolder;
+import jvm.PropertyReference1;
 
 // androidManifest 文件
 public final class AppManifestFragment extends AppBaseFragment {
@@ -47,27 +45,27 @@ public final class AppManifestFragment extends AppBaseFragment {
      * binding staying at slot 0.
      */
     public static final KProperty[] propertyDelegates = {
-            new PropertyReference1Impl(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;", 0),
-            new PropertyReference1Impl(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)
+            new PropertyReference1(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;"),
+            new PropertyReference1(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
     };
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy packageName;
-    public final Lazy sourcePath;
-    public final Lazy label;
+    public final LanguageDataHolder packageName;
+    public final LanguageDataHolder sourcePath;
+    public final LanguageDataHolder label;
     /**
      * Starts as an empty string rather than null, so a read before loading finishes sees empty
      * text.
      */
     public String manifestText;
-    public final Lazy appName;
+    public final LanguageDataHolder appName;
     public final ActivityResultDelegate createDocResult;
 
     public AppManifestFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 8));
-        this.packageName = LazyKt.lazy(new ArgumentStringSupplier(this, 1));
-        this.sourcePath = LazyKt.lazy(new ArgumentStringSupplier(this, 3));
-        this.label = LazyKt.lazy(new ArgumentStringSupplier(this, 2));
-        this.appName = LazyKt.lazy(new ArgumentStringSupplier(this, 0));
+        this.packageName = new LanguageDataHolder(new ArgumentStringSupplier(this, 1));
+        this.sourcePath = new LanguageDataHolder(new ArgumentStringSupplier(this, 3));
+        this.label = new LanguageDataHolder(new ArgumentStringSupplier(this, 2));
+        this.appName = new LanguageDataHolder(new ArgumentStringSupplier(this, 0));
         this.manifestText = "";
         // The document-creation delegate is built in the constructor, before the fragment reaches
         // any lifecycle state.
@@ -107,7 +105,7 @@ public final class AppManifestFragment extends AppBaseFragment {
         }
 
         getBinding().toolBar.setTitle((String) this.appName.getValue());
-        getBinding().toolBar.showMenuText(R$string.save, new ClickListener(this, 8));
+        getBinding().toolBar.showMenuText(R.string.save, new ClickListener(this, 8));
         WebView webView = getBinding().webView;
         webView.setWebChromeClient(new ManifestWebChromeClient(this));
         getBinding().webView.setWebViewClient(new ManifestWebViewClient(this));

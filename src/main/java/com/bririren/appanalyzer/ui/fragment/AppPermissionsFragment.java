@@ -27,7 +27,7 @@ import app.ui.binding.FragmentAppPermissionsBinding;
 import ui.decor.DividerDecoration;
 import decoration.HeaderDecoration;
 
-import defaults.DefaultValues;
+import app.factory.ServiceProvider;
 
 import app.device.AppRequiredPermissionInfo;
 import app.device.PackageUtils;
@@ -35,16 +35,13 @@ import app.device.PackageUtils;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.LazyThreadSafetyMode;
 
 import ui.state.ClickListener;
 
@@ -68,7 +65,10 @@ import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.appanalyzer.R$drawable;
-import com.bririren.appanalyzer.R$string;
+import holder.LanguageDataHolder;
+import jvm.PropertyReference1;
+import holder.LazyHolder;
+import ktx.LazyKtx;
 
 // 权限相关，显示 AndroidManifest 中声明的
 public final class AppPermissionsFragment extends AppBaseFragment {
@@ -77,9 +77,9 @@ public final class AppPermissionsFragment extends AppBaseFragment {
      */
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final Lazy title;
-    public final Lazy packageName;
-    public final Lazy sourcePath;
+    public final LanguageDataHolder title;
+    public final LanguageDataHolder packageName;
+    public final LanguageDataHolder sourcePath;
     /**
      * These are insertion-ordered sets: permissions keep the order they were added in, and
      * duplicates are dropped.
@@ -87,12 +87,12 @@ public final class AppPermissionsFragment extends AppBaseFragment {
     public final LinkedHashSet requestedPermissions;
     public final LinkedHashSet declaredPermissions;
     public final LinkedHashSet dangerousPermissions;
-    public final Lazy adapter;
-    public final Lazy divider;
+    public final LanguageDataHolder adapter;
+    public final LanguageDataHolder divider;
     public final ViewModelLazy viewModel;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppPermissionsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppPermissionsBinding;", 0);
+        PropertyReference1 bindingProperty = new PropertyReference1(AppPermissionsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppPermissionsBinding;");
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
@@ -102,17 +102,17 @@ public final class AppPermissionsFragment extends AppBaseFragment {
 
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 4));
+        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 4));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4), new ViewModelExtrasSupplier(ownerLazy, 4), new OwnerViewModelFactory(this, ownerLazy, 4));
-        this.title = LazyKt.lazy(new PermissionsArgumentSupplier(this, 3));
-        this.packageName = LazyKt.lazy(new PermissionsArgumentSupplier(this, 1));
-        this.sourcePath = LazyKt.lazy(new PermissionsArgumentSupplier(this, 2));
+        this.title = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 3));
+        this.packageName = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 1));
+        this.sourcePath = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 2));
         this.requestedPermissions = new LinkedHashSet();
         this.declaredPermissions = new LinkedHashSet();
         this.dangerousPermissions = new LinkedHashSet();
-        this.adapter = LazyKt.lazy(new PermissionsArgumentSupplier(this, 0));
-        this.divider = LazyKt.lazy(DefaultValues.PERMISSION_DIVIDER);
+        this.adapter = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 0));
+        this.divider = new LanguageDataHolder(ServiceProvider.DIVIDER_DECORATION);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
      * empty.
      */
     public static final void appendPermissions(AppPermissionsFragment fragment, String header, Drawable drawable, int i, LinkedHashSet permissions) {
-        ((PermissionAdapter2) fragment.adapter.getValue()).addItem(new PermissionHead(header, drawable, i));
+        ((PermissionAdapter2) fragment.adapter.getValue()).addData(new PermissionHead(header, drawable, i));
 
         PermissionAdapter2 adapter = (PermissionAdapter2) fragment.adapter.getValue();
         int capacity = CollectionsKt.collectionSizeOrDefault(permissions, 10);
@@ -132,7 +132,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
             boolean needAsk = item.grantStatus;
 
             // 描述优先取权限本身的，其次取同名权限组的，都没有时使用默认文案
-            String sp = ResourceHelper.getString2(R$string.desc_not_available);
+            String sp = ResourceHelper.getString2(R.string.desc_not_available);
             // This lookup throws when no permission group has the permission's name. Each lookup
             // is caught on its own, so a missing entry neither stops the list nor blocks the other
             // lookup.
@@ -166,13 +166,13 @@ public final class AppPermissionsFragment extends AppBaseFragment {
             }
             items.add(new PermissionInfo3(icon, label, item.permission, needAsk, sp));
         }
-        adapter.items.addAll(items);
+        adapter.getData().addAll(items);
         // This is the position of the first new row before the append. Example: 5 rows before and
         // 3 added gives size 8 and start 5, or 6 when a header row precedes the items.
-        int itemCount = adapter.items.size() - items.size();
-        adapter.notifyItemRangeInserted(itemCount + (adapter.hasHeader() ? 1 : 0), items.size());
+        int itemCount = adapter.getData().size() - items.size();
+        adapter.notifyItemRangeInserted(itemCount + (adapter.hasHeaderLayout() ? 1 : 0), items.size());
         // When the list holds only these new items, a full refresh follows the range insert.
-        if (adapter.items.size() == items.size()) {
+        if (adapter.getData().size() == items.size()) {
             adapter.notifyDataSetChanged();
         }
     }

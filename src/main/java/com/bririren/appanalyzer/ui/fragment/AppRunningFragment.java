@@ -38,9 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
-import kotlin.LazyThreadSafetyMode;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.livedata.VersionedLiveData;
@@ -51,7 +49,6 @@ import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -80,10 +77,14 @@ import app.analysis.MainViewModel;
 import viewmodel.RunningAppsRefresh;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
-import com.bririren.appanalyzer.R$string;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import lazy.LazyStore;
+import reflect.PropertyHandle;
+import refs.PropertyHandleImpl;
+import ktx.LazyHelper;
+import lazy.LazyValue;
 
 /**
  * Lists running apps with multi-select. While anything is selected, the bottom action menu from
@@ -95,7 +96,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
      * and uninstallApp read these by index, so reordering them breaks both.
      */
-    public static final PropertyReference1Impl[] propertyDelegates;
+    public static final PropertyHandle[] propertyDelegates;
 
     public final ViewBindingProperty binding;
 
@@ -110,21 +111,24 @@ public final class AppRunningFragment extends AppBaseFragment {
 
     public final boolean usageAccessDenied;
 
-    public final Lazy adapter$delegate;
-    public final Lazy headerBinding$delegate;
-    public final Lazy container$delegate;
-    public final Lazy slideAnimator$delegate;
-    public final Lazy emptyStateView$delegate;
-    public final Lazy listFooter$delegate;
+    public final LazyStore adapter$delegate;
+    public final LazyStore headerBinding$delegate;
+    public final LazyStore container$delegate;
+    public final LazyStore slideAnimator$delegate;
+    public final LazyStore emptyStateView$delegate;
+    public final LazyStore listFooter$delegate;
+    /** The same lazies under the names the screen's action lambdas (AppRunningAction) read. */
+    public final LazyStore container;
+    public final LazyStore listFooter;
 
     static {
-        PropertyReference1Impl[] handles = new PropertyReference1Impl[3];
-        handles[0] = new PropertyReference1Impl(AppRunningFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;", 0);
-        handles[1] = new PropertyReference1Impl(AppRunningFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
-        handles[2] = new PropertyReference1Impl(AppRunningFragment.class, "createFileResult",
-                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        PropertyHandle[] handles = new PropertyHandle[3];
+        handles[0] = new PropertyHandleImpl(AppRunningFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;");
+        handles[1] = new PropertyHandleImpl(AppRunningFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        handles[2] = new PropertyHandleImpl(AppRunningFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
         propertyDelegates = handles;
     }
 
@@ -132,21 +136,23 @@ public final class AppRunningFragment extends AppBaseFragment {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
         l1_2 ownerProducer = new l1_2(this, 8);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 5));
+        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 5));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
-        this.adapter$delegate = LazyKt.lazy(new AppRunningAction(this, 0));
+        this.adapter$delegate = new LazyStore(new AppRunningAction(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
-        this.container$delegate = LazyKt.lazy(new AppRunningAction(this, 4));
+        this.container$delegate = new LazyStore(new AppRunningAction(this, 4));
         this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
         this.createFileResult$delegate = ActivityResultDelegate.forCreateFile(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
-        this.headerBinding$delegate = LazyKt.lazy(new AppRunningAction(this, 1));
-        this.slideAnimator$delegate = LazyKt.lazy(new AppRunningAction(this, 2));
-        this.emptyStateView$delegate = LazyKt.lazy(new AppRunningAction(this, 11));
-        this.listFooter$delegate = LazyKt.lazy(new AppRunningAction(this, 3));
+        this.headerBinding$delegate = new LazyStore(new AppRunningAction(this, 1));
+        this.slideAnimator$delegate = new LazyStore(new AppRunningAction(this, 2));
+        this.emptyStateView$delegate = new LazyStore(new AppRunningAction(this, 11));
+        this.listFooter$delegate = new LazyStore(new AppRunningAction(this, 3));
+        this.container = this.container$delegate;
+        this.listFooter = this.listFooter$delegate;
     }
 
     // Walks up the view tree until the activity's content frame is found.
@@ -196,16 +202,16 @@ public final class AppRunningFragment extends AppBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout comes from the binding, so inflater and container are not used.
-        LinearLayout root = getBinding().root;
+        LinearLayout root = getBinding().rootView;
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getBinding().toolBar.setTitle(R$string.freeze_apps);
+        getBinding().toolBar.setTitle(R.string.freeze_apps);
         getBinding().recyclerView.setAdapter(getAdapter());
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_8));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.RUNNING_ITEM_DIVIDER));
         getAdapter().childClickListener = new ChildClickListener(this, 1);
         getAdapter().multiActionListener = new MultiActionListener(this, 0);
         getBinding().selectAllButton.setOnClickListener(new RunningClickListener(this, 0));
@@ -303,7 +309,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         // ACTION_DELETE with a package: URI opens the system uninstall prompt. The callback gets
         // the list and index so the sequence can continue.
         Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + appInfo.packageName));
-        PropertyReference1Impl property = propertyDelegates[1];
+        PropertyHandle property = propertyDelegates[1];
         ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
         activityResultDelegate.getValue(this, property);
         activityResultDelegate.launch(intent, new AppRunningCallback(this, appToClose, index, 0));
@@ -335,16 +341,16 @@ public final class AppRunningFragment extends AppBaseFragment {
      * allSelected compares only the sizes, so two empty lists show deselect_all.
      */
     public final void updateSummary() {
-        getBinding().totalSummaryView.setText(ResourceHelper.getString(R$string.total) + " " + this.items.size());
+        getBinding().totalSummaryView.setText(ResourceHelper.getString(R.string.total) + " " + this.items.size());
 
-        String selectedText = ResourceHelper.getFormattedString(R$string.selected_items, new Object[]{this.selectedItems.size()});
+        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{this.selectedItems.size()});
         getHeaderBinding().selectedText.setText(selectedText);
         boolean allSelected = this.items.size() == this.selectedItems.size();
 
-        getBinding().selectAllButton.setText(allSelected ? R$string.deselect_all : R$string.select_all);
+        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
         // This checks the adapter's items, not this.items. It only switches to the empty state;
         // nothing here switches back.
-        if (getAdapter().items.isEmpty()) {
+        if (getAdapter().getData().isEmpty()) {
             MultipleStatusView statusView = getBinding().statusView;
             MultipleStatusView.showEmpty(statusView);
         }

@@ -39,10 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
-import kotlin.LazyThreadSafetyMode;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import app.livedata.VersionedLiveData;
 
@@ -52,7 +49,6 @@ import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -68,9 +64,9 @@ import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.MultiActionListener;
 import app.ui4.OwnerViewModelFactory;
-import app.ui4.UninstallAppInfo;
+import app.ui4.UninstallAppInfo2;
 import app.ui4.UninstallClickListener;
-import app.ui4.UninstallStartedCollector;
+import app.ui4.UninstallStartedCollectorKt;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
@@ -82,31 +78,37 @@ import app.common.ToastHelper;
 import app.analysis.MainViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.bririren.appanalyzer.R$string;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import lazy.LazyStore;
+import reflect.PropertyHandle;
+import refs.PropertyHandleImpl;
+import ktx.LazyHelper;
+import lazy.LazyValue;
 
 /**
  * Lists apps for uninstalling with multi-select and storage sizes. A bottom action menu slides in
  * while a selection exists, and a toast sums up when the uninstall sequence ends.
  */
 public final class AppUninstallFragment extends AppBaseFragment {
+    /** The screen's log tag, which its actions read. */
+    public final String tag = "AppUninstallFragment";
 
     /**
      * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
      * and uninstallApp read these by index.
      */
-    public static final PropertyReference1Impl[] propertyDelegates;
+    public static final PropertyHandle[] propertyDelegates;
 
     public final ViewBindingProperty binding;
-    public final Lazy title$delegate;
-    public final Lazy toolbarTitle$delegate;
-    public final Lazy adapter$delegate;
+    public final LazyStore title$delegate;
+    public final LazyStore toolbarTitle$delegate;
+    public final LazyStore adapter$delegate;
 
-    public final ArrayList<UninstallAppInfo> selectedItems;
+    public final ArrayList<UninstallAppInfo2> selectedItems;
 
-    public List<UninstallAppInfo> items;
+    public List<UninstallAppInfo2> items;
 
     public final ViewModelLazy viewModel$delegate;
 
@@ -115,24 +117,27 @@ public final class AppUninstallFragment extends AppBaseFragment {
 
     public final boolean usageAccessDenied;
 
-    public final Lazy container$delegate;
-    public final Lazy headerBinding$delegate;
-    public final Lazy slideAnimator$delegate;
-    public final Lazy emptyStateView$delegate;
-    public final Lazy listFooter$delegate;
+    public final LazyStore container$delegate;
+    public final LazyStore headerBinding$delegate;
+    public final LazyStore slideAnimator$delegate;
+    public final LazyStore emptyStateView$delegate;
+    public final LazyStore listFooter$delegate;
+    /** The same lazies under the names the screen's action lambdas (AppUninstallLambda) read. */
+    public final LazyStore menuContainerLazy;
+    public final LazyStore callbackLazy;
     /**
      * Only read in uninstallApp, once the index runs past the end of the list.
      */
-    public ArrayList<UninstallAppInfo> uninstallList;
+    public ArrayList<UninstallAppInfo2> uninstallList;
 
     static {
-        PropertyReference1Impl[] handles = new PropertyReference1Impl[3];
-        handles[0] = new PropertyReference1Impl(AppUninstallFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppUninstallBinding;", 0);
-        handles[1] = new PropertyReference1Impl(AppUninstallFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
-        handles[2] = new PropertyReference1Impl(AppUninstallFragment.class, "createFileResult",
-                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        PropertyHandle[] handles = new PropertyHandle[3];
+        handles[0] = new PropertyHandleImpl(AppUninstallFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppUninstallBinding;");
+        handles[1] = new PropertyHandleImpl(AppUninstallFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        handles[2] = new PropertyHandleImpl(AppUninstallFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
         propertyDelegates = handles;
     }
 
@@ -140,11 +145,11 @@ public final class AppUninstallFragment extends AppBaseFragment {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 16));
         l1_2 ownerProducer = new l1_2(this, 9);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 6));
+        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 6));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
-        this.title$delegate = LazyKt.lazy(new AppUninstallLambda(this, 12));
-        this.toolbarTitle$delegate = LazyKt.lazy(new AppUninstallLambda(this, 11));
-        this.adapter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 0));
+        this.title$delegate = new LazyStore(new AppUninstallLambda(this, 12));
+        this.toolbarTitle$delegate = new LazyStore(new AppUninstallLambda(this, 11));
+        this.adapter$delegate = new LazyStore(new AppUninstallLambda(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
         this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
@@ -152,11 +157,13 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
-        this.container$delegate = LazyKt.lazy(new AppUninstallLambda(this, 4));
-        this.headerBinding$delegate = LazyKt.lazy(new AppUninstallLambda(this, 1));
-        this.slideAnimator$delegate = LazyKt.lazy(new AppUninstallLambda(this, 2));
-        this.emptyStateView$delegate = LazyKt.lazy(new AppUninstallLambda(this, 13));
-        this.listFooter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 3));
+        this.container$delegate = new LazyStore(new AppUninstallLambda(this, 4));
+        this.headerBinding$delegate = new LazyStore(new AppUninstallLambda(this, 1));
+        this.slideAnimator$delegate = new LazyStore(new AppUninstallLambda(this, 2));
+        this.emptyStateView$delegate = new LazyStore(new AppUninstallLambda(this, 13));
+        this.listFooter$delegate = new LazyStore(new AppUninstallLambda(this, 3));
+        this.menuContainerLazy = this.container$delegate;
+        this.callbackLazy = this.listFooter$delegate;
         this.uninstallList = new ArrayList<>();
     }
 
@@ -194,7 +201,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout comes from the binding, so inflater and container are not used.
-        LinearLayout root = getBinding().root;
+        LinearLayout root = getBinding().rootView;
         return root;
     }
 
@@ -208,7 +215,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         CommonToolBar commonToolBar = getBinding().toolBar;
         String str = (String) this.title$delegate.getValue();
         commonToolBar.setTitle(str);
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_10));
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.UNINSTALL_ITEM_DIVIDER));
         getAdapter().childClickListener = new ChildClickListener(this, 2);
         getAdapter().multiActionListener = new MultiActionListener(this, 1);
         getBinding().selectAllButton.setOnClickListener(new UninstallClickListener(this, 0));
@@ -222,7 +229,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not get a duplicate.
         liveData.observe(viewLifecycleOwner, new ObserverAdapter(22, new AppUninstallAction(this, 4)));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallStartedCollector(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UninstallStartedCollectorKt.repeatWhileStarted(this, continuation));
     }
 
     @Override
@@ -243,7 +250,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
      * the new one.
      */
     public final void onItemSelected(int position, View view) {
-        UninstallAppInfo appInfo = (UninstallAppInfo) getAdapter().getItem(position);
+        UninstallAppInfo2 appInfo = (UninstallAppInfo2) getAdapter().getItem(position);
         boolean selected = !view.isSelected();
         if (selected) {
             this.selectedItems.add(appInfo);
@@ -299,11 +306,11 @@ public final class AppUninstallFragment extends AppBaseFragment {
      * the list and index for the next step. With no element, including an empty list at index 0,
      * it ends with the toast.
      */
-    public final void uninstallApp(int index, List<UninstallAppInfo> appToClose) {
-        UninstallAppInfo uninstallAppInfo = (UninstallAppInfo) CollectionsKt.getOrNull(appToClose, index);
+    public final void uninstallApp(int index, List<UninstallAppInfo2> appToClose) {
+        UninstallAppInfo2 uninstallAppInfo = (UninstallAppInfo2) CollectionsKt.getOrNull(appToClose, index);
         if (uninstallAppInfo != null) {
             Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + uninstallAppInfo.packageName));
-            PropertyReference1Impl property = propertyDelegates[1];
+            PropertyHandle property = propertyDelegates[1];
             ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
             activityResultDelegate.getValue(this, property);
             activityResultDelegate.launch(intent, new RemovalLambda(this, appToClose, index, 1));
@@ -312,11 +319,11 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // Summed as a long so large totals do not overflow. For example, 1,000,000 and 500,000
         // bytes give 1,500,000 before formatting, shown with a count of 2.
         long total = 0;
-        for (UninstallAppInfo uninstalled : this.uninstallList) {
+        for (UninstallAppInfo2 uninstalled : this.uninstallList) {
             total += uninstalled.storageSize;
         }
         String totalSize = ViewBindings.formatSize(2, total);
-        String str = ResourceHelper.getFormattedString(R$string.uninstall_summary, new Object[]{this.uninstallList.size(), totalSize});
+        String str = ResourceHelper.getFormattedString(R.string.uninstall_summary, new Object[]{this.uninstallList.size(), totalSize});
         ToastHelper.show(str);
     }
 
@@ -324,24 +331,24 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // Both sums start at 0, so empty lists show a zero size.
         long selectedSize = 0L;
         long totalSize = 0L;
-        for (UninstallAppInfo it : this.items) {
+        for (UninstallAppInfo2 it : this.items) {
             totalSize += it.storageSize;
         }
         String formattedSize = ViewBindings.formatSize(2, totalSize);
-        getBinding().totalSummaryView.setText(ResourceHelper.getString(R$string.total) + " " + this.items.size() + " (" + formattedSize + ")");
-        for (UninstallAppInfo it : this.selectedItems) {
+        getBinding().totalSummaryView.setText(ResourceHelper.getString(R.string.total) + " " + this.items.size() + " (" + formattedSize + ")");
+        for (UninstallAppInfo2 it : this.selectedItems) {
             selectedSize += it.storageSize;
         }
         String formattedSize2 = ViewBindings.formatSize(2, selectedSize);
-        String selectedText = ResourceHelper.getFormattedString(R$string.selected_items, new Object[]{this.selectedItems.size()});
+        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{this.selectedItems.size()});
         getHeaderBinding().selectedText.setText(selectedText + " (" + formattedSize2 + ")");
         // allSelected compares only the sizes, so two empty lists show deselect_all.
         boolean allSelected = this.items.size() == this.selectedItems.size();
 
-        getBinding().selectAllButton.setText(allSelected ? R$string.deselect_all : R$string.select_all);
+        getBinding().selectAllButton.setText(allSelected ? R.string.deselect_all : R.string.select_all);
         // This checks the adapter's items, not this.items. It only switches to the empty state;
         // nothing here switches back.
-        if (getAdapter().items.isEmpty()) {
+        if (getAdapter().getData().isEmpty()) {
             MultipleStatusView statusView = getBinding().statusView;
             MultipleStatusView.showEmpty(statusView);
         }
@@ -363,4 +370,24 @@ public final class AppUninstallFragment extends AppBaseFragment {
         return (MainViewModel) this.viewModel$delegate.getValue();
     }
 
+
+    /** The bottom action menu, under the name AppUninstallLambda reads it by. */
+    public final BottomActionMenuBinding getMenuBinding() {
+        return getHeaderBinding();
+    }
+
+    /** The activity's content frame above root, under the name AppUninstallLambda reads it by. */
+    public final ViewGroup wrapRootView(View root) {
+        return findContentRoot(root);
+    }
+
+    /** Starts the clear-cache flow (the shell-privilege prompt). */
+    public final void startClear() {
+        checkAndPromptShell();
+    }
+
+    /** Starts the force-stop flow (the permission prompt). */
+    public final void startClose() {
+        checkAndPromptPermission();
+    }
 }

@@ -91,8 +91,6 @@ import app.settings.AppPreferences;
 
 import app.factory.ServiceProvider;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import refresh.PageRefresher;
@@ -109,11 +107,12 @@ import app.common.ViewBindings;
 import app.analysis.MainViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.bririren.appanalyzer.R$color;
-import com.bririren.appanalyzer.R$string;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import lazy.LanguageDataHolder;
+import reflection.MutablePropertyRef;
+import reflection.PropertyRef;
 
 /**
  * Fragment listing installed apps with search, a filter and sort choice, and multi-select with a
@@ -127,25 +126,25 @@ public final class AppsFragment
 	// Entries are read by position: index 0 is the binding and index 3 the uninstall result, so
 	// reordering breaks getBinding, onCreateView and uninstallSelected.
 	public static final KProperty[] propertyRefs = new KProperty[] {
-			new MutablePropertyReference1Impl(AppsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppsBinding;", 0),
-			new PropertyReference1Impl(AppsFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0),
-			new PropertyReference1Impl(AppsFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0),
-			new PropertyReference1Impl(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)
+			new MutablePropertyRef(AppsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppsBinding;"),
+			new PropertyRef(AppsFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;"),
+			new PropertyRef(AppsFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;"),
+			new PropertyRef(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
 	};
 
-	public final Lazy serviceHolder = LazyKt.lazy(new AppsFragmentAction(this, 0));
+	public final LanguageDataHolder serviceHolder = new LanguageDataHolder(new AppsFragmentAction(this, 0));
 
 	public final ViewBindingProperty bindingDelegate = new ViewBindingProperty();
 
-	public final Lazy contentHolder = LazyKt.lazy(new AppsFragmentAction(this, 6));
+	public final LanguageDataHolder contentHolder = new LanguageDataHolder(new AppsFragmentAction(this, 6));
 
-	public final Lazy bottomBarBinding = LazyKt.lazy(new AppsFragmentAction(this, 3));
+	public final LanguageDataHolder bottomBarBinding = new LanguageDataHolder(new AppsFragmentAction(this, 3));
 
 	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
 
-	public final Lazy bottomBarSlideAnimator = LazyKt.lazy(new AppsFragmentAction(this, 4));
+	public final LanguageDataHolder bottomBarSlideAnimator = new LanguageDataHolder(new AppsFragmentAction(this, 4));
 
-	public final Lazy hideAnimatorHolder = LazyKt.lazy(new AppsFragmentAction(this, 5));
+	public final LanguageDataHolder hideAnimatorHolder = new LanguageDataHolder(new AppsFragmentAction(this, 5));
 
 	public List items = CollectionsKt.emptyList();
 
@@ -165,21 +164,21 @@ public final class AppsFragment
 	// field.
 	public boolean adsEnabled = !TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
 
-	public final Lazy waitDialog = LazyKt.lazy(new AppsFragmentAction(this, 15));
+	public final LanguageDataHolder waitDialog = new LanguageDataHolder(new AppsFragmentAction(this, 15));
 
 	public final ActivityResultDelegate uninstallResult = ActivityResultDelegate.forUninstall(this);
 
-	public final Lazy adapter = LazyKt.lazy(new AppsFragmentAction(this, 1));
+	public final LanguageDataHolder adapter = new LanguageDataHolder(new AppsFragmentAction(this, 1));
 
-	public final Lazy pageLoader = LazyKt.lazy(new AppsFragmentAction(this, 2));
+	public final LanguageDataHolder pageLoader = new LanguageDataHolder(new AppsFragmentAction(this, 2));
 
 	public final ProgressTracker progress = new ProgressTracker();
 
 	public final ArrayList selectedItems = new ArrayList();
 
-	public final Lazy itemDecoration = LazyKt.lazy(ServiceProvider.schedulerFactory);
+	public final LanguageDataHolder itemDecoration = new LanguageDataHolder(ServiceProvider.ITEM_CONFIG_DIVIDER_DECORATION);
 
-	public final Lazy scrollListener = LazyKt.lazy(new AppsFragmentAction(this, 14));
+	public final LanguageDataHolder scrollListener = new LanguageDataHolder(new AppsFragmentAction(this, 14));
 
 	public String searchQuery = "";
 
@@ -270,7 +269,7 @@ public final class AppsFragment
 			// totalToProcess is assigned only in this branch; the other branch reads the last
 			// stored value, 0 before any assignment.
 			totalToProcess = progressTracker.remaining;
-			getWaitDialog().setWaitMessage(R$string.please_waiting);
+			getWaitDialog().setWaitMessage(R.string.please_waiting);
 			getWaitDialog().showWaiting();
 			InstallStatusReceiver.pendingInstalls.getClass();
 			LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -286,7 +285,7 @@ public final class AppsFragment
 			return;
 		} else {
 			CommonWaitDialog commonWaitDialog = getWaitDialog();
-			String string = ResourceHelper.getResString(R$string.please_waiting);
+			String string = ResourceHelper.getResString(R.string.please_waiting);
 			int i = totalToProcess;
 			progress.getClass();
 			// With totalToProcess 5 and 3 remaining, the message ends in "5/2".
@@ -477,7 +476,7 @@ public final class AppsFragment
 		}
 		String size = ViewBindings.formatSize(2, s);
 		StringBuilder sb = new StringBuilder();
-		sb.append(ResourceHelper.getResString(R$string.selected));
+		sb.append(ResourceHelper.getResString(R.string.selected));
 		sb.append(" ");
 		sb.append(paths.size());
 		sb.append(" (");
@@ -485,7 +484,7 @@ public final class AppsFragment
 		sb.append(")");
 		getBottomBarBinding().selectedText.setText(sb.toString());
 		// This only shows the empty state; it never hides it.
-		if (getAdapter().data.isEmpty()) {
+		if (getAdapter().getData().isEmpty()) {
 			MultipleStatusView statusView = getBinding().statusView;
 			AppUtil.requireNotNullWithSuffix(statusView, "binding.statusView");
 			MultipleStatusView.showEmpty(statusView);
@@ -504,7 +503,7 @@ public final class AppsFragment
 		Exception error;
 		// A color that cannot be resolved leaves the icon tint unset.
 		if (any) {
-			int colorAccent = R$color.colorAccent;
+			int colorAccent = R.color.colorAccent;
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
@@ -513,7 +512,7 @@ public final class AppsFragment
 				error = e;
 			}
 		} else {
-			int textColorSecondary = R$color.textColorSecondary;
+			int textColorSecondary = R.color.textColorSecondary;
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();

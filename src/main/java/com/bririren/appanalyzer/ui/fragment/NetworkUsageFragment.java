@@ -15,7 +15,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.activity.ByteReader;
-import adapter.ListUtils;
 import ads.AdPosition;
 import app.analysis.MainViewModel;
 import base.AppBaseFragment;
@@ -32,14 +31,11 @@ import app.device.AppInfo;
 import app.factory.ServiceProvider;
 import kotlin.jvm.functions.Function1;
 import app.handlers.ObserverAdapter;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.navigation.args.UiCallbackLambda;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
-import util.ListConstants;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -72,7 +68,8 @@ import app.ui4.NetworkUsageClickListener;
 import app.ui4.NetworkUsageFactory;
 import app.ui4.NetworkUsageInfo;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import com.bririren.appanalyzer.R$string;
+import lazy.LazyValue;
+import reflection.PropertyReference;
 
 /**
  * Screen with the per-app network usage chart and list, switchable between day, week and month
@@ -80,50 +77,52 @@ import com.bririren.appanalyzer.R$string;
  * usageByTime on first use.
  */
 public final class NetworkUsageFragment extends AppBaseFragment {
+    /** The screen's log tag, which its chart listeners read. */
+    public final String tag = "NetworkUsageFragment";
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 17));
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 12), new ActivityExtrasProvider(this, 2), new l1_2(this, 13));
-    public final Lazy adapterLazy;
-    public final Lazy profileLazy;
+    public final LazyValue adapterLazy;
+    public final LazyValue profileLazy;
     public List usageItems;
-    public final Lazy chartBindingLazy;
-    public final Lazy nativeAdLazy;
+    public final LazyValue chartBindingLazy;
+    public final LazyValue nativeAdLazy;
     public final LinkedHashMap weekItems;
-    public final Lazy weekUsageLazy;
+    public final LazyValue weekUsageLazy;
     public final LinkedHashMap monthItems;
-    public final Lazy monthUsageLazy;
+    public final LazyValue monthUsageLazy;
     public final LinkedHashMap dayItems;
-    public final Lazy dayUsageLazy;
+    public final LazyValue dayUsageLazy;
     // time key -> (app -> usage buckets)
     public final LinkedHashMap usageByTime;
-    public final Lazy toggleListenerLazy;
-    public final Lazy reportLazy;
-    public final Lazy timerLazy;
+    public final LazyValue toggleListenerLazy;
+    public final LazyValue reportLazy;
+    public final LazyValue timerLazy;
 
     static {
-        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;", 0);
+        PropertyReference bindingProperty = new PropertyReference(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;");
         Reflection.mutableProperty1(bindingProperty);
         delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public NetworkUsageFragment() {
-        adapterLazy = LazyKt.lazy(new NetworkUsageFactory(this, 1));
-        profileLazy = LazyKt.lazy(ServiceProvider.profileFactory);
+        adapterLazy = new LazyValue(new NetworkUsageFactory(this, 1));
+        profileLazy = new LazyValue(ServiceProvider.SENTINEL_VALUE);
         TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
-        usageItems = ListConstants.EMPTY;
-        chartBindingLazy = LazyKt.lazy(new NetworkUsageFactory(this, 2));
-        nativeAdLazy = LazyKt.lazy(new NetworkUsageFactory(this, 0));
+        usageItems = CollectionsKt.emptyList();
+        chartBindingLazy = new LazyValue(new NetworkUsageFactory(this, 2));
+        nativeAdLazy = new LazyValue(new NetworkUsageFactory(this, 0));
         weekItems = new LinkedHashMap<>();
-        weekUsageLazy = LazyKt.lazy(ServiceProvider.weekUsageFactory);
+        weekUsageLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS);
         monthItems = new LinkedHashMap<>();
-        monthUsageLazy = LazyKt.lazy(ServiceProvider.monthUsageFactory);
+        monthUsageLazy = new LazyValue(ServiceProvider.TODAY_HOUR_BUCKETS_2);
         dayItems = new LinkedHashMap<>();
-        dayUsageLazy = LazyKt.lazy(ServiceProvider.dayUsageFactory);
+        dayUsageLazy = new LazyValue(ServiceProvider.TODAY_HOUR_BUCKETS);
         usageByTime = new LinkedHashMap<>();
-        toggleListenerLazy = LazyKt.lazy(new NetworkUsageFactory(this, 4));
-        reportLazy = LazyKt.lazy(ServiceProvider.reportFactory);
-        timerLazy = LazyKt.lazy(ServiceProvider.timerFactory);
+        toggleListenerLazy = new LazyValue(new NetworkUsageFactory(this, 4));
+        reportLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS_2);
+        timerLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS_3);
     }
 
     /**
@@ -132,7 +131,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      */
     public static final void showDayUsage(NetworkUsageFragment networkUsageFragment) {
         if (CollectionsKt.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
-            networkUsageFragment.accumulateUsage(networkUsageFragment.getDayUsage(), networkUsageFragment.dayItems, new NetworkUsageCallback(networkUsageFragment, 0), ItemConfigLambda.CONFIG_15);
+            networkUsageFragment.accumulateUsage(networkUsageFragment.getDayUsage(), networkUsageFragment.dayItems, new NetworkUsageCallback(networkUsageFragment, 0), ItemConfigLambda.DAY_FILTER);
         }
         // The axis formatter and the select listener are replaced on every switch, because the
         // day, week and month views share one chart.
@@ -148,7 +147,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      */
     public static final void showMonthUsage(NetworkUsageFragment networkUsageFragment) {
         if (CollectionsKt.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
-            networkUsageFragment.accumulateUsage(networkUsageFragment.getMonthUsage(), networkUsageFragment.monthItems, new NetworkUsageCallback(networkUsageFragment, 1), ItemConfigLambda.CONFIG_18);
+            networkUsageFragment.accumulateUsage(networkUsageFragment.getMonthUsage(), networkUsageFragment.monthItems, new NetworkUsageCallback(networkUsageFragment, 1), ItemConfigLambda.MONTH_FILTER);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new HourAxisFormatter(networkUsageFragment, 1));
         networkUsageFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new ChartSelectListener(networkUsageFragment, 2));
@@ -162,7 +161,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      */
     public static final void showWeekUsage(NetworkUsageFragment networkUsageFragment) {
         if (CollectionsKt.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
-            networkUsageFragment.accumulateUsage(networkUsageFragment.getWeekUsage(), networkUsageFragment.weekItems, ItemConfigLambda.CONFIG_16, ItemConfigLambda.CONFIG_17);
+            networkUsageFragment.accumulateUsage(networkUsageFragment.getWeekUsage(), networkUsageFragment.weekItems, ItemConfigLambda.WEEK_KEY, ItemConfigLambda.WEEK_FILTER);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(networkUsageFragment));
         networkUsageFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new ChartSelectListener(networkUsageFragment, 1));
@@ -233,18 +232,18 @@ public final class NetworkUsageFragment extends AppBaseFragment {
             wifiUp += next.wifiUp;
             wifiDown += next.wifiDown;
         }
-        networkUsageFragment.getChartBinding().includeSummary.wifiUpText.setText(ViewBindings.formatSize(2, wifiUp));
-        networkUsageFragment.getChartBinding().includeSummary.wifiDownText.setText(ViewBindings.formatSize(2, wifiDown));
-        networkUsageFragment.getChartBinding().includeSummary.signalUpText.setText(ViewBindings.formatSize(2, signalUp));
-        networkUsageFragment.getChartBinding().includeSummary.signalDownText.setText(ViewBindings.formatSize(2, signalDown));
-        View summaryView = networkUsageFragment.getChartBinding().includeSummary.summaryView;
+        networkUsageFragment.getChartBinding().includeSummary.wifiUpView.setText(ViewBindings.formatSize(2, wifiUp));
+        networkUsageFragment.getChartBinding().includeSummary.wifiDownView.setText(ViewBindings.formatSize(2, wifiDown));
+        networkUsageFragment.getChartBinding().includeSummary.signalUpView.setText(ViewBindings.formatSize(2, signalUp));
+        networkUsageFragment.getChartBinding().includeSummary.signalDownView.setText(ViewBindings.formatSize(2, signalDown));
+        View summaryView = networkUsageFragment.getChartBinding().includeSummary.summaryLayout;
         AppUtil.requireNotNullWithSuffix(summaryView, "chartBinding.includeSummary.summaryView");
         summaryView.setVisibility(0);
         // Expands only when the summary is collapsed or nearly so (height 10 or less), so a new
         // selection while it is open does not restart the animation.
-        if (networkUsageFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 10) {
+        if (networkUsageFragment.getChartBinding().includeSummary.summaryLayout.getHeight() <= 10) {
             // Animates from 0 to the expanded height over 300 ms. The listener applies each frame.
-            ValueAnimator animator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(60));
+            ValueAnimator animator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(60));
             animator.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, animator, 1));
             animator.setDuration(300L);
             animator.start();
@@ -257,10 +256,10 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * height.
      */
     public static final void hideSummary(NetworkUsageFragment networkUsageFragment) {
-        if (networkUsageFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 0) {
+        if (networkUsageFragment.getChartBinding().includeSummary.summaryLayout.getHeight() <= 0) {
             return;
         }
-        ValueAnimator ofInt = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(60), 0);
+        ValueAnimator ofInt = ValueAnimator.ofInt(ViewBindings.dpToPx(60), 0);
         ofInt.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, ofInt, 0));
         ofInt.setDuration(300L);
         ofInt.start();
@@ -277,7 +276,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getBinding().toolBar.setTitle(R$string.network_usage);
+        getBinding().toolBar.setTitle(R.string.network_usage);
         c_2 scrollBar = new c_2(getBinding().recyclerView);
         scrollBar.d();
         scrollBar.c();
@@ -286,19 +285,19 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         NetworkUsageClickListener onItemClick = (NetworkUsageClickListener) this.toggleListenerLazy.getValue();
         // The toggle listener is added directly to the group's listener collection. It is one
         // lazily created instance, so it is the same object every time.
-        buttonToggleGroup.e.add(onItemClick);
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_19));
+        buttonToggleGroup.addOnButtonCheckedListener(onItemClick);
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.DIVIDER_CONFIG));
         // Taps on list children are routed back to this fragment.
-        getAdapter().childClickListener = new ChildClickListener(this, 3);
+        getAdapter().setOnItemClickListener(new ChildClickListener(this, 3));
 
         // 12 units of padding on every side of the chart.
         getChartBinding().usageChart.setExtraOffsets(12.0f, 12.0f, 12.0f, 12.0f);
         NetworkUsageAdapter adapter = getAdapter();
-        LinearLayout root = getChartBinding().root;
+        LinearLayout root = getChartBinding().rootView;
         AppUtil.requireNotNullWithSuffix(root, "chartBinding.root");
         // The chart layout is attached to the adapter here, and the native ad view is attached
         // later in this method.
-        ListUtils.attachTo(adapter, root);
+        adapter.addHeaderView(root);
 
         ViewModelLazy viewModel = this.viewModel;
         LiveData networkUsage = ((MainViewModel) viewModel.getValue()).networkUsage;
@@ -316,10 +315,10 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         liveData7.observe(lifecycleOwner7, new LiveDataObserver(0, observer7));
 
         NetworkUsageAdapter adapter2 = getAdapter();
-        Lazy nativeAdLazy = this.nativeAdLazy;
+        LazyValue nativeAdLazy = this.nativeAdLazy;
         // The ad view is a single lazily created instance. It is attached first and then asked to
         // load for the analyzer item position.
-        ListUtils.attachTo(adapter2, (ItemNativeAdView) nativeAdLazy.getValue());
+        adapter2.addHeaderView((ItemNativeAdView) nativeAdLazy.getValue());
         ((ItemNativeAdView) nativeAdLazy.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new NetworkUsageFactory(this, 3));
     }
 
@@ -434,7 +433,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
             }
         }
         List sortedList = CollectionsKt.sortedWith(arrayList, new ViewComparator(18));
-        getAdapter().submitList(CollectionsKt.toList((Collection) sortedList));
+        getAdapter().setList(CollectionsKt.toList((Collection) sortedList));
     }
 
     /**

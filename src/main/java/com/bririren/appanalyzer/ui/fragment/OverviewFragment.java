@@ -21,14 +21,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import ads.AdPosition;
 import app.analysis.MainViewModel;
 import base.AppBaseFragment;
-import binding.FragmentOverviewBinding;
+import app.ui.binding.OverviewFragmentBinding;
 import kotlin.reflect.KProperty;
 import util.TimeUtils;
 import app.device.NetworkUtils;
 import app.device.StorageInfo;
 import app.ui.DispatchRunnable;
 import app.factory.AnalyticsBootstrap;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import app.session.AppUtils;
 import app.settings.AppPreferences;
@@ -49,6 +48,7 @@ import app.ui4.OverviewDataObserver;
 import app.ui4.ScrollToggleListener;
 import app.ui4.ShortcutClickListener;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import reflection.PropertyReference;
 
 /**
  * Overview screen: permission cards, import, storage and usage summaries, and a native ad. It is
@@ -69,11 +69,11 @@ public final class OverviewFragment extends AppBaseFragment {
     public final ActivityResultDelegate chooseResult = new ActivityResultDelegate(this, new ActivityResultContracts.GetContent());
 
     static {
-        MutablePropertyReference1Impl p1 = new MutablePropertyReference1Impl(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;", 0);
+        PropertyReference p1 = new PropertyReference(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;");
         Reflection.mutableProperty1(p1);
         // Index 0 is the binding property and index 1 is chooseResult. registerFileChooser relies
         // on index 1.
-        delegatedProperties = new KProperty[]{p1, new MutablePropertyReference1Impl(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
+        delegatedProperties = new KProperty[]{p1, new PropertyReference(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")};
     }
 
     /**
@@ -90,7 +90,7 @@ public final class OverviewFragment extends AppBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(inflater, "inflater");
-        LinearLayout root = getBinding().root;
+        LinearLayout root = getBinding().rootView;
         AppUtil.requireNotNullWithSuffix(root, "binding.root");
         return root;
     }
@@ -106,8 +106,8 @@ public final class OverviewFragment extends AppBaseFragment {
 
         getBinding().displayUsageCard.setAccessPermissionClickListener(new OverviewClickListener(this, 0));
         getBinding().netUsageCard.setAccessPermissionClickListener(new OverviewClickListener(this, 1));
-        getBinding().includeHead.menuButton.setOnClickListener(new OverviewClickListener(this, 2));
-        getBinding().includeHead.shortcutButton.setOnClickListener(new ShortcutClickListener(0));
+        getBinding().includeHead.pkgAnalyticsActionView.setOnClickListener(new OverviewClickListener(this, 2));
+        getBinding().includeHead.adblockActionView.setOnClickListener(new ShortcutClickListener(0));
         getBinding().importCard.setChooseFileListener(new OverviewClickListener(this, 3));
         getBinding().scrollView.setOnScrollChangeListener(new ScrollToggleListener(this, 2));
         getBinding().fab.setOnClickListener(new OverviewClickListener(this, 4));
@@ -202,8 +202,8 @@ public final class OverviewFragment extends AppBaseFragment {
         dayUsageLiveData.observe(viewLifecycleOwner8, new LiveDataObserver(7, lcs5));
     }
 
-    public final FragmentOverviewBinding getBinding() {
-        return (FragmentOverviewBinding) this.binding.getValue(this, delegatedProperties[0]);
+    public final OverviewFragmentBinding getBinding() {
+        return (OverviewFragmentBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
     public final MainViewModel getViewModel() {

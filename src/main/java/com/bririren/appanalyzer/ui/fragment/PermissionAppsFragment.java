@@ -21,7 +21,7 @@ import base.AppBaseFragment;
 
 import app.ui3.RemovalLambda;
 
-import databinding.FragmentPermissionAppsBinding;
+import app.ui.binding.PermissionAppsBinding;
 
 import ui.decor.DividerDecoration;
 
@@ -32,17 +32,13 @@ import app.common.ViewBindings;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
-import kotlin.LazyKt;
 
-import kotlin.Lazy;
 
-import livedata.EventLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
 
@@ -61,72 +57,79 @@ import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 
 import app.util2.AppUtil;
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.analysis.MainViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.bririren.appanalyzer.R$string;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import jvm.MutablePropertyRef;
+import lang.LazyValue;
+import reflect.PropertyRef;
+import ktx.LazyFactory;
+import lang.LazyRef;
 
 /**
  * Lists the apps for one permission group, lets the user select them and uninstall them, and shows
  * count and size totals.
  */
 public final class PermissionAppsFragment extends AppBaseFragment {
-    public static final PropertyReference1Impl[] propertyRefs;
+    public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 20));
     public final ViewModelLazy viewModel;
-    public final Lazy titleLazy;
-    public final Lazy packageNamesLazy;
-    public final Lazy adapterLazy;
+    public final LazyValue titleLazy;
+    public final LazyValue packageNamesLazy;
+    public final LazyValue adapterLazy;
     public final ArrayList selectedApps;
     public List allApps;
     public final ActivityResultDelegate uninstallResult;
-    public final Lazy selectionAnimator;
+    public final LazyValue selectionAnimator;
 
     static {
         // Slot 0 keys the binding and slot 1 keys the uninstall result delegate; uninstallApp
         // reads slot 1.
-        PropertyReference1Impl[] refs = new PropertyReference1Impl[2];
-        refs[0] = new MutablePropertyReference1Impl(PermissionAppsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;", 0);
-        refs[1] = new MutablePropertyReference1Impl(PermissionAppsFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        PropertyRef[] refs = new PropertyRef[2];
+        refs[0] = new MutablePropertyRef(PermissionAppsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;");
+        refs[1] = new MutablePropertyRef(PermissionAppsFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
         propertyRefs = refs;
     }
+
+    /** The same references under the name other classes read them by. */
+    public static final PropertyRef[] delegatedProperties = propertyRefs;
 
     public PermissionAppsFragment() {
         l1_2 ownerProducer = new l1_2(this, 18);
         // One lazily resolved owner is shared by the store, extras and factory, so all three refer
         // to the same owner.
-        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 7));
+        LazyRef ownerLazy = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerProducer, 7));
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
                 new OwnerViewModelFactory(this, ownerLazy, 7));
-        titleLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 3));
-        packageNamesLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 2));
-        adapterLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 0));
+        titleLazy = new LazyValue(new PermissionAppsInitializer(this, 3));
+        packageNamesLazy = new LazyValue(new PermissionAppsInitializer(this, 2));
+        adapterLazy = new LazyValue(new PermissionAppsInitializer(this, 0));
         selectedApps = new ArrayList<>();
         allApps = new ArrayList<>();
         uninstallResult = ActivityResultDelegate.forUninstall(this);
-        selectionAnimator = LazyKt.lazy(new PermissionAppsInitializer(this, 1));
+        selectionAnimator = new LazyValue(new PermissionAppsInitializer(this, 1));
     }
 
     /**
      * An out-of-range position yields null from getOrNull, and the call then does nothing.
      */
     public final void uninstallApp(int position, List list) {
-        UninstallAppInfo info = (UninstallAppInfo) CollectionUtils.getOrNull(position, list);
+        UninstallAppInfo info = (UninstallAppInfo) CollectionsKt.getOrNull(list, position);
         if (info == null) {
             return;
         }
         // ACTION_DELETE with a "package:" URI, for example "package:" + pkgName, opens the system
         // uninstall prompt for that one app.
         Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + info.pkgName));
-        PropertyReference1Impl property = propertyRefs[1];
+        PropertyRef property = propertyRefs[1];
         ActivityResultDelegate resultDelegate = this.uninstallResult;
         resultDelegate.getValue(this, property);
         // The callback receives the same list and position that were used to pick the app.
@@ -136,7 +139,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(inflater, "inflater");
-        LinearLayout linearLayout = getBinding().root;
+        LinearLayout linearLayout = getBinding().rootView;
         AppUtil.requireNotNullWithSuffix(linearLayout, "binding.root");
         return linearLayout;
     }
@@ -148,15 +151,15 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         getBinding().recyclerView.setAdapter(getAdapter());
         // With no item animator, item changes are applied without animation.
         getBinding().recyclerView.setItemAnimator(null);
-        CommonToolBar toolbar = getBinding().toolbar;
+        CommonToolBar toolbar = getBinding().toolBar;
         String title = (String) titleLazy.getValue();
         AppUtil.requireNotNullWithSuffix(title, "title");
         toolbar.setTitle(title);
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_21));
-        getAdapter().childClickListener = new ChildClickListener(this, 5);
-        getBinding().selectAllButton.setOnClickListener(new PermissionAppsClickListener(this, 0));
-        getBinding().uninstallButton.setOnClickListener(new PermissionAppsClickListener(this, 1));
-        EventLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.appsDivider));
+        getAdapter().setOnItemClickListener(new ChildClickListener(this, 5));
+        getBinding().selectAllAction.setOnClickListener(new PermissionAppsClickListener(this, 0));
+        getBinding().actionView.setOnClickListener(new PermissionAppsClickListener(this, 1));
+        MutableLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
         permissionApps.observe(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectPermissionAppsCoroutine(this, null));
     }
@@ -172,20 +175,20 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         }
         String appListSizeText = ViewBindings.formatSize(2, totalSize);
         // For example, three apps give "Total 3 (size)" after the localized word.
-        getBinding().totalTextView.setText(ResourceHelper.getString(R$string.total) + " " + allApps.size() + " (" + appListSizeText + ")");
+        getBinding().totalSummaryView.setText(ResourceHelper.getString(R.string.total) + " " + allApps.size() + " (" + appListSizeText + ")");
 
         ArrayList selected = this.selectedApps;
         for (UninstallAppInfo info : (ArrayList<UninstallAppInfo>) selected) {
             selectedSize += info.storageSize;
         }
         String selectedSizeText = ViewBindings.formatSize(2, selectedSize);
-        String selectedText = ResourceHelper.getFormattedString(R$string.selected_items, new Object[]{selected.size()});
-        getBinding().selectedTextView.setText(selectedText + " (" + selectedSizeText + ")");
+        String selectedText = ResourceHelper.getFormattedString(R.string.selected_items, new Object[]{selected.size()});
+        getBinding().selectedView.setText(selectedText + " (" + selectedSizeText + ")");
         // Only the counts are compared, so two empty lists (0 == 0) also show "deselect all".
         boolean allSelected = allApps.size() == selected.size();
-        getBinding().selectAllButton.setText(allSelected ? R$string.deselect_all : R$string.select_all);
+        getBinding().selectAllAction.setText(allSelected ? R.string.deselect_all : R.string.select_all);
         // Only the empty state is shown here; nothing in this method hides it again.
-        if (getAdapter().items.isEmpty()) {
+        if (getAdapter().getData().isEmpty()) {
             MultipleStatusView statusView = getBinding().statusView;
             AppUtil.requireNotNullWithSuffix(statusView, "binding.statusView");
             MultipleStatusView.showEmpty(statusView);
@@ -198,9 +201,9 @@ public final class PermissionAppsFragment extends AppBaseFragment {
      */
     public final void animateBottomBar() {
         // The bottom bar is moved out of sight while nothing is selected
-        int translationYEnd = selectedApps.isEmpty() ? getBinding().bottomBar.getMeasuredHeight() : 0;
-        float translationYStart = getBinding().bottomBar.getTranslationY();
-        Lazy animatorLazy = this.selectionAnimator;
+        int translationYEnd = selectedApps.isEmpty() ? getBinding().bottomLayout.getMeasuredHeight() : 0;
+        float translationYStart = getBinding().bottomLayout.getTranslationY();
+        LazyValue animatorLazy = this.selectionAnimator;
         ((ObjectAnimator) animatorLazy.getValue()).setFloatValues(translationYStart, translationYEnd);
         ((ObjectAnimator) animatorLazy.getValue()).start();
         // The totals are recomputed after every selection change.
@@ -211,8 +214,8 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         return (UninstallAppAdapter) adapterLazy.getValue();
     }
 
-    public final FragmentPermissionAppsBinding getBinding() {
-        PropertyReference1Impl property = propertyRefs[0];
-        return (FragmentPermissionAppsBinding) bindingDelegate.getValue(this, property);
+    public final PermissionAppsBinding getBinding() {
+        PropertyRef property = propertyRefs[0];
+        return (PermissionAppsBinding) bindingDelegate.getValue(this, property);
     }
 }

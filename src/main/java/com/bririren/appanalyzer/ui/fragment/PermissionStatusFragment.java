@@ -16,7 +16,7 @@ import com.bririren.widget.CommonToolBar;
 
 import base.AppBaseFragment;
 
-import databinding.FragmentPermissionStatusBinding;
+import app.ui.binding.PermissionStatusBinding;
 
 import ui.decor.DividerDecoration;
 
@@ -26,21 +26,17 @@ import app.handlers.UiActionHandler;
 
 import java.util.List;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.LazyKt;
 
-import kotlin.Lazy;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
 import app.ui4.OwnerViewModelFactory;
-import screens.PermissionStatusAdapter;
+import app.ui4.PermissionAppAdapter;
 import app.ui4.PermissionStatusLambda;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
@@ -55,43 +51,48 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import jvm.MutablePropertyRef;
+import lang.LazyValue;
+import reflect.PropertyRef;
+import ktx.LazyFactory;
+import lang.LazyRef;
 
 /**
  * Shows the permission status of a given package list under a given title.
  */
 public final class PermissionStatusFragment extends AppBaseFragment {
-    public static final PropertyReference1Impl[] propertyRefs;
+    public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 21));
     public final ViewModelLazy viewModel;
-    public final Lazy adapterLazy;
-    public final Lazy titleLazy;
-    public final Lazy packageNamesLazy;
-    public final Lazy statusLazy;
+    public final LazyValue adapterLazy;
+    public final LazyValue titleLazy;
+    public final LazyValue packageNamesLazy;
+    public final LazyValue statusLazy;
 
     static {
-        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
-        refs[0] = new MutablePropertyReference1Impl(PermissionStatusFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;", 0);
+        PropertyRef[] refs = new PropertyRef[1];
+        refs[0] = new MutablePropertyRef(PermissionStatusFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;");
         propertyRefs = refs;
     }
 
     public PermissionStatusFragment() {
         l1_2 ownerFragment = new l1_2(this, 19);
         // One lazily resolved owner is shared by the store, extras and factory so they agree.
-        Lazy ownerHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerFragment, 8));
+        LazyRef ownerHolder = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerFragment, 8));
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
                 new OwnerViewModelFactory(this, ownerHolder, 8));
-        adapterLazy = LazyKt.lazy(new PermissionStatusLambda(this, 0));
-        titleLazy = LazyKt.lazy(new PermissionStatusLambda(this, 3));
-        packageNamesLazy = LazyKt.lazy(new PermissionStatusLambda(this, 1));
-        statusLazy = LazyKt.lazy(new PermissionStatusLambda(this, 2));
+        adapterLazy = new LazyValue(new PermissionStatusLambda(this, 0));
+        titleLazy = new LazyValue(new PermissionStatusLambda(this, 3));
+        packageNamesLazy = new LazyValue(new PermissionStatusLambda(this, 1));
+        statusLazy = new LazyValue(new PermissionStatusLambda(this, 2));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(inflater, "inflater");
-        LinearLayout root = getBinding().root;
+        LinearLayout root = getBinding().rootView;
         AppUtil.requireNotNullWithSuffix(root, "binding.root");
         return root;
     }
@@ -100,21 +101,21 @@ public final class PermissionStatusFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        CommonToolBar toolbar = getBinding().toolbar;
+        CommonToolBar toolbar = getBinding().toolBar;
         String title = (String) titleLazy.getValue();
         AppUtil.requireNotNullWithSuffix(title, "title");
         toolbar.setTitle(title);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Lazy adapterLazy = this.adapterLazy;
+        LazyValue adapterLazy = this.adapterLazy;
         // This same adapter instance receives the child click listener below.
-        recyclerView.setAdapter((PermissionStatusAdapter) adapterLazy.getValue());
+        recyclerView.setAdapter((PermissionAppAdapter) adapterLazy.getValue());
         // With no item animator, status updates are applied without animation.
         getBinding().recyclerView.setItemAnimator(null);
         android.support.v4.media.c_2 recyclerHelper = new android.support.v4.media.c_2(getBinding().recyclerView);
         recyclerHelper.d();
         recyclerHelper.c();
-        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_22));
-        ((PermissionStatusAdapter) adapterLazy.getValue()).childClickListener = new ChildClickListener(this, 6);
+        getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.statusDivider));
+        ((PermissionAppAdapter) adapterLazy.getValue()).setOnItemClickListener(new ChildClickListener(this, 6));
         final ViewModelLazy viewModelLazy = this.viewModel;
         MutableLiveData permissionStatus = ((MainViewModel) viewModelLazy.getValue()).permissionStatus;
         // The observer is registered against the view lifecycle owner, because this method runs
@@ -129,8 +130,8 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPermissionStatusTask(model, packageNames, null));
     }
 
-    public final FragmentPermissionStatusBinding getBinding() {
-        PropertyReference1Impl property = propertyRefs[0];
-        return (FragmentPermissionStatusBinding) bindingDelegate.getValue(this, property);
+    public final PermissionStatusBinding getBinding() {
+        PropertyRef property = propertyRefs[0];
+        return (PermissionStatusBinding) bindingDelegate.getValue(this, property);
     }
 }

@@ -17,7 +17,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bririren.appanalyzer.notification.NotificationService;
 import com.bririren.common.binding.ViewBindingProperty;
-import com.bririren.widget.textview.BaseTextView;
 import com.bririren.widget.textview.SuperTextView;
 
 import base.AppBaseFragment;
@@ -25,18 +24,19 @@ import base.RefreshableFragment;
 
 import app.factory.AnalyticsBootstrap;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.ui.binding.FragmentSettingsBinding;
 
 import app.device.PackageUtils;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import prefs.ThemeSettings;
+import kotlin.reflect.KProperty;
+import app.session.AppUtils;
+import app.activity.ActionBuilder;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import refresh.PageRefresher;
 
@@ -49,7 +49,6 @@ import app.ui4.SettingsClickListener;
 import app.ui4.SettingsFragmentAction;
 import app.ui4.ShortcutClickListener;
 
-import service.NotificationHelper;
 
 import app.settings.AppPreferences;
 
@@ -57,29 +56,31 @@ import app.util2.AppUtil;
 
 import app.analysis.MainViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import jvm.MutablePropertyRef;
+import reflect.PropertyRef;
 
 /**
  * Settings screen: each switch gets its initial state first and its listener afterwards, and each
  * item gets a click action.
  */
 public final class SettingsFragment extends AppBaseFragment implements RefreshableFragment {
-    public static final PropertyReference1Impl[] propertyRefs;
+    public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 22));
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 20), new ActivityExtrasProvider(this, 5), new l1_2(this, 21));
 
     static {
-        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
-        refs[0] = new MutablePropertyReference1Impl(SettingsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;", 0);
+        PropertyRef[] refs = new PropertyRef[1];
+        refs[0] = new MutablePropertyRef(SettingsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;");
         propertyRefs = refs;
     }
 
     @Override
-    public final void observeData() {
+    public final void refresh() {
         // The refresh signal is observed against the view lifecycle owner.
         MutableLiveData refreshSignal = ((MainViewModel) viewModel.getValue()).refreshSignal;
-        refreshSignal.observe(getViewLifecycleOwner(), new LiveDataObserver(12, ItemConfigLambda.CONFIG_23));
+        refreshSignal.observe(getViewLifecycleOwner(), new LiveDataObserver(12, ItemConfigLambda.settingsObserver));
     }
 
     /**
@@ -91,26 +92,26 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             AppUtil.requireNotNullWithSuffix(context, "requireContext()");
             // If this check fails, the switch and the stored flag are set to off and the request
             // flow is started; the method then goes on.
-            if (!com.bumptech.glide.f_2.I(context)) {
-                getBinding().notificationSwitch.setSwitchChecked(false);
+            if (!AppUtils.areNotificationsAllowed(context)) {
+                getBinding().notifyView.setSwitchChecked(false);
                 AppPreferences preferences = AppPreferences.instance;
-                PropertyReference1Impl property = AppPreferences.properties[4];
-                AppPreferences.notificationEnabled.setValue(preferences, property, Boolean.FALSE);
+                KProperty property = AppPreferences.properties[4];
+                AppPreferences.notificationEnable.setValue(preferences, property, Boolean.FALSE);
                 FragmentActivity activity = requireActivity();
                 AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
-                com.bumptech.glide.f_2.X(activity, new NotificationPermissionLambda(this, 1));
+                ActionBuilder.requestNotificationPermission(activity, new NotificationPermissionLambda(this, 1));
             }
         }
         // This write runs on every call, after the branch above, and stores the requested value.
         AppPreferences preferences = AppPreferences.instance;
-        PropertyReference1Impl property = AppPreferences.properties[4];
+        KProperty property = AppPreferences.properties[4];
         Boolean value = enabled;
-        AppPreferences.notificationEnabled.setValue(preferences, property, value);
+        AppPreferences.notificationEnable.setValue(preferences, property, value);
         if (enabled) {
             boolean started = NotificationService.foregroundStarted;
             Context context = requireContext();
             AppUtil.requireNotNullWithSuffix(context, "requireContext()");
-            NotificationHelper.startNotificationService(context);
+            AppUtils.startNotificationService(context);
         } else {
             boolean started = NotificationService.foregroundStarted;
             Context context = requireContext();
@@ -118,11 +119,11 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             // The service is stopped only when it is running; any failure is reported instead of
             // being thrown into the UI.
             try {
-                if (NotificationHelper.isServiceRunning(context)) {
+                if (AppUtils.isServiceRunning(context)) {
                     context.stopService(new Intent(context, NotificationService.class));
                 }
             } catch (Exception e) {
-                CrashReporter.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }
@@ -130,7 +131,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppUtil.checkParameterNotNull(inflater, "inflater");
-        LinearLayout root = getBinding().root;
+        LinearLayout root = getBinding().rootView;
         AppUtil.requireNotNullWithSuffix(root, "binding.root");
         return root;
     }
@@ -140,7 +141,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The refresher is bound before the rows are filled in.
-        new PageRefresher().bind(this, this);
+        new PageRefresher().attach(this, this);
 
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         String packageName = PackageUtils.getAppPackageName();
@@ -170,51 +171,51 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
         // Full-width parentheses wrap the version code, for example "1.2.0（42）"; with an empty
         // name the text is just "（42）".
         String versionText = versionName + "（" + PackageUtils.getAppVersionCode() + "）";
-        BaseTextView versionTextView = getBinding().versionItem.textView;
+        SuperTextView versionTextView = getBinding().aboutView;
         // The inner text view may be null; in that case the version text is not shown.
         if (versionTextView != null) {
             versionTextView.setBottomTextString(versionText);
         }
 
-        getBinding().versionItem.setOnClickListener(new SettingsClickListener(this, 0));
-        getBinding().shortcutItem.setOnClickListener(new ShortcutClickListener(1));
-        getBinding().rateItem.setOnClickListener(new SettingsClickListener(this, 4));
-        getBinding().shareItem.setOnClickListener(new SettingsClickListener(this, 5));
+        getBinding().aboutView.setOnClickListener(new SettingsClickListener(this, 0));
+        getBinding().feedbackView.setOnClickListener(new ShortcutClickListener(1));
+        getBinding().nightModeView.setOnClickListener(new SettingsClickListener(this, 4));
+        getBinding().privacyPolicyView.setOnClickListener(new SettingsClickListener(this, 5));
 
-        SuperTextView darkModeSwitch = getBinding().darkModeSwitch;
+        SuperTextView darkModeSwitch = getBinding().diagnosticDataView;
         ThemeSettings themeSettings = ThemeSettings.instance;
-        PropertyReference1Impl[] themeProperties = ThemeSettings.properties;
-        PropertyReference1Impl darkModeProperty = themeProperties[1];
+        KProperty[] themeProperties = ThemeSettings.properties;
+        KProperty darkModeProperty = themeProperties[1];
         // The initial state is set before the listener is attached, so setSwitchChecked cannot
         // reach the listener at this point.
         darkModeSwitch.setSwitchChecked((Boolean) ThemeSettings.darkModePref.getValue(themeSettings, darkModeProperty));
-        getBinding().darkModeSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 1);
-        SuperTextView dynamicColorSwitch = getBinding().dynamicColorSwitch;
-        PropertyReference1Impl dynamicColorProperty = themeProperties[3];
+        getBinding().diagnosticDataView.switchCheckChangeListener = new SettingsFragmentAction(this, 1);
+        SuperTextView dynamicColorSwitch = getBinding().downloadStoreInfoView;
+        KProperty dynamicColorProperty = themeProperties[3];
         dynamicColorSwitch.setSwitchChecked((Boolean) ThemeSettings.dynamicColorPref.getValue(themeSettings, dynamicColorProperty));
-        getBinding().dynamicColorSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 2);
+        getBinding().downloadStoreInfoView.switchCheckChangeListener = new SettingsFragmentAction(this, 2);
 
-        getBinding().aboutItem.setOnClickListener(new SettingsClickListener(this, 6));
-        getBinding().feedbackItem.setOnClickListener(new SettingsClickListener(this, 7));
-        getBinding().privacyItem.setOnClickListener(new SettingsClickListener(this, 8));
+        getBinding().themeColorView.setOnClickListener(new SettingsClickListener(this, 6));
+        getBinding().savePathView.setOnClickListener(new SettingsClickListener(this, 7));
+        getBinding().languageView.setOnClickListener(new SettingsClickListener(this, 8));
 
-        SuperTextView notificationSwitch = getBinding().notificationSwitch;
+        SuperTextView notificationSwitch = getBinding().notifyView;
         boolean started = NotificationService.foregroundStarted;
         Context context = requireContext();
         AppUtil.requireNotNullWithSuffix(context, "requireContext()");
         // The switch shows whether the service is running now, not the stored preference.
-        notificationSwitch.setSwitchChecked(NotificationHelper.isServiceRunning(context));
-        getBinding().notificationSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 3);
+        notificationSwitch.setSwitchChecked(AppUtils.isServiceRunning(context));
+        getBinding().notifyView.switchCheckChangeListener = new SettingsFragmentAction(this, 3);
         // The analytics switch shows whether analytics has already been initialized.
-        getBinding().analyticsSwitch.setSwitchChecked(AnalyticsBootstrap.initialized);
-        getBinding().analyticsSwitch.switchCheckChangeListener = new SettingsFragmentAction(this, 0);
-        getBinding().languageItem.setOnClickListener(new SettingsClickListener(this, 1));
-        getBinding().moreAppsItem.setOnClickListener(new SettingsClickListener(this, 2));
-        getBinding().termsItem.setOnClickListener(new SettingsClickListener(this, 3));
+        getBinding().newAppView.setSwitchChecked(AnalyticsBootstrap.initialized);
+        getBinding().newAppView.switchCheckChangeListener = new SettingsFragmentAction(this, 0);
+        getBinding().deviceInfoView.setOnClickListener(new SettingsClickListener(this, 1));
+        getBinding().videoCompressorView.setOnClickListener(new SettingsClickListener(this, 2));
+        getBinding().rateView.setOnClickListener(new SettingsClickListener(this, 3));
     }
 
     public final FragmentSettingsBinding getBinding() {
-        PropertyReference1Impl property = propertyRefs[0];
+        PropertyRef property = propertyRefs[0];
         return (FragmentSettingsBinding) bindingDelegate.getValue(this, property);
     }
 

@@ -23,14 +23,11 @@ import app.ui.binding.PermissionSpecialAccessBinding;
 
 import base.AppBaseFragment;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import app.factory.ServiceProvider;
 
 import app.handlers.UiActionHandler;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
@@ -39,7 +36,8 @@ import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
 import app.ui4.SpecialAccessItemBinder;
-import com.bririren.appanalyzer.R$string;
+import nc.LanguageDataHolder;
+import xc.PropertyReferenceImpl;
 
 /**
  * Shows special-access items from the activity-shared MainViewModel in a recycler view with
@@ -52,17 +50,17 @@ public final class SpecialAccessFragment extends AppBaseFragment {
      */
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
-    public final Lazy adapter;
+    public final LanguageDataHolder adapter;
     public final ViewModelLazy viewModel;
 
     public SpecialAccessFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 23));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 22), new ActivityExtrasProvider(this, 6), new l1_2(this, 23));
-        ServiceProvider serviceProvider = ServiceProvider.permissionFactory;
+        ServiceProvider serviceProvider = ServiceProvider.SPECIAL_ACCESS_ITEM_BINDER;
         // onViewCreated reads this holder several times and expects the same
         // SpecialAccessItemBinder each time, so that the child listener is set on the adapter the
         // recycler shows.
-        this.adapter = LazyKt.lazy(serviceProvider);
+        this.adapter = new LanguageDataHolder(serviceProvider);
     }
 
     public final PermissionSpecialAccessBinding getBinding() {
@@ -73,9 +71,12 @@ public final class SpecialAccessFragment extends AppBaseFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference1Impl(SpecialAccessFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionSpecialAccessBinding;", 0);
+        kPropertyArr[0] = new PropertyReferenceImpl(SpecialAccessFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionSpecialAccessBinding;");
         $$delegatedProperties = kPropertyArr;
     }
+
+    /** The same references under the name other classes read them by. */
+    public static final KProperty[] properties = $$delegatedProperties;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -89,10 +90,10 @@ public final class SpecialAccessFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         ViewModelLazy lazy;
         super.onViewCreated(view, bundle);
-        getBinding().toolBar.setTitle(R$string.special_access);
+        getBinding().toolBar.setTitle(R.string.special_access);
         getBinding().recyclerView.setAdapter((SpecialAccessItemBinder) this.adapter.getValue());
         getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_24));
-        ((SpecialAccessItemBinder) this.adapter.getValue()).childListener = new ChildClickListener(this, 7);
+        ((SpecialAccessItemBinder) this.adapter.getValue()).setOnItemClickListener(new ChildClickListener(this, 7));
         // getViewLifecycleOwner() is only valid while the view exists, so the subscription below
         // must stay in onViewCreated and not move to onCreate.
         lazy = this.viewModel;

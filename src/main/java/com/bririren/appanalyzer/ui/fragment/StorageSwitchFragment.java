@@ -10,14 +10,13 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.b1_2;
 
-import app.device.StorageStats;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 
-import fd.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ui.decor.DividerDecoration;
 
@@ -27,10 +26,8 @@ import app.ui.binding.StorageSwitchFragmentBinding;
 
 import base.AppBaseFragment;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
-import p0.DocumentEntry;
+import androidx.documentfile.provider.DocumentFile;
 
 import app.factory.ServiceProvider;
 
@@ -40,16 +37,15 @@ import com.bririren.common.ktx.ActivityResultDelegate;
 
 import ui.state.ClickListener;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 
-import z0.DocumentTreeWalker;
 
 import app.ui4.BindingInflater;
 import app.ui4.ItemConfigLambda;
 import app.ui4.MultiActionListener;
 import app.ui4.StorageInfo;
 import app.ui4.StorageItemAdapter;
-import com.bririren.appanalyzer.R$string;
+import nc.LanguageDataHolder;
+import xc.PropertyReferenceImpl;
 
 /**
  * Lists StorageInfo rows built from document-tree URIs; rows are reloaded on each resume by the
@@ -60,17 +56,17 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     public final ViewBindingProperty binding;
     public final ActivityResultDelegate fileResultLauncher;
     public final StorageItemAdapter adapter;
-    public final Lazy storageStats;
-    public final Lazy treeUri;
+    public final LanguageDataHolder storageStats;
+    public final LanguageDataHolder treeUri;
 
     public StorageSwitchFragment() {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 24));
         this.fileResultLauncher = ActivityResultDelegate.forCreateFile(this);
         this.adapter = new StorageItemAdapter();
-        ServiceProvider serviceProvider = ServiceProvider.themeFactory;
-        this.storageStats = LazyKt.lazy(serviceProvider);
-        this.treeUri = LazyKt.lazy(new b1_2(this, 7));
+        ServiceProvider serviceProvider = ServiceProvider.STORAGE_INFO;
+        this.storageStats = new LanguageDataHolder(serviceProvider);
+        this.treeUri = new LanguageDataHolder(new b1_2(this, 7));
     }
 
     public final StorageSwitchFragmentBinding getBinding() {
@@ -79,16 +75,16 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         return (StorageSwitchFragmentBinding) viewBindingProperty.getValue(this, kProperty);
     }
 
-    public final StorageStats getStorageStats() {
-        return (StorageStats) this.storageStats.getValue();
+    public final app.device.StorageInfo getStorageStats() {
+        return (app.device.StorageInfo) this.storageStats.getValue();
     }
 
     static {
         // Index 0 is read by getBinding. Index 1 describes the result-launcher delegate kept in
         // fileResultLauncher.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[0] = new PropertyReference1Impl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;", 0);
-        kPropertyArr[1] = new PropertyReference1Impl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        kPropertyArr[0] = new PropertyReferenceImpl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;");
+        kPropertyArr[1] = new PropertyReferenceImpl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
         $$delegatedProperties = kPropertyArr;
     }
 
@@ -97,7 +93,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
      * any row data is built.
      */
     public static final StorageInfo createStorageItem(StorageSwitchFragment fragment, Uri uri) {
-        StorageStats storageStats = fragment.getStorageStats();
+        app.device.StorageInfo storageStats = fragment.getStorageStats();
         if (storageStats == null) {
             return null;
         }
@@ -105,13 +101,13 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         // that root.
         Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
         Context requireContext = fragment.requireContext();
-        DocumentEntry[] walk = new DocumentTreeWalker(null, requireContext, DocumentsContract.buildDocumentUriUsingTree(buildDocumentUriUsingTree, DocumentsContract.getTreeDocumentId(buildDocumentUriUsingTree)), 1).walk();
+        DocumentFile[] walk = DocumentFile.fromTreeUri(requireContext, DocumentsContract.buildDocumentUriUsingTree(buildDocumentUriUsingTree, DocumentsContract.getTreeDocumentId(buildDocumentUriUsingTree))).listFiles();
         // Sum of the sizes of all entries under the tree
         long j = 0;
-        for (DocumentEntry documentEntry : walk) {
-            j += documentEntry.getSize();
+        for (DocumentFile documentEntry : walk) {
+            j += documentEntry.length();
         }
-        StorageStats storageStats2 = fragment.getStorageStats();
+        app.device.StorageInfo storageStats2 = fragment.getStorageStats();
         // Space used outside this tree. Example: usedSize 40 GB and a tree of 12 GB give 28 GB. It
         // is not clamped, so it is negative if the walked total exceeds usedSize.
         long j2 = storageStats2.usedSize - j;
@@ -122,23 +118,23 @@ public final class StorageSwitchFragment extends AppBaseFragment {
             string = str;
         }
         // Trees on the primary volume are shown as internal storage
-        boolean startsWith = StringExtensions.startsWith(string, "/tree/primary", false);
+        boolean startsWith = StringsKt.startsWith(string, "/tree/primary", false);
         if (startsWith) {
-            str = ResourceHelper.getString2(R$string.internal_storage);
+            str = ResourceHelper.getString2(R.string.internal_storage);
         } else {
             // For other volumes the title is the text before ':' and the subtitle the text after
             // it. Example: "/tree/1234-ABCD:Music" gives "/tree/1234-ABCD" and "Music". A primary
             // path such as "/tree/primary:Download" gets the internal-storage title and "phone
             // storage: Download" as subtitle.
-            String substringBefore = StringExtensions.substringBefore(string, ":");
+            String substringBefore = StringsKt.substringBefore(string, ":", string);
             str = substringBefore;
         }
-        String string2 = !startsWith ? StringExtensions.substringAfter(string, ":") : ViewBindingUtil.concat(ResourceHelper.getString2(R$string.phone_storage), ": ", StringExtensions.substringAfter(string, ":"));
-        StorageStats storageStats3 = fragment.getStorageStats();
+        String string2 = !startsWith ? StringsKt.substringAfter(string, ":", string) : ViewBindingUtil.concat(ResourceHelper.getString2(R.string.phone_storage), ": ", StringsKt.substringAfter(string, ":", string));
+        app.device.StorageInfo storageStats3 = fragment.getStorageStats();
         long j3 = storageStats3.usedSize;
-        StorageStats storageStats4 = fragment.getStorageStats();
+        app.device.StorageInfo storageStats4 = fragment.getStorageStats();
         long j4 = storageStats4.totalSize;
-        StorageStats storageStats5 = fragment.getStorageStats();
+        app.device.StorageInfo storageStats5 = fragment.getStorageStats();
         // Argument order: title, subtitle, uri, tree size, used outside the tree, used, total,
         // free.
         return new StorageInfo(str, string2, uri, j, j2, j3, j4, storageStats5.freeSize);
@@ -152,7 +148,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        getBinding().toolBar.setTitle(R$string.internal_storage);
+        getBinding().toolBar.setTitle(R.string.internal_storage);
         getBinding().storageRecycler.setAdapter(this.adapter);
         getBinding().storageRecycler.addItemDecoration(new DividerDecoration(ItemConfigLambda.CONFIG_25));
         this.adapter.actionListener = new MultiActionListener(this, 2);

@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt;
 
 import ui.decor.DefaultDecoration;
 
-import app.analysis.AppListLoader;
+import app.analysis.AppListLoaderKt;
 import app.analysis.MainViewModel;
 
 import app.ui.binding.TagsDetailBinding;
@@ -31,7 +31,6 @@ import kotlin.LazyKt;
 
 import app.handlers.UiActionHandler;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui4.BindingInflater;
@@ -46,6 +45,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import nc.LanguageDataHolder;
+import xc.PropertyReferenceImpl;
 
 /**
  * Shows apps for the tag names passed to this fragment; the title and tag list are read from its
@@ -55,9 +56,9 @@ public final class TagsDetailFragment extends AppBaseFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final Lazy title;
-    public final Lazy tagNames;
-    public final Lazy adapter;
+    public final LanguageDataHolder title;
+    public final LanguageDataHolder tagNames;
+    public final LanguageDataHolder adapter;
 
     public TagsDetailFragment() {
         l1_2 fragmentLambda;
@@ -73,10 +74,10 @@ public final class TagsDetailFragment extends AppBaseFragment {
         // Selectors 2, 1 and 0 give the title, the tag-name array and the adapter. Each value is
         // computed on first access, not in the constructor.
         TagsDetailArgsProvider tagsDetailArgsProvider = new TagsDetailArgsProvider(this, 2);
-        this.title = LazyKt.lazy(tagsDetailArgsProvider);
+        this.title = new LanguageDataHolder(tagsDetailArgsProvider);
         TagsDetailArgsProvider tagsDetailArgsProvider2 = new TagsDetailArgsProvider(this, 1);
-        this.tagNames = LazyKt.lazy(tagsDetailArgsProvider2);
-        this.adapter = LazyKt.lazy(new TagsDetailArgsProvider(this, 0));
+        this.tagNames = new LanguageDataHolder(tagsDetailArgsProvider2);
+        this.adapter = new LanguageDataHolder(new TagsDetailArgsProvider(this, 0));
     }
 
     public final TagsDetailBinding getBinding() {
@@ -87,9 +88,12 @@ public final class TagsDetailFragment extends AppBaseFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference1Impl(TagsDetailFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsDetailBinding;", 0);
+        kPropertyArr[0] = new PropertyReferenceImpl(TagsDetailFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsDetailBinding;");
         $$delegatedProperties = kPropertyArr;
     }
+
+    /** The same references under the name other classes read them by. */
+    public static final KProperty[] properties = $$delegatedProperties;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -109,7 +113,7 @@ public final class TagsDetailFragment extends AppBaseFragment {
         MainViewModel mainViewModel = (MainViewModel) lazy.getValue();
         // A load starts on each view creation, so a recreated view reloads its list. An empty tag
         // array gives an empty list. Results arrive through tagItems, not from this call.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppListLoader(mainViewModel, ArraysKt.toList((String[]) this.tagNames.getValue()), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AppListLoaderKt.appListLoader(mainViewModel, ArraysKt.toList((String[]) this.tagNames.getValue()), continuation));
         ((MainViewModel) lazy.getValue()).tagItems.observe(getViewLifecycleOwner(), new LiveDataObserver(14, new UiActionHandler(this, 11)));
     }
 }

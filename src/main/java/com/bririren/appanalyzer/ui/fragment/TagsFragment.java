@@ -23,17 +23,14 @@ import app.analysis.OtherGroupBuilder;
 
 import app.ui.binding.TagsFragmentBinding;
 
-import n4.ItemListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import base.AppBaseFragment;
 import base.RefreshableFragment;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 import refresh.PageRefresher;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
@@ -47,6 +44,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import nc.LanguageDataHolder;
+import xc.PropertyReferenceImpl;
 
 /**
  * Tag list screen that can be refreshed through RefreshableFragment.
@@ -55,18 +54,18 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final Lazy adapter;
-    public final Lazy itemListener;
-    public final Lazy clickListener;
+    public final LanguageDataHolder adapter;
+    public final LanguageDataHolder itemListener;
+    public final LanguageDataHolder clickListener;
 
     public TagsFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 26));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
         // Adapter, item listener and click listener come from TagsFactory selectors 2, 0 and 1,
         // each built on first access.
-        this.adapter = LazyKt.lazy(new TagsFactory(this, 2));
-        this.itemListener = LazyKt.lazy(new TagsFactory(this, 0));
-        this.clickListener = LazyKt.lazy(new TagsFactory(this, 1));
+        this.adapter = new LanguageDataHolder(new TagsFactory(this, 2));
+        this.itemListener = new LanguageDataHolder(new TagsFactory(this, 0));
+        this.clickListener = new LanguageDataHolder(new TagsFactory(this, 1));
     }
 
     public final TagsFragmentBinding getBinding() {
@@ -77,9 +76,12 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReference1Impl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;", 0);
+        kPropertyArr[0] = new PropertyReferenceImpl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;");
         $$delegatedProperties = kPropertyArr;
     }
+
+    /** The same references under the name other classes read them by. */
+    public static final KProperty[] properties = $$delegatedProperties;
 
     @Override
     public final void refresh() {
@@ -106,7 +108,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
         // The item listener is set on the adapter before the adapter is attached, so rows bound in
         // the first layout already have it.
         RecyclerView recyclerView = getBinding().recyclerView;
-        ((TagsItemAdapter) this.adapter.getValue()).itemListener = (ItemListener) this.itemListener.getValue();
+        ((TagsItemAdapter) this.adapter.getValue()).setOnItemClickListener((OnItemClickListener) this.itemListener.getValue());
         recyclerView.setAdapter((TagsItemAdapter) this.adapter.getValue());
         // With no item animator, updates to tags and selectedTags redraw rows without change
         // animations.

@@ -11,7 +11,6 @@ import androidx.fragment.app.l1_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import adapters.AdapterViews;
 import ads.AdPosition;
 
 import base.AppBaseFragment;
@@ -22,7 +21,6 @@ import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.bririren.appanalyzer.R$string;
 import com.bririren.appanalyzer.ui.widget.ItemNativeAdView;
 import com.bririren.common.binding.ViewBindingProperty;
 
@@ -70,9 +68,8 @@ import kotlin.reflect.KProperty;
 
 import app.factory.ServiceProvider;
 
-import recycler.BaseListAdapter;
+import app.common.ViewBindings;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
@@ -94,31 +91,34 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.MutableLiveData;
+import lazy.LanguageDataHolder;
+import reflection.PropertyReference;
+import com.bririren.appanalyzer.R;
 
 public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty bindingProperty = new ViewBindingProperty(new BindingInflater(this, 27));
     public final ViewModelLazy viewModel;
-    public final Lazy adapter;
-    public final Lazy timeRange;
-    public final Lazy chartBinding;
-    public final Lazy nativeAdView;
+    public final LanguageDataHolder adapter;
+    public final LanguageDataHolder timeRange;
+    public final LanguageDataHolder chartBinding;
+    public final LanguageDataHolder nativeAdView;
     public final LinkedHashMap weeklyUsage;
-    public final Lazy weeklyUsageSource;
+    public final LanguageDataHolder weeklyUsageSource;
     public final LinkedHashMap dailyUsage;
-    public final Lazy dailyUsageSource;
+    public final LanguageDataHolder dailyUsageSource;
     public final LinkedHashMap hourlyUsage;
-    public final Lazy hourlyUsageSource;
+    public final LanguageDataHolder hourlyUsageSource;
     /**
      * Per-date map from date key to a map of package name to event lists. Both the daily and
      * hourly charts read from it.
      */
     public final LinkedHashMap dailyUsageByDate;
     public final LinkedHashMap weeklyUsageByDate;
-    public final Lazy visibilityListener;
+    public final LanguageDataHolder visibilityListener;
 
     static {
-        MutablePropertyReference1Impl bindingReference = new MutablePropertyReference1Impl(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;", 0);
+        PropertyReference bindingReference = new PropertyReference(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;");
         Reflection.mutableProperty1(bindingReference);
         delegatedProperties = new KProperty[]{bindingReference};
     }
@@ -127,22 +127,22 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         l1_2 ownerProducer = new l1_2(this, 27);
         Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
-        this.adapter = LazyKt.lazy(new UsageAnalyzerFactory(this, 1));
-        this.timeRange = LazyKt.lazy(ServiceProvider.TIME_RANGE);
+        this.adapter = new LanguageDataHolder(new UsageAnalyzerFactory(this, 1));
+        this.timeRange = new LanguageDataHolder(ServiceProvider.SENTINEL_VALUE_2);
         AppPreferences appPreferences = AppPreferences.instance;
         Long homeRewardAdWatchTime2 = appPreferences.getHomeRewardAdWatchTime2();
         TimeUtils.isActive(homeRewardAdWatchTime2);
-        this.chartBinding = LazyKt.lazy(new UsageAnalyzerFactory(this, 2));
-        this.nativeAdView = LazyKt.lazy(new UsageAnalyzerFactory(this, 0));
+        this.chartBinding = new LanguageDataHolder(new UsageAnalyzerFactory(this, 2));
+        this.nativeAdView = new LanguageDataHolder(new UsageAnalyzerFactory(this, 0));
         this.weeklyUsage = new LinkedHashMap();
-        this.weeklyUsageSource = LazyKt.lazy(ServiceProvider.WEEKLY_SOURCE);
+        this.weeklyUsageSource = new LanguageDataHolder(ServiceProvider.WEEK_BUCKETS_4);
         this.dailyUsage = new LinkedHashMap();
-        this.dailyUsageSource = LazyKt.lazy(ServiceProvider.DAILY_SOURCE);
+        this.dailyUsageSource = new LanguageDataHolder(ServiceProvider.TODAY_HOUR_BUCKETS_3);
         this.hourlyUsage = new LinkedHashMap();
-        this.hourlyUsageSource = LazyKt.lazy(ServiceProvider.HOURLY_SOURCE);
+        this.hourlyUsageSource = new LanguageDataHolder(ServiceProvider.YESTERDAY_HOUR_BUCKETS);
         this.dailyUsageByDate = new LinkedHashMap();
         this.weeklyUsageByDate = new LinkedHashMap();
-        this.visibilityListener = LazyKt.lazy(new UsageAnalyzerFactory(this, 4));
+        this.visibilityListener = new LanguageDataHolder(new UsageAnalyzerFactory(this, 4));
     }
 
     /**
@@ -204,14 +204,14 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         for (Object item3 : linkedHashMap.values()) {
             totalTime += ((AppUsageInfo) item3).totalTime;
         }
-        usageAnalyzerFragment.getChartBinding().includeSummary.timesText.setText(ResourceHelper.getFormattedString(R$string.times, new Object[]{Integer.valueOf(launchCount)}));
-        usageAnalyzerFragment.getChartBinding().includeSummary.durationText.setText(ByteReader.formatDuration(totalTime));
-        View view = usageAnalyzerFragment.getChartBinding().includeSummary.summaryView;
+        usageAnalyzerFragment.getChartBinding().summary.summaryLaunchValueView.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launchCount)}));
+        usageAnalyzerFragment.getChartBinding().summary.summaryTimeValueView.setText(ByteReader.formatDuration(totalTime));
+        View view = usageAnalyzerFragment.getChartBinding().summary.summaryLayout;
         view.setVisibility(0);
         // Expands only when the summary is at most 10 px tall. A repeated selection while it is
         // already open updates the text without replaying the animation.
-        if (usageAnalyzerFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 10) {
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(30));
+        if (usageAnalyzerFragment.getChartBinding().summary.summaryLayout.getHeight() <= 10) {
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(30));
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 1));
             valueAnimator.setDuration(300L);
             valueAnimator.start();
@@ -226,8 +226,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getDailyUsageSource(), usageAnalyzerFragment.dailyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 0), FormattingLambda.DAILY_FILTER);
         }
-        usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
-        usageAnalyzerFragment.getChartBinding().chart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 0));
+        usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
+        usageAnalyzerFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 0));
         usageAnalyzerFragment.drawBarChart(usageAnalyzerFragment.getDailyUsageSource());
         usageAnalyzerFragment.submitAppList(usageAnalyzerFragment.dailyUsage);
     }
@@ -238,8 +238,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
             // Only the key and filter functions differ.
             accumulateUsage(usageAnalyzerFragment.getHourlyUsageSource(), usageAnalyzerFragment.hourlyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 1), FormattingLambda.HOURLY_FILTER);
         }
-        usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 3));
-        usageAnalyzerFragment.getChartBinding().chart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 2));
+        usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 3));
+        usageAnalyzerFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 2));
         usageAnalyzerFragment.drawBarChart(usageAnalyzerFragment.getHourlyUsageSource());
         usageAnalyzerFragment.submitAppList(usageAnalyzerFragment.hourlyUsage);
     }
@@ -248,8 +248,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getWeeklyUsageSource(), usageAnalyzerFragment.weeklyUsage, usageAnalyzerFragment.weeklyUsageByDate, FormattingLambda.WEEKLY_KEY, FormattingLambda.WEEKLY_FILTER);
         }
-        usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
-        usageAnalyzerFragment.getChartBinding().chart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 1));
+        usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
+        usageAnalyzerFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 1));
         usageAnalyzerFragment.drawBarChart(usageAnalyzerFragment.getWeeklyUsageSource());
         usageAnalyzerFragment.submitAppList(usageAnalyzerFragment.weeklyUsage);
     }
@@ -257,8 +257,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final void access$collapseSummary(UsageAnalyzerFragment usageAnalyzerFragment) {
         // Collapses only a summary that has some height, so an already hidden summary is not
         // animated.
-        if (usageAnalyzerFragment.getChartBinding().includeSummary.summaryView.getHeight() > 0) {
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(30), 0);
+        if (usageAnalyzerFragment.getChartBinding().summary.summaryLayout.getHeight() > 0) {
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(ViewBindings.dpToPx(30), 0);
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 0));
             valueAnimator.setDuration(300L);
             valueAnimator.start();
@@ -338,14 +338,14 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // view. It is removed here because onViewCreated adds it again for each new view.
         MaterialButtonToggleGroup materialButtonToggleGroup = getBinding().toggleGroup;
         UsageAnalyzerListener usageAnalyzerListener = (UsageAnalyzerListener) visibilityListener.getValue();
-        materialButtonToggleGroup.e.remove(usageAnalyzerListener);
+        materialButtonToggleGroup.removeOnButtonCheckedListener(usageAnalyzerListener);
         super.onDestroyView();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        getBinding().toolBar.setTitle(R$string.app_used);
+        getBinding().toolBar.setTitle(R.string.app_used);
         android.support.v4.media.c_2 builder = new android.support.v4.media.c_2(getBinding().recyclerView);
         builder.d();
         builder.c();
@@ -354,14 +354,14 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // This is the same lazily created instance that onDestroyView removes, so adding and
         // removing stay paired.
         UsageAnalyzerListener usageAnalyzerListener = (UsageAnalyzerListener) visibilityListener.getValue();
-        materialButtonToggleGroup.e.add(usageAnalyzerListener);
+        materialButtonToggleGroup.addOnButtonCheckedListener(usageAnalyzerListener);
         getBinding().recyclerView.addItemDecoration(new DividerDecoration(FormattingLambda.DIVIDER_FILTER));
-        getAdapter().clickListener = new ChildClickListener(this, 9);
-        getChartBinding().chart.setExtraOffsets(12.0f, 12.0f, 12.0f, 12.0f);
+        getAdapter().setOnItemClickListener(new ChildClickListener(this, 9));
+        getChartBinding().usageChart.setExtraOffsets(12.0f, 12.0f, 12.0f, 12.0f);
         UsageAppAdapter adapter = getAdapter();
         LinearLayout linearLayout = getChartBinding().root;
         // The chart layout is added as an adapter header before the native ad view.
-        AdapterViews.addHeaderView(adapter, linearLayout);
+        adapter.addHeaderView(linearLayout);
         ViewModelLazy viewModelHolder = this.viewModel;
         MainViewModel mainViewModel = (MainViewModel) viewModelHolder.getValue();
         // Requests stats for the span from the configured time range value up to the current time,
@@ -381,13 +381,13 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         UsageChartLambda observer2 = new UsageChartLambda(this, 3);
         dailyLiveData.observe(viewLifecycleOwner2, new LiveDataObserver(18, observer2));
         UsageAppAdapter adapter2 = getAdapter();
-        Lazy adHolder = this.nativeAdView;
-        AdapterViews.addHeaderView(adapter2, (ItemNativeAdView) adHolder.getValue());
+        LanguageDataHolder adHolder = this.nativeAdView;
+        adapter2.addHeaderView((ItemNativeAdView) adHolder.getValue());
         ((ItemNativeAdView) adHolder.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new UsageAnalyzerFactory(this, 3));
     }
 
     public final void submitAppList(LinkedHashMap usage) {
-        BaseListAdapter adapter = getAdapter();
+        UsageAppAdapter adapter = getAdapter();
         Iterable iterable = (Iterable) usage.values();
         ArrayList filtered = new ArrayList();
         for (Object element : iterable) {
@@ -422,8 +422,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         }
         // Narrower bars when there are exactly seven buckets, otherwise 0.7.
         float barWidth = ((double) map.keySet().size()) == 7.0 ? 0.6f : 0.7f;
-        getChartBinding().chart.setBarEntries(barEntries, barWidth, true, false);
-        ByteReader.whenLaidOut(getChartBinding().detailView, new UiCallbackLambda(6, barEntries, map)).start();
+        getChartBinding().usageChart.setBarEntries(barEntries, barWidth, true, false);
+        ByteReader.whenLaidOut(getChartBinding().usageTimeView, new UiCallbackLambda(6, barEntries, map)).start();
     }
 
     public final Map getHourlyUsageSource() {

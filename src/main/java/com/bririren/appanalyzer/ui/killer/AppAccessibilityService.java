@@ -10,7 +10,7 @@ import android.os.PowerManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.coroutine.PackageWhitelist;
-import device.AppInfoFactory;
+import app.device.PackageUtils;
 
 import nav.NavHelper;
 
@@ -62,7 +62,7 @@ public class AppAccessibilityService extends AccessibilityService {
             if (event.getPackageName() == null) return;
             String pkg = event.getPackageName().toString();
             ArrayList packages = PackageWhitelist.packages;
-            PowerManager pm = AppInfoFactory.getApplication().getSystemService(PowerManager.class);
+            PowerManager pm = PackageUtils.getApplication().getSystemService(PowerManager.class);
             // With the screen off or the service disabled, drop the handler and unsubscribe.
             // Nothing more is dispatched until serviceEnabled and a handler are set again.
             if (!pm.isInteractive() || !serviceEnabled) {

@@ -26,8 +26,8 @@ import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
 import kotlin.reflect.KProperty;
 
-import lazy.InfoRow;
-import kotlin.Lazy;
+import base.DirectoryItem;
+import lazy.LazyValue;
 import kotlin.LazyKt;
 
 import ui.decor.DividerDecoration;
@@ -35,7 +35,7 @@ import ui.decor.DividerDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import reflection.PropertyRef;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -44,14 +44,14 @@ import kotlin.jvm.internal.Reflection;
 public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final Lazy directoryAdapterLazy;
+    public final LazyValue directoryAdapterLazy;
 
     static {
         // delegates[0] is the property handle that getBinding passes to bindingProperty.getValue,
         // so the index must stay in step with getBinding.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailDirectoryView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;", 0);
+        PropertyRef bindingRef = new PropertyRef(AppDetailDirectoryView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;");
         // Throws NullPointerException if Reflection.factory is null; the result itself is
         // unused.
         properties[0] = bindingRef;
@@ -65,9 +65,9 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
     public final void setAppInfo(AppInfo appInfo) {
         AppUtil.checkParameterNotNull(appInfo, "appInfo");
         setVisibility(View.VISIBLE);
-        List<InfoRow> items = new ArrayList<>();
+        List<DirectoryItem> items = new ArrayList<>();
         String source = ResourceHelper.getString2(R$string.source);
-        items.add(new InfoRow(source, appInfo.sourceDir));
+        items.add(new DirectoryItem(source, appInfo.sourceDir));
         List<String> splitPackages = appInfo.splitPackages;
         // The split row is added only when splitPackages is non-empty, but its text comes from
         // splitPaths, joined with "<br>".
@@ -77,11 +77,11 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
             items.add(new InfoRow(splitLabel, CollectionExtensions.join(split, "<br>", null, 62)));
         }
         String dataLabel = ResourceHelper.getString2(R$string.data);
-        items.add(new InfoRow(dataLabel, appInfo.dataDir));
+        items.add(new DirectoryItem(dataLabel, appInfo.dataDir));
         String protectedLabel = ResourceHelper.getString2(R$string.protected_data);
-        items.add(new InfoRow(protectedLabel, appInfo.protectedDataDir));
+        items.add(new DirectoryItem(protectedLabel, appInfo.protectedDataDir));
         String externalLabel = ResourceHelper.getString2(R$string.external_data);
-        items.add(new InfoRow(externalLabel, appInfo.externalDataDir));
+        items.add(new DirectoryItem(externalLabel, appInfo.externalDataDir));
         DirectoryAdapter adapter = getDirectoryAdapter();
         adapter.setItems(items);
     }
@@ -98,7 +98,7 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailDirectoryBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 0));
-        directoryAdapterLazy = LazyKt.lazy(ScreenType.APP_LIST);
+        directoryAdapterLazy = new LazyValue(ScreenType.APP_LIST);
         // Hidden until setAppInfo makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(2));

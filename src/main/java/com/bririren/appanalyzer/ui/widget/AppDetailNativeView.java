@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.AdapterExtensions;
 import app.device.AppArmeabiInfo;
 import app.overview.AppInfoAdapter;
 import app.overview.BindingFactory;
@@ -28,7 +27,7 @@ import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
 import kotlin.reflect.KProperty;
 
-import kotlin.Lazy;
+import lazy.LazyValue;
 import kotlin.LazyKt;
 
 import loader.ApkPathInfoLoader;
@@ -37,7 +36,7 @@ import ui.decor.DividerDecoration;
 
 import java.util.List;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import reflection.PropertyRef;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -47,14 +46,14 @@ import kotlin.jvm.internal.Reflection;
 public final class AppDetailNativeView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final Lazy nativeAdapterLazy;
+    public final LazyValue nativeAdapterLazy;
     public List nativeApps;
-    public final Lazy expandBindingLazy;
+    public final LazyValue expandBindingLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailNativeView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;", 0);
+        PropertyRef bindingRef = new PropertyRef(AppDetailNativeView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;");
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -69,11 +68,11 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
         AppInfoAdapter adapter = getNativeAdapter();
         // At most 12 libraries are listed. With more than 12, the expand footer is added; for
         // example, 15 libraries give 12 rows plus the footer.
-        adapter.setItems(CollectionExtensions.toList(CollectionExtensions.take(nativeApps, 12)));
+        adapter.setList(CollectionExtensions.toList(CollectionExtensions.take(nativeApps, 12)));
         if (nativeApps.size() > 12) {
             AppInfoAdapter adapter2 = getNativeAdapter();
             ConstraintLayout expand = getExpandBinding().rootView;
-            AdapterExtensions.addFooter(adapter2, expand);
+            adapter2.addFooterView(expand);
         }
     }
 
@@ -89,10 +88,10 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(AppDetailNativeBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 1));
-        nativeAdapterLazy = LazyKt.lazy(ScreenType.SESSION_LIST);
+        nativeAdapterLazy = new LazyValue(ScreenType.SESSION_LIST);
         // Default list until bindNativeAds replaces it.
         nativeApps = ApkAssetLoader.empty;
-        expandBindingLazy = LazyKt.lazy(new ApkPathInfoLoader(6, context, this));
+        expandBindingLazy = new LazyValue(new ApkPathInfoLoader(6, context, this));
         // Hidden until bindNativeAds makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(3));

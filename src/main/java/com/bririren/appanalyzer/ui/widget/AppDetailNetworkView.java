@@ -27,11 +27,11 @@ import kotlin.reflect.KProperty;
 
 import iterables.IterableExtensions;
 
-import kotlin.Lazy;
+import lazy.LazyValue;
 import kotlin.LazyKt;
 
-import format.DateFormatter;
-import format.ViewBindings;
+import util.DateFormatter;
+import app.common.ViewBindings;
 
 import app.overview.ChartDataUpdater;
 
@@ -43,7 +43,7 @@ import java.util.NoSuchElementException;
 
 import func.UnaryFunction;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import reflection.PropertyRef;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -53,12 +53,12 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public AppNetStats netStats;
     public final Predicate2 bindingProperty;
-    public final Lazy weekChartLazy;
+    public final LazyValue weekChartLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailNetworkView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNetworkBinding;", 0);
+        PropertyRef bindingRef = new PropertyRef(AppDetailNetworkView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNetworkBinding;");
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -92,16 +92,16 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
         long wifiRx = 0L;
         // Totals are long, so sums above 2^31 bytes do not overflow.
         for (NetworkStats.Bucket b : wifiBuckets) wifiRx += b.getRxBytes();
-        view.getBinding().wifiDownView.setText(ViewBindings.formatBytes(0, wifiRx));
+        view.getBinding().wifiDownView.setText(ViewBindings.formatSize(0, wifiRx));
         long wifiTx = 0L;
         for (NetworkStats.Bucket b : wifiBuckets) wifiTx += b.getTxBytes();
-        view.getBinding().wifiUpView.setText(ViewBindings.formatBytes(0, wifiTx));
+        view.getBinding().wifiUpView.setText(ViewBindings.formatSize(0, wifiTx));
         long mobileRx = 0L;
         for (NetworkStats.Bucket b : mobileBuckets) mobileRx += b.getRxBytes();
-        view.getBinding().mobileDownView.setText(ViewBindings.formatBytes(0, mobileRx));
+        view.getBinding().mobileDownView.setText(ViewBindings.formatSize(0, mobileRx));
         long mobileTx = 0L;
         for (NetworkStats.Bucket b : mobileBuckets) mobileTx += b.getTxBytes();
-        view.getBinding().mobileUpView.setText(ViewBindings.formatBytes(0, mobileTx));
+        view.getBinding().mobileUpView.setText(ViewBindings.formatSize(0, mobileTx));
     }
 
     public AppDetailNetworkView(Context context, AttributeSet attrs) {
@@ -119,9 +119,9 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
         if (netStats != null) {
             List<NetworkStats.Bucket> wifiBuckets = new ArrayList<>();
             for (NetworkStats.Bucket bucket : netStats.wifiStats) {
-                if (DateFormatter.isWithinWeek(bucket.getEndTimeStamp())) {
+                if (DateFormatter.isInPeriod(bucket.getEndTimeStamp())) {
                     Map<Long, List<NetworkStats.Bucket>> weekChart = getWeekChart();
-                    Long key = DateFormatter.startOfDay(bucket.getEndTimeStamp());
+                    Long key = DateFormatter.dayStart(bucket.getEndTimeStamp());
                     List<NetworkStats.Bucket> buckets = weekChart.computeIfAbsent(key, (k) -> new ArrayList<>());
                     buckets.add(bucket);
                     wifiBuckets.add(bucket);
@@ -129,9 +129,9 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
             }
             List<NetworkStats.Bucket> mobileBuckets = new ArrayList<>();
             for (NetworkStats.Bucket bucket : netStats.mobileStats) {
-                if (DateFormatter.isWithinWeek(bucket.getEndTimeStamp())) {
+                if (DateFormatter.isInPeriod(bucket.getEndTimeStamp())) {
                     Map<Long, List<NetworkStats.Bucket>> weekChart = getWeekChart();
-                    Long key = DateFormatter.startOfDay(bucket.getEndTimeStamp());
+                    Long key = DateFormatter.dayStart(bucket.getEndTimeStamp());
                     List<NetworkStats.Bucket> buckets = weekChart.computeIfAbsent(key, (k) -> new ArrayList<>());
                     buckets.add(bucket);
                     mobileBuckets.add(bucket);
@@ -183,7 +183,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(AppDetailNetworkBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 2));
-        weekChartLazy = LazyKt.lazy(ScreenType.WEEKLY_TREND);
+        weekChartLazy = new LazyValue(ScreenType.WEEKLY_TREND);
         // Hidden until bindNetStats makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(4));

@@ -25,12 +25,12 @@ import com.bririren.widget.CommonCardItemView;
 
 import kotlin.reflect.KProperty;
 
-import kotlin.Lazy;
+import lazy.LazyValue;
 import kotlin.LazyKt;
 
 import java.text.DateFormat;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import reflection.PropertyRef;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -40,12 +40,12 @@ import kotlin.jvm.internal.Reflection;
 public final class AppDetailPackageView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final Lazy unknownLazy;
+    public final LazyValue unknownLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailPackageView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;", 0);
+        PropertyRef bindingRef = new PropertyRef(AppDetailPackageView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;");
         properties[0] = bindingRef;
         delegates = properties;
     }
@@ -122,7 +122,7 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(AppDetailPackageBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 3));
-        unknownLazy = LazyKt.lazy(ScreenType.DAILY_TREND);
+        unknownLazy = new LazyValue(ScreenType.DAILY_TREND);
         // Hidden until bindAppInfo makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(5));

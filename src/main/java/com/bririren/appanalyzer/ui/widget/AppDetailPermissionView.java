@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.AdapterViews;
 
 import app.coordinator.ViewComparator;
 import app.device.AppRequiredPermissionInfo;
@@ -78,6 +77,11 @@ public final class AppDetailPermissionView extends ThemeMaterialCardLayout {
         return (PermissionAdapter) permissionAdapterHolder.getValue();
     }
 
+    /** The adapter of the card's permission list (the expand footer shows the full list in it). */
+    public static PermissionAdapter getAdapter(AppDetailPermissionView view) {
+        return view.getPermissionAdapter();
+    }
+
     private AppDetailPermissionItemBinding getSummaryBinding() {
         return (AppDetailPermissionItemBinding) summaryBindingHolder.getValue();
     }
@@ -109,16 +113,16 @@ public final class AppDetailPermissionView extends ThemeMaterialCardLayout {
             ViewGroup viewGroup = (ViewGroup) viewParent;
             viewGroup.removeView(getSummaryBinding().getRoot());
         }
-        AdapterViews.addHeaderView(getPermissionAdapter(), getSummaryBinding().getRoot());
+        getPermissionAdapter().addHeaderView(getSummaryBinding().getRoot());
         // only the first 12 permissions are shown, the rest sits behind the expand footer
         List<PermissionInfo2> permissions1 = CollectionsKt.toMutableList(CollectionsKt.take(permissions, 12));
-        getPermissionAdapter().setData(permissions1);
+        getPermissionAdapter().setList(permissions1);
         // An empty list hides the inner layout while the card itself stays visible.
         getBinding().getRoot().setVisibility(permissions.isEmpty() ?View.GONE:View.VISIBLE);
         // The footer is added only when something lies beyond the first twelve, e.g. 15
         // permissions show 12 rows plus the footer.
         if (permissions.size() > 12) {
-            AdapterViews.addFooterView(getPermissionAdapter(), getExpandBinding().getRoot());
+            getPermissionAdapter().addFooterView(getExpandBinding().getRoot());
         }
     }
 

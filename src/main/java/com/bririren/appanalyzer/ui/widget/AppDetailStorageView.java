@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import storage.AppStorageInfo;
 
-import util.ViewBindings;
+import app.common.ViewBindings;
 
 public final class AppDetailStorageView extends ThemeMaterialCardLayout {
     public final ViewBindingProperty bindingDelegate;
@@ -37,14 +37,14 @@ public final class AppDetailStorageView extends ThemeMaterialCardLayout {
           return;
         }
         setVisibility(VISIBLE);
-        final String cacheSize = ViewBindings.formatBytes(2, storageInfo.cacheSize);
-        final String appSize = ViewBindings.formatBytes(2, storageInfo.appSize);
-        final String dataSize = ViewBindings.formatBytes(2, storageInfo.dataSize);
+        final String cacheSize = ViewBindings.formatSize(2, storageInfo.cacheSize);
+        final String appSize = ViewBindings.formatSize(2, storageInfo.appSize);
+        final String dataSize = ViewBindings.formatSize(2, storageInfo.dataSize);
         getBinding().appSizeView.setText(appSize);
         getBinding().dataSizeView.setText(dataSize);
         getBinding().cacheSizeView.setText(cacheSize);
         final long totalSize = storageInfo.appSize + storageInfo.cacheSize + storageInfo.dataSize;
-        final String totalSizeText = ViewBindings.formatBytes(2, totalSize);
+        final String totalSizeText = ViewBindings.formatSize(2, totalSize);
         // Percentages are truncated: app 600, data 300 and cache 100 bytes give a total of 1000,
         // primary 60 and secondary 90, leaving 10 for cache. When all three sizes are zero the
         // division yields NaN, which the int cast turns into 0.

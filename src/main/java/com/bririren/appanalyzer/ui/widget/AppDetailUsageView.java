@@ -122,9 +122,9 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
         setVisibility(VISIBLE);
         // Events are grouped by the start of day of their paused timestamp, so a session crossing
         // midnight lands on the day it ended.
-        Map<Long, List<AppForegroundEvent>> timeline = CollectionsKt.groupBy(usageStats.foregroundEvent, (value)-> Long.valueOf(DateFormatter.startOfDay(value.pausedTimeStamp)));
+        Map<Long, List<AppForegroundEvent>> timeline = CollectionsKt.groupBy(usageStats.foregroundEvent, (value)-> Long.valueOf(DateFormatter.dayStart(value.pausedTimeStamp)));
         for(Map.Entry<Long, List<AppForegroundEvent>> entry : timeline.entrySet()){
-            getUsageTimeline().computeIfAbsent(Long.valueOf(DateFormatter.startOfDay((entry.getKey()))),(value)->new ArrayList<AppForegroundEvent>()).addAll(entry.getValue());
+            getUsageTimeline().computeIfAbsent(Long.valueOf(DateFormatter.dayStart((entry.getKey()))),(value)->new ArrayList<AppForegroundEvent>()).addAll(entry.getValue());
         }
 
         getBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(this));

@@ -9,8 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.emoji2.text.DispatchRunnable;
-import androidx.lifecycle.DeferredTask;
+import androidx.lifecycle.b1_2;
 
 import ads.AdCallbackAdapter;
 import ads.AdManager;
@@ -30,11 +29,11 @@ import com.bririren.common.binding.BindingRegistry;
 import com.bririren.common.binding.ExistingBinding;
 import com.bririren.common.binding.LazyBinding;
 
-import functions.AdCallback;
+import app.ads4.AdCallback;
 
 import kotlin.reflect.KProperty;
 
-import helpers.TimeUtils;
+import util.TimeUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,9 +61,9 @@ public final class ItemNativeAdView extends FrameLayout {
         bindingHolder = isInEditMode() ? new ExistingBinding(BindingRegistry.forClass(NativeAdRenderItemBinding.class).inflate(LayoutInflater.from(getContext()), this, true)) : new LazyBinding(new BindingFactory(this, 8));
         // Main-looper handler, so the timeout and the load dispatch run on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        timeoutLazy = LazyKt.lazy(new DeferredTask(this, 9));
+        timeoutLazy = LazyKt.lazy(new b1_2(this, 9));
         // Initial visibility follows the same hide rule as setVisibility: 8 is GONE, 0 is VISIBLE.
-        setVisibility(TimeUtils.checkShouldHide(AppPreferences.instance.getHomeRewardAdWatchTime()) ? 8 : 0);
+        setVisibility(TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime()) ? 8 : 0);
     }
     /**
      * Runs from the message posted by loadAd. It requests a native ad for the position into the
@@ -112,7 +111,7 @@ public final class ItemNativeAdView extends FrameLayout {
      */
     public final void loadAd(AdPosition position, AdCallback adCallback) {
         AppUtil.checkParameterNotNull(position, "position");
-        if (TimeUtils.checkShouldHide(AppPreferences.instance.getHomeRewardAdWatchTime())) {
+        if (TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime())) {
             setVisibility(8);
             return;
         }
@@ -145,7 +144,7 @@ public final class ItemNativeAdView extends FrameLayout {
         handler.postDelayed(getTimeoutRunnable(), 60000L);
         // The load is posted rather than run inline, so it starts after the current main-thread
         // message finishes.
-        handler.post(new DispatchRunnable(this, position, adCallback, 17));
+        handler.post(() -> loadAd$lambda$5(this, position, adCallback));
     }
     @Override
     public final void onDetachedFromWindow() {
@@ -162,7 +161,7 @@ public final class ItemNativeAdView extends FrameLayout {
     // Stays hidden whenever ads should be hidden.
     @Override
     public void setVisibility(int visibility) {
-        if (TimeUtils.checkShouldHide(AppPreferences.instance.getHomeRewardAdWatchTime())) {
+        if (TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime())) {
             super.setVisibility(8);
         } else {
             super.setVisibility(visibility);

@@ -19,7 +19,7 @@ import com.bririren.theme.widgets.ThemeFrameLayout;
 import app.activity.ByteReader;
 import app.glide.resources.ResourceHelper;
 import app.handlers.UiActionHandler;
-import app.navigation.args.NavigationController;
+import androidx.navigation.NavController;
 import app.overview.BindingFactory;
 import app.overview.SummaryClickListener;
 import app.overview.SummarySpanBuilder;
@@ -30,10 +30,12 @@ import app.util2.AppUtil;
 import kotlin.reflect.KProperty;
 
 import navhelpers.NavHelper;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
-import helpers.ViewBindings;
+import app.common.ViewBindings;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +88,7 @@ public final class OverviewAppSummaryView extends ThemeFrameLayout {
             totalSize += appInfo.getSize();
         }
         // The third argument depends on SDK level: 8 up to API 24, and 4 from API 25.
-        Measurement measurementMeasureValueWithUnit = ViewBindings.measureValueWithUnit(0, totalSize, Build.VERSION.SDK_INT <= 24 ? 8 : 4);
+        Measurement measurementMeasureValueWithUnit = ViewBindings.measureSize(0, totalSize, Build.VERSION.SDK_INT <= 24 ? 8 : 4);
         ByteReader.bind(getBinding().storageSummary, new UiActionHandler(measurementMeasureValueWithUnit, 12)).apply();
     }
     private static boolean bindApps$lambda$0(AppInfo appInfo) {
@@ -111,8 +113,8 @@ public final class OverviewAppSummaryView extends ThemeFrameLayout {
             if (fragment == null) {
                 return;
             }
-            NavigationController navigationControllerN = NavHelper.findNavController(fragment);
-            navigationControllerN.navigate(R$id.action_overview_to_disabled, NavHelper.bundleOf(new KeyValue[]{new KeyValue("title", ResourceHelper.getString2(i)), new KeyValue("package_list", arrayList.toArray(new String[0]))}), null);
+            NavController navigationControllerN = NavHostFragment.findNavController(fragment);
+            navigationControllerN.navigate(R$id.action_overview_to_disabled, BundleKt.bundleOf(new Pair[]{new Pair("title", ResourceHelper.getString2(i)), new Pair("package_list", arrayList.toArray(new String[0]))}), null);
         } catch (Exception unused) {
             // Navigation failures are ignored.
         }

@@ -37,7 +37,7 @@ import app.ui4.FormattingLambda;
 
 import ui.state.ClickListener;
 
-import adapters.BaseAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Card listing apps that are disabled, suspended or private. It is GONE when none match.
@@ -69,7 +69,7 @@ public final class OverviewDisabledView extends ThemeFrameLayout {
         // The adapter is created once and reused, so repeated bindApps calls only replace its
         // items.
         if (adapter == null) {
-            BaseAdapter baseAdapter = new OverviewAdapter(fragment, 0);
+            BaseQuickAdapter baseAdapter = new OverviewAdapter(fragment, 0);
             adapter = (OverviewAdapter) baseAdapter;
             ((OverviewAdapter) baseAdapter).itemClickListener = new ChildClickListener(this, 10);
             getBinding().recyclerView.setAdapter(adapter);
@@ -77,9 +77,9 @@ public final class OverviewDisabledView extends ThemeFrameLayout {
         // A new list replaces disabledApps on each call; the previous list is not mutated.
         this.disabledApps = installedApps.stream().filter(OverviewDisabledView::bindApps$lambda$1).collect(Collectors.toCollection(ArrayList::new));
         // disabledApps keeps every matching app, while only the first six reach the adapter.
-        BaseAdapter baseAdapter2 = adapter;
+        BaseQuickAdapter baseAdapter2 = adapter;
         // Shows at most six apps.
-        baseAdapter2.setItems(CollectionExtensions.toMutableList((Collection) CollectionExtensions.take(disabledApps, 6)));
+        baseAdapter2.setList(CollectionExtensions.toMutableList((Collection) CollectionExtensions.take(disabledApps, 6)));
         setVisibility((!disabledApps.isEmpty()) ? 0 : 8);
     }
     private static boolean bindApps$lambda$1(AppInfo appInfo) {

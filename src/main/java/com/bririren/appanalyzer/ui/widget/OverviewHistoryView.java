@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ui.state.ClickListener;
 
-import collection.AppSequence;
+import kotlin.sequences.Sequence;
 
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.common.binding.BindingHelper;
@@ -35,8 +35,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import sequence.SequenceUtils;
-import sequence.SortedSequence;
+import kotlin.sequences.SequencesKt;
 
 import app.coordinator.ViewComparator;
 
@@ -45,6 +44,7 @@ import ui.MenuUtilsKt;
 
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -120,11 +120,11 @@ public final class OverviewHistoryView extends ThemeFrameLayout {
 
         System.currentTimeMillis();
         ViewComparator orderBy = new ViewComparator(25);
-        AppSequence appSequence = CollectionExtensions.asSequence((Iterable) installedApps);
+        Sequence appSequence = CollectionsKt.asSequence((Iterable) installedApps);
 
         // The adapter gets what toSingletonOrEmptyList returns for the sorted list, not the sorted
         // list itself.
-        List appInfos = AppUtil.toSingletonOrEmptyList(SequenceUtils.toList(new SortedSequence(appSequence, orderBy)));
+        List appInfos = AppUtil.toSingletonOrEmptyList(SequencesKt.toMutableList(SequencesKt.sortedWith(appSequence, orderBy)));
 
         adapter = this.adapter;
         if (adapter == null) {

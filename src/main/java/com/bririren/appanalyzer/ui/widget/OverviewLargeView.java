@@ -162,7 +162,7 @@ public final class OverviewLargeView extends ThemeFrameLayout {
             AppUtil.throwUninitialized("adapter");
         }
 
-        adapter.replaceItems(CollectionExtensions.toList((Collection)CollectionExtensions.take((Iterable)orderBy, 6)));
+        adapter.setList(CollectionExtensions.toList((Collection)CollectionExtensions.take((Iterable)orderBy, 6)));
 
         // Visibility is decided from the full list. That gives the same result as the shown list,
         // because the first 6 are empty only when the whole list is empty.

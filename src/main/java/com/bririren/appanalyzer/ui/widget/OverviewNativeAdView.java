@@ -46,7 +46,7 @@ import app.ui4.ShortcutClickListener;
 
 import app.util2.AppUtil;
 
-import utils.TimeUtils;
+import util.TimeUtils;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -100,7 +100,7 @@ public final class OverviewNativeAdView extends ThemeMaterialCardLayout {
         ShortcutClickListener clickListener = new ShortcutClickListener(12);
         this.getBinding().rootView.setOnClickListener(clickListener);
         // Hidden once the reward ad has been watched today
-        int isVisible = !TimeUtils.isToday(AppPreferences.INSTANCE.getHomeRewardAdWatchTime2()) ? 0 : 8;
+        int isVisible = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime2()) ? 0 : 8;
         this.setVisibility(isVisible);
         // Posted rather than run directly, so the task runs on a later main-loop pass, after
         // construction has finished.

@@ -11,7 +11,8 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import app.overview.ChartDataUpdater
-import com.bumptech.glide.f_2
+import app.analysis.AppUsageQuery
+import app.common.ViewBindings
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
@@ -24,8 +25,8 @@ import com.bririren.common.binding.EagerViewBindingProperty
 import com.bririren.common.binding.LazyViewBindingProperty
 import com.bririren.theme.widgets.ThemeMaterialCardLayout
 import app.device.AppInfo
-import utils.DateFormatter
-import views.ViewUtils
+import util.DateFormatter
+import app.activity.ByteReader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -96,7 +97,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // Collapses only while expanded. The view stays visible with zero height, so showSummary
         // checks height, not visibility.
         if (binding.includeSummary.summaryView.height > 0) {
-            val animator = ValueAnimator.ofInt(f_2.p(60), 0)
+            val animator = ValueAnimator.ofInt(ViewBindings.dpToPx(60), 0)
             animator.addUpdateListener {
                 binding.includeSummary.summaryView.updateLayoutParams {
                     height = animator.animatedValue as Int
@@ -112,7 +113,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // Expands only when the height is 10 or less, so picking another bar while expanded does
         // not restart the animation.
         if (binding.includeSummary.summaryView.height <= 10) {
-            val animator = ValueAnimator.ofInt(0, f_2.p(60))
+            val animator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(60))
             animator.addUpdateListener {
                 binding.includeSummary.summaryView.updateLayoutParams {
                     height = animator.animatedValue as Int
@@ -126,10 +127,10 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
     fun updateVisibility() {
         // The error layout is shown exactly when the other three are hidden. The chart stays empty
         // until bindUsage posts new entries.
-        binding.usageTotalView.isVisible = f_2.J(context)
-        binding.includeError.root.isVisible = f_2.J(context).not()
-        binding.netUsageAction.isVisible = f_2.J(context)
-        binding.usageChart.isVisible = f_2.J(context)
+        binding.usageTotalView.isVisible = AppUsageQuery.hasUsageAccess(context)
+        binding.includeError.root.isVisible = AppUsageQuery.hasUsageAccess(context).not()
+        binding.netUsageAction.isVisible = AppUsageQuery.hasUsageAccess(context)
+        binding.usageChart.isVisible = AppUsageQuery.hasUsageAccess(context)
         binding.usageChart.data = null // 清空图表
     }
 
@@ -151,24 +152,24 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
             // Buckets outside this week are skipped. Each bucket counts toward the day its end
             // timestamp falls on.
             netStat.wifiBuckets.forEach wifiBuckets@ { wifiBucket ->
-                if (DateFormatter.isThisWeek(wifiBucket.endTimeStamp).not()) return@wifiBuckets
+                if (DateFormatter.isInPeriod(wifiBucket.endTimeStamp).not()) return@wifiBuckets
                 // 放入
-                wifiBuckets[DateFormatter.startOfDay(wifiBucket.endTimeStamp)]?.add(
+                wifiBuckets[DateFormatter.dayStart(wifiBucket.endTimeStamp)]?.add(
                     wifiBucket
                 )
                 // weekChart receives both wifi and mobile buckets, so each bar shows wifi plus
                 // mobile for that day.
-                weekChart[DateFormatter.startOfDay(wifiBucket.endTimeStamp)]?.add(
+                weekChart[DateFormatter.dayStart(wifiBucket.endTimeStamp)]?.add(
                     wifiBucket
                 )
             }
             netStat.mobileBuckets.forEach mobileBuckets@ { mobileBucket ->
-                if (DateFormatter.isThisWeek(mobileBucket.endTimeStamp).not()) return@mobileBuckets
+                if (DateFormatter.isInPeriod(mobileBucket.endTimeStamp).not()) return@mobileBuckets
                 // 放入
-                mobileBuckets[DateFormatter.startOfDay(mobileBucket.endTimeStamp)]?.add(
+                mobileBuckets[DateFormatter.dayStart(mobileBucket.endTimeStamp)]?.add(
                     mobileBucket
                 )
-                weekChart[DateFormatter.startOfDay(mobileBucket.endTimeStamp)]?.add(
+                weekChart[DateFormatter.dayStart(mobileBucket.endTimeStamp)]?.add(
                     mobileBucket
                 )
             }
@@ -191,14 +192,15 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         binding.usageChart.post(
             ChartDataUpdater(
                 entries = entries,
-                binding.usageChart,
-                enableAnimation = true,
-                enableHighlight = true,
-                lineWidth = 0.6f,
+                chart = binding.usageChart,
+                highlightLast = true,
+                highlightEnabled = true,
+                barWidth = 0.6f,
+                kind = 0,
             )
         )
 
-        ViewUtils.whenReady(binding.usageTotalView) {
+        ByteReader.whenLaidOut(binding.usageTotalView) {
             // 显示一周的总流量
             val totalBytes = entries.sumOf { it.y.toDouble() }.toLong()
             binding.usageTotalView.text = Formatter.formatFileSize(context, totalBytes)

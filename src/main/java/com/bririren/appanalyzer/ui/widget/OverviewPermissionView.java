@@ -21,7 +21,7 @@ import com.bririren.common.binding.Predicate2;
 import com.bririren.common.binding.PreviewBinding;
 import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
-import core.NavArgument;
+import kotlin.Pair;
 
 import app.ui.binding.PermissionOverviewBinding;
 
@@ -35,9 +35,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import app.navigation.args.NavigationController;
+import androidx.navigation.NavController;
 
 import navhelper.NavHelper;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.overview.BindingFactory;
 
@@ -121,12 +123,12 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
         try {
             Fragment fragment = view.fragment;
             if (fragment != null) {
-                NavigationController navController = NavHelper.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 int action = R.id.action_overview_to_permission_apps;
-                NavArgument[] arguments = new NavArgument[2];
-                arguments[0] = new NavArgument("title", title);
+                Pair[] arguments = new Pair[2];
+                arguments[0] = new Pair("title", title);
                 Object[] packageList = packages.toArray(new String[0]);
-                arguments[1] = new NavArgument("package_list", packageList);
+                arguments[1] = new Pair("package_list", packageList);
                 navController.navigate(action, NavHelper.bundleOf(arguments), null);
             }
         } catch (Exception e) {

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.util2.AppUtil;
 
-import utils.ViewBindings;
+import app.common.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -15,7 +15,7 @@ import app.ui.binding.LayoutOverviewStorageBinding;
 import app.device.AppInfo;
 import app.device.StorageInfo;
 
-import format.ViewBindings;
+import app.common.ViewBindings;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;

@@ -139,7 +139,7 @@ public final class OverviewUnusedView extends ThemeFrameLayout {
             throw null;
         }
         // At most the first six sorted apps are shown. Fewer are shown when fewer qualify.
-        currentAdapter.setItems(CollectionExtensions.toMutableList(CollectionExtensions.take(unusedApps, 6)));
+        currentAdapter.setList(CollectionExtensions.toMutableList(CollectionExtensions.take(unusedApps, 6)));
         // Visibility follows the full unused list, not the shown prefix. An empty result hides the
         // section.
         if (this.unusedApps.isEmpty()) {

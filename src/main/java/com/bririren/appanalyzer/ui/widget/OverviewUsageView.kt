@@ -20,7 +20,7 @@ import com.bririren.common.binding.LazyBindingDelegate
 import com.bririren.common.binding.PreBoundDelegate
 import com.bririren.common.binding.ViewBindingLookup
 import com.bririren.theme.widgets.ThemeMaterialCardLayout
-import datetime.DateFormatter
+import util.DateFormatter
 import app.device.AppForegroundEvent
 import app.device.AppInfo
 import tasks.runWhenNonNull
@@ -98,9 +98,9 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
             // grouped by the day start of pausedTimeStamp.
             filteredApps.flatMap { app ->
                 app.usageStats?.foregroundEvent?.groupBy {
-                    DateFormatter.toDayStart(it.pausedTimeStamp)
+                    DateFormatter.dayStart(it.pausedTimeStamp)
                 }?.entries?.onEach {
-                    weekChart.getOrPut(DateFormatter.toDayStart(it.key)) { mutableListOf() }
+                    weekChart.getOrPut(DateFormatter.dayStart(it.key)) { mutableListOf() }
                         .addAll(it.value)
                 } ?: listOf()
             }

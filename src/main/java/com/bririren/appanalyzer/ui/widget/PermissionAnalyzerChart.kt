@@ -9,13 +9,12 @@ import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import com.bririren.appanalyzer.`R$color`
-import com.bririren.appanalyzer.`R$string`
+import com.bririren.appanalyzer.R
 import com.bririren.common.`R$font`
 import app.overview.AxisValueFormatter
 import app.glide.resources.ResourceHelper.Companion.getColor
 import app.glide.resources.ResourceHelper.Companion.getColorFromContext
-import app.glide.resources.ResourceHelper.Companion.getString
+import app.glide.resources.ResourceHelper.Companion.getString2 as getString
 import app.glide.resources.ResourceHelper.Companion.getTypeface
 import app.theme.helpers.ThemeAware
 
@@ -23,21 +22,21 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
     PieChart(context, attrs), ThemeAware {
 
     private val pieColors = arrayListOf(
-        getColor(`R$color`.colorList40),
-        getColor(`R$color`.colorList41),
-        getColor(`R$color`.colorList42),
-        getColor(`R$color`.colorList43),
-        getColor(`R$color`.colorList44),
-        getColor(`R$color`.colorList45),
-        getColor(`R$color`.colorList46),
-        getColor(`R$color`.colorList47)
+        getColor(R.color.colorList40),
+        getColor(R.color.colorList41),
+        getColor(R.color.colorList42),
+        getColor(R.color.colorList43),
+        getColor(R.color.colorList44),
+        getColor(R.color.colorList45),
+        getColor(R.color.colorList46),
+        getColor(R.color.colorList47)
     )
 
     init {
 
         // Loading text shows until setPieData supplies data.
-        setNoDataText(getString(`R$string`.loading))
-        setNoDataTextColor(getColorFromContext(context, `R$color`.chartNoDataColor))
+        setNoDataText(getString(R.string.loading))
+        setNoDataTextColor(getColorFromContext(context, R.color.chartNoDataColor))
 
         animateY(500, Easing.EaseInOutQuad)
 
@@ -51,8 +50,8 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
 
         isDrawHoleEnabled = true
 
-        setHoleColor(getColorFromContext(context, `R$color`.chartHoleColor))
-        setCenterTextColor(getColorFromContext(context, `R$color`.chartCenterTextColor))
+        setHoleColor(getColorFromContext(context, R.color.chartHoleColor))
+        setCenterTextColor(getColorFromContext(context, R.color.chartCenterTextColor))
 
         setCenterTextRadiusPercent(60f)
 
@@ -74,7 +73,7 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
 
         setDrawEntryLabels(true)
 
-        setEntryLabelColor(getColorFromContext(context, `R$color`.chartEntryLabelColor))
+        setEntryLabelColor(getColorFromContext(context, R.color.chartEntryLabelColor))
         setEntryLabelTextSize(14f)
         setEntryLabelTypeface(getTypeface(`R$font`.manrope_medium))
 
@@ -95,20 +94,20 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
      * Rereads theme colors after a theme switch.
      */
     override fun applyTheme() {
-        setHoleColor(getColorFromContext(context, `R$color`.chartHoleColor))
-        setCenterTextColor(getColorFromContext(context, `R$color`.chartCenterTextColor))
-        setEntryLabelColor(getColorFromContext(context, `R$color`.chartEntryLabelColor))
+        setHoleColor(getColorFromContext(context, R.color.chartHoleColor))
+        setCenterTextColor(getColorFromContext(context, R.color.chartCenterTextColor))
+        setEntryLabelColor(getColorFromContext(context, R.color.chartEntryLabelColor))
         // Before setPieData runs, data is null and the cast throws; the catch lets the hole and
         // label colors still update.
         try {
             (data as PieData).setValueTextColor(
                 getColorFromContext(
                     context,
-                    `R$color`.textColorInAccent
+                    R.color.textColorInAccent
                 )
             )
             (data.dataSet as PieDataSet).valueLineColor =
-                getColorFromContext(context, `R$color`.chartAxisColor)
+                getColorFromContext(context, R.color.chartAxisColor)
         } catch (e: Exception) {
         }
     }
@@ -124,14 +123,14 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
         dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
         dataSet.yValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE
         dataSet.valueTypeface = getTypeface(`R$font`.manrope_medium)
-        dataSet.valueLineColor = getColorFromContext(context, `R$color`.chartAxisColor)
+        dataSet.valueLineColor = getColorFromContext(context, R.color.chartAxisColor)
 
         setUsePercentValues(false)
 
         val data = PieData(dataSet)
         data.setDrawValues(true)
         data.setValueTextSize(12f)
-        data.setValueTextColor(getColorFromContext(context, `R$color`.textColorInAccent))
+        data.setValueTextColor(getColorFromContext(context, R.color.textColorInAccent))
         data.setValueTypeface(getTypeface(`R$font`.manrope_bold))
         data.setValueFormatter(
             AxisValueFormatter(

@@ -14,8 +14,7 @@ import app.data.ScreenType
 import app.overview.AxisValueFormatter
 import app.overview.ChartDataUpdater
 import app.overview.RoundedBarRenderer
-import com.bririren.appanalyzer.`R$color`
-import com.bririren.appanalyzer.`R$string`
+import com.bririren.appanalyzer.R
 import app.glide.resources.ResourceHelper
 import app.theme.helpers.ThemeAware
 
@@ -35,9 +34,9 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
     private val minutesLabelCount: Map<Int, Int> by lazy { ScreenType.RANGE_YEAR.getValue2<Map<Int, Int>>() }
 
     init {
-        setNoDataText(ResourceHelper.getString2(`R$string`.loading))
+        setNoDataText(ResourceHelper.getString2(R.string.loading))
         setNoDataTextColor(
-            ResourceHelper.getColorFromContext(context, `R$color`.chartNoDataColor)
+            ResourceHelper.getColorFromContext(context, R.color.chartNoDataColor)
         )
         // Hide the description
         description.isEnabled = false
@@ -57,7 +56,7 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
             // Forcing six labels spreads them evenly from the first to the last x value.
             setLabelCount(6, true)
             textSize = 10F
-            textColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
+            textColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
             position = XAxis.XAxisPosition.BOTTOM
             setDrawGridLines(false)
             setDrawAxisLine(true)
@@ -67,12 +66,12 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
             isEnabled = true
             setLabelCount(6, false)
             textSize = 9F
-            textColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
+            textColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
             setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
             setDrawGridLines(true)
-            gridColor = ResourceHelper.getColorFromContext(context, `R$color`.chartGridColor)
+            gridColor = ResourceHelper.getColorFromContext(context, R.color.chartGridColor)
             setDrawAxisLine(false)
-            axisLineColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
+            axisLineColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
             // Dashes are 8 px drawn, 8 px gap.
             setGridDashedLine(DashPathEffect(floatArrayOf(8F, 8F, 8F, 8F), 0F))
             // Bars grow from a zero baseline.
@@ -83,10 +82,10 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
             isEnabled = false
             setLabelCount(6, false)
             textSize = 9F
-            textColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
+            textColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
             setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
             setDrawGridLines(false)
-            axisLineColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
+            axisLineColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
         }
 
         renderer = RoundedBarRenderer(this, animator, viewPortHandler)
@@ -96,23 +95,23 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
 
     override fun applyTheme() {
         setNoDataTextColor(
-            ResourceHelper.getColorFromContext(context, `R$color`.chartNoDataColor)
+            ResourceHelper.getColorFromContext(context, R.color.chartNoDataColor)
         )
-        xAxis.textColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
-        xAxis.axisLineColor = ResourceHelper.getColorFromContext(context, `R$color`.chartGridColor)
-        axisLeft.textColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
-        axisLeft.gridColor = ResourceHelper.getColorFromContext(context, `R$color`.chartGridColor)
-        axisLeft.axisLineColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
-        axisRight.textColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
-        axisRight.axisLineColor = ResourceHelper.getColorFromContext(context, `R$color`.chartAxisColor)
+        xAxis.textColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
+        xAxis.axisLineColor = ResourceHelper.getColorFromContext(context, R.color.chartGridColor)
+        axisLeft.textColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
+        axisLeft.gridColor = ResourceHelper.getColorFromContext(context, R.color.chartGridColor)
+        axisLeft.axisLineColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
+        axisRight.textColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
+        axisRight.axisLineColor = ResourceHelper.getColorFromContext(context, R.color.chartAxisColor)
 
         // With no data yet, dataSet is null and only the axes change; any failure while recoloring
         // is swallowed.
         runCatching {
             val dataSet = (data as? BarData)?.dataSets?.firstOrNull() as? BarDataSet
 
-            dataSet?.color = ResourceHelper.getColorFromContext(context, `R$color`.chartNormalColor)
-            dataSet?.highLightColor = ResourceHelper.getColorFromContext(context, `R$color`.colorAccent)
+            dataSet?.color = ResourceHelper.getColorFromContext(context, R.color.chartNormalColor)
+            dataSet?.highLightColor = ResourceHelper.getColorFromContext(context, R.color.colorAccent)
             dataSet?.highLightAlpha = 255
         }
     }
@@ -125,7 +124,7 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
     ) {
         // Posting defers the update to the UI thread's message queue, so this may be called from
         // other threads.
-        post(ChartDataUpdater(entries, this, highlightEnabled, highlightLast, barWidth))
+        post(ChartDataUpdater(entries, this, highlightLast, highlightEnabled, barWidth, 1))
     }
 
     companion object {
@@ -139,8 +138,8 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
         ) {
 
             val dataSet = BarDataSet(entries, null).apply {
-                setColor(ResourceHelper.getColorFromContext(chart.context, `R$color`.chartNormalColor), 255)
-                highLightColor = ResourceHelper.getColorFromContext(chart.context, `R$color`.colorAccent)
+                setColor(ResourceHelper.getColorFromContext(chart.context, R.color.chartNormalColor), 255)
+                highLightColor = ResourceHelper.getColorFromContext(chart.context, R.color.colorAccent)
                 highLightAlpha = 255
                 setDrawValues(false)
                 isHighlightEnabled = highlightEnabled

@@ -1,0 +1,161 @@
+package com.bririren.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$layout;
+
+import java.util.ArrayList;
+
+/**
+ * A container that shows one of: its content (the child given in XML), a loading view, an empty
+ * view, an error view or a no-network view. The state views are inflated the first time they are
+ * shown. A retry button on the empty, error or no-network view calls the retry listener.
+ */
+public class MultipleStatusView extends RelativeLayout {
+    public static final RelativeLayout.LayoutParams DEFAULT_LAYOUT_PARAMS =
+            new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+
+    public static final int STATUS_CONTENT = 0;
+    public static final int STATUS_LOADING = 1;
+    public static final int STATUS_EMPTY = 2;
+    public static final int STATUS_ERROR = 3;
+    public static final int STATUS_NO_NETWORK = 4;
+
+    /** The content child (the first child from XML), null until inflation finishes. */
+    public View contentView;
+    public View loadingView;
+    public View emptyView;
+    public View errorView;
+    public View noNetworkView;
+    public int viewStatus = STATUS_CONTENT;
+    public View.OnClickListener onRetryClickListener;
+
+    public MultipleStatusView(Context context) {
+        this(context, null);
+    }
+
+    public MultipleStatusView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MultipleStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (getChildCount() > 0) {
+            contentView = getChildAt(0);
+        }
+    }
+
+    public void setOnRetryClickListener(View.OnClickListener listener) {
+        onRetryClickListener = listener;
+    }
+
+    /** Runs before a retry click reaches the listener: shows the loading view. */
+    public static void beforeRetry(MultipleStatusView statusView) {
+        statusView.showLoading();
+    }
+
+    private View inflateState(int layoutRes, int retryId) {
+        View view = LayoutInflater.from(getContext()).inflate(layoutRes, this, false);
+        if (retryId != 0) {
+            View retry = view.findViewById(retryId);
+            if (retry != null && onRetryClickListener != null) {
+                retry.setVisibility(VISIBLE);
+                retry.setOnClickListener(v -> {
+                    if (onRetryClickListener != null) {
+                        beforeRetry(this);
+                        onRetryClickListener.onClick(v);
+                    }
+                });
+            }
+        }
+        addView(view, 0, DEFAULT_LAYOUT_PARAMS);
+        return view;
+    }
+
+    /** Shows only {@code shown} among the content and state views. */
+    private void showOnly(View shown, int status) {
+        viewStatus = status;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            boolean isState = child == loadingView || child == emptyView || child == errorView || child == noNetworkView;
+            if (child == shown) {
+                child.setVisibility(VISIBLE);
+            } else if (isState || child == contentView) {
+                child.setVisibility(GONE);
+            }
+        }
+        if (shown == contentView) {
+            // Other children than the state views (extra content) are shown with the content.
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child != loadingView && child != emptyView && child != errorView && child != noNetworkView) {
+                    child.setVisibility(VISIBLE);
+                }
+            }
+        }
+    }
+
+    public void showContent() {
+        showOnly(contentView, STATUS_CONTENT);
+    }
+
+    public void showLoading() {
+        if (loadingView == null) {
+            loadingView = inflateState(R$layout.view_loading, 0);
+        }
+        showOnly(loadingView, STATUS_LOADING);
+    }
+
+    public void showEmpty() {
+        if (emptyView == null) {
+            emptyView = inflateState(R$layout.view_empty, R.id.btn_empty_retry);
+        }
+        showOnly(emptyView, STATUS_EMPTY);
+    }
+
+    /** Shows the empty view of {@code statusView}. */
+    public static void showEmpty(MultipleStatusView statusView) {
+        statusView.showEmpty();
+    }
+
+    public void showError() {
+        if (errorView == null) {
+            errorView = inflateState(R$layout.view_error, R.id.btn_error_retry);
+        }
+        showOnly(errorView, STATUS_ERROR);
+    }
+
+    public void showNoNetwork() {
+        if (noNetworkView == null) {
+            noNetworkView = inflateState(R$layout.view_no_network, R.id.btn_no_network_retry);
+        }
+        showOnly(noNetworkView, STATUS_NO_NETWORK);
+    }
+
+    /** Removes the given (hidden state) views from the container and forgets them. */
+    public void applyViews(View... views) {
+        ArrayList<View> list = new ArrayList<>();
+        for (View v : views) {
+            if (v != null && v != contentView) {
+                list.add(v);
+            }
+        }
+        for (View v : list) {
+            if (v == loadingView) loadingView = null;
+            if (v == emptyView) emptyView = null;
+            if (v == errorView) errorView = null;
+            if (v == noNetworkView) noNetworkView = null;
+            removeView(v);
+        }
+    }
+}

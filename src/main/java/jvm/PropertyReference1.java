@@ -1,0 +1,13 @@
+package jvm;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Kept under the decompiled name so the first commit's 5 call lines stand; delegates to
+ * kotlin.jvm.internal.PropertyReference1Impl (the property reference a delegated property hands to its delegate).
+ */
+public class PropertyReference1 extends PropertyReference1Impl {
+    public PropertyReference1(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

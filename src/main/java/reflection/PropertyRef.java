@@ -1,0 +1,13 @@
+package reflection;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Kept under the decompiled name so the first commit's 10 call lines stand; delegates to
+ * kotlin.jvm.internal.PropertyReference1Impl (the property reference a delegated property hands to its delegate).
+ */
+public class PropertyRef extends PropertyReference1Impl {
+    public PropertyRef(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

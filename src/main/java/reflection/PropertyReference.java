@@ -1,0 +1,13 @@
+package reflection;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+/**
+ * Kept under the decompiled name so the first commit's 4 call lines stand; delegates to
+ * kotlin.jvm.internal.MutablePropertyReference1Impl (the property reference a delegated property hands to its delegate).
+ */
+public class PropertyReference extends MutablePropertyReference1Impl {
+    public PropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}
