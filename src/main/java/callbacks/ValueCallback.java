@@ -1,8 +1,10 @@
 package callbacks;
 
+import accessibility.monitor.ApkLibraryReader;
+
 /**
- * Marks the listener KillerEngine hands, with its force-stop tasks, to the accessibility
- * dispatcher (a ViewListener of kind 0 or 1).
+ * The role of the listener KillerEngine and AppKiller hand, with their force-stop tasks, to the
+ * accessibility dispatcher (ViewListener kinds 0 and 1).
  */
-public interface ValueCallback {
+public interface ValueCallback extends ApkLibraryReader {
 }

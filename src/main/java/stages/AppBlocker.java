@@ -36,7 +36,7 @@ public final class AppBlocker extends SessionController {
         secondaryDispatcher = uiTaskManager;
         context = application;
         uiTaskManager.ignoredPackages.add("com.android.systemui");
-        boolean equals = e_2.j[0].equals(e_2.y().b);
+        boolean equals = app.killer.RomInfo.isXiaomi();
         // Stage order is SettingsStage, MainStage, ConfirmStage. SettingsStage runs
         // unconditionally only when the e_2 check matches on SDK 30+; otherwise it runs only if
         // forced.

@@ -12,6 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.bririren.theme.ThemeColors;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
@@ -21,10 +22,11 @@ import java.util.WeakHashMap;
 public final class ThemeManager {
     private static final WeakHashMap<Context, ThemeManager> INSTANCES = new WeakHashMap<>();
 
-    private final Context context;
+    /** Weak, so the cache entry (keyed weakly by the same context) can go with its activity. */
+    private final WeakReference<Context> contextRef;
 
     private ThemeManager(Context context) {
-        this.context = context;
+        this.contextRef = new WeakReference<>(context);
     }
 
     public static ThemeManager getInstance(Context context) {
@@ -41,7 +43,8 @@ public final class ThemeManager {
     /** The drawable of {@code resId}, a plain colour switched to the theme; null for id 0. */
     @Nullable
     public Drawable getDrawable(@DrawableRes int resId) {
-        if (resId == 0) {
+        Context context = contextRef.get();
+        if (resId == 0 || context == null) {
             return null;
         }
         Drawable drawable = AppCompatResources.getDrawable(context, resId);
@@ -55,6 +58,7 @@ public final class ThemeManager {
     /** The colour list of {@code resId} switched to the theme; null for id 0. */
     @Nullable
     public ColorStateList getColorStateList(@ColorRes int resId) {
-        return ThemeColors.resolveColorStateList(resId, context);
+        Context context = contextRef.get();
+        return context == null ? null : ThemeColors.resolveColorStateList(resId, context);
     }
 }

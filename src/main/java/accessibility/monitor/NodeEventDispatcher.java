@@ -17,8 +17,8 @@ import app.killer.CleanupRunnable;
 import app.killer.KillerEngine;
 import app.killer.KillerRunnable;
 import app.killer.ViewListener;
-import app.nav.NavHelper;
-import app.text.StringExtensions;
+import nav.NavHelper;
+import kotlin.text.StringsKt;
 import app.ui.DispatchRunnable;
 import app.util2.AppUtil;
 import stage.BaseStage;
@@ -92,6 +92,13 @@ public final class NodeEventDispatcher {
         this.recycleQueue = new CopyOnWriteArrayList();
     }
 
+    /**
+     * The saved state shared by the steps of this dispatcher's sessions (stateBundle).
+     */
+    public final Bundle getBundle() {
+        return stateBundle;
+    }
+
     public static void recycleNode(AccessibilityNodeInfo node) {
         try {
             if (node != null) {
@@ -133,7 +140,7 @@ public final class NodeEventDispatcher {
                             }
                         }
                         for (String packageName : (CopyOnWriteArrayList<String>) ((AppKiller) listener.target).killList) {
-                            ArrayList it = PackageWhitelist.ignoredPackages;
+                            ArrayList it = PackageWhitelist.exemptPackages;
                             try {
                                 Application application = PackageUtils.getApplication();
                                 PackageManager packageManager = application.getPackageManager();
@@ -181,7 +188,7 @@ public final class NodeEventDispatcher {
                             }
                         }
                         for (String packageName : (CopyOnWriteArrayList<String>) ((KillerEngine) listener.target).pendingList) {
-                            ArrayList it = PackageWhitelist.ignoredPackages;
+                            ArrayList it = PackageWhitelist.exemptPackages;
                             try {
                                 Application application = PackageUtils.getApplication();
                                 PackageManager packageManager = application.getPackageManager();
@@ -320,7 +327,7 @@ public final class NodeEventDispatcher {
                     case 0:
                     String key = sessionController.getKey();
                     String str2 = AppKiller.AppKiller;
-                    StringExtensions.equalsIgnoreCase(str2, key);
+                    StringsKt.equals(str2, key, true);
                     Handler handler = ((AppKiller) listener.target).handler;
                     if (handler != null) {
                         handler.post(new DispatchRunnable(16, (AppKiller) listener.target, sessionController));

@@ -9,7 +9,8 @@ import app.ui4.DeferredAction;
 import app.util2.AppUtil;
 import stage.BaseStage;
 
-import com.applovin.exoplayer2.b.z_2;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public abstract class SessionController implements Cloneable {
     public long timeoutMillis;
     public NodeEventDispatcher secondaryDispatcher;
     public BaseStage currentSession;
-    public final com.google.android.gms.ads.nonagon.signalgeneration.c_2 sessionMap;
+    public final LinkedHashMap sessionMap;
     public boolean restartPending;
     public boolean finished;
     public boolean stopped;
@@ -47,12 +48,19 @@ public abstract class SessionController implements Cloneable {
         disabled = false;
         // Delay in ms before the timeout action posted by start fires.
         timeoutMillis = 5000;
-        this.sessionMap = new com.google.android.gms.ads.nonagon.signalgeneration.c_2();
+        this.sessionMap = new LinkedHashMap();
     }
 
     public abstract void onInitialize(NodeEventDispatcher dispatcher, Application application);
 
     public void onReset() {
+    }
+
+    /**
+     * Asks a session to include its optional first stage (AppBlocker: the Settings stage); call
+     * before onInitialize. Sessions without one ignore it.
+     */
+    public void markForced() {
     }
 
     /**
@@ -84,7 +92,7 @@ public abstract class SessionController implements Cloneable {
             pauseSession(true);
         } else {
             sessionIndex = 0;
-            CopyOnWriteArrayList keys = (CopyOnWriteArrayList) sessionMap.d;
+            ArrayList keys = new ArrayList(sessionMap.keySet());
             AppUtil.checkNotNull(keys);
             // At least one stage must be registered, because get(0) on an empty key list throws.
             currentSession = (BaseStage) sessionMap.get(keys.get(0));
@@ -156,7 +164,7 @@ public abstract class SessionController implements Cloneable {
             }
         }
         NodeEventDispatcher dispatcher = this.secondaryDispatcher;
-        z_2 task = new z_2(1, this, interrupted);
+        SessionEndTask task = new SessionEndTask(this, interrupted);
         if (dispatcher.monitoring) {
             dispatcher.handler.post(task);
         }
@@ -217,7 +225,7 @@ public abstract class SessionController implements Cloneable {
                     int idx = this.sessionIndex;
                     if (idx > 0) {
                         this.sessionIndex = idx - 1;
-                        CopyOnWriteArrayList keys = (CopyOnWriteArrayList) this.sessionMap.d;
+                        ArrayList keys = new ArrayList(this.sessionMap.keySet());
                         AppUtil.checkNotNull(keys);
                         this.currentSession = (BaseStage) this.sessionMap.get(keys.get(this.sessionIndex));
                         this.currentSession.running = true;
@@ -258,7 +266,7 @@ public abstract class SessionController implements Cloneable {
         currentSession.handler.removeCallbacksAndMessages(null);
         if (sessionIndex < this.sessionMap.size() - 1) {
             sessionIndex++;
-            CopyOnWriteArrayList keys = (CopyOnWriteArrayList) sessionMap.d;
+            ArrayList keys = new ArrayList(sessionMap.keySet());
             AppUtil.checkNotNull(keys);
             currentSession = (BaseStage) sessionMap.get(keys.get(sessionIndex));
             currentSession.running = true;

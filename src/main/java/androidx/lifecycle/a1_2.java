@@ -5,7 +5,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.navigation.R$id;
 
 import com.bumptech.glide.f_2;
 import com.google.android.material.chip.Chip;
@@ -15,22 +14,14 @@ import com.bririren.appanalyzer.R;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import ui.decor.DividerConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.AnimBuilder;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import app.navigation.args.NavigationController;
-import navigation.PopUpToBuilder;
 import app.glide.resources.ResourceHelper;
 import app.text.TextAppender;
 import app.util2.AppUtil;
-import viewmodel.InitializerScope;
 
-import java.lang.ref.WeakReference;
 
 /**
  * One-argument function whose body is chosen by d. The shared instances e through H carry tags 0
@@ -82,32 +73,12 @@ public final class a1_2 extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.d) {
-            case 0:
-                AppUtil.checkParameterNotNull((InitializerScope) obj, "$this$initializer");
-                // Builds a new d1_2 on every call; nothing is cached here.
-                return new d1_2();
             case 1:
             case 2:
                 // Tags 1 and 2 run the same context unwrapping.
                 return a((Context) obj);
-            case 3:
-                AnimBuilder anim = (AnimBuilder) obj;
-                AppUtil.checkParameterNotNull(anim, "$this$anim");
-                anim.enterAnim = 0;
-                anim.exitAnim = 0;
-                return unit;
-            case 4:
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                AppUtil.checkParameterNotNull(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
-                return unit;
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-                return h((NavDestination) obj);
             case 9:
                 // Steps exactly one level up. The top of a view hierarchy has a parent that is not
                 // a View, so null ends a caller's upward walk.
@@ -118,27 +89,6 @@ public final class a1_2 extends Lambda implements Function1 {
                     return (View) parent;
                 }
                 return null;
-            case 10:
-                View it3 = (View) obj;
-                AppUtil.checkParameterNotNull(it3, "it");
-                // The tag may hold the controller directly or through a WeakReference. A cleared
-                // reference and any other tag type both yield null, so callers must handle a
-                // missing controller.
-                Object tag = it3.getTag(R.id.nav_controller_view_tag);
-                NavigationController navigationController;
-                if (tag instanceof WeakReference) {
-                    navigationController = (NavigationController) ((WeakReference) tag).get();
-                } else if (tag instanceof NavigationController) {
-                    navigationController = (NavigationController) tag;
-                } else {
-                    navigationController = null;
-                }
-                return navigationController;
-            case 11:
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
-                AppUtil.checkParameterNotNull(navOptions, "$this$navOptions");
-                navOptions.launchSingleTop = true;
-                return unit;
             case 12:
                 TextAppender append = (TextAppender) obj;
                 AppUtil.checkParameterNotNull(append, "$this$append");
@@ -237,44 +187,6 @@ public final class a1_2 extends Lambda implements Function1 {
         }
     }
 
-    /**
-     * Tags 5 and 6 return the parent graph only when the destination is that graph's start
-     * destination. Repeating them climbs while each level is the start of its enclosing graph. Tag
-     * 7 always returns the parent, which is null at the root. Tag 8 descends into a graph's start
-     * destination and gives null for a plain destination.
-     */
-    public final NavDestination h(NavDestination navDestination) {
-        switch (this.d) {
-            case 5:
-                {
-                    AppUtil.checkParameterNotNull(navDestination, "destination");
-                    NavGraph parentGraph = navDestination.parent;
-                    if (parentGraph != null && parentGraph.startDestination == navDestination.id) {
-                        return parentGraph;
-                    }
-                    return null;
-                }
-            case 6:
-                {
-                    AppUtil.checkParameterNotNull(navDestination, "destination");
-                    NavGraph parentGraph = navDestination.parent;
-                    if (parentGraph != null && parentGraph.startDestination == navDestination.id) {
-                        return parentGraph;
-                    }
-                    return null;
-                }
-            case 7:
-                AppUtil.checkParameterNotNull(navDestination, "it");
-                return navDestination.parent;
-            default:
-                AppUtil.checkParameterNotNull(navDestination, "it");
-                if (navDestination instanceof NavGraph) {
-                    NavGraph graph = (NavGraph) navDestination;
-                    return graph.findNode(graph.startDestination, true);
-                }
-                return null;
-        }
-    }
 
     /**
      * Sets the wait message: tag 14 uses please-waiting, tag 20 uses extracting, and every other

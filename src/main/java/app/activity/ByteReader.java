@@ -16,6 +16,10 @@ import com.bririren.appanalyzer.R;
 import java.nio.ByteBuffer;
 import java.util.Locale;
 
+import app.coroutine2.ContextKey;
+import app.coroutine2.CoroutineContext;
+import app.coroutine2.Element2;
+import app.coroutine2.EmptyCoroutineContext;
 import app.device.PackageUtils;
 import kotlin.jvm.functions.Function1;
 import util.TimeUtils;
@@ -114,5 +118,15 @@ public final class ByteReader {
     /** Same as readUInt: the 32-bit fields of resource tables are unsigned. */
     public static long readLong(ByteBuffer buffer) {
         return readUInt(buffer);
+    }
+
+    /** A single element's context without the key: empty when the element has that key. */
+    public static CoroutineContext minusKey(Element2 element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** A single element's lookup: the element itself when it has the key, else null. */
+    public static Element2 getElement(Element2 element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
     }
 }

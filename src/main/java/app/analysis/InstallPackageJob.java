@@ -13,7 +13,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import device.InstallerCompat;
+import app.device.InstallerCompat;
+import app.device.StorageUtils;
 import app.device.PackageUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ import app.glide.resources.ResourceHelper;
 
 import kotlin.Unit;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -61,7 +62,7 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
         Uri uri = this.apkUri;
         ResultKt.throwOnFailure(obj);
         try {
-            String u = com.bumptech.glide.e_2.u(uri);
+            String u = StorageUtils.getFileName(uri);
             // Mode 1 is PackageInstaller.SessionParams.MODE_FULL_INSTALL.
             IoUtils.sessionParams = new PackageInstaller.SessionParams(1);
             int sdkInt = Build.VERSION.SDK_INT;
@@ -70,7 +71,7 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
                 InstallerCompat.applyApi31Params(IoUtils.sessionParams);
             }
             if (sdkInt >= 26) {
-                androidx.appcompat.widget.q0_2.t(IoUtils.sessionParams);
+                InstallerCompat.applyApi26Params(IoUtils.sessionParams);
             }
             PackageInstaller.SessionParams params = IoUtils.sessionParams;
             Context context = PackageUtils.getApplication();
@@ -83,14 +84,14 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
             }
             // Order matters: ".apk" is a substring of ".apks", so "app.apks" would match the
             // single-APK test. The bundle and archive suffixes are therefore tested first.
-            if (!StringExtensions.contains(u, ".apks", false) && !StringExtensions.contains(u, ".xapk", false) && !StringExtensions.contains(u, ".apkm", false) && !StringExtensions.contains(u, ".zip", false)) {
-                if (StringExtensions.contains(u, ".apk", false)) {
+            if (!StringsKt.contains(u, ".apks", false) && !StringsKt.contains(u, ".xapk", false) && !StringsKt.contains(u, ".apkm", false) && !StringsKt.contains(u, ".zip", false)) {
+                if (StringsKt.contains(u, ".apk", false)) {
                     IoUtils.writeApkToSession(PackageUtils.getApplication(), sessionId, uri);
                     IoUtils.commitSession(sessionId, PackageUtils.getApplication());
                 } else {
                     // Only an unrecognised file type is reported. Every exception in this method
                     // is swallowed by the outer catch.
-                    this.repo.installError.f(ResourceHelper.getString2(R.string.installer_error_not_found));
+                    this.repo.installError.postValue(ResourceHelper.getString2(R.string.installer_error_not_found));
                 }
             } else {
                 // Split-APK bundles and archives.

@@ -87,12 +87,10 @@ public final class MainViewModel extends ViewModel {
     public final LinkedHashMap<String, AppInfo> entryCache;
 
     // Holders read by the screens and filled by the jobs of this package.
-    public final MutableLiveData<List<AppInfo>> listItems = new MutableLiveData<>();
     public final MutableLiveData<Object> storageDetails = new MutableLiveData<>();
     public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> selectedApp = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> singleApp = new MutableLiveData<>();
-    public final MutableLiveData<List<Object>> certificates = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
@@ -100,7 +98,6 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<List<AppInfo>> searchResults = new MutableLiveData<>();
     public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
-    public final MutableLiveData<Object> installedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> flow = new MutableLiveData<>();
     public final MutableLiveData<Object> packages = new MutableLiveData<>();
     public final MutableLiveData<Object> storage = new MutableLiveData<>();
@@ -118,6 +115,7 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Boolean> installEnabled = new MutableLiveData<>();
     public final MutableLiveData<Object> installProgress = new MutableLiveData<>();
     public final MutableLiveData<Object> installState = new MutableLiveData<>();
+    public final MutableLiveData<Object> installError = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionStatus = new MutableLiveData<>();
     public final MutableLiveData<Object> tags = new MutableLiveData<>();
     public final MutableLiveData<Object> selectedTags = new MutableLiveData<>();

@@ -3,7 +3,7 @@ package app.analysis
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import app.device.AppInfoResult
+import app.device.SigningInfo as AppInfoResult
 import app.device.PackageUtils
 import app.util.TextMatcher
 import java.io.ByteArrayInputStream
@@ -88,3 +88,7 @@ internal class ReadSignatureInfoJob(
     }
 
 }
+
+/** Upper-case hex MD5 of [bytes]. */
+private fun md5Hex(bytes: ByteArray): String =
+    java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02X".format(it.toInt() and 255) }

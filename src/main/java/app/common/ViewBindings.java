@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import java.util.Locale;
 
@@ -85,6 +86,39 @@ public final class ViewBindings {
             } catch (Exception e2) {
                 // No store and no browser: nothing to open.
             }
+        }
+    }
+
+    /**
+     * Opens the system settings page where the user manages the given special access (one of
+     * AppUtil.specialAccessPermissions). A permission without a page of its own opens the main
+     * settings page.
+     */
+    public static void openSpecialAccessSettings(String permission) {
+        String action;
+        switch (permission) {
+            case "android.permission.BIND_ACCESSIBILITY_SERVICE": action = Settings.ACTION_ACCESSIBILITY_SETTINGS; break;
+            case "android.permission.PACKAGE_USAGE_STATS": action = Settings.ACTION_USAGE_ACCESS_SETTINGS; break;
+            case "android.permission.MANAGE_EXTERNAL_STORAGE": action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION; break;
+            case "android.permission.ACCESS_NOTIFICATION_POLICY": action = Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS; break;
+            case "android.permission.WRITE_SETTINGS": action = Settings.ACTION_MANAGE_WRITE_SETTINGS; break;
+            case "android.permission.BIND_DEVICE_ADMIN": action = Settings.ACTION_SECURITY_SETTINGS; break;
+            case "android.permission.BIND_VR_LISTENER_SERVICE": action = Settings.ACTION_VR_LISTENER_SETTINGS; break;
+            case "android.permission.SYSTEM_ALERT_WINDOW": action = Settings.ACTION_MANAGE_OVERLAY_PERMISSION; break;
+            case "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS": action = Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS; break;
+            case "android.permission.BIND_VPN_SERVICE": action = Settings.ACTION_VPN_SETTINGS; break;
+            case "android.permission.MANAGE_MEDIA": action = Settings.ACTION_REQUEST_MANAGE_MEDIA; break;
+            case "android.permission.SCHEDULE_EXACT_ALARM": action = Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM; break;
+            case "android.permission.BIND_INPUT_METHOD": action = Settings.ACTION_INPUT_METHOD_SETTINGS; break;
+            case "android.permission.BIND_NFC_SERVICE": action = Settings.ACTION_NFC_PAYMENT_SETTINGS; break;
+            case "android.permission.REQUEST_INSTALL_PACKAGES": action = Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES; break;
+            case "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE": action = Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS; break;
+            default: action = Settings.ACTION_SETTINGS; break;
+        }
+        try {
+            PackageUtils.getApplication().startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+            // No screen handles the action on this device.
         }
     }
 }

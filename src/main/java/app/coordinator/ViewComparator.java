@@ -1,21 +1,16 @@
 package app.coordinator;
 
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
 
 import app.device.AppInfo;
 import app.device.AppNetStats;
 import app.device.AppUsageStats;
 
-import app.insets.StorageInfo;
-import app.insets.ViewStateMap;
 
 import app.overview.LargeAppInfo;
 import app.overview.PermissionInfo2;
 
-import app.text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.ui4.AppPermissionInfo;
 import app.ui4.AppUsageInfo;
@@ -26,12 +21,9 @@ import app.ui4.TagsGroupInfo;
 
 import app.util2.AppUtil;
 
-import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.internal.ads.zzawe;
 
 import java.io.File;
 import java.util.Comparator;
-import java.util.WeakHashMap;
 
 /**
  * One comparator serves many orderings, selected by type. The no-argument constructor uses type 5.
@@ -44,23 +36,6 @@ public final class ViewComparator implements Comparator {
         this.type = 5;
     }
 
-    /**
-     * Branch 0 puts the higher Z first. The default branch orders by top edge, smallest first.
-     */
-    public final int compareViews(View view, View view2) {
-        switch (type) {
-            case 0:
-                WeakHashMap weakHashMap = ViewStateMap.viewMap;
-                float m10 = StorageInfo.getZ(view);
-                float m11 = StorageInfo.getZ(view2);
-                if (m10 > m11) {
-                    return -1;
-                }
-                return m10 < m11 ? 1 : 0;
-            default:
-                return view.getTop() - view2.getTop();
-        }
-    }
 
     @Override
     public final int compare(Object o1, Object o2) {
@@ -69,61 +44,6 @@ public final class ViewComparator implements Comparator {
         int i10 = 0;
         long j10 = 0;
         switch (i) {
-            case 0:
-                // Types 0 and 8 both call compareViews, but only 0 matches there. Type 8 therefore
-                // sorts by top, while 0 sorts by Z.
-                return compareViews((View) o1, (View) o2);
-            case 1:
-                r_2 r2_2 = (r_2) o1;
-                r_2 r2_22 = (r_2) o2;
-
-                RecyclerView recyclerView = r2_2.d;
-                // Ordering: entries whose d is non-null come first, then entries whose a is true.
-                // Within those, larger b comes first and then smaller c.
-                if ((recyclerView == null) != (r2_22.d == null)) {
-                    if (recyclerView == null) {
-                        return 1;
-                    }
-                } else if (r2_2.a == r2_22.a) {
-                    int i11 = r2_22.b - r2_2.b;
-                    if (i11 != 0) {
-                        return i11;
-                    }
-                    int i12 = r2_2.c - r2_22.c;
-                    if (i12 != 0) {
-                        return i12;
-                    }
-                    return 0;
-                } else if (!r2_2.a) {
-                    return 1;
-                }
-                return -1;
-            case 2:
-                androidx.viewpager.widget.d_2 d2_2 = (androidx.viewpager.widget.d_2) o1;
-                androidx.viewpager.widget.d_2 d2_22 = (androidx.viewpager.widget.d_2) o2;
-                return d2_2.b - d2_22.b;
-            case 3:
-                Scope scope = (Scope) o1;
-                Scope scope2 = (Scope) o2;
-                return scope.getScopeUri().compareTo(scope2.getScopeUri());
-            case 4:
-                // Shorter arrays come first. The subtraction cannot overflow because lengths are
-                // never negative.
-                return ((byte[]) o1).length - ((byte[]) o2).length;
-            case 5:
-                zzawe left = (zzawe) o1;
-                zzawe right = (zzawe) o2;
-                // Ties on c are broken by a, smaller first. a is compared rather than subtracted,
-                // so the long values are never narrowed to int.
-                int i13 = left.c - right.c;
-                if (i13 == 0) {
-                    long j11 = left.a;
-                    long j12 = right.a;
-                    i13 = j11 < j12 ? -1 : j11 == j12 ? 0 : 1;
-                }
-                return i13;
-            case 8:
-                return compareViews((View) o1, (View) o2);
             case 9:
                 // From here on, most cases pass o2's key first and o1's second. Swapping the two
                 // arguments reverses the order.
@@ -202,11 +122,11 @@ public final class ViewComparator implements Comparator {
                 String name = file.getName();
                 // A null file name fails here before hasAffix is called.
                 AppUtil.requireNotNullWithSuffix(name, "it.name");
-                Boolean valueOf6 = Boolean.valueOf(StringExtensions.hasAffix(name, "base.apk", false));
+                Boolean valueOf6 = Boolean.valueOf(StringsKt.contains(name, "base.apk", false));
                 File file2 = (File) o1;
                 String name2 = file2.getName();
                 AppUtil.requireNotNullWithSuffix(name2, "it.name");
-                return AppUtil.compareNullable(valueOf6, Boolean.valueOf(StringExtensions.hasAffix(name2, "base.apk", false)));
+                return AppUtil.compareNullable(valueOf6, Boolean.valueOf(StringsKt.contains(name2, "base.apk", false)));
             case 24:
                 PermissionInfo2 permissionInfo2 = (PermissionInfo2) o1;
                 PermissionInfo2 permissionInfo22 = (PermissionInfo2) o2;
@@ -214,19 +134,19 @@ public final class ViewComparator implements Comparator {
                 // otherwise 4 or 5. The odd rank applies when displayName matches "." under
                 // hasAffix. For example, a privileged match ranks 1 and an unmatched granted entry
                 // ranks 2.
-                if (permissionInfo2.privileged) {
-                    compare = !StringExtensions.hasAffix(permissionInfo2.displayName, ".", false) ? 0 : 1;
+                if (permissionInfo2.isPrivileged) {
+                    compare = !StringsKt.contains(permissionInfo2.displayName, ".", false) ? 0 : 1;
                 } else if (permissionInfo2.grantStatus) {
-                    compare = !StringExtensions.hasAffix(permissionInfo2.displayName, ".", false) ? 2 : 3;
+                    compare = !StringsKt.contains(permissionInfo2.displayName, ".", false) ? 2 : 3;
                 } else {
-                    compare = !StringExtensions.hasAffix(permissionInfo2.displayName, ".", false) ? 4 : 5;
+                    compare = !StringsKt.contains(permissionInfo2.displayName, ".", false) ? 4 : 5;
                 }
-                if (permissionInfo22.privileged) {
-                    i10 = !StringExtensions.hasAffix(permissionInfo22.displayName, ".", false) ? 0 : 1;
+                if (permissionInfo22.isPrivileged) {
+                    i10 = !StringsKt.contains(permissionInfo22.displayName, ".", false) ? 0 : 1;
                 } else if (permissionInfo22.grantStatus) {
-                    i10 = !StringExtensions.hasAffix(permissionInfo22.displayName, ".", false) ? 2 : 3;
+                    i10 = !StringsKt.contains(permissionInfo22.displayName, ".", false) ? 2 : 3;
                 } else {
-                    if (!StringExtensions.hasAffix(permissionInfo22.displayName, ".", false)) {
+                    if (!StringsKt.contains(permissionInfo22.displayName, ".", false)) {
                         i10 = 4;
                     } else {
                         i10 = 5;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import helpers.ExecutorRegistry;
+import executor.ExecutorRegistry;
 import app.ui.DispatchRunnable;
 import app.util2.AppUtil;
 

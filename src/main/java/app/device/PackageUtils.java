@@ -1167,4 +1167,9 @@ public final class PackageUtils {
     public final String getTitle() {
         return getAppName();
     }
+
+    /** The package's info with these flags, read from the archive at archivePath when it is not installed. */
+    public static final PackageInfo getStandardPackageInfo(int flags, String packageName, String archivePath) {
+        return getPackageInfoCompat(flags, packageName, archivePath);
+    }
 }

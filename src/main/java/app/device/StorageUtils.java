@@ -256,4 +256,20 @@ public abstract class StorageUtils {
             }
         }
     }
+
+    /** The display name of a content Uri, or the last path segment of any other Uri; "" if unknown. */
+    public static String getFileName(android.net.Uri uri) {
+        if ("content".equals(uri.getScheme())) {
+            try (android.database.Cursor cursor = PackageUtils.getApplication().getContentResolver()
+                    .query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                    return cursor.getString(0);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        String last = uri.getLastPathSegment();
+        return last == null ? "" : last;
+    }
 }

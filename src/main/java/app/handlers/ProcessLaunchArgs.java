@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.util2.EmptyList;
+import kotlin.collections.EmptyList;
 import com.bririren.appanalyzer.ui.activity.AccessibilityServiceProcessActivity;
 import sequence.ArrayExtensions;
 import kotlin.jvm.functions.Function0;

@@ -20,15 +20,15 @@ public final class ProcessProgressCallback implements ActionController {
     @Override // app.killer.ActionController
     public void setProgress(float progress) {
         // Leave indeterminate mode first so the numeric value below is actually drawn.
-        this.activity.getBinding2().progressIndicator.setIndeterminate(false);
+        this.activity.getBinding().progressIndicator.setIndeterminate(false);
         // progress is a fraction; 0.425f becomes 42 because the int cast truncates.
-        this.activity.getBinding2().progressIndicator.setProgress((int) (progress * 100));
+        this.activity.getBinding().progressIndicator.setProgress((int) (progress * 100));
     }
 
     @Override // app.killer.ActionController
     public void setStatus(String packageName) {
         AppUtil.checkParameterNotNull(packageName, "packageName");
-        this.activity.getBinding2().currentView.setText("Processing: ".concat(PackageUtils.INSTANCE.getAppNameByPackage(packageName, null)));
+        this.activity.getBinding().currentView.setText("Processing: ".concat(PackageUtils.INSTANCE.getAppNameByPackage(packageName, null)));
     }
 
     @Override // app.killer.ActionController

@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
 class RatingGuideTask(
     private val activity: MainActivity
 ) : suspend (CoroutineScope) -> Unit {
+    // The form the activity uses when it launches this task (the continuation is not used).
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
     // Launched as a coroutine block on the activity's lifecycle scope.
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -7,9 +7,10 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.fragment.app.b0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import lifecycle.ActivityTracker;
 
 import app.topics.ViewBindingUtil;
 
@@ -25,7 +26,7 @@ import java.util.LinkedHashMap;
 
 import app.glide.resources.ResourceHelper;
 
-import tools.ToastHelper;
+import app.common.ToastHelper;
 
 import app.util2.AppUtil;
 
@@ -40,7 +41,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
      * broadcasts.
      */
     public InstallState currentState;
-    public final x0_2 statusResult = new x0_2();
+    public final MutableLiveData statusResult = new MutableLiveData();
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
@@ -49,7 +50,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         // -999 is the default for a missing extra. It matches no case and changes nothing.
         // Unlisted statuses, including 1, also leave state and result untouched.
         int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -999);
-        i0_2 result = this.statusResult;
+        MutableLiveData result = this.statusResult;
         switch (intExtra) {
             case -1: {
                 // The installer needs the user to confirm; show its screen.
@@ -81,7 +82,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 }
                 String stringExtra = intent.getStringExtra("android.content.pm.extra.PACKAGE_NAME");
                 this.currentState = new SucceededState();
-                result.h(this.currentState);
+                result.setValue(this.currentState);
                 // The toast appears only when a non-empty package name came with the intent.
                 boolean z2 = stringExtra == null || stringExtra.length() == 0;
                 if (!z2) {
@@ -102,8 +103,8 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 // The text is built as "status message -> package name". It is null only when the
                 // intent has no extras.
                 String message = extras != null ? ViewBindingUtil.concat(extras.getString("android.content.pm.extra.STATUS_MESSAGE"), " -> ", extras.getString("android.content.pm.extra.PACKAGE_NAME")) : null;
-                Activity activity = com.bumptech.glide.e_2.B();
-                b0_2 fragmentActivity = activity instanceof b0_2 ? (b0_2) activity : null;
+                Activity activity = ActivityTracker.topActivity();
+                FragmentActivity fragmentActivity = activity instanceof FragmentActivity ? (FragmentActivity) activity : null;
                 // Without a foreground fragment activity nothing is recorded or posted, so a later
                 // failure broadcast is still handled.
                 if (fragmentActivity == null) {
@@ -122,7 +123,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 }
                 InstallState installState = this.currentState;
                 AppUtil.checkNotNull(installState);
-                result.h(installState);
+                result.setValue(installState);
                 break;
             }
             case 3: {
@@ -133,8 +134,8 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 // String.valueOf turns a missing message into the text "null", so the dialog path
                 // runs whenever the intent has extras.
                 String valueOf = extras2 != null ? String.valueOf(extras2.getString("android.content.pm.extra.STATUS_MESSAGE")) : null;
-                Activity activity2 = com.bumptech.glide.e_2.B();
-                b0_2 fragmentActivity2 = activity2 instanceof b0_2 ? (b0_2) activity2 : null;
+                Activity activity2 = ActivityTracker.topActivity();
+                FragmentActivity fragmentActivity2 = activity2 instanceof FragmentActivity ? (FragmentActivity) activity2 : null;
                 if (fragmentActivity2 == null) {
                     return;
                 }
@@ -147,7 +148,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 }
                 InstallState installState2 = this.currentState;
                 AppUtil.checkNotNull(installState2);
-                result.h(installState2);
+                result.setValue(installState2);
                 break;
             }
             case 4:
@@ -159,8 +160,8 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 BaseBundle extras3 = intent.getExtras();
                 // Same as above: a missing message becomes "null", which is non-empty.
                 String valueOf2 = extras3 != null ? String.valueOf(extras3.getString("android.content.pm.extra.STATUS_MESSAGE")) : null;
-                Activity activity3 = com.bumptech.glide.e_2.B();
-                b0_2 fragmentActivity3 = activity3 instanceof b0_2 ? (b0_2) activity3 : null;
+                Activity activity3 = ActivityTracker.topActivity();
+                FragmentActivity fragmentActivity3 = activity3 instanceof FragmentActivity ? (FragmentActivity) activity3 : null;
                 if (fragmentActivity3 == null) {
                     return;
                 }
@@ -173,7 +174,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 }
                 InstallState installState3 = this.currentState;
                 AppUtil.checkNotNull(installState3);
-                result.h(installState3);
+                result.setValue(installState3);
                 break;
             }
             default:

@@ -3,16 +3,16 @@ package app.install;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.dialog.CommonDialog;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import app.util2.AppUtil;
 
 // Fills a dialog with the install message; dismissing it publishes the result.
-public final class MessageDialogAction extends LambdaBase implements Func1 {
+public final class MessageDialogAction extends Lambda implements Function1 {
     /**
      * Either 0, 1 or any other value. It is handed on as the dismiss action's variant, with other
      * values becoming 2.
@@ -61,7 +61,7 @@ public final class MessageDialogAction extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 configure((CommonDialog) obj);

@@ -1,17 +1,17 @@
 package app.install;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import app.util2.AppUtil;
 
 // Publishes the receiver's current state, used when a message dialog is dismissed.
-public final class PostResultAction extends LambdaBase implements Func0 {
+public final class PostResultAction extends Lambda implements Function0 {
     /**
      * Picks a switch branch, but every branch does the same thing.
      */
@@ -34,24 +34,24 @@ public final class PostResultAction extends LambdaBase implements Func0 {
         InstallStatusReceiver installStatusReceiver = this.receiver;
         switch (this.variant) {
             case 0: {
-                i0_2 liveData = installStatusReceiver.statusResult;
+                MutableLiveData liveData = installStatusReceiver.statusResult;
                 InstallState installState = installStatusReceiver.currentState;
                 AppUtil.checkNotNull(installState);
-                liveData.h(installState);
+                liveData.setValue(installState);
                 return;
             }
             case 1: {
-                i0_2 liveData2 = installStatusReceiver.statusResult;
+                MutableLiveData liveData2 = installStatusReceiver.statusResult;
                 InstallState installState2 = installStatusReceiver.currentState;
                 AppUtil.checkNotNull(installState2);
-                liveData2.h(installState2);
+                liveData2.setValue(installState2);
                 return;
             }
             default: {
-                i0_2 liveData3 = installStatusReceiver.statusResult;
+                MutableLiveData liveData3 = installStatusReceiver.statusResult;
                 InstallState installState3 = installStatusReceiver.currentState;
                 AppUtil.checkNotNull(installState3);
-                liveData3.h(installState3);
+                liveData3.setValue(installState3);
                 return;
             }
         }
@@ -59,7 +59,7 @@ public final class PostResultAction extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 postResult();

@@ -17,6 +17,13 @@ public final class ActionManager {
     /**
      * Duplicates are not checked, so a controller added twice gets each update twice.
      */
+    /**
+     * The same as registerController (the name the uninstall screens use).
+     */
+    public static void register(ActionController actionController) {
+        registerController(actionController);
+    }
+
     public static void registerController(ActionController actionController) {
         AppUtil.checkParameterNotNull((Object) actionController, "actionController");
         actionControllers.add(actionController);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 
-import androidx.emoji2.text.n_2;
+import accessibility.monitor.BatchStartTask;
 
 import app.clear.stage.ClearFlow;
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
@@ -24,6 +24,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * followed by a task for the settings app.
  */
 public final class AppKiller {
+    /**
+     * Log tag and session key of this batch runner.
+     */
+    public static final String AppKiller = "AppKiller";
+
     /**
      * Computed once when the class loads, from the application object. This is the package of the
      * task that always runs last.
@@ -74,7 +79,7 @@ public final class AppKiller {
         ArrayList tasks = new ArrayList();
         // Chrome is taken out of the whitelist itself, not out of a copy. The chromeHandled flag
         // records this for the staged stop.
-        if (NodeFinder.isActive() && com.bumptech.glide.e_2.F()) {
+        if (NodeFinder.isActive() && KillerOptions.chromeIsWebView()) {
             whitelist.remove("com.android.chrome");
             chromeHandled = true;
         }
@@ -94,7 +99,7 @@ public final class AppKiller {
                 if (NodeFinder.isActive()) {
                     task.cancelled = true;
                 }
-                if (NodeFinder.isActive() && whitelist.contains("com.android.chrome") && com.bumptech.glide.e_2.F()) {
+                if (NodeFinder.isActive() && whitelist.contains("com.android.chrome") && KillerOptions.chromeIsWebView()) {
                     task.stopped = true;
                 }
                 tasks.add(task);
@@ -109,7 +114,7 @@ public final class AppKiller {
             if (NodeFinder.isActive()) {
                 task.cancelled = true;
             }
-            if (NodeFinder.isActive() && whitelist.contains("com.android.chrome") && com.bumptech.glide.e_2.F()) {
+            if (NodeFinder.isActive() && whitelist.contains("com.android.chrome") && KillerOptions.chromeIsWebView()) {
                 task.stopped = true;
             }
             tasks.add(task);
@@ -129,7 +134,7 @@ public final class AppKiller {
         NodeEventDispatcher dispatcher3 = taskQueue;
         // Mode 0 is used here. KillerEngine passes 1 for its own listener.
         ViewListener listener = new ViewListener(this, 0);
-        dispatcher3.handler.post(new n_2(dispatcher3, tasks, listener, 16));
+        dispatcher3.handler.post(new BatchStartTask(dispatcher3, tasks, listener));
     }
 
     /**

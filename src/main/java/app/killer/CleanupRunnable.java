@@ -8,7 +8,7 @@ import app.util2.AppUtil;
 
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 
-import navigation.NavHelper;
+import nav.NavHelper;
 
 /**
  * Step-driven stop sequence for an AppKiller: any step other than 0 to 3 posts step 1, step 1

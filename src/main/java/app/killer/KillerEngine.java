@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 
-import androidx.emoji2.text.n_2;
+import accessibility.monitor.BatchStartTask;
 
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 import app.device.PackageUtils;
@@ -15,7 +15,7 @@ import app.coroutine.PackageWhitelist;
 import finder.NodeFinder;
 import accessibility.monitor.NodeEventDispatcher;
 import stages.AppBlocker;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import app.util2.AppUtil;
 
 import java.util.ArrayList;
@@ -29,6 +29,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * for the settings app. Without a given list, all installed user apps are used.
  */
 public final class KillerEngine {
+    /**
+     * Log tag and session key of this batch runner.
+     */
+    public static final String KillerEngine = "KillerEngine";
+
     /**
      * Computed once at class load. It gets its own task after all package tasks, so loadKillList
      * removes it from the scanned list.
@@ -83,7 +88,7 @@ public final class KillerEngine {
         if (NodeFinder.isActive()) {
             task.cancelled = true;
         }
-        if (NodeFinder.isActive() && killList.contains(CHROME_PACKAGE) && com.bumptech.glide.e_2.F()) {
+        if (NodeFinder.isActive() && killList.contains(CHROME_PACKAGE) && KillerOptions.chromeIsWebView()) {
             task.stopped = true;
         }
         return task;
@@ -101,9 +106,9 @@ public final class KillerEngine {
             new ArrayList();
             Context context = PackageUtils.getApplication();
 
-            ArrayList ignoredList = PackageWhitelist.ignoredPackages;
+            ArrayList ignoredList = PackageWhitelist.exemptPackages;
             // Despite its name, this new list collects the packages to handle.
-            // PackageWhitelist.ignoredPackages is only read, never changed.
+            // PackageWhitelist.exemptPackages is only read, never changed.
             ignoredList = new ArrayList();
             // Each package is looked up again by name. One that disappears in between throws
             // NameNotFoundException and is skipped.
@@ -119,9 +124,9 @@ public final class KillerEngine {
                         // 2097152 is FLAG_STOPPED. Apps that are already stopped are left out.
                         boolean like = (amplifyInfo.flags & 2097152) != 0;
                         if (!like) {
-                            if (!PackageWhitelist.ignoredPackages.contains(packageInfo.packageName)) {
+                            if (!PackageWhitelist.exemptPackages.contains(packageInfo.packageName)) {
                                 // prefix check
-                                ArrayList ignoredPrefixes = PackageWhitelist.ignoredPrefixes;
+                                ArrayList ignoredPrefixes = PackageWhitelist.systemKeywords;
                                 // An empty prefix list excludes nothing.
                                 boolean exempt = ignoredPrefixes instanceof Collection && ignoredPrefixes.isEmpty();
                                 boolean startsWithAny = false;
@@ -132,7 +137,7 @@ public final class KillerEngine {
                                         String seq = packageInfo.packageName;
                                         // A package name that starts with any listed prefix is
                                         // left out.
-                                        if (StringExtensions.startsWith(seq, pkgs)) {
+                                        if (StringsKt.startsWith(seq, pkgs, false)) {
                                             startsWithAny = true;
                                             break;
                                         }
@@ -175,7 +180,7 @@ public final class KillerEngine {
         boolean chromeRemoved = false;
         // Chrome is pulled out here so that its task runs after the settings task, with fixed
         // flags.
-        if (NodeFinder.isActive() && killList.contains(CHROME_PACKAGE) && com.bumptech.glide.e_2.F()) {
+        if (NodeFinder.isActive() && killList.contains(CHROME_PACKAGE) && KillerOptions.chromeIsWebView()) {
             killList.remove(CHROME_PACKAGE);
             chromeHandled = true;
             chromeRemoved = true;
@@ -213,7 +218,7 @@ public final class KillerEngine {
         NodeEventDispatcher dispatcher3 = taskQueue;
         // Mode 1 is used here. AppKiller passes 0 for its own listener.
         ViewListener listener = new ViewListener(this, 1);
-        dispatcher3.handler.post(new n_2(dispatcher3, tasks, listener, 16));
+        dispatcher3.handler.post(new BatchStartTask(dispatcher3, tasks, listener));
     }
 
     /**

@@ -31,7 +31,7 @@ import callbacks.ValueCallback;
 
 import helper.NodeFinder;
 
-import common.SizeFormatter;
+import app.common.ViewBindings;
 
 
 
@@ -42,7 +42,7 @@ import app.ui4.LongBoundPredicate;
 import app.glide.resources.ResourceHelper;
 
 
-import timeformat.TimeFormatter;
+import app.activity.ByteReader;
 
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
@@ -115,7 +115,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                 {
                     AppDetailUsageView view = (AppDetailUsageView) target;
                     AppDetailUsageView.bindingOf(view).dateLabel.setText(ResourceHelper.getString2(R.string.total));
-                    AppDetailUsageView.countSessions(view, FormattingLambda.DEFAULT_FILTER);
+                    AppDetailUsageView.updateUsageSummary(view, FormattingLambda.DEFAULT_FILTER);
                     return;
                 }
             case 3:
@@ -167,7 +167,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     // The x value indexes the chart's day keys in their iteration order; the cast
                     // truncates, e.g. 2.9 becomes index 2. An x outside the key range throws
                     // IndexOutOfBoundsException.
-                    long day = ((Number) CollectionExtensions.toList((Collection) AppDetailNetworkView.getWeekChartOf(view).keySet())
+                    long day = ((Number) CollectionExtensions.toList((Collection) AppDetailNetworkView.accessWeekChart(view).keySet())
                             .get((int) entry.getX())).longValue();
                     AppDetailNetworkView.updateTotals(view, new LongBoundPredicate(day, 2));
                     return;
@@ -197,7 +197,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                         AppUtil.requireNotNullWithSuffix(format, "getDateInstance().format(timeStamp)");
                     }
                     dateLabel.setText(format);
-                    AppDetailUsageView.countSessions(view, new LongBoundPredicate(day, 3));
+                    AppDetailUsageView.updateUsageSummary(view, new LongBoundPredicate(day, 3));
                     return;
                 }
             case 3:
@@ -228,10 +228,10 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                         // sum holds the mobile RX total here.
                         sum += bucket.getRxBytes();
                     }
-                    OverviewNetUsageView.bindingOf(view).summary.wifiTxText.setText(SizeFormatter.format(2, wifiTx));
-                    OverviewNetUsageView.bindingOf(view).summary.wifiRxText.setText(SizeFormatter.format(2, wifiRx));
-                    OverviewNetUsageView.bindingOf(view).summary.mobileTxText.setText(SizeFormatter.format(2, mobileTx));
-                    OverviewNetUsageView.bindingOf(view).summary.mobileRxText.setText(SizeFormatter.format(2, sum));
+                    OverviewNetUsageView.bindingOf(view).summary.wifiTxText.setText(ViewBindings.formatSize(2, wifiTx));
+                    OverviewNetUsageView.bindingOf(view).summary.wifiRxText.setText(ViewBindings.formatSize(2, wifiRx));
+                    OverviewNetUsageView.bindingOf(view).summary.mobileTxText.setText(ViewBindings.formatSize(2, mobileTx));
+                    OverviewNetUsageView.bindingOf(view).summary.mobileRxText.setText(ViewBindings.formatSize(2, sum));
                     OverviewNetUsageView.expandSummary(view);
                     return;
                 }
@@ -244,15 +244,15 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     // matching none does nothing.
                     if (AppUtil.equalsNullSafe(label, overviewPermissionView.highRiskLabel)) {
                         LinkedHashSet highRiskPackages = overviewPermissionView.highRiskPackages;
-                        OverviewPermissionView.navigateToPermissionApps(overviewPermissionView, overviewPermissionView.highRiskLabel, highRiskPackages);
+                        OverviewPermissionView.openPermissionApps(overviewPermissionView, overviewPermissionView.highRiskLabel, highRiskPackages);
                     } else {
                         String str = overviewPermissionView.specialAccessLabel;
                         if (AppUtil.equalsNullSafe(label, str)) {
-                            OverviewPermissionView.navigateToPermissionApps(overviewPermissionView, str, overviewPermissionView.specialPackages);
+                            OverviewPermissionView.openPermissionApps(overviewPermissionView, str, overviewPermissionView.specialPackages);
                         } else {
                             String str2 = overviewPermissionView.lowRiskLabel;
                             if (AppUtil.equalsNullSafe(label, str2)) {
-                                OverviewPermissionView.navigateToPermissionApps(overviewPermissionView, str2, overviewPermissionView.normalPackages);
+                                OverviewPermissionView.openPermissionApps(overviewPermissionView, str2, overviewPermissionView.normalPackages);
                             }
                         }
                     }
@@ -290,7 +290,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                         sum += event.totalTime;
                     }
                     OverviewUsageView.peekBinding(overviewUsageView).summary.timesText.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launches)}));
-                    OverviewUsageView.peekBinding(overviewUsageView).summary.durationText.setText(TimeFormatter.formatDuration(sum));
+                    OverviewUsageView.peekBinding(overviewUsageView).summary.durationText.setText(ByteReader.formatDuration(sum));
                     OverviewUsageView.showSummary(overviewUsageView);
                     return;
                 }

@@ -4,39 +4,39 @@ import android.view.ViewGroup;
 
 import com.bririren.common.binding.BindingInflater;
 
-import databinding.WidgetBinding0;
-import databinding.WidgetBinding1;
-import databinding.WidgetBinding2;
-import databinding.WidgetBinding3;
-import databinding.WidgetBinding4;
-import databinding.WidgetBinding5;
-import databinding.WidgetBinding6;
-import databinding.WidgetBinding7;
-import databinding.WidgetBinding8;
-import databinding.WidgetBinding9;
-import databinding.WidgetBinding10;
-import databinding.WidgetBinding11;
-import databinding.WidgetBinding12;
-import databinding.WidgetBinding13;
-import databinding.WidgetBinding14;
-import databinding.WidgetBinding15;
-import databinding.WidgetBinding16;
-import databinding.WidgetBinding17;
-import databinding.WidgetBinding18;
-import databinding.WidgetBinding19;
-import databinding.WidgetBinding20;
-import databinding.WidgetBinding21;
-import databinding.WidgetBinding22;
-import functions.Function1;
-import lambdas.LambdaBase;
+import app.ui.binding.LayoutAppDetailDirectoryBinding;
+import app.ui.binding.AppDetailNativeBinding;
+import app.ui.binding.AppDetailNetworkBinding;
+import app.ui.binding.AppDetailPackageBinding;
+import app.ui.binding.AppDetailPermissionBinding;
+import app.ui.binding.AppDetailStorageBinding;
+import app.ui.binding.AppDetailStoreBinding;
+import app.ui.binding.AppDetailUsageBinding;
+import app.ui.binding.NativeAdRenderItemBinding;
+import app.ui.binding.OverviewAppSummaryBinding;
+import app.ui.binding.OverviewDisabledBinding;
+import app.ui.binding.LayoutOverviewHistoryBinding;
+import app.ui.binding.LayoutOverviewImportPackageBinding;
+import app.ui.binding.LayoutOverviewLargeBinding;
+import app.ui.binding.AdNativeRenderBinding;
+import app.ui.binding.NetUsageBinding;
+import app.ui.binding.PermissionOverviewBinding;
+import app.ui.binding.LayoutOverviewRamBinding;
+import app.ui.binding.LayoutOverviewStorageBinding;
+import app.ui.binding.LayoutOverviewUnusedBinding;
+import app.ui.binding.OverviewUsageBinding;
+import app.ui.binding.TagsGroupBinding;
+import app.ui.binding.TagsMoreBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.util2.AppUtil;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Function1 that inflates one of 23 widget bindings. The binding is chosen by kind, which is fixed
  * at construction, and the same choice is used on every call.
  */
-public final class BindingFactory extends LambdaBase implements Function1 {
+public final class BindingFactory extends Lambda implements Function1 {
 
     /**
      * 0 to 21 select WidgetBinding0 to WidgetBinding21. Any other value, negatives included,
@@ -57,96 +57,96 @@ public final class BindingFactory extends LambdaBase implements Function1 {
         switch (kind) {
             case 0: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding0.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutAppDetailDirectoryBinding.class), viewGroup, true);
             }
             case 1: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding1.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailNativeBinding.class), viewGroup, true);
             }
             case 2: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding2.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailNetworkBinding.class), viewGroup, true);
             }
             case 3: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding3.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailPackageBinding.class), viewGroup, true);
             }
             case 4: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding4.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailPermissionBinding.class), viewGroup, true);
             }
             case 5: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding5.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailStorageBinding.class), viewGroup, true);
             }
             case 6: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding6.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailStoreBinding.class), viewGroup, true);
             }
             case 7: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding7.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailUsageBinding.class), viewGroup, true);
             }
             case 8: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding8.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(NativeAdRenderItemBinding.class), viewGroup, true);
             }
             case 9: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding9.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(OverviewAppSummaryBinding.class), viewGroup, true);
             }
             case 10: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding10.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(OverviewDisabledBinding.class), viewGroup, true);
             }
             case 11: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding11.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewHistoryBinding.class), viewGroup, true);
             }
             case 12: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding12.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewImportPackageBinding.class), viewGroup, true);
             }
             case 13: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding13.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewLargeBinding.class), viewGroup, true);
             }
             case 14: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding14.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AdNativeRenderBinding.class), viewGroup, true);
             }
             case 15: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding15.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(NetUsageBinding.class), viewGroup, true);
             }
             case 16: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding16.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(PermissionOverviewBinding.class), viewGroup, true);
             }
             case 17: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding17.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewRamBinding.class), viewGroup, true);
             }
             case 18: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding18.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewStorageBinding.class), viewGroup, true);
             }
             case 19: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding19.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewUnusedBinding.class), viewGroup, true);
             }
             case 20: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding20.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(OverviewUsageBinding.class), viewGroup, true);
             }
             case 21: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding21.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(TagsGroupBinding.class), viewGroup, true);
             }
             // Reached for kind 22 and for every value outside 0 to 21.
             default: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(WidgetBinding22.class), viewGroup, true);
+                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(TagsMoreBinding.class), viewGroup, true);
             }
         }
     }

@@ -7,7 +7,7 @@ import com.bririren.appanalyzer.R;
 
 import adapter.BaseItemAdapter;
 import base.DirectoryItem;
-import text.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 import app.util2.AppUtil;
 
 /**

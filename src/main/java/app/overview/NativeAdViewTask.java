@@ -1,5 +1,7 @@
 package app.overview;
 
+import kotlin.reflect.KProperty;
+
 import app.util2.AppUtil;
 
 import com.bririren.appanalyzer.ui.widget.OverviewNativeAdView;
@@ -18,7 +20,7 @@ public final class NativeAdViewTask implements Runnable {
         OverviewNativeAdView overviewNativeAdView = this.view;
         switch (i) {
             case 0:
-                dd.f_2[] kPropertyArr = OverviewNativeAdView.bindingProperties;
+                KProperty[] kPropertyArr = OverviewNativeAdView.bindingProperties;
                 AppUtil.checkParameterNotNull(overviewNativeAdView, "this$0");
                 overviewNativeAdView.startTimeout();
                 return;

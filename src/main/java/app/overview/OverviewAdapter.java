@@ -10,9 +10,9 @@ import com.bririren.appanalyzer.R;
 import java.text.DateFormat;
 
 import adapter.BaseItemAdapter;
-import device.AppInfo;
+import app.device.AppInfo;
 import app.activity.ByteReader;
-import helper.ViewBindings;
+import app.common.ViewBindings;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 

@@ -8,7 +8,7 @@ import com.bririren.appanalyzer.R;
 import java.util.Arrays;
 
 import adapter.BaseItemAdapter;
-import text.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 import app.util2.AppUtil;
 
 /**

@@ -10,7 +10,7 @@ import com.bririren.appanalyzer.ui.widget.AppDetailStoreView;
 import java.util.Locale;
 
 import appstore.AppStoreInfo;
-import helper.ToastHelper;
+import app.common.ToastHelper;
 import app.util2.AppUtil;
 
 /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.IterableExtensions;
-import device.AppInfo;
+import app.device.AppInfo;
 import app.util2.AppUtil;
 
 // Opens the package names of all, system or user apps as a list

@@ -1,7 +1,6 @@
 package app.schema;
 
 import androidx.room.RoomOpenHelper;
-import androidx.room.util.DBUtil;
 
 
 import java.util.Arrays;
@@ -126,7 +125,7 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
     public void onPreMigrate(final SupportSQLiteDatabase db) {
         switch (variant) {
             default: {
-                DBUtil.dropFtsSyncTriggers(db);
+                com.bumptech.glide.e_2.s(db);
                 return;
             }
         }

@@ -131,7 +131,7 @@ public class AppUtils {
             if (!(Boolean) AppPreferences.notificationEnable.getValue(preferences, property)) {
                 return;
             }
-            if (!AppHelpers.areNotificationsAllowed(context)) {
+            if (!com.bumptech.glide.f_2.I(context)) {
                 return;
             }
             if (AppUtils.isServiceRunning(context)) {

@@ -25,7 +25,9 @@ import com.google.android.gms.internal.measurement.zzkh;
  * measurement interface implementations, protobuf's UTF-8 check): their types exist in no served
  * library and nothing in the tree calls them, so this file stays out of the build. Kept verbatim.
  */
-public class AppUtilsLibraryInternals implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zzguf, zzrd, zzh, zze, zzkh, BundleListener {
+public final class AppUtilsLibraryInternals {
+// The class header as it stood in AppUtils, so the members read as they did there.
+public static class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, zzeq, zzguf, zzrd, zzh, zze, zzkh, BundleListener {
     /**
      * This checks bytes[index, limit) as UTF-8 using signed bytes, and an empty range is valid.
      * For example, 0xC3 0xA9 has lead -61, which is at least -62, and continuation -87, which is
@@ -162,4 +164,5 @@ public class AppUtilsLibraryInternals implements RewardItem, zzabp, zzguc, zzcbp
         com.google.android.gms.ads.internal.util.zze.zza("Ending javascript session.");
         ((zzbno) session).zzc();
     }
+}
 }

@@ -92,13 +92,13 @@ public final class AppPreferences extends PreferenceStore {
   public static final SettingProperty notificationEnable = AppUtil.createBooleanOption(
     instance,
     "notification_enable",
-    AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())
+    com.bumptech.glide.f_2.I(PackageUtils.getApplication())
   );
 
   public static final SettingProperty appInstallNotify = AppUtil.createBooleanOption(
     instance,
     "app_install_notify",
-    AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())
+    com.bumptech.glide.f_2.I(PackageUtils.getApplication())
   );
 
   public static final SettingProperty ratingStarShowTime = AppUtil.createLongOption(

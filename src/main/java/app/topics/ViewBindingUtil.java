@@ -2,6 +2,7 @@ package app.topics;
 
 import android.view.View;
 
+import app.ui4.TipClickListener;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,10 @@ public final class ViewBindingUtil {
     }
 
     public static int combineLongHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
@@ -75,17 +80,17 @@ public final class ViewBindingUtil {
         return (end - start) * fraction + base;
     }
 
-    // ---- component detail rows: a click on the view runs the shared action with the row's number ----
+    // ---- component detail rows: a click on the view shows the tip of the row's field ----
 
     public static void bindAction(Function2 action, int index, View view) {
-        view.setOnClickListener(v -> action.invoke(index, v.getId()));
+        view.setOnClickListener(new TipClickListener(action, index));
     }
 
     public static void attachAction(Function2 action, int index, View view) {
-        view.setOnClickListener(v -> action.invoke(index, v.getId()));
+        view.setOnClickListener(new TipClickListener(action, index));
     }
 
     public static void setAction(Function2 action, int index, View view) {
-        view.setOnClickListener(v -> action.invoke(index, v.getId()));
+        view.setOnClickListener(new TipClickListener(action, index));
     }
 }

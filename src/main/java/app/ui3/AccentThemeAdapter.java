@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog;
 
-import app.adapter.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.glide.resources.ResourceHelper;
 import theme2.ThemeColor;
 import app.ui.binding.AccentThemeItemBinding;
@@ -17,7 +17,7 @@ import app.util2.AppUtil;
  * Accent color rows. The thumb shows the color, and the status icon marks the current selection or
  * a locked theme.
  */
-public final class AccentThemeAdapter extends QuickAdapter {
+public final class AccentThemeAdapter extends BaseQuickAdapter {
     public final AccentThemeChooseDialog dialog;
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.session.AppUtils;
 import app.settings.AppPreferences;
-import app.themeutil.ThemeColors;
+import com.bririren.theme.ThemeColors;
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog;
 

@@ -10,7 +10,7 @@ import java.util.LinkedList;
 
 import app.common.ActivityLifecycleTracker;
 import app.session.AppUtils;
-import app.themeutil.ThemeColors;
+import com.bririren.theme.ThemeColors;
 import app.util2.AppUtil;
 
 /**

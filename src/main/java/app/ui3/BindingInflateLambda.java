@@ -8,14 +8,14 @@ import app.ui.binding.AppsFilterDialogBinding;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.bririren.common.binding.BindingInflater;
 import com.bririren.common.binding.ViewBindings;
-import wc.l_2;
-import xc.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the view binding for a bottom popup's content. Variant 0 builds the accent-theme layout
  * and any other variant builds the apps-filter layout.
  */
-public final class BindingInflateLambda extends f_2 implements l_2 {
+public final class BindingInflateLambda extends Lambda implements Function1 {
     public final int variant;
 
     public final BottomPopupView popupView;

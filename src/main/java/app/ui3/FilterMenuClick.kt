@@ -1,7 +1,7 @@
 package app.ui3
 
 import android.view.View
-import app.util2.AppHelpers
+import app.permission.PermissionRequest
 import com.google.android.material.chip.Chip
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog
 
@@ -10,13 +10,14 @@ internal class FilterMenuClick(
     private val dialog: AppsFilterMenuDialog,
     private val view: View
 ) : Function0<Unit> {
+    constructor(dialog: AppsFilterMenuDialog, view: View, kind: Int) : this(kind, dialog, view)
 
     override fun invoke() {
         // Kind 0 starts the usage-permission flow; any other kind resets the chips.
         when (kind) {
             0 -> {
                 val fragment = UsagePermissionLambda(dialog, view, 1)
-                AppHelpers.runWithActivity(dialog.activity, fragment)
+                PermissionRequest.requestPackageUsedPermission(dialog.activity, fragment)
             }
 
             else -> {

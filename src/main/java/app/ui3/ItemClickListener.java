@@ -21,8 +21,8 @@ import com.bririren.common.dialog.CommonDialog;
 
 import java.util.Locale;
 
-import app.adapter.QuickAdapter;
-import app.adapter.listener.ItemClickHandler;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.ui4.TagsAppInfo;
 import app.ui4.TagsDetailAdapter;
 import app.ui4.PermissionInfo3;
@@ -36,19 +36,21 @@ import app.util2.AppUtil;
 import app.settings.AppPreferences;
 import app.language.LanguageEntry;
 import app.language.LocaleHelper;
-import app.lang.ValuePair;
-import app.navigation.args.NavigationController;
-import app.navigation.extras.SharedElementExtras;
-import callback.KProperty;
-import app.common.ExecutorRegistry;
+import kotlin.Pair;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.core.os.BundleKt;
+import kotlin.reflect.KProperty;
+import executor.ExecutorRegistry;
 import app.common.ViewBindings;
-import app.nav.NavHelper;
 import sequence.ArrayExtensions;
 import theme2.ThemeColor;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 // Shared item click handler; kind selects which screen's list the click belongs to.
-public final class ItemClickListener implements ItemClickHandler {
+public final class ItemClickListener implements OnItemClickListener {
     /**
      * Picks the branch in onItemClick. Target and owner must have the types that branch casts to,
      * or the click throws ClassCastException.
@@ -68,7 +70,7 @@ public final class ItemClickListener implements ItemClickHandler {
     }
 
     @Override
-    public final void onItemClick(QuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Set to 1 only in kind 2, when the chosen language tag differs from the one read for the
         // context.
         int changed = 0;
@@ -110,7 +112,7 @@ public final class ItemClickListener implements ItemClickHandler {
                 AppPreferences.defaultSavePath.set(appPreferences, AppPreferences.properties[1], path);
                 // The result callback is optional. When it is set, it receives the full URI, not
                 // just the path stored above.
-                Callback resultAction = persistedUrisDialog.chooseResultAction;
+                Function1 resultAction = persistedUrisDialog.chooseResultAction;
                 if (resultAction != null) {
                     UriPermission uriPermission2 = persistedUrisDialog.selectedUriPermission;
                     AppUtil.checkNotNull(uriPermission2);
@@ -220,15 +222,15 @@ public final class ItemClickListener implements ItemClickHandler {
                     // name pairs it as the shared element for the detail screen.
                     View iconView = (AppIconView) ((ViewGroup) view).findViewById(R.id.appIconView);
                     String transitionName = iconView.getTransitionName();
-                    SharedElementExtras transition = ViewBindings.navigatorExtras(new ValuePair[]{new ValuePair(iconView, transitionName)});
-                    NavigationController navHostController = NavHelper.findNavController(appsFragment);
+                    FragmentNavigator.Extras transition = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{new Pair(iconView, transitionName)});
+                    NavController navHostController = NavHostFragment.findNavController(appsFragment);
                     int actionId = R.id.action_apps_to_detail;
                     Boolean enabled = item3.enabled;
                     String pkgName = item3.pkgName;
                     String transitionName2 = iconView.getTransitionName();
                     // The detail screen receives enabled, package_name and transition_name. The
                     // transition name passed must match the shared element's name.
-                    navHostController.navigate(actionId, NavHelper.bundleOf(new ValuePair[]{new ValuePair("enabled", enabled), new ValuePair("package_name", pkgName), new ValuePair("transition_name", transitionName2)}), transition);
+                    navHostController.navigate(actionId, BundleKt.bundleOf(new Pair[]{new Pair("enabled", enabled), new Pair("package_name", pkgName), new Pair("transition_name", transitionName2)}), null, transition);
                     return;
                 } catch (Exception e) {
                     return;
@@ -246,13 +248,13 @@ public final class ItemClickListener implements ItemClickHandler {
                 try {
                     View iconView2 = (AppIconView) ((ViewGroup) view).findViewById(R.id.appIconView);
                     String transitionName3 = iconView2.getTransitionName();
-                    SharedElementExtras transition2 = ViewBindings.navigatorExtras(new ValuePair[]{new ValuePair(iconView2, transitionName3)});
-                    NavigationController navHostController2 = NavHelper.findNavController(tagsDetailFragment);
+                    FragmentNavigator.Extras transition2 = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair[]{new Pair(iconView2, transitionName3)});
+                    NavController navHostController2 = NavHostFragment.findNavController(tagsDetailFragment);
                     int actionId2 = R.id.action_tags_to_detail;
                     Boolean enabled2 = item4.enabled;
                     String pkgName2 = item4.pkgName;
                     String transitionName4 = iconView2.getTransitionName();
-                    navHostController2.navigate(actionId2, NavHelper.bundleOf(new ValuePair[]{new ValuePair("enabled", enabled2), new ValuePair("package_name", pkgName2), new ValuePair("transition_name", transitionName4)}), transition2);
+                    navHostController2.navigate(actionId2, BundleKt.bundleOf(new Pair[]{new Pair("enabled", enabled2), new Pair("package_name", pkgName2), new Pair("transition_name", transitionName4)}), null, transition2);
                     return;
                 } catch (Exception e) {
                     return;

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.LanguageDialog;
 
-import app.adapter.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.language.LanguageEntry;
 import app.util2.AppUtil;
 
@@ -14,7 +14,7 @@ import app.util2.AppUtil;
  * Language rows. The row whose tag equals the dialog's current language is marked selected on both
  * the text and the radio icon.
  */
-public final class LanguageAdapter extends QuickAdapter {
+public final class LanguageAdapter extends BaseQuickAdapter {
     public final LanguageDialog dialog;
 
     public LanguageAdapter(LanguageDialog languageDialog, int i) {
@@ -22,7 +22,7 @@ public final class LanguageAdapter extends QuickAdapter {
         this.dialog = languageDialog;
         // Row clicks go to the shared ItemClickListener as kind 2, with this adapter as target and
         // the dialog as owner.
-        this.clickHandler = new ItemClickListener(2, this, languageDialog);
+        setOnItemClickListener(new ItemClickListener(2, this, languageDialog));
     }
 
     @Override

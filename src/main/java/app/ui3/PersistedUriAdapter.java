@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 
 import app.ui.binding.PersistedItemBinding;
-import l4.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * List adapter for persisted URI permissions. It uses the item layout passed in, and item clicks
  * go to ItemClickListener variant 1.
  */
-public final class PersistedUriAdapter extends d_2 {
+public final class PersistedUriAdapter extends BaseQuickAdapter {
 
     public final ChoosePersistedUrisDialog dialog;
 

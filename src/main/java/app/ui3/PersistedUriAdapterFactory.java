@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 
-import wc.a_2;
-import xc.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 builds the list adapter. Any other variant inflates the custom-entry view.
  */
-public final class PersistedUriAdapterFactory extends f_2 implements a_2 {
+public final class PersistedUriAdapterFactory extends Lambda implements Function0 {
     public final int variant;
     public final ChoosePersistedUrisDialog dialog;
 

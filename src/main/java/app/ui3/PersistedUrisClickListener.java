@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 
-import wc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 calls h on the dialog. Any other variant hands the dialog to its customAction.
@@ -30,7 +30,7 @@ public final class PersistedUrisClickListener implements View.OnClickListener {
             default:
                 ChoosePersistedUrisDialog.companion.getClass();
                 oc.d_2.i(this.dialog, "this$0");
-                l_2 action = this.dialog.customAction;
+                Function1 action = this.dialog.customAction;
                 // With no customAction set, the click does nothing.
                 if (action != null) {
                     action.invoke(this.dialog);

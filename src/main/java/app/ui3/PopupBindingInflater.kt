@@ -3,8 +3,8 @@ package app.ui3
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.common.binding.SimplePopupBinding
-import app.common.binding.SimplePopupContentBinding
+import com.bririren.common.databinding.DialogCommonBinding as SimplePopupBinding
+import com.bririren.common.databinding.DialogCommonBinding as SimplePopupContentBinding
 import app.ui.binding.BackupRemoveConfirmBinding
 import app.ui.binding.ChoosePersistedUrisDialogBinding
 import app.ui.binding.LanguageDialogBinding
@@ -66,7 +66,7 @@ class PopupBindingInflater(
         )
         val container: ViewGroup = containerField?.get(popup) as ViewGroup
         val container2 = container
-        val staticMethod = ViewBindings.inflaterOf(clazz)
+        val staticMethod = ViewBindings.inflaterOf(clazz as Class<ViewBinding>)
         val layoutInflater = LayoutInflater.from(popup.context)
         // attachToParent is false so the container supplies layout params. Passing true would
         // already attach the root, and the addView below would throw.

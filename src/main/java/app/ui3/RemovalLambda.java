@@ -1,6 +1,12 @@
 package app.ui3;
 
-import app.base.AppBaseFragment;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
+
+import base.AppBaseFragment;
 import app.device.PackageUtils;
 import app.handlers.UiActionHandler;
 import theme2.ThemeColor;
@@ -12,8 +18,8 @@ import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.appanalyzer.ui.fragment.PermissionAppsFragment;
 import com.bririren.common.dialog.CommonDialog;
-import wc.l_2;
-import xc.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,10 +27,10 @@ import java.util.List;
  * Callback holding one of two jobs chosen by variant: 0 fills in the theme-unlock dialog; 1 and 2
  * react to an activity result by calling removeItem.
  */
-public final class RemovalLambda extends f_2 implements l_2 {
+public final class RemovalLambda extends Lambda implements Function1 {
     public final int variant;
 
-    public final androidx.lifecycle.a0_2 owner;
+    public final LifecycleOwner owner;
     public final int index;
     public final Object extra;
 
@@ -53,7 +59,7 @@ public final class RemovalLambda extends f_2 implements l_2 {
 
     @Override // wc.l_2
     public final Object invoke(Object obj) {
-        nc.i_2 kotlinUnit = nc.i_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CommonDialog showCommonDialog = (CommonDialog) obj;
@@ -65,13 +71,13 @@ public final class RemovalLambda extends f_2 implements l_2 {
                 showCommonDialog.setPositiveClick(new ThemeUnlockAction(this.index, (ThemeColor) this.extra, (AccentThemeChooseDialog) this.owner));
                 return kotlinUnit;
             case 1:
-                androidx.activity.result.a_2 uninstallResult = (androidx.activity.result.a_2) obj;
+                ActivityResult uninstallResult = (ActivityResult) obj;
                 // The result object itself is not read; only the package's installed state decides
                 // what happens next.
                 removeItem();
                 return kotlinUnit;
             default:
-                androidx.activity.result.a_2 appResult = (androidx.activity.result.a_2) obj;
+                ActivityResult appResult = (ActivityResult) obj;
                 removeItem();
                 return kotlinUnit;
         }
@@ -85,15 +91,15 @@ public final class RemovalLambda extends f_2 implements l_2 {
         int i = this.variant;
         int position = this.index;
         Object obj = this.extra;
-        androidx.lifecycle.a0_2 fragmentOwner = this.owner;
+        LifecycleOwner fragmentOwner = this.owner;
         switch (i) {
             case 1:
                 AppUninstallFragment appUninstallFragment = (AppUninstallFragment) fragmentOwner;
                 List list = (List) obj;
-                dd.f_2[] uninstallDelegates = AppUninstallFragment.propertyDelegates;
+                KProperty[] uninstallDelegates = AppUninstallFragment.propertyDelegates;
 
                 appUninstallFragment.getClass();
-                UninstallAppInfo2 uninstallAppInfo2 = (UninstallAppInfo2) oc.g_2.i0(position, list);
+                UninstallAppInfo2 uninstallAppInfo2 = (UninstallAppInfo2) CollectionsKt.getOrNull(list, position);
                 // A null entry at position stops the chain without touching any list.
                 if (uninstallAppInfo2 != null) {
                     PackageUtils packageUtils = PackageUtils.INSTANCE;
@@ -121,10 +127,10 @@ public final class RemovalLambda extends f_2 implements l_2 {
             default:
                 PermissionAppsFragment permissionAppsFragment = (PermissionAppsFragment) fragmentOwner;
                 List appList = (List) obj;
-                dd.f_2[] permissionDelegates = PermissionAppsFragment.propertyDelegates;
+                KProperty[] permissionDelegates = PermissionAppsFragment.propertyDelegates;
 
                 permissionAppsFragment.getClass();
-                UninstallAppInfo uninstallAppInfo = (UninstallAppInfo) oc.g_2.i0(position, appList);
+                UninstallAppInfo uninstallAppInfo = (UninstallAppInfo) CollectionsKt.getOrNull(appList, position);
                 if (uninstallAppInfo != null) {
                     PackageUtils utils = PackageUtils.INSTANCE;
                     // Same rule as the uninstall branch: remove everywhere and stay at position,

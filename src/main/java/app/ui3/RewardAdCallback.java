@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -50,14 +50,14 @@ public final class RewardAdCallback extends AdLoadListener {
         AccentThemeChooseDialog dialog = this.dialog;
         // Keeps the loaded ad on the dialog and hides the wait dialog. It then requests another
         // REWARD_THEME load, but only if that position's cooldown has elapsed.
-        dialog.pendingJob = ad;
+        dialog.destroy = ad;
         AccentThemeChooseDialog.waitDialogOf(dialog).dismiss();
         LinkedHashMap adMap = AdManager.adMap;
         AdPosition position = AdPosition.REWARD_THEME;
         // The follow-up load uses a fresh listener, so its results never reach this callback or
         // unlock anything.
         AdLoadListener listener = new AdLoadListener();
-        FragmentActivity activity = dialog.activity;
+        FragmentActivity activity = (FragmentActivity) dialog.getContext();
         AppUtil.checkParameterNotNull(activity, "activity");
         AppUtil.checkParameterNotNull(position, "position");
         if (AdManager.isCooldownElapsed(position)) {
@@ -90,7 +90,7 @@ public final class RewardAdCallback extends AdLoadListener {
         int pos = this.position;
         AccentThemeChooseDialog dialog = this.dialog;
         AccentThemeChooseDialog.applyTheme(pos, item, dialog);
-        ArrayList arrayList = dialog.unlockedThemeNames;
+        List arrayList = AccentThemeChooseDialog.unlockedThemeNames(dialog);
         arrayList.add(item.name());
         AppPreferences appPreferences = AppPreferences.instance;
         Set value = CollectionExtensions.toSet(arrayList);

@@ -7,27 +7,27 @@ import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog;
 import com.bririren.common.dialog.CommonWaitDialog;
 import com.bririren.widget.recyclerview.AdjustLinearLayoutManager;
 
-import app.adapter.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.dialogs.WaitDialogFactory;
-import app.fn.BaseLambda;
-import app.functions.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one part of the accent theme dialog, chosen by index: 0 the adapter, 1 the scroll
  * runnable, 2 the layout manager, otherwise the wait dialog.
  */
-public final class ThemeLazyInitializer extends BaseLambda implements Producer {
+public final class ThemeLazyInitializer extends Lambda implements Function0 {
     public final  int                     index;
     public final  AccentThemeChooseDialog dialog;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
-                QuickAdapter recyclerAdapter = new AccentThemeAdapter(dialog);
+                BaseQuickAdapter recyclerAdapter = new AccentThemeAdapter(dialog);
                 // Clicks use ItemClickListener kind 0, which expects this adapter as target and
                 // the dialog as owner.
-                recyclerAdapter.clickHandler = new ItemClickListener(0, recyclerAdapter, dialog);
+                recyclerAdapter.setOnItemClickListener(new ItemClickListener(0, recyclerAdapter, dialog));
                 return recyclerAdapter;
             }
             case 1: {

@@ -7,14 +7,15 @@ import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
 import com.bririren.common.dialog.CommonDialog;
 
 import app.permission.PermissionRequest;
-import wc.l_2;
-import xc.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 fills in the usage-access explanation dialog. Any other variant configures a
  * package-usage permission request.
  */
-public final class UsagePermissionLambda extends f_2 implements l_2 {
+public final class UsagePermissionLambda extends Lambda implements Function1 {
     public final int variant;
 
     public final AppsFilterMenuDialog dialog;
@@ -22,7 +23,7 @@ public final class UsagePermissionLambda extends f_2 implements l_2 {
 
     @Override // wc.l_2
     public final Object invoke(Object obj) {
-        nc.i_2 kotlinUnit = nc.i_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CommonDialog showCommonDialog = (CommonDialog) obj;

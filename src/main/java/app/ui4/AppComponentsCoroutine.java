@@ -45,7 +45,7 @@ public final class AppComponentsCoroutine extends ContinuationImpl implements Fu
         return new AppComponentsCoroutine(this.fragment, continuation2);
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AppComponentsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

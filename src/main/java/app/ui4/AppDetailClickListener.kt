@@ -12,7 +12,7 @@ import com.bririren.appanalyzer.R
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment
 import com.bririren.common.dialog.CommonDialog
-import packagetools.PackageActions
+import util.openStore
 
 class AppDetailClickListener(
     val fragment: AppDetailFragment,
@@ -69,7 +69,7 @@ class AppDetailClickListener(
             }
             4 -> {
                 val packageName = fragment.packageName()
-                PackageActions.handlePackage(packageName)
+                packageName.openStore()
             }
             5 -> {
                 // A null appInfo is reported as uninitialized, not skipped.

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import time.TimeUtils;
+import util.TimeUtils;
 import ui.state.ClickListener;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
- * A single-argument callback that always returns Unit.INSTANCE. Modes 0–3 expect a
+ * A single-argument callback that always returns KotlinUnit.INSTANCE. Modes 0–3 expect a
  * CommonDialog; any other mode expects the list of AppInfo to show.
  */
 public final class AppUninstallAction extends Lambda implements Function1 {
@@ -36,7 +36,7 @@ public final class AppUninstallAction extends Lambda implements Function1 {
         this.fragment = appUninstallFragment;
     }
 
-    @Override // Function1
+    @Override // wc.l_2
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
@@ -86,8 +86,8 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 // The label is the R.string.total text, a space, the item count, and then the
                 // formatted size in parentheses.
                 String text = ResourceHelper.getString2(R.string.total) + " " + this.fragment.items.size() + " (" + sizeText + ")";
-                this.fragment.getBinding().totalView.setText(text);
-                this.fragment.getBinding().selectAllView.setText(ResourceHelper.getString2(R.string.select_all));
+                this.fragment.getBinding().totalSummaryView.setText(text);
+                this.fragment.getBinding().selectAllButton.setText(ResourceHelper.getString2(R.string.select_all));
                 this.fragment.getAdapter().setItems(CollectionExtensions.toArrayList((Collection) this.fragment.items));
                 // An empty list switches the status view to its empty state. Otherwise the content
                 // is shown.

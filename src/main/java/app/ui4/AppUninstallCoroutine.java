@@ -46,9 +46,9 @@ public final class AppUninstallCoroutine extends ContinuationImpl implements Fun
         return new AppUninstallCoroutine(this.fragment, continuation2);
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a CoroutineScope and obj2 a Continuation, or the casts throw
+        // obj must be a CoroutineScope and obj2 a Continuation2, or the casts throw
         // ClassCastException.
         return ((AppUninstallCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -112,7 +112,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
             case 2: {
                 // With one value, the animator starts from the view's current translationY and
                 // slides the menu back to 0 over 200 ms.
-                ObjectAnimator animator = ObjectAnimator.ofFloat(fragment.getMenuBinding().menuLayout, View.TRANSLATION_Y,
+                ObjectAnimator animator = ObjectAnimator.ofFloat(fragment.getMenuBinding().contentLayout, View.TRANSLATION_Y,
                         new float[]{0.0F});
                 animator.setDuration(200L);
                 animator.setInterpolator(new DecelerateInterpolator());

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.ui3.AppFilterOption;
 import app.ui3.SortOption;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -93,8 +94,9 @@ public final class AppsFragmentCallback extends Lambda<Unit> implements Function
                 break;
             case 6:
                 // The installed apps changed: the list is rebuilt with the current search, filter
-                // and sort.
-                fragment.items = (List) obj;
+                // and sort. The overview's grouping posts (storage info, apps) pairs on the same
+                // live data; their apps are taken.
+                fragment.items = obj instanceof Pair ? (List) ((Pair) obj).getSecond() : (List) obj;
                 fragment.loadApps(fragment.searchQuery, fragment.sortOrder, fragment.filter, fragment.adsEnabled);
                 break;
             case 7:

@@ -1,7 +1,5 @@
 package app.ui4
 
-import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
@@ -26,7 +24,7 @@ import com.bririren.appanalyzer.ui.widget.OverviewHistoryView
 import com.bririren.appanalyzer.ui.widget.OverviewLargeView
 import com.bririren.appanalyzer.ui.widget.OverviewUnusedView
 import app.device.AppInfo
-import app.device.PackageUtils
+import app.common.ViewBindings
 import app.overview.LargeAppInfo
 
 /**
@@ -366,30 +364,9 @@ class ChildClickListener(
 
     /**
      * Opens the system settings page where the user manages the special access [permission] (the
-     * rows of the special-access screen). A permission without a page of its own opens the main
-     * settings page. The page is started from the application context as a new task.
+     * rows of the special-access screen).
      */
     private fun openPermissionSettings(permission: String) {
-        val action = when (permission) {
-            "android.permission.BIND_ACCESSIBILITY_SERVICE" -> Settings.ACTION_ACCESSIBILITY_SETTINGS
-            "android.permission.PACKAGE_USAGE_STATS" -> Settings.ACTION_USAGE_ACCESS_SETTINGS
-            "android.permission.MANAGE_EXTERNAL_STORAGE" -> Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
-            "android.permission.ACCESS_NOTIFICATION_POLICY" -> Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS
-            "android.permission.WRITE_SETTINGS" -> Settings.ACTION_MANAGE_WRITE_SETTINGS
-            "android.permission.BIND_DEVICE_ADMIN" -> Settings.ACTION_SECURITY_SETTINGS
-            "android.permission.BIND_VR_LISTENER_SERVICE" -> Settings.ACTION_VR_LISTENER_SETTINGS
-            "android.permission.SYSTEM_ALERT_WINDOW" -> Settings.ACTION_MANAGE_OVERLAY_PERMISSION
-            "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS" -> Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS
-            "android.permission.BIND_VPN_SERVICE" -> Settings.ACTION_VPN_SETTINGS
-            "android.permission.MANAGE_MEDIA" -> Settings.ACTION_REQUEST_MANAGE_MEDIA
-            "android.permission.SCHEDULE_EXACT_ALARM" -> Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
-            "android.permission.BIND_INPUT_METHOD" -> Settings.ACTION_INPUT_METHOD_SETTINGS
-            "android.permission.BIND_NFC_SERVICE" -> Settings.ACTION_NFC_PAYMENT_SETTINGS
-            "android.permission.REQUEST_INSTALL_PACKAGES" -> Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES
-            "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE" -> Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS
-            else -> Settings.ACTION_SETTINGS
-        }
-        val intent = Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        PackageUtils.getApplication().startActivity(intent)
+        ViewBindings.openSpecialAccessSettings(permission)
     }
 }

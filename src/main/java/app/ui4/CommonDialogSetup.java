@@ -85,7 +85,7 @@ public final class CommonDialogSetup extends Lambda implements Function1 {
     }
 
     /**
-     * Any kind dispatches to setupDialog and returns Unit.INSTANCE, so callers never get
+     * Any kind dispatches to setupDialog and returns KotlinUnit.INSTANCE, so callers never get
      * another value.
      */
     @Override

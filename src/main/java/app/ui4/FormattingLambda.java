@@ -288,7 +288,7 @@ public final class FormattingLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit kotlinUnit = Unit.INSTANCE;
@@ -297,8 +297,8 @@ public final class FormattingLambda extends Lambda implements Function1 {
                 applyTextStyle((TextAppender) obj);
                 break;
             case 1:
-                // Variants 1, 3, 4, 12 and 13 return a Boolean, and variant 2 returns a day key (the
-                // day start). Other value-returning variants return the result of getFlag or getItems.
+                // Variants 1, 3, 4, 12 and 13 return a Boolean, and variant 2 returns a formatted
+                // date. Other value-returning variants return the result of getFlag or getItems.
                 return isInRange(((Number) obj).longValue());
             case 2:
                 return DateFormatter.weekStart(((Number) obj).longValue());

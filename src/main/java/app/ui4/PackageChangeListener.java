@@ -9,7 +9,7 @@ import app.analysis.RemoveOneJob;
 import app.common.ToastHelper;
 import app.device.AppStatusListener;
 import app.device.PackageUtils;
-import androidx.navigation.fragment.NavHostFragment;
+import nav.NavHelper;
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import kotlin.reflect.KProperty;
@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 
 /**
@@ -82,7 +83,7 @@ public final class PackageChangeListener implements AppStatusListener {
                     // Clearing the shared-element return transition means navigating up runs none.
                     appDetailFragment.setSharedElementReturnTransition(null);
                     ToastHelper.show(R.string.uninstall_success);
-                    NavHostFragment.findNavController(appDetailFragment).navigateUp();
+                    NavHelper.findNavController(appDetailFragment).navigateUp();
                     return;
                 }
                 return;

@@ -48,7 +48,7 @@ public final class PermissionAppsSync extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         KProperty[] propertyDelegates = PermissionAppsFragment.propertyRefs;
         PermissionAppsFragment permissionAppsFragment = this.fragment;
         MainViewModel viewModel = (MainViewModel) permissionAppsFragment.viewModel.getValue();

@@ -16,13 +16,12 @@ import app.ui.binding.FragmentAppCommonListBinding;
 import base.AppBaseFragment;
 import base.RefreshableFragment;
 import base.TitledFragment;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import nc.LanguageDataHolder;
 import app.util2.AppUtil;
 import kotlin.collections.CollectionsKt;
 import app.factory.ServiceProvider;
 import refresh.PageRefresher;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import reflection.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
@@ -34,7 +33,7 @@ import java.util.List;
  */
 public final class RequiredPermissionsFragment extends AppBaseFragment implements TitledFragment, RefreshableFragment {
 
-    public final Lazy adapter;
+    public final LanguageDataHolder adapter;
 
     public List permissions;
 
@@ -89,7 +88,7 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
         // The signature string must name the getter of the binding property for the delegate to
         // resolve it.
         PropertyReference1Impl reference = new PropertyReference1Impl(RequiredPermissionsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;", 0);
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;");
         properties[0] = reference;
 
         bindingProperties = properties;
@@ -98,7 +97,7 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
 
     public RequiredPermissionsFragment() {
         ServiceProvider provider = ServiceProvider.PERMISSION_ADAPTER_3;
-        this.adapter = LazyKt.lazy(provider);
+        this.adapter = new LanguageDataHolder(provider);
         this.permissions = CollectionsKt.emptyList();
     }
 

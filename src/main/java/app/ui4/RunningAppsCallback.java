@@ -5,7 +5,8 @@ import app.device.AppInfo;
 import app.device.AppUsageStats;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import kotlin.collections.CollectionsKt;
+import app.util2.CollectionExtensions;
+import collections.IterableExtensions;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
 import com.bririren.common.dialog.CommonDialog;
@@ -101,7 +102,7 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                         shownApps.add(item);
                     }
                 }
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shownApps, 10));
+                ArrayList arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(shownApps));
                 for (Object item : shownApps) {
                     AppInfo appInfo = (AppInfo) item;
                     String str = appInfo.packageName;
@@ -115,7 +116,7 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                 }
                 AppRunningFragment appRunningFragment = this.fragment;
                 // items holds the sorted list, and everything below reads from items.
-                ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(arrayList, new ViewComparator(17)));
+                ArrayList sorted = CollectionExtensions.toArrayList(CollectionExtensions.sortedWith(new ViewComparator(17), arrayList));
                 appRunningFragment.items = sorted;
                 AppRunningFragment appRunningFragment2 = this.fragment;
                 sorted.size();
@@ -125,7 +126,7 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                 appRunningFragment2.getBinding().selectAllButton.setText(ResourceHelper.getString2(R.string.select_all));
                 // The adapter is handed the result of toArrayList on items rather than the items
                 // field itself.
-                appRunningFragment2.getAdapter().setList(new ArrayList(appRunningFragment2.items));
+                appRunningFragment2.getAdapter().setList(CollectionExtensions.toArrayList(appRunningFragment2.items));
                 appRunningFragment2.getBinding().statusView.showContent();
                 return kotlinUnit;
         }

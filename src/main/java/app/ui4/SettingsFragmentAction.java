@@ -20,9 +20,9 @@ public final class SettingsFragmentAction implements CompoundButton.OnCheckedCha
     }
 
     /**
-     * Mode 0 is the app-install notification switch, 1 the dark theme switch, 2 the dynamic colour
-     * switch and any other mode the status notification switch. The theme switches store the choice
-     * and recreate the screen so the theme applies.
+     * Mode 0 is the app-install notification switch, 1 and 2 the two switches stored in the
+     * settings holder's properties 1 and 3 (the diagnostic-data and store-info switches of the
+     * layout) and any other mode the status notification switch.
      */
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -35,11 +35,9 @@ public final class SettingsFragmentAction implements CompoundButton.OnCheckedCha
                 return;
             case 1:
                 ThemeSettings.darkModePref.setValue(ThemeSettings.instance, ThemeSettings.properties[1], isChecked);
-                this.fragment.requireActivity().recreate();
                 return;
             case 2:
                 ThemeSettings.dynamicColorPref.setValue(ThemeSettings.instance, ThemeSettings.properties[3], isChecked);
-                this.fragment.requireActivity().recreate();
                 return;
             default:
                 this.fragment.setNotificationsEnabled(isChecked);

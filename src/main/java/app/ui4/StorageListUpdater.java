@@ -20,7 +20,7 @@ public final class StorageListUpdater extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         StorageSwitchFragment fragment = this.fragment;
         fragment.adapter.setItems((Collection) this.items);
         // The content is shown only after the items are set, so the content view never appears

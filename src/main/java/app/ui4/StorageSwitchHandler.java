@@ -1,6 +1,7 @@
 package app.ui4;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlin.coroutines.Continuation;
 
 import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
@@ -10,9 +11,6 @@ import kotlin.Unit;
 import app.util2.AppUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-stage callback. A non-zero type attaches the positive click to the confirm dialog. Type 0 is
@@ -53,12 +51,12 @@ public final class StorageSwitchHandler extends Lambda implements Function1 {
             // dispatcher, with the error handler added to the context.
             if (removeFiles) {
                ErrorReportingHandler errorHandler = new ErrorReportingHandler(0);
-               LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-               BuildersKt.launch(
+               LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(fragment);
+               com.bumptech.glide.e_2.H(
                   scope,
                   Dispatchers.getIO().plus(errorHandler),
-                  CoroutineStart.DEFAULT,
-                  (s, c) -> new StorageCleanupTask(storage.uri, fragment).execute(c)
+                  (s, c) -> new StorageCleanupTask(storage.uri, fragment).execute((Continuation) c),
+                  2
                );
             }
 

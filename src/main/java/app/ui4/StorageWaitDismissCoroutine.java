@@ -3,7 +3,6 @@ package app.ui4;
 import kotlin.coroutines.Continuation;
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
 import com.bririren.common.dialog.CommonWaitDialog;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class StorageWaitDismissCoroutine extends ContinuationImpl implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         ((CommonWaitDialog) this.fragment.treeUri.getValue()).hideDialog();
         return Unit.INSTANCE;
     }

@@ -37,9 +37,12 @@ public final class CollectionExtensions {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString$default: mask bits say which later arguments take their defaults. */
+    /**
+     * joinToString with Kotlin's defaults for prefix, postfix, limit and truncation; bit 32 of the
+     * mask means the transform is left out too.
+     */
     public static String joinToString(Iterable iterable, String separator, Function1 transform, int defaultsMask) {
-        return CollectionsKt.joinToString$default(iterable, separator, null, null, 0, null, transform, defaultsMask, null);
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", (defaultsMask & 32) != 0 ? null : transform);
     }
 
     /** Same as joinToString. */

@@ -19,8 +19,7 @@ import collections.IterableExtensions;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
-import com.bririren.appanalyzer.R$id;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
 import com.bririren.appanalyzer.ui.dialog.LanguageDialog;
 import com.bririren.appanalyzer.ui.fragment.AppComponentsFragment;
@@ -112,11 +111,11 @@ public final class ClickListener implements View.OnClickListener {
 
             NavController controller = NavHostFragment.findNavController(fragment);
             Pair[] args = new Pair[2];
-            args[0] = new Pair("title", ResourceHelper.getString2(R$string.unused_apps));
+            args[0] = new Pair("title", ResourceHelper.getString2(R.string.unused_apps));
             // toArray(new String[0]) yields a String[] sized to the list.
             Object[] packageList = packageNames.toArray(new String[0]);
             args[1] = new Pair("package_list", packageList);
-            controller.navigate(R$id.action_overview_to_unused, NavHelper.bundleOf(args), null);
+            controller.navigate(R.id.action_overview_to_unused, NavHelper.bundleOf(args), null);
          }
       } catch (Exception e) {
       }
@@ -145,10 +144,10 @@ public final class ClickListener implements View.OnClickListener {
 
             NavController controller = NavHostFragment.findNavController(fragment);
             Pair[] args = new Pair[2];
-            args[0] = new Pair("title", ResourceHelper.getString2(R$string.disabled));
+            args[0] = new Pair("title", ResourceHelper.getString2(R.string.disabled));
             Object[] packageList = packageNames.toArray(new String[0]);
             args[1] = new Pair("package_list", packageList);
-            controller.navigate(R$id.action_overview_to_disabled, NavHelper.bundleOf(args), null);
+            controller.navigate(R.id.action_overview_to_disabled, NavHelper.bundleOf(args), null);
          }
       } catch (Exception e) {
       }
@@ -232,7 +231,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                OverviewFragment fragment = historyView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R$id.action_overview_to_history, null, null);
+                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_history, null, null);
                }
             } catch (Exception e) {
             }
@@ -261,10 +260,10 @@ public final class ClickListener implements View.OnClickListener {
 
                   NavController controller = NavHostFragment.findNavController(fragment);
                   Pair[] args = new Pair[2];
-                  args[0] = new Pair("title", ResourceHelper.getString2(R$string.large_apps));
+                  args[0] = new Pair("title", ResourceHelper.getString2(R.string.large_apps));
                   Object[] packageList = packageNames.toArray(new String[0]);
                   args[1] = new Pair("package_list", packageList);
-                  controller.navigate(R$id.action_overview_to_large, NavHelper.bundleOf(args), null);
+                  controller.navigate(R.id.action_overview_to_large, NavHelper.bundleOf(args), null);
                }
             } catch (Exception e) {
             }
@@ -278,7 +277,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = netUsageView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R$id.action_overview_to_network_usage, null, null);
+                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_network_usage, null, null);
                }
             } catch (Exception e) {
             }
@@ -292,7 +291,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = permissionView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R$id.action_overview_to_permission_analyzer, null, null);
+                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_permission_analyzer, null, null);
                }
             } catch (Exception e) {
             }
@@ -306,7 +305,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = ramView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R$id.action_overview_to_running, null, null);
+                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_running, null, null);
                }
             } catch (Exception e) {
             }
@@ -323,7 +322,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = usageView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R$id.action_overview_to_app_usage, null, null);
+                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_app_usage, null, null);
                }
             } catch (Exception e) {
             }

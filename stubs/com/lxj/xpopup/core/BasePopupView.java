@@ -133,8 +133,6 @@ public abstract class BasePopupView extends FrameLayout {
         }
         setBackgroundColor(popupInfo.hasShadowBg || popupInfo.hasBlurBg ? popupInfo.shadowBgColor : Color.TRANSPARENT);
         dialog.show();
-        setAlpha(0f);
-        animate().alpha(1f).setDuration(getAnimationDuration()).start();
         animateContentIn(container);
         handler.postDelayed(this::onShow, getAnimationDuration());
         return this;

@@ -9,8 +9,9 @@ import android.os.SystemClock
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.ui.killer.stage.forcestop.ForceStopStage
-import com.bririren.appanalyzer.ui.killer.stage.forcestop.ForceStopTask
+import stages.MainStage as ForceStopStage
+import stages.AppBlocker as ForceStopTask
+import com.bririren.appanalyzer.`R$bool`
 import stage.BaseStage
 
 internal class ForceConfirmAction(taskStage: BaseStage) : TaskAction(taskStage) {
@@ -211,7 +212,7 @@ internal class ForceConfirmAction(taskStage: BaseStage) : TaskAction(taskStage) 
     }
 
     // Fall back to the dialog button ids; the side depends on layout direction
-    val isRTL: Boolean = context.resources.getBoolean(R.bool.is_right_to_left)
+    val isRTL: Boolean = context.resources.getBoolean(`R$bool`.is_right_to_left)
     var foundNode: AccessibilityNodeInfo?
     if (isRTL) {
       foundNode = findById("com.android.settings:id/button2")

@@ -49,7 +49,7 @@ public final class ClearFlow extends SessionController {
         // and confirm are added only when the check below holds.
         registerSession(new AppDetailsStage(this, str));
         registerSession(new ClearStorageStage(this, str));
-        if (com.bumptech.glide.e_2.l[0].equals(com.bumptech.glide.e_2.y().b)) {
+        if (app.killer.RomInfo.isXiaomi()) {
             registerSession(new ClearPickerStage(this, str));
             registerSession(new ClearConfirmStage(this, str));
         }

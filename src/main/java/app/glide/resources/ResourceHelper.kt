@@ -306,5 +306,17 @@ class ResourceHelper() {
         /** The colour of a colour resource, for the given context's theme. */
         @JvmStatic
         fun resolveColor(context: Context, colorResId: Int): Int = ThemeColors.resolveColor(colorResId, context)
+        /**
+         * The form Java callers use, with the Kotlin default mask as last argument: bit 8 set
+         * means isPack takes its default (true).
+         */
+        @JvmStatic
+        fun loadBlurredFragmentImage(view: ImageView, fragment: Fragment, packageName: String, isPack: Boolean, mask: Int) =
+            loadBlurredFragmentImage(view, fragment, packageName, if (mask and 8 != 0) true else isPack)
+
+        /** As above for loadBlurredImage: bit 4 defaults isPack (true), bit 8 defaults file (null). */
+        @JvmStatic
+        fun loadBlurredImage(view: ImageView, packageName: String, isPack: Boolean, file: File?, mask: Int) =
+            loadBlurredImage(view, packageName, if (mask and 4 != 0) true else isPack, if (mask and 8 != 0) null else file)
     }
 }

@@ -3,15 +3,12 @@ package app.navigation.args;
 import android.icu.text.DateFormatSymbols;
 import android.view.View;
 
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b1_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.activity.ByteReader;
 import app.activity.SpannableBuilder;
-import app.ads.nav.AdPlacementResolver;
 import app.device.AppInfo;
-import app.mainthread.MainThreadHandler;
 import app.topics.ViewBindingUtil;
 import app.ui.binding.ActivityMainBinding;
 import app.ui4.AppGraphicsAdapter;
@@ -32,31 +29,16 @@ import com.bririren.common.R;
 import com.bririren.common.dialog.CommonDialog;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.CancellationException;
 
-import callback.PropertyRef;
+import kotlin.reflect.KProperty;
 import collections.IterableExtensions;
 import kotlin.jvm.functions.Function1;
-import futures.DelegateFuture;
-import futures.FailureValue;
-import futures.FutureCompleter;
-import futures.SettableFutureBase;
-import futures.WrappedFuture;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import sequence.ArrayExtensions;
-import sequence.NodeSequence;
-import support.FailedState;
-import support.JobHandle;
-import support.JobImpl;
-import support.NavHelper;
-import support.PendingState;
-import sync.OwnedLock;
-import utils.SizeFormatter;
+import app.common.ViewBindings;
 import util.TimeUtils;
 
 // One class for several callbacks; the variant picks which one runs.
@@ -93,55 +75,6 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (variant) {
-            case 0: {
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) argument;
-                AppUtil.checkParameterNotNull(navOptionsBuilder, "$this$navOptions");
-                a1_2 animConfig = a1_2.h;
-                AnimOptions animOptions = new AnimOptions();
-                animConfig.invoke(animOptions);
-                int enter = animOptions.enter;
-                OptionsState options = navOptionsBuilder.options;
-                options.enterAnim = enter;
-                options.exitAnim = animOptions.exit;
-                // Pop animations are always -1, whatever the anim config set for enter and exit.
-                options.popEnterAnim = -1;
-                options.popExitAnim = -1;
-                NavNode node = (NavNode) primary;
-                // Only a graph node can get popUpTo. If any node in the sequence generated from it
-                // equals the current node's parent, result turns false and popUpTo is skipped.
-                if (node instanceof NavGraphNode) {
-                    int nodeMarker = NavNode.nodeMarker;
-                    AppUtil.checkParameterNotNull(node, "<this>");
-                    NodeSequence hierarchy = ArrayExtensions.generate(node, a1_2.l);
-                    NavigationController navController = (NavigationController) secondary;
-                    Iterator iterator = hierarchy.iterator();
-                    while (iterator.hasNext()) {
-                        NavNode ancestor = (NavNode) iterator.next();
-                        NavNode current = navController.getCurrentNode();
-                        if (AppUtil.equalsNullSafe(ancestor, current != null ? current.parent : null)) {
-                            result = false;
-                            break;
-                        }
-                    }
-                } else {
-                    result = false;
-                }
-                // Pops up to the start node of the controller's whole graph. Whether that start
-                // node is popped too comes from the popUpTo config.
-                if (result) {
-                    int graphMarker = NavGraphNode.graphMarker;
-                    int startId = AdPlacementResolver.findStartNode(((NavigationController) secondary).getGraph()).id;
-                    a1_2 popUpToConfig = a1_2.i;
-                    navOptionsBuilder.popUpToId = startId;
-                    PopUpToOptions popUpToOptions = new PopUpToOptions();
-                    popUpToConfig.invoke(popUpToOptions);
-                    navOptionsBuilder.inclusive = popUpToOptions.inclusive;
-                }
-                return unit;
-            }
-            case 1:
-                onCompletion((Throwable) argument);
-                return unit;
             case 2:
                 AppUtil.checkParameterNotNull((androidx.activity.OnBackPressedCallback) argument, "$this$addCallback");
                 // Any exception in the back handling is caught and dropped, so a failed back press
@@ -206,7 +139,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     arrayList.add(new AppGraphicsInfo(packageName, graphic, graphic));
                 }
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) primary;
-                PropertyRef[] properties = AppGraphicsFragment.delegatedProperties;
+                KProperty[] properties = AppGraphicsFragment.delegatedProperties;
                 ((AppGraphicsAdapter) appGraphicsFragment.adapter.getValue()).setItems(CollectionExtensions.toList(arrayList));
                 appGraphicsFragment.getBinding().loadingView.hide();
                 return unit;
@@ -245,111 +178,11 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 commonDialog.setPositiveClick(new b1_2((androidx.fragment.app.FragmentActivity) secondary, 13));
                 return unit;
             }
-            case 10:
-                onCompletion((Throwable) argument);
-                return unit;
             default:
-                onCompletion((Throwable) argument);
                 return unit;
         }
     }
 
-    /**
-     * Variant 1 settles a FutureCompleter from a job. A null error means the job finished
-     * normally. Variant 10 removes a pending runnable, and any other variant releases a lock for
-     * the given owner.
-     */
-    public final void onCompletion(Throwable error) {
-        try {
-            int variant = this.variant;
-            Object secondary = this.secondary;
-            Object primary = this.primary;
-            switch (variant) {
-                case 1:
-                    if (error != null) {
-                        // Cancellation cancels the future with interruption allowed. The
-                        // completer's fields are cleared only if that cancel succeeded.
-                        if (error instanceof CancellationException) {
-                            FutureCompleter completer = (FutureCompleter) primary;
-                            // attempted is set before trying, even when the future is already gone
-                            // or already done.
-                            completer.attempted = true;
-                            WrappedFuture future = completer.future;
-                            if (future != null && future.delegate.cancel(true)) {
-                                completer.tag = null;
-                                completer.future = null;
-                                completer.cancellationFuture = null;
-                            }
-                            return;
-                        }
-                        FutureCompleter completer = (FutureCompleter) primary;
-                        completer.attempted = true;
-                        WrappedFuture future = completer.future;
-                        boolean completed = false;
-                        if (future != null) {
-                            DelegateFuture delegate = future.delegate;
-                            // Fails with a NullPointerException if the delegate is null.
-                            delegate.getClass();
-                            FailureValue failure = new FailureValue(error);
-                            // The compare-and-set from null means only the first result is kept. A
-                            // later failure or value leaves the future as it is, and the completer
-                            // is not cleared.
-                            if (SettableFutureBase.helper.compareAndSetValue(delegate, null, failure)) {
-                                SettableFutureBase.complete(delegate);
-                                completed = true;
-                            }
-                        }
-                        if (completed) {
-                            completer.tag = null;
-                            completer.future = null;
-                            completer.cancellationFuture = null;
-                        }
-                        return;
-                    }
-                    FutureCompleter completer = (FutureCompleter) primary;
-                    Object state = ((JobImpl) (JobHandle) secondary).getState();
-                    // Reaching here with the job still pending is an error. A failed job rethrows
-                    // its own cause unwrapped.
-                    if (state instanceof PendingState) {
-                        throw new IllegalStateException("This job has not completed yet".toString());
-                    }
-                    if (state instanceof FailedState) {
-                        throw ((FailedState) state).cause;
-                    }
-                    Object outcome = com.bumptech.glide.e_2.X(state);
-                    completer.attempted = true;
-                    WrappedFuture future = completer.future;
-                    boolean completed = false;
-                    if (future != null) {
-                        DelegateFuture delegate = future.delegate;
-                        delegate.getClass();
-                        // Null in the value slot means "not set yet", so a null outcome is stored
-                        // as NULL_VALUE. Otherwise the compare-and-set would see nothing
-                        // completed.
-                        Object value = outcome == null ? SettableFutureBase.NULL_VALUE : outcome;
-                        if (SettableFutureBase.helper.compareAndSetValue(delegate, null, value)) {
-                            SettableFutureBase.complete(delegate);
-                            completed = true;
-                        }
-                    }
-                    if (completed) {
-                        completer.tag = null;
-                        completer.future = null;
-                        completer.cancellationFuture = null;
-                    }
-                    return;
-                case 10:
-                    ((MainThreadHandler) primary).handler.removeCallbacks((Runnable) secondary);
-                    return;
-                default:
-                    ((OwnedLock) primary).release(secondary);
-                    return;
-            }
-        } catch (Throwable thrown) {
-            // Any throwable, checked or not, leaves unchanged and without a wrapper.
-            throw sneakyThrow(thrown);
-        }
-    }
 
     /**
      * Appends the summed total, then a day range taken from the first and last chart keys as epoch
@@ -368,10 +201,10 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     // and 2.9 sum to 3, not 4.
                     totalBytes += (long) entry.getY();
                 }
-                builder.append(SizeFormatter.format(2, totalBytes), null);
+                builder.append(ViewBindings.formatSize(2, totalBytes), null);
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 NetworkUsageFragment fragment = (NetworkUsageFragment) secondary;
-                PropertyRef[] properties = NetworkUsageFragment.delegatedProperties;
+                KProperty[] properties = NetworkUsageFragment.delegatedProperties;
                 String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 // "MM" gives 01 to 12 and shortMonths is zero-based. For example, "03" parses to 3
@@ -434,7 +267,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 for (BarEntry entry : (List<BarEntry>) primary) {
                     totalBytes += (long) entry.getY();
                 }
-                builder.append(SizeFormatter.format(2, totalBytes), null);
+                builder.append(ViewBindings.formatSize(2, totalBytes), null);
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 OverviewNetUsageView view = (OverviewNetUsageView) secondary;
                 // The keys come from the view's week chart; the bar totals come from primary.
@@ -493,8 +326,4 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
         }
     }
 
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -2,14 +2,15 @@ package app.theme.helpers;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.TintInfo;
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import app.ui.util.ShapeFill;
 import themecore.ThemeManager;
 
 /**
@@ -27,7 +28,8 @@ public final class ImageHelper extends ThemeViewHelper {
     public int imageResId;
     /** Tint colour resource, 0 for no themed tint. */
     public int tintResId;
-    public TintInfo tintInfo;
+    /** The tint: visible = a tint list is set (fillType), fillEnabled = a tint mode is set (name). */
+    public ShapeFill shapeFill;
 
     public ImageHelper(ImageView view, ThemeManager tintManager) {
         super(view, tintManager);
@@ -76,11 +78,11 @@ public final class ImageHelper extends ThemeViewHelper {
     /** Loads the tint colour resource {@code resId} and tints the image with it. */
     public void applyTintResId(int resId) {
         if (resId != 0) {
-            if (tintInfo == null) {
-                tintInfo = new TintInfo();
+            if (shapeFill == null) {
+                shapeFill = new ShapeFill();
             }
-            tintInfo.mHasTintList = true;
-            tintInfo.mTintList = tintManager.getColorStateList(resId);
+            shapeFill.visible = true;
+            shapeFill.fillType = tintManager.getColorStateList(resId);
         }
         tintApplied = false;
         applyTint();
@@ -94,12 +96,12 @@ public final class ImageHelper extends ThemeViewHelper {
     public void applyTint() {
         ImageView imageView = (ImageView) view;
         Drawable image = drawable != null ? drawable : imageView.getDrawable();
-        if (!tintApplied && image != null && tintInfo != null && tintInfo.mHasTintList) {
+        if (!tintApplied && image != null && shapeFill != null && shapeFill.visible) {
             Drawable tinted = image.mutate();
-            ColorStateList list = tintInfo.mTintList;
+            ColorStateList list = (ColorStateList) shapeFill.fillType;
             DrawableCompat.setTintList(tinted, list);
-            if (tintInfo.mHasTintMode) {
-                DrawableCompat.setTintMode(tinted, tintInfo.mTintMode);
+            if (shapeFill.fillEnabled) {
+                DrawableCompat.setTintMode(tinted, (PorterDuff.Mode) shapeFill.name);
             }
             if (tinted.isStateful()) {
                 tinted.setState(imageView.getDrawableState());

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.widget.TintInfo;
+import app.ui.util.ShapeFill;
 import com.bririren.theme.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.DrawableUtils;
@@ -26,7 +26,7 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
 
     public int resId;
     public int tintResId;
-    public TintInfo tintInfo;
+    public ShapeFill tintInfo;
 
     public ThemeDrawableHelper(View view, ThemeManager themeManager, int kind) {
         super(view, themeManager);
@@ -55,10 +55,10 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
                 PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.ThemeViewForegroundHelper_foregroundTintMode, 0), (PorterDuff.Mode) null);
                 if (tintResId != 0 && tintMode != null) {
                     if (tintInfo == null) {
-                        tintInfo = new TintInfo();
+                        tintInfo = new ShapeFill();
                     }
-                    tintInfo.mHasTintMode = true;
-                    tintInfo.mTintMode = tintMode;
+                    tintInfo.fillEnabled = true;
+                    tintInfo.name = tintMode;
                 }
             }
             applyForegroundTint(tintResId);
@@ -84,10 +84,10 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
                 PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.ThemeCompoundButtonHelper_compoundButtonTintMode, 0), (PorterDuff.Mode) null);
                 if (tintResId != 0 && tintMode != null) {
                     if (tintInfo == null) {
-                        tintInfo = new TintInfo();
+                        tintInfo = new ShapeFill();
                     }
-                    tintInfo.mHasTintMode = true;
-                    tintInfo.mTintMode = tintMode;
+                    tintInfo.fillEnabled = true;
+                    tintInfo.name = tintMode;
                 }
             }
             applyTint(tintResId);
@@ -107,20 +107,20 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
      */
     public boolean applyTint(int resId) {
         if (resId != 0) {
-            if (tintInfo == null) tintInfo = new TintInfo();
-            tintInfo.mHasTintList = true;
-            tintInfo.mTintList = tintManager.getColorStateList(resId);
+            if (tintInfo == null) tintInfo = new ShapeFill();
+            tintInfo.visible = true;
+            tintInfo.fillType = tintManager.getColorStateList(resId);
         }
 
         CompoundButton button = (CompoundButton) view;
         Drawable drawable = CompoundButtonCompat.getButtonDrawable(button);
-        if (drawable != null && tintInfo != null && tintInfo.mHasTintList) {
+        if (drawable != null && tintInfo != null && tintInfo.visible) {
             // Mutated so tinting does not reach drawables sharing its constant state.
             drawable = drawable.mutate();
-            if (tintInfo.mHasTintList) {
+            if (tintInfo.visible) {
                 DrawableCompat.setTintList(drawable, (ColorStateList) tintInfo.mTintList);
             }
-            if (tintInfo.mHasTintMode) {
+            if (tintInfo.fillEnabled) {
                 DrawableCompat.setTintMode(drawable, (PorterDuff.Mode) tintInfo.mTintMode);
             }
             if (drawable.isStateful()) {
@@ -134,9 +134,9 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
 
     public void applyForegroundTint(int resId) {
         if (resId != 0) {
-            if (tintInfo == null) tintInfo = new TintInfo();
-            tintInfo.mHasTintList = true;
-            tintInfo.mTintList = tintManager.getColorStateList(resId);
+            if (tintInfo == null) tintInfo = new ShapeFill();
+            tintInfo.visible = true;
+            tintInfo.fillType = tintManager.getColorStateList(resId);
         }
         // The foreground is only read here; no tint is applied to it.
         Drawable ignored = view.getForeground();
@@ -158,16 +158,16 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
         switch (kind) {
             default:
                 if (tintInfo != null) {
-                    tintInfo.mHasTintList = false;
-                    tintInfo.mTintList = null;
-                    tintInfo.mHasTintMode = false;
-                    tintInfo.mTintMode = null;
+                    tintInfo.visible = false;
+                    tintInfo.fillType = null;
+                    tintInfo.fillEnabled = false;
+                    tintInfo.name = null;
                 }
                 break;
             case 0:
                 if (tintInfo != null) {
-                    tintInfo.mHasTintList = false;
-                    tintInfo.mTintList = null;
+                    tintInfo.visible = false;
+                    tintInfo.fillType = null;
                 }
                 break;
         }
@@ -225,10 +225,10 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
         if (tintResId != resId) {
             tintResId = resId;
             if (tintInfo != null) {
-                tintInfo.mHasTintList = false;
-                tintInfo.mTintList = null;
-                tintInfo.mHasTintMode = false;
-                tintInfo.mTintMode = null;
+                tintInfo.visible = false;
+                tintInfo.fillType = null;
+                tintInfo.fillEnabled = false;
+                tintInfo.name = null;
             }
             applyTint(resId);
         }

@@ -13,7 +13,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.TintInfo;
+import app.ui.util.ShapeFill;
 import com.bririren.theme.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.DrawableUtils;
@@ -28,7 +28,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
  * the PorterDuff.Mode.
  */
 public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
-    public TintInfo tintInfo;
+    public ShapeFill tintInfo;
     public int backgroundResId;
     public int tintResId;
     public Drawable background;
@@ -62,11 +62,11 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
                 // resolved to a value.
                 if (tintResId != 0 && parseTintMode != null) {
                     if (tintInfo == null) {
-                        tintInfo = new TintInfo();
+                        tintInfo = new ShapeFill();
                     }
-                    TintInfo tintInfo = this.tintInfo;
-                    tintInfo.mHasTintMode = true;
-                    tintInfo.mTintMode = parseTintMode;
+                    ShapeFill tintInfo = this.tintInfo;
+                    tintInfo.fillEnabled = true;
+                    tintInfo.name = parseTintMode;
                 }
             }
             // Tints whatever background the view already has; if it has none, nothing is set.
@@ -135,12 +135,12 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
         }
         backgroundResId = 0;
         tintResId = 0;
-        TintInfo shapeFill = this.tintInfo;
+        ShapeFill shapeFill = this.tintInfo;
         if (shapeFill != null) {
-            shapeFill.mHasTintList = false;
-            shapeFill.mTintList = null;
-            shapeFill.mHasTintMode = false;
-            shapeFill.mTintMode = null;
+            shapeFill.visible = false;
+            shapeFill.fillType = null;
+            shapeFill.fillEnabled = false;
+            shapeFill.name = null;
         }
         View view = this.view;
         view.setBackgroundColor(ThemeColors.getColor(color, view.getContext()));
@@ -168,12 +168,12 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
         this.background = backgroundDrawable;
         backgroundResId = 0;
         tintResId = 0;
-        TintInfo shapeFill = this.tintInfo;
+        ShapeFill shapeFill = this.tintInfo;
         if (shapeFill != null) {
-            shapeFill.mHasTintList = false;
-            shapeFill.mTintList = null;
-            shapeFill.mHasTintMode = false;
-            shapeFill.mTintMode = null;
+            shapeFill.visible = false;
+            shapeFill.fillType = null;
+            shapeFill.fillEnabled = false;
+            shapeFill.name = null;
         }
         suppressed = false;
         applyPaddingFor(backgroundDrawable);
@@ -202,10 +202,10 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
     public void setBackgroundTintResource(int tintResId) {
         if (this.tintResId != tintResId) {
             this.tintResId = tintResId;
-            TintInfo shapeFill = this.tintInfo;
+            ShapeFill shapeFill = this.tintInfo;
             if (shapeFill != null) {
-                shapeFill.mHasTintList = false;
-                shapeFill.mTintList = null;
+                shapeFill.visible = false;
+                shapeFill.fillType = null;
             }
             applyBackgroundTint(tintResId);
         }
@@ -218,27 +218,27 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
     public boolean applyBackgroundTint(int resId) {
         if (resId != 0) {
             if (tintInfo == null) {
-                tintInfo = new TintInfo();
+                tintInfo = new ShapeFill();
             }
-            TintInfo tintInfo = this.tintInfo;
-            tintInfo.mHasTintList = true;
-            tintInfo.mTintList = tintManager.getColorStateList(resId);
+            ShapeFill tintInfo = this.tintInfo;
+            tintInfo.visible = true;
+            tintInfo.fillType = tintManager.getColorStateList(resId);
         }
         View view = this.view;
         Drawable background = view.getBackground();
-        TintInfo shapeFill;
-        if (background != null && (shapeFill = this.tintInfo) != null && shapeFill.mHasTintList) {
+        ShapeFill shapeFill;
+        if (background != null && (shapeFill = this.tintInfo) != null && shapeFill.visible) {
             // mutate() keeps the tint from spreading to other drawables that share this one's
             // constant state.
             Drawable modified = background.mutate();
-            TintInfo tintInfo2 = this.tintInfo;
-            if (tintInfo2.mHasTintList) {
-                ColorStateList fillType = (ColorStateList)tintInfo2.mTintList;
+            ShapeFill tintInfo2 = this.tintInfo;
+            if (tintInfo2.visible) {
+                ColorStateList fillType = (ColorStateList)tintInfo2.fillType;
                 DrawableCompat.setTintList(modified, fillType);
             }
-            TintInfo tintInfo3 = this.tintInfo;
-            if (tintInfo3.mHasTintMode) {
-                PorterDuff.Mode tintMode = (PorterDuff.Mode)tintInfo3.mTintMode;
+            ShapeFill tintInfo3 = this.tintInfo;
+            if (tintInfo3.fillEnabled) {
+                PorterDuff.Mode tintMode = (PorterDuff.Mode)tintInfo3.name;
                 DrawableCompat.setTintMode(modified, tintMode);
             }
             // The view's current state is copied over so a stateful tint shows correctly straight

@@ -1,22 +1,12 @@
 package app.ui.util;
 
-import android.graphics.Path;
-
-import com.google.android.gms.internal.ads.zzcg;
-import com.google.android.gms.internal.ads.zzdy;
-import com.google.android.gms.internal.ads.zzii;
-import com.google.android.gms.internal.ads.zzkt;
-import com.google.android.gms.internal.ads.zzly;
-
 import java.util.LinkedList;
-
-import values.AnimatableFloatValue;
 
 /**
  * kind picks the role. 0 is a shape fill, 1 wraps a zzly built from a zzdy, and 2 holds int
  * arrays. toString formats only kind 0, and zzg and zzc expect kind 1 fields.
  */
-public final class ShapeFill implements Content, zzkt {
+public final class ShapeFill {
     public Object color;
     public Object opacity;
     public Object fillType;
@@ -24,17 +14,6 @@ public final class ShapeFill implements Content, zzkt {
     public boolean fillEnabled;
     public boolean visible;
     public final int kind;
-
-    public ShapeFill(String name, boolean inverted,  Path.FillType fillType,  AnimatableFloatValue color,
-                      AnimatableFloatValue opacity, boolean hidden) {
-        this.kind=0;
-        this.name = name;
-        this.fillEnabled = inverted;
-        this.fillType = fillType;
-        this.color = color;
-        this.opacity = opacity;
-        this.visible = hidden;
-    }
 
     @Override
     public final String toString() {
@@ -52,14 +31,6 @@ public final class ShapeFill implements Content, zzkt {
                 return super.toString();
 
         }
-
-    }
-    public ShapeFill(zzii owner, zzdy source) {
-    
-        this.kind=1;
-        this.name = owner;
-        this.fillType = new zzly(source);
-        fillEnabled=true;
 
     }
     public ShapeFill() {
@@ -80,27 +51,5 @@ public final class ShapeFill implements Content, zzkt {
         this.opacity = queue.toArray(new int[queue.size()][]);
     }
 
-    @Override
-    public final void zzg(zzcg value) {
-        // When opacity holds a delegate, the value passes through it first. The delegate's zzc
-        // result, not the original value, then goes to fillType.
-        zzkt delegate = (zzkt) this.opacity;
-        if (delegate != null) {
-    delegate.zzg(value);
-    value=delegate.zzc();}
-        ((zzly) this.fillType).zzg(value);
-    }
-
-    @Override
-    public final zzcg zzc() {
-    zzkt delegate = (zzkt) this.opacity;
-    return delegate != null ? delegate.zzc() : ((zzly) this.fillType).zzc();
-}
-
-    @Override
-    public final long zza() {
-    // Always throws NullPointerException.
-    throw null;
-}
 
 }

@@ -1,16 +1,7 @@
 package app.ui.util;
 
-import android.app.Application;
-import android.view.View;
-
-import androidx.core.view.ViewCompat;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-
 import java.io.IOException;
 import java.io.StringWriter;
-import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -25,81 +16,18 @@ import app.manifest.ChunkVisitor;
 import app.manifest.StringPair;
 import namespace.NamespaceScope;
 import proxy.AdCallbackProxy;
-import values.AnimatableFloatValue;
 
 /**
  * mode picks the role. 0 is a shape path, 1 posts bottom-sheet state, 2 posts side-sheet state, 3
  * holds an ArrayList, and 4 writes XML text. The ChunkVisitor methods expect mode 4, with a
  * StringBuilder buffer and a NamespaceScope owner.
  */
-public final class XmlTagWriter implements Content, ChunkVisitor {
+public final class XmlTagWriter implements ChunkVisitor {
     public final Object  owner;
     public final Object  buffer;
     public int depth;
     public int mode;
     public boolean tagOpen;
-
-    /**
-     * Mode 1 handles BottomSheetBehavior, and every other mode takes the SideSheetBehavior branch.
-     * Call it only in modes 1 and 2, or the owner cast fails.
-     */
-    public final void dispatchStateChange(int stateRunnable) {
-        switch (this.mode) {
-            case 1:
-                BottomSheetBehavior behavior = (BottomSheetBehavior) owner;
-                Reference reference = behavior.viewRef;
-                if (reference != null && reference.get() != null) {
-                    // Without a live view nothing is stored or posted. The state is stored even
-                    // while a post is pending, so the pending runnable can read the newest value.
-                    // tagOpen blocks a second post and is not cleared here.
-                    this.depth = stateRunnable;
-                    Runnable settleRunnable = (Runnable) this.buffer;
-                    if (!this.tagOpen) {
-                        ViewCompat.postOnAnimation((View) behavior.viewRef.get(), settleRunnable);
-                        this.tagOpen = true;
-                        break;
-                    }
-                }
-                break;
-            default:
-                SideSheetBehavior sideSheet = (SideSheetBehavior) owner;
-                Reference sideReference = sideSheet.viewRef;
-                if (sideReference != null && sideReference.get() != null) {
-                    this.depth = stateRunnable;
-                    Runnable sideRunnable = (Runnable) this.buffer;
-                    if (!this.tagOpen) {
-                        ViewCompat.postOnAnimation((View) sideSheet.viewRef.get(), sideRunnable);
-                        this.tagOpen = true;
-                        break;
-                    }
-                }
-                break;
-        }
-    }
-    public XmlTagWriter( Application application) {
-        mode = 3;
-        this.buffer = new ArrayList();
-        this.depth = 0;
-        this.owner = application.getApplicationContext();
-    }
-    public XmlTagWriter(SideSheetBehavior sideSheetBehavior) {
-        mode = 2;
-        this.owner = sideSheetBehavior;
-        this.buffer = new androidx.activity.b_2(this, 12);
-    }
-    public XmlTagWriter(BottomSheetBehavior bottomSheetBehavior) {
-        mode = 1;
-        this.owner = bottomSheetBehavior;
-        this.buffer = new androidx.activity.e_2(this, 29);
-    }
-
-    /**
-     * The int argument is ignored.
-     */
-    public XmlTagWriter(BottomSheetBehavior bottomSheetBehavior, int i) {
-        this(bottomSheetBehavior);
-    }
-
 
     @Override
     public final String toString() {
@@ -113,17 +41,6 @@ public final class XmlTagWriter implements Content, ChunkVisitor {
 
         }
 
-    }
-    /**
-     * Shape-path form. name is kept in buffer and pointCount in depth, which toString prints as
-     * name and index.
-     */
-    public XmlTagWriter(String name, int pointCount, AnimatableFloatValue points, boolean closed) {
-        this.mode=0;
-        this.buffer = name;
-        this.depth = pointCount;
-        this.owner = points;
-        this.tagOpen = closed;
     }
     public XmlTagWriter() {
         mode = 4;

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 import java.util.ArrayList;
 
@@ -111,14 +110,14 @@ public class MultipleStatusView extends RelativeLayout {
 
     public void showLoading() {
         if (loadingView == null) {
-            loadingView = inflateState(R$layout.view_loading, 0);
+            loadingView = inflateState(R.layout.view_loading, 0);
         }
         showOnly(loadingView, STATUS_LOADING);
     }
 
     public void showEmpty() {
         if (emptyView == null) {
-            emptyView = inflateState(R$layout.view_empty, R.id.btn_empty_retry);
+            emptyView = inflateState(R.layout.view_empty, R.id.btn_empty_retry);
         }
         showOnly(emptyView, STATUS_EMPTY);
     }
@@ -130,14 +129,14 @@ public class MultipleStatusView extends RelativeLayout {
 
     public void showError() {
         if (errorView == null) {
-            errorView = inflateState(R$layout.view_error, R.id.btn_error_retry);
+            errorView = inflateState(R.layout.view_error, R.id.btn_error_retry);
         }
         showOnly(errorView, STATUS_ERROR);
     }
 
     public void showNoNetwork() {
         if (noNetworkView == null) {
-            noNetworkView = inflateState(R$layout.view_no_network, R.id.btn_no_network_retry);
+            noNetworkView = inflateState(R.layout.view_no_network, R.id.btn_no_network_retry);
         }
         showOnly(noNetworkView, STATUS_NO_NETWORK);
     }

@@ -3,10 +3,15 @@ package com.bririren.common.binding;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * A binding property holding a binding inflated up front (used in the layout editor).
+ * A binding delegate holding a binding inflated up front (used in the layout editor).
  */
-public final class PreBoundDelegate<T extends ViewBinding> extends ViewBindingProperty<T> {
-    public PreBoundDelegate(T binding) {
-        super(binding);
+public final class PreBoundDelegate extends KotlinBindingProperty {
+    public PreBoundDelegate(ViewBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    protected Object create() {
+        return binding;
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.appcompat.widget.TintInfo;
+import app.ui.util.ShapeFill;
 
 import app.theme.helpers.ThemeViewBackgroundHelper;
 import app.theme.helpers.ThemeDrawableHelper;
@@ -121,10 +121,10 @@ public class ThemeConstraintLayout
         if (helper != null && helper.tintResId != id) {
             helper.tintResId = id;
             // forget the previous tint state before applying the new one
-            TintInfo fill = helper.tintInfo;
+            ShapeFill fill = helper.tintInfo;
             if (fill != null) {
-                fill.mHasTintList = false;
-                fill.mTintList = null;
+                fill.visible = false;
+                fill.fillType = null;
             }
             helper.applyForegroundTint(id);
         }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import app.theme.helpers.ImageHelper;
 import app.theme.helpers.ThemeAware;
 import app.theme.helpers.ThemeViewBackgroundHelper;
-import androidx.appcompat.widget.TintInfo;
+import app.ui.util.ShapeFill;
 
 /**
  * ImageView whose background and image drawable are both themed, each by its own helper.
@@ -139,10 +139,10 @@ public class ThemeImageView extends ImageView implements ThemeAware {
         // and drops the old tint before the new resource is applied.
         if (imageHelper.tintResId != tintResId) {
             imageHelper.tintResId = tintResId;
-            TintInfo shapeFill = imageHelper.tintInfo;
+            ShapeFill shapeFill = imageHelper.shapeFill;
             if (shapeFill != null) {
-                shapeFill.mHasTintList = false;
-                shapeFill.mTintList = null;
+                shapeFill.visible = false;
+                shapeFill.fillType = null;
             }
             imageHelper.setImageTint(null);
             imageHelper.applyTintResId(tintResId);

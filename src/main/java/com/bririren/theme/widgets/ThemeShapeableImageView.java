@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import androidx.appcompat.widget.TintInfo;
+import app.ui.util.ShapeFill;
 
 import app.theme.helpers.ThemeViewBackgroundHelper;
 import app.theme.helpers.ImageHelper;
@@ -118,10 +118,10 @@ public class ThemeShapeableImageView extends ShapeableImageView implements Theme
         // previous id are not carried over.
         if (imageHelper != null && imageHelper.tintResId != i) {
             imageHelper.tintResId = i;
-            TintInfo shapeFill = imageHelper.tintInfo;
+            ShapeFill shapeFill = imageHelper.shapeFill;
             if (shapeFill != null) {
-                shapeFill.mHasTintList = false;
-                shapeFill.mTintList = null;
+                shapeFill.visible = false;
+                shapeFill.fillType = null;
             }
             imageHelper.setDrawable((Drawable) null);
             imageHelper.applyImageTint(i);

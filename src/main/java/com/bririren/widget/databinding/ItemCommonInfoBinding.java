@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding of the merge layout item_common_info, inflated into its widget (com.bririren.widget.CommonCardItemView).
@@ -44,7 +43,7 @@ public final class ItemCommonInfoBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R$layout.item_common_info, parent);
+        inflater.inflate(R.layout.item_common_info, parent);
         return bind(parent);
     }
 

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding of the merge layout view_common_tool_bar, inflated into its widget (com.bririren.widget.CommonToolBar).
@@ -51,7 +50,7 @@ public final class ViewCommonToolBarBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R$layout.view_common_tool_bar, parent);
+        inflater.inflate(R.layout.view_common_tool_bar, parent);
         return bind(parent);
     }
 

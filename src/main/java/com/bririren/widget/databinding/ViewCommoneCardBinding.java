@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
-import com.bririren.appanalyzer.R$layout;
 
 /**
  * Binding of the merge layout view_commone_card, inflated into its widget (com.bririren.widget.CommonCardInfoView).
@@ -38,7 +37,7 @@ public final class ViewCommoneCardBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R$layout.view_commone_card, parent);
+        inflater.inflate(R.layout.view_commone_card, parent);
         return bind(parent);
     }
 

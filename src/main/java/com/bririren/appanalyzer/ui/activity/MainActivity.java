@@ -51,7 +51,7 @@ import app.util2.AppUtil;
 import kotlinx.coroutines.BuildersKt;
 
 import com.bumptech.glide.e_2;
-import androidx.lifecycle.LifecycleOwnerKt;
+import com.bumptech.glide.g_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R;
 import com.bririren.theme.ThemeActivity;
@@ -208,7 +208,7 @@ public final class MainActivity extends ThemeActivity {
       // A tag per tab position, e.g. "bottomNavigation#2" for the third id, lets a host fragment
       // the manager restored be reused instead of added twice. indexOf returns the first match, so
       // duplicate ids share one tag.
-      String navAlias = "bottomNavigation#" + ((List) this.bottomNavIds.getValue()).indexOf(navGraphId);
+      String navAlias = com.google.android.gms.measurement.internal.a_2.f("bottomNavigation#", ((List) this.bottomNavIds.getValue()).indexOf(navGraphId));
       Fragment host = getSupportFragmentManager().findFragmentByTag(navAlias);
       NavHostFragment hostFragment;
       if (!(host instanceof NavHostFragment)) {
@@ -305,6 +305,6 @@ public final class MainActivity extends ThemeActivity {
     super.onResume();
 
     // Runs on every resume, not just the first.
-    e_2.H(LifecycleOwnerKt.getLifecycleScope(this), null, new RatingGuideTask(this), 3);
+    e_2.H(g_2.c(this), null, new RatingGuideTask(this, null), 3);
   }
 }

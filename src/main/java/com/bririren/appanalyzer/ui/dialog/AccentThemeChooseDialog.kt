@@ -36,7 +36,7 @@ import kotlin.random.Random
 class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPopupView(activity) {
 
     // The binding is inflated into the popup's private container, looked up by reflection.
-    private val binding: DialogAccentThemeChooseBinding by run {
+    private val binding: DialogAccentThemeChooseBinding by run<ViewBindingDelegate<DialogAccentThemeChooseBinding>> {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
         val container = AppHelpers.findField(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup

@@ -28,19 +28,19 @@ import app.ui.binding.AppsFilterDialogBinding as DialogAppsFilterBinding
 import com.bririren.common.binding.ViewBindingDelegate
 import com.bririren.theme.widgets.ThemeChip
 
-class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopupView(activity) {
+class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(activity) {
 
     // The binding is inflated into the popup's private container, looked up by reflection.
-    private val binding: DialogAppsFilterBinding by run {
+    private val binding: DialogAppsFilterBinding by run<ViewBindingDelegate<DialogAppsFilterBinding>> {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
         val container = AppHelpers.findField(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAppsFilterBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 
-    private var selectedSort: AppFilterOption = AllAppsFilter
+    private var selectedSort: AppFilterOption = AllAppsFilter.INSTANCE
 
-    private val chips = arrayListOf<ThemeChip>()
+    val chips = arrayListOf<ThemeChip>()
 
     private var filterChangeCallback: FilterChangeCallback? = null
 
@@ -68,10 +68,10 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
         // Usage-based sorts take their selected state from f_2.J(context); every other chip is
         // always selected.
         for (sort in SortOption.all()) {
-            if (sort != TimesOpenedSort
-                && sort != LastUsedSortOption
-                && sort != ScreenTimeSort
-                && sort != DataUseSort) {
+            if (sort != TimesOpenedSort.INSTANCE
+                && sort != LastUsedSortOption.INSTANCE
+                && sort != ScreenTimeSort.INSTANCE
+                && sort != DataUseSort.INSTANCE) {
                 binding.childSortMode.addView(createChip(sort.label, sort.checked, true))
             } else {
                 val chip = createChip(sort.label, sort.checked, AppUsageQuery.hasUsageAccess(context))
@@ -126,7 +126,7 @@ class AppsFilterMenuDialog(private val activity: FragmentActivity) : BottomPopup
     }
 
     private val packageUsageTouchListener by lazy {
-        FilterMenuTouchListener(activity)
+        FilterMenuTouchListener(this)
     }
 
     companion object

@@ -45,7 +45,7 @@ public final class ChooseNightModeDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        ThemeColors.applyTheme(getBinding().contentLayout);
+        ThemeColors.applyTheme(getBinding().root);
         SettingHolder settings = SettingHolder.instance;
         // 未设置时默认浅色模式
         if ((settings.getNightMode() == 0 ? 1 : 0) == 1) {
@@ -53,10 +53,10 @@ public final class ChooseNightModeDialog extends CenterPopupView {
         } else {
             updateSelection(settings.getNightMode());
         }
-        getBinding().lightModeLayout.setOnClickListener(new NightModeClickListener(this, 0));
-        getBinding().darkModeLayout.setOnClickListener(new NightModeClickListener(this, 1));
+        getBinding().dayModeLayout.setOnClickListener(new NightModeClickListener(this, 0));
+        getBinding().nightModeLayout.setOnClickListener(new NightModeClickListener(this, 1));
         getBinding().followModeLayout.setOnClickListener(new NightModeClickListener(this, 2));
-        getBinding().closeButton.setOnClickListener(new NightModeClickListener(this, 3));
+        getBinding().negativeText.setOnClickListener(new NightModeClickListener(this, 3));
         // The follow-system row is hidden on API 28 and below, which means it shows from API 29
         // on. 8 is View.GONE, so the row takes no space.
         if (Build.VERSION.SDK_INT <= 28) {
@@ -78,9 +78,9 @@ public final class ChooseNightModeDialog extends CenterPopupView {
     public final void updateSelection(int mode) {
         // Selection values are 1 for light, 2 for dark and -1 for follow system. Any other value,
         // 0 included, selects no row.
-        getBinding().darkModeCheck.setSelected(2 == mode);
-        getBinding().lightModeCheck.setSelected(1 == mode);
-        getBinding().followModeCheck.setSelected(-1 == mode);
+        getBinding().nightModeIcon.setSelected(2 == mode);
+        getBinding().dayModeIcon.setSelected(1 == mode);
+        getBinding().followModeIcon.setSelected(-1 == mode);
     }
 
     /**

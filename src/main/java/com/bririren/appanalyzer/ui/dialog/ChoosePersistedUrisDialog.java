@@ -68,8 +68,8 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
     @Override
     public final void onCreate() {
         // The adapter is attached while still empty. Entries are added only further down.
-        getBinding().uriList.setAdapter(this.getAdapter());
-        getBinding().cancelButton.setOnClickListener(new PersistedUrisClickListener(this, 0));
+        getBinding().persistedRecycler.setAdapter(this.getAdapter());
+        getBinding().tvNegative.setOnClickListener(new PersistedUrisClickListener(this, 0));
         // 获取所有持久化 URI 权限
         List allPermissions = activity.getContentResolver().getPersistedUriPermissions();
         AppUtil.checkNotNullExpressionValue(allPermissions, "activity.contentResolver.persistedUriPermissions");
@@ -86,7 +86,7 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
                 // dialog stays open with only the custom path view.
                 if (uri.getPath() == null)
                     continue;
-                getAdapter().add(uriPermission);
+                getAdapter().addData(uriPermission);
             }
             PersistedUriAdapter adapter = getAdapter();
             View customPath = getCustomPath();

@@ -26,7 +26,6 @@ import app.ui3.LanguageAdapter;
 import app.ui3.PopupBindingInflater;
 
 import app.util2.AppUtil;
-import kotlin.collections.CollectionsKt;
 
 import ui.state.ClickListener;
 
@@ -35,6 +34,7 @@ import screen.NodeFinder;
 import reflection.PropertyReference1Impl;
 import reflection.ReflectionFactory;
 import lazy.LanguageDataHolder;
+import app.util2.CollectionExtensions;
 
 /**
  * 语言选择对话框
@@ -58,15 +58,15 @@ public final class LanguageDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        ThemeColors.applyTheme(getBinding().contentLayout);
+        ThemeColors.applyTheme(getBinding().rootView);
         // The adapter is attached before its list is set, so the list starts out empty.
-        getBinding().languageList.setAdapter(this.getAdapter());
+        getBinding().recyclerView.setAdapter(this.getAdapter());
         BaseQuickAdapter adapter = this.getAdapter();
         // The values come from a LinkedHashMap, so the list follows the map's insertion order.
         Collection collection = ((LinkedHashMap) Language.languageDataLazy.getValue()).values();
         AppUtil.checkNotNullExpressionValue(collection, "Language.languageData.values");
-        adapter.setList(CollectionsKt.toList(collection));
-        getBinding().closeButton.setOnClickListener(new ClickListener(this, 5));
+        adapter.setList(CollectionExtensions.toList(collection));
+        getBinding().tvNegative.setOnClickListener(new ClickListener(this, 5));
     }
 
 

@@ -49,9 +49,9 @@ public final class RatingStarGuideDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        getBinding().descText.setText(ResourceHelper.getFormattedString(R.string.rating_start_desc, new Object[]{ResourceHelper.getString2(R.string.app_name)}));
+        getBinding().descView.setText(ResourceHelper.getFormattedString(R.string.rating_start_desc, new Object[]{ResourceHelper.getString2(R.string.app_name)}));
         getBinding().ratingBar.setOnRatingBarChangeListener(new RatingStarChangeListener(this));
-        getBinding().cancelView.setOnClickListener(new RatingStarClickListener(this, 0));
+        getBinding().laterView.setOnClickListener(new RatingStarClickListener(this, 0));
         getBinding().okView.setOnClickListener(new RatingStarClickListener(this, 1));
         // The show event is logged every time onCreate runs.
         FirebaseAnalyticsProvider.getAnalytics().logEvent("rate_star_show", null);
@@ -71,7 +71,7 @@ public final class RatingStarGuideDialog extends CenterPopupView {
         View e = this$0.getBinding().okView;
         AppUtil.checkNotNullExpressionValue(e, "binding.okView");
         if ((e.getVisibility() == 0 ? 1 : 0) == 0) {
-            TransitionManager.beginDelayedTransition(this$0.getBinding().container, new Fade());
+            TransitionManager.beginDelayedTransition(this$0.getBinding().actionLayout, new Fade());
             View e2 = this$0.getBinding().okView;
             AppUtil.checkNotNullExpressionValue(e2, "binding.okView");
             e2.setVisibility(0);

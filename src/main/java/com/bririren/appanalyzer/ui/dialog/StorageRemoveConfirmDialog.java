@@ -35,8 +35,8 @@ public final class StorageRemoveConfirmDialog extends CenterPopupView {
 
     @Override
     public final void onCreate() {
-        getBinding().cancelButton.setOnClickListener(new StorageRemoveClickListener(this, 0));
-        getBinding().confirmButton.setOnClickListener(new StorageRemoveClickListener(this, 1));
+        getBinding().negativeButton.setOnClickListener(new StorageRemoveClickListener(this, 0));
+        getBinding().positiveButton.setOnClickListener(new StorageRemoveClickListener(this, 1));
     }
 
     private final BackupRemoveConfirmBinding getBinding() {
@@ -57,7 +57,7 @@ public final class StorageRemoveConfirmDialog extends CenterPopupView {
         if (listener != null) {
             // The listener gets the removeSourceCheck state. It runs before dismiss, while the
             // binding is still in use.
-            listener.invoke(this$0.getBinding().removeSourceCheck.isChecked());
+            listener.invoke(this$0.getBinding().deleteFileCheck.isChecked());
         }
         this$0.dismiss();
     }

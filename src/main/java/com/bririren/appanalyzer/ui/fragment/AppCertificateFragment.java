@@ -16,7 +16,6 @@ import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.CommonToolBar;
@@ -33,7 +32,6 @@ import app.device.PackageUtils;
 import app.handlers.ObserverAdapter;
 
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.AppCertificateCallback;
@@ -54,6 +52,8 @@ import kotlinx.coroutines.CoroutineStart;
 import core.LanguageDataHolder;
 import core.LazyValue;
 import ktx.LazyHelper;
+import com.bumptech.glide.e_2;
+import reflection.ClassRefs;
 
 /**
  * Shows the signing certificate of one package, either installed or read from a source path. Each
@@ -95,7 +95,7 @@ public final class AppCertificateFragment extends AppBaseFragment {
         LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 0));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
+        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
         this.title = new LanguageDataHolder(new AppCertificateCallback(this, 3));
         this.pkgName = new LanguageDataHolder(new AppCertificateCallback(this, 1));
         this.viewModelLazy = this.viewModel;

@@ -7,12 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.analysis.FlagGatedPublishJob;
 import app.analysis.MainViewModel;
 
-import kotlinx.coroutines.BuildersKt;
 
 import app.util2.AppUtil;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import com.bumptech.glide.e_2;
 
 /**
  * Reacts only to ON_RESUME by starting FlagGatedPublishJob for the fragment's package. The job is
@@ -38,7 +35,7 @@ public final class AppDetailFragment$loadExternalData$$inlined$doOnResume$1 impl
                 // pkgName must be non-null before FlagGatedPublishJob is created.
                 AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
 
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagGatedPublishJob(viewModel, pkgName, null));
+                e_2.H(e_2.C(viewModel), null, new FlagGatedPublishJob(viewModel, pkgName, null), 3);
                 break;
             default:
                 break;

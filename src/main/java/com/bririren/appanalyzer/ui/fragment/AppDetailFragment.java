@@ -43,7 +43,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
@@ -64,13 +63,14 @@ import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 
 import app.util2.AppUtil;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import core.LanguageDataHolder;
 import core.LazyValue;
 import ktx.LazyHelper;
+import com.bumptech.glide.e_2;
+import reflection.ClassRefs;
 
 /**
  * Detail screen for one package: header fields, action buttons, and several view-model results
@@ -116,7 +116,7 @@ public final class AppDetailFragment extends AppBaseFragment {
         LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 1));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
+        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
         this.createFileResult = ActivityResultDelegate.forCreateFile(this);
         this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
         this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));
@@ -233,7 +233,7 @@ public final class AppDetailFragment extends AppBaseFragment {
 
             FragmentAppDetailBinding bindingForAppName = this.binding;
             if (bindingForAppName != null) {
-                bindingForAppName.headBinding.appIconView.setOnClickListener(new AppDetailClickListener(this, 4));
+                bindingForAppName.headBinding.playStoreAction.setOnClickListener(new AppDetailClickListener(this, 4));
 
                 FragmentAppDetailBinding bindingForPackageName = this.binding;
                 if (bindingForPackageName != null) {

@@ -29,7 +29,6 @@ import app.handlers.ObserverAdapter;
 
 import kotlin.LazyKt;
 
-import kotlin.jvm.internal.Reflection;
 
 
 import kotlin.reflect.KProperty;
@@ -45,7 +44,6 @@ import app.ui4.OwnerViewModelFactory;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,6 +52,7 @@ import holder.LanguageDataHolder;
 import jvm.PropertyReference1;
 import holder.LazyHolder;
 import ktx.LazyKtx;
+import jvm.Reflection;
 
 /**
  * Shows graphics data for one app. The app is identified by package name, or by an APK source path
@@ -81,7 +80,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
         LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 2));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
         this.title = new LanguageDataHolder(new FragmentArgumentSupplier(this, 2));
         this.packageName = new LanguageDataHolder(new FragmentArgumentSupplier(this, 0));

@@ -24,7 +24,6 @@ import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
 
-import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
@@ -34,9 +33,9 @@ import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.HistoryAdapter;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import holder.LanguageDataHolder;
 import jvm.PropertyReference1;
+import jvm.Reflection;
 
 // 历史安装记录
 public final class AppHistoryFragment extends AppBaseFragment {
@@ -56,7 +55,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
     public AppHistoryFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 6));
         this.adapterDelegate = new LanguageDataHolder(new b1_2(this, 6));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
                 new l1_2(this, 4), new ActivityExtrasProvider(this, 0), new l1_2(this, 5));
     }
 

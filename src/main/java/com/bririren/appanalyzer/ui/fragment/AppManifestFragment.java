@@ -117,4 +117,13 @@ public final class AppManifestFragment extends AppBaseFragment {
     public final AppManifestBinding getBinding() {
         return (AppManifestBinding) this.bindingDelegate.getValue(this, propertyDelegates[0]);
     }
+
+    /** manifestText as the property LoadManifestCoroutine (Kotlin) reads and writes. */
+    public final String getManifestXml() {
+        return manifestText;
+    }
+
+    public final void setManifestXml(String xml) {
+        manifestText = xml;
+    }
 }

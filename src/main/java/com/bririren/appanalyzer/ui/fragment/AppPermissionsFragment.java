@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.AppBaseFragment;
 
-import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -40,7 +39,6 @@ import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.internal.Reflection;
 
 
 import ui.state.ClickListener;
@@ -63,12 +61,13 @@ import app.ui4.PermissionsArgumentSupplier;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.appanalyzer.R$drawable;
 import holder.LanguageDataHolder;
 import jvm.PropertyReference1;
 import holder.LazyHolder;
 import ktx.LazyKtx;
+import collections.IterableExtensions;
+import jvm.Reflection;
 
 // 权限相关，显示 AndroidManifest 中声明的
 public final class AppPermissionsFragment extends AppBaseFragment {
@@ -103,7 +102,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
         LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 4));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4), new ViewModelExtrasSupplier(ownerLazy, 4), new OwnerViewModelFactory(this, ownerLazy, 4));
         this.title = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 3));
         this.packageName = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 1));
@@ -123,7 +122,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         ((PermissionAdapter2) fragment.adapter.getValue()).addData(new PermissionHead(header, drawable, i));
 
         PermissionAdapter2 adapter = (PermissionAdapter2) fragment.adapter.getValue();
-        int capacity = CollectionsKt.collectionSizeOrDefault(permissions, 10);
+        int capacity = IterableExtensions.collectionSizeOrDefault(permissions);
         ArrayList items = new ArrayList(capacity);
 
         for (AppRequiredPermissionInfo item : (Iterable<AppRequiredPermissionInfo>) permissions) {

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import base.AppBaseFragment;
 
-import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -50,7 +49,6 @@ import app.handlers.ObserverAdapter;
 import privilege.PrivilegeUtils;
 
 
-import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
 
@@ -74,17 +72,14 @@ import app.ui4.ViewModelStoreProvider;
 import util.TimeUtils;
 
 import app.analysis.MainViewModel;
-import viewmodel.RunningAppsRefresh;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import app.analysis.RunningAppsRefresh;
 import lazy.LazyStore;
 import reflect.PropertyHandle;
 import refs.PropertyHandleImpl;
 import ktx.LazyHelper;
 import lazy.LazyValue;
+import app.util2.CollectionExtensions;
+import refs.ClassRefs;
 
 /**
  * Lists running apps with multi-select. While anything is selected, the bottom action menu from
@@ -137,7 +132,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
         l1_2 ownerProducer = new l1_2(this, 8);
         LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 5));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
+        this.viewModel$delegate = com.bumptech.glide.e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
         this.adapter$delegate = new LazyStore(new AppRunningAction(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
@@ -233,7 +228,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         MainViewModel viewModel = getViewModel();
         // RunningAppsRefresh is started on every resume, so the list is reloaded each time the
         // fragment returns to the foreground.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunningAppsRefresh(viewModel, null));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new RunningAppsRefresh(viewModel, null), 3);
     }
 
     @Override
@@ -302,7 +297,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * An index with no element launches nothing.
      */
     public final void uninstallApp(int index, List<RunningAppInfo> appToClose) {
-        RunningAppInfo appInfo = (RunningAppInfo) CollectionsKt.getOrNull(appToClose, index);
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
         if (appInfo == null) {
             return;
         }
@@ -322,7 +317,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * app is still installed, index advances by one.
      */
     public static final void uninstallNext(AppRunningFragment fragment, List<RunningAppInfo> appToClose, int index) {
-        RunningAppInfo appInfo = (RunningAppInfo) CollectionsKt.getOrNull(appToClose, index);
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
         if (appInfo != null) {
             String packageName = appInfo.packageName;
             PackageUtils.isAppInstalled(packageName);

@@ -35,7 +35,6 @@ import base.RefreshableFragment;
 
 import callback.UninstallResultCallback;
 
-import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
@@ -91,7 +90,6 @@ import app.settings.AppPreferences;
 
 import app.factory.ServiceProvider;
 
-import kotlin.jvm.internal.Reflection;
 
 import refresh.PageRefresher;
 
@@ -105,14 +103,12 @@ import util.TimeUtils;
 import app.common.ViewBindings;
 
 import app.analysis.MainViewModel;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import lazy.LanguageDataHolder;
 import reflection.MutablePropertyRef;
 import reflection.PropertyRef;
+import com.bumptech.glide.e_2;
+import app.util2.CollectionExtensions;
+import reflection.ReflectionHelper;
 
 /**
  * Fragment listing installed apps with search, a filter and sort choice, and multi-select with a
@@ -140,7 +136,7 @@ public final class AppsFragment
 
 	public final LanguageDataHolder bottomBarBinding = new LanguageDataHolder(new AppsFragmentAction(this, 3));
 
-	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
+	public final ViewModelLazy viewModel = e_2.q(this, ReflectionHelper.classOf(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
 
 	public final LanguageDataHolder bottomBarSlideAnimator = new LanguageDataHolder(new AppsFragmentAction(this, 4));
 
@@ -314,7 +310,7 @@ public final class AppsFragment
 		FragmentAppsBinding binding = getBinding();
 		TextView editText = binding.searchInputView;
 		// Labels "A" and "B" give "A  /  B", with the first two spaces non-breaking.
-		editText.setHint(CollectionsKt.joinToString(AppUtil.mutableListOf(new String[]{mode.label, filter.label}), "\u00a0\u00a0/  ", "", "", -1, "...", null));
+		editText.setHint(CollectionExtensions.joinToString(AppUtil.mutableListOf(new String[]{mode.label, filter.label}), "\u00a0\u00a0/  ", null, 62));
 
 		AppListAdapter adapter = getAdapter();
 		adapter.getClass();
@@ -324,7 +320,7 @@ public final class AppsFragment
 		AppUtil.checkParameterNotNull(query, "<set-?>");
 		adapter2.searchQuery = query;
 
-		BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppListLoader(this, isAds, query, mode, filter, null));
+		e_2.H(com.bumptech.glide.g_2.c(this), null, new AppListLoader(this, isAds, query, mode, filter, null), 3);
 	}
 
 	@Override
@@ -507,7 +503,7 @@ public final class AppsFragment
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
-				colorStateList = AppCompatResources.getColorStateList(application, colorAccent);
+				colorStateList = e_2.l(colorAccent, application);
 			} catch (Exception e) {
 				error = e;
 			}
@@ -516,7 +512,7 @@ public final class AppsFragment
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
-				colorStateList = AppCompatResources.getColorStateList(application, textColorSecondary);
+				colorStateList = e_2.l(textColorSecondary, application);
 			} catch (Exception e) {
 				error = e;
 			}

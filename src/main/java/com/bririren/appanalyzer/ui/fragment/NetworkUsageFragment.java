@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import app.handlers.ObserverAdapter;
 import kotlin.LazyKt;
 import app.navigation.args.UiCallbackLambda;
-import kotlin.jvm.internal.Reflection;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
 
@@ -67,9 +66,11 @@ import app.ui4.NetworkUsageCallback;
 import app.ui4.NetworkUsageClickListener;
 import app.ui4.NetworkUsageFactory;
 import app.ui4.NetworkUsageInfo;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import lazy.LazyValue;
 import reflection.PropertyReference;
+import collections.IterableExtensions;
+import reflection.Reflection;
+import app.util2.CollectionExtensions;
 
 /**
  * Screen with the per-app network usage chart and list, switchable between day, week and month
@@ -81,7 +82,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final String tag = "NetworkUsageFragment";
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 17));
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 12), new ActivityExtrasProvider(this, 2), new l1_2(this, 13));
     public final LazyValue adapterLazy;
     public final LazyValue profileLazy;
@@ -99,10 +100,14 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final LazyValue toggleListenerLazy;
     public final LazyValue reportLazy;
     public final LazyValue timerLazy;
+    /** The per-view item maps under the names ChartSelectListener reads. */
+    public final LinkedHashMap dayUsageCache;
+    public final LinkedHashMap weekUsageCache;
+    public final LinkedHashMap monthUsageCache;
 
     static {
         PropertyReference bindingProperty = new PropertyReference(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;");
-        Reflection.mutableProperty1(bindingProperty);
+        Reflection.factory.getClass();
         delegatedProperties = new KProperty[]{bindingProperty};
     }
 
@@ -123,6 +128,9 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         toggleListenerLazy = new LazyValue(new NetworkUsageFactory(this, 4));
         reportLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS_2);
         timerLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS_3);
+        dayUsageCache = dayItems;
+        weekUsageCache = weekItems;
+        monthUsageCache = monthItems;
     }
 
     /**
@@ -130,7 +138,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * appends buckets and adds to totals, so running it again would count every byte twice.
      */
     public static final void showDayUsage(NetworkUsageFragment networkUsageFragment) {
-        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
+        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
             networkUsageFragment.accumulateUsage(networkUsageFragment.getDayUsage(), networkUsageFragment.dayItems, new NetworkUsageCallback(networkUsageFragment, 0), ItemConfigLambda.DAY_FILTER);
         }
         // The axis formatter and the select listener are replaced on every switch, because the
@@ -146,7 +154,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * later toggles.
      */
     public static final void showMonthUsage(NetworkUsageFragment networkUsageFragment) {
-        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
+        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
             networkUsageFragment.accumulateUsage(networkUsageFragment.getMonthUsage(), networkUsageFragment.monthItems, new NetworkUsageCallback(networkUsageFragment, 1), ItemConfigLambda.MONTH_FILTER);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new HourAxisFormatter(networkUsageFragment, 1));
@@ -160,7 +168,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * for its x-axis labels.
      */
     public static final void showWeekUsage(NetworkUsageFragment networkUsageFragment) {
-        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
+        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
             networkUsageFragment.accumulateUsage(networkUsageFragment.getWeekUsage(), networkUsageFragment.weekItems, ItemConfigLambda.WEEK_KEY, ItemConfigLambda.WEEK_FILTER);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(networkUsageFragment));
@@ -177,7 +185,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         networkUsageFragment.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (List list : (Collection<List>) networkUsageFragment.getDayUsage().values()) {
-            NetworkStats.Bucket firstOrNull = (NetworkStats.Bucket) CollectionsKt.firstOrNull(list);
+            NetworkStats.Bucket firstOrNull = (NetworkStats.Bucket) CollectionExtensions.firstOrNull(list);
             if (firstOrNull != null) {
                 firstOrNull.getEndTimeStamp();
             }
@@ -337,11 +345,11 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                     for (Map.Entry bucket : (Set<Map.Entry>) buckets.entrySet()) {
                         wifiArr.add((NetworkUsageBucket) bucket.getValue());
                     }
-                    ArrayList wifiBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiArr, 10));
+                    ArrayList wifiBuckets = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(wifiArr));
                     for (NetworkUsageBucket item : (ArrayList<NetworkUsageBucket>) wifiArr) {
                         wifiBuckets.add(item.wifiBuckets);
                     }
-                    wifitypes.addAll(CollectionsKt.flatten(wifiBuckets));
+                    wifitypes.addAll(IterableExtensions.flatten(wifiBuckets));
                 }
                 List mobileWifiTypes = (List) usage.get(date);
                 if (mobileWifiTypes != null) {
@@ -350,11 +358,11 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                     for (Map.Entry bucket : (Set<Map.Entry>) buckets.entrySet()) {
                         mobilearr.add((NetworkUsageBucket) bucket.getValue());
                     }
-                    ArrayList iterableToFlatten = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mobilearr, 10));
+                    ArrayList iterableToFlatten = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(mobilearr));
                     for (NetworkUsageBucket item : (ArrayList<NetworkUsageBucket>) mobilearr) {
                         iterableToFlatten.add(item.mobileBuckets);
                     }
-                    mobileWifiTypes.addAll(CollectionsKt.flatten(iterableToFlatten));
+                    mobileWifiTypes.addAll(IterableExtensions.flatten(iterableToFlatten));
                 }
                 // Creates a NetworkUsageInfo for an app on first sight, keyed by AppInfo, then
                 // adds this slot's bytes to it.
@@ -432,7 +440,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                 arrayList.add(element);
             }
         }
-        List sortedList = CollectionsKt.sortedWith(arrayList, new ViewComparator(18));
+        List sortedList = CollectionExtensions.sortedWith(new ViewComparator(18), arrayList);
         getAdapter().setList(CollectionsKt.toList((Collection) sortedList));
     }
 
@@ -443,7 +451,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      */
     public final void updateBarChart(Map bucketMap) {
         Iterable iterable = bucketMap.entrySet();
-        ArrayList destinationbarEntryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList destinationbarEntryList = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(iterable));
         int itIndex = 0;
         for (Object next : iterable) {
             int index = itIndex + 1;
@@ -475,5 +483,15 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         // The total view's update runs once usageTotalView has been laid out, using the same bar
         // entries.
         ByteReader.doOnLayout(getChartBinding().usageTotalView, block).start();
+    }
+
+    /** showFilteredSummary under the name ChartSelectListener calls. */
+    public static final void updateSummaryTotals(NetworkUsageFragment networkUsageFragment, Function1 filterUsage) {
+        showFilteredSummary(networkUsageFragment, filterUsage);
+    }
+
+    /** hideSummary under the name ChartSelectListener calls. */
+    public static final void hideSummaryAnimated(NetworkUsageFragment networkUsageFragment) {
+        hideSummary(networkUsageFragment);
     }
 }

@@ -28,7 +28,6 @@ import app.device.NetworkUtils;
 import app.device.StorageInfo;
 import app.ui.DispatchRunnable;
 import app.factory.AnalyticsBootstrap;
-import kotlin.jvm.internal.Reflection;
 import app.session.AppUtils;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
@@ -47,8 +46,8 @@ import app.ui4.OverviewClickListener;
 import app.ui4.OverviewDataObserver;
 import app.ui4.ScrollToggleListener;
 import app.ui4.ShortcutClickListener;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import reflection.PropertyReference;
+import reflection.Reflection;
 
 /**
  * Overview screen: permission cards, import, storage and usage summaries, and a native ad. It is
@@ -62,7 +61,7 @@ public final class OverviewFragment extends AppBaseFragment {
 
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 18));
 
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 14), new ActivityExtrasProvider(this, 3), new l1_2(this, 15));
+    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 14), new ActivityExtrasProvider(this, 3), new l1_2(this, 15));
 
     public List items = new ArrayList<>();
 
@@ -70,7 +69,7 @@ public final class OverviewFragment extends AppBaseFragment {
 
     static {
         PropertyReference p1 = new PropertyReference(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;");
-        Reflection.mutableProperty1(p1);
+        Reflection.factory.getClass();
         // Index 0 is the binding property and index 1 is chooseResult. registerFileChooser relies
         // on index 1.
         delegatedProperties = new KProperty[]{p1, new PropertyReference(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")};

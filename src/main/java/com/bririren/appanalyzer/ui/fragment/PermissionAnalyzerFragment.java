@@ -31,7 +31,6 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;
 import kotlin.Pair;
@@ -58,10 +57,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import app.analysis.MainViewModel;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import jvm.MutablePropertyRef;
 import lang.LazyValue;
 import reflect.PropertyRef;
+import jvm.ReflectionFactory;
 
 /**
  * Screen that sorts permissions into five titled groups, shows them in a chart and a list, and
@@ -73,7 +72,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
      */
     public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 19));
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
             new l1_2(this, 16), new ActivityExtrasProvider(this, 4), new l1_2(this, 17));
     public final LazyValue adapterLazy;
     public final LinkedHashSet selectedPermissions;
@@ -204,5 +203,10 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         // Slot 0 of propertyRefs is the key the delegate expects for the binding.
         PropertyRef property = propertyRefs[0];
         return (PermissionAnalyzerFragmentBinding) bindingDelegate.getValue(this, property);
+    }
+
+    /** Opens the apps holding the tapped chart slice's permissions (the pie chart listener). */
+    public final void showPermissionList(String title, String[] packageList) {
+        navigateToApps(title, packageList);
     }
 }

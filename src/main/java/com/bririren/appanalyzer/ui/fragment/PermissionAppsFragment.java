@@ -32,7 +32,6 @@ import app.common.ViewBindings;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
 
@@ -60,16 +59,12 @@ import app.util2.AppUtil;
 import kotlin.collections.CollectionsKt;
 
 import app.analysis.MainViewModel;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import jvm.MutablePropertyRef;
 import lang.LazyValue;
 import reflect.PropertyRef;
 import ktx.LazyFactory;
 import lang.LazyRef;
+import jvm.ReflectionFactory;
 
 /**
  * Lists the apps for one permission group, lets the user select them and uninstall them, and shows
@@ -106,7 +101,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         // One lazily resolved owner is shared by the store, extras and factory, so all three refer
         // to the same owner.
         LazyRef ownerLazy = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerProducer, 7));
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
                 new OwnerViewModelFactory(this, ownerLazy, 7));
         titleLazy = new LazyValue(new PermissionAppsInitializer(this, 3));
@@ -161,7 +156,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         getBinding().actionView.setOnClickListener(new PermissionAppsClickListener(this, 1));
         MutableLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
         permissionApps.observe(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectPermissionAppsCoroutine(this, null));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, new CollectPermissionAppsCoroutine(this, null), 3);
     }
 
     /**

@@ -20,13 +20,11 @@ import app.ui.binding.PermissionStatusBinding;
 
 import ui.decor.DividerDecoration;
 
-import kotlin.collections.ArraysKt;
 
 import app.handlers.UiActionHandler;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
 
 
 
@@ -44,18 +42,15 @@ import app.ui4.ViewModelStoreProvider;
 
 import app.util2.AppUtil;
 
-import viewmodel.LoadPermissionStatusTask;
+import app.analysis.LoadPermissionStatusTask;
 import app.analysis.MainViewModel;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import jvm.MutablePropertyRef;
 import lang.LazyValue;
 import reflect.PropertyRef;
 import ktx.LazyFactory;
 import lang.LazyRef;
+import sequence.ArrayExtensions;
+import jvm.ReflectionFactory;
 
 /**
  * Shows the permission status of a given package list under a given title.
@@ -80,7 +75,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         l1_2 ownerFragment = new l1_2(this, 19);
         // One lazily resolved owner is shared by the store, extras and factory so they agree.
         LazyRef ownerHolder = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerFragment, 8));
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
                 new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
                 new OwnerViewModelFactory(this, ownerHolder, 8));
         adapterLazy = new LazyValue(new PermissionStatusLambda(this, 0));
@@ -125,9 +120,9 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         MainViewModel model = (MainViewModel) viewModelLazy.getValue();
         // The package-name array must not be null; it is converted to a list before the load is
         // started.
-        List packageNames = ArraysKt.toList((String[]) packageNamesLazy.getValue());
+        List packageNames = ArrayExtensions.toList((String[]) packageNamesLazy.getValue());
         // A new status load is started every time the view is created.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPermissionStatusTask(model, packageNames, null));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(model), null, new LoadPermissionStatusTask(model, packageNames, null), 3);
     }
 
     public final PermissionStatusBinding getBinding() {

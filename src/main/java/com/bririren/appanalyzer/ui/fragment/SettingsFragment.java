@@ -30,12 +30,12 @@ import app.ui.binding.FragmentSettingsBinding;
 
 import app.device.PackageUtils;
 
-import kotlin.jvm.internal.Reflection;
 
 import prefs.ThemeSettings;
 import kotlin.reflect.KProperty;
 import app.session.AppUtils;
 import app.activity.ActionBuilder;
+import app.util2.AppHelpers;
 
 
 import refresh.PageRefresher;
@@ -55,9 +55,9 @@ import app.settings.AppPreferences;
 import app.util2.AppUtil;
 
 import app.analysis.MainViewModel;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import jvm.MutablePropertyRef;
 import reflect.PropertyRef;
+import jvm.ReflectionFactory;
 
 /**
  * Settings screen: each switch gets its initial state first and its listener afterwards, and each
@@ -66,7 +66,7 @@ import reflect.PropertyRef;
 public final class SettingsFragment extends AppBaseFragment implements RefreshableFragment {
     public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 22));
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
             new l1_2(this, 20), new ActivityExtrasProvider(this, 5), new l1_2(this, 21));
 
     static {
@@ -92,7 +92,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             AppUtil.requireNotNullWithSuffix(context, "requireContext()");
             // If this check fails, the switch and the stored flag are set to off and the request
             // flow is started; the method then goes on.
-            if (!AppUtils.areNotificationsAllowed(context)) {
+            if (!AppHelpers.areNotificationsAllowed(context)) {
                 getBinding().notifyView.setSwitchChecked(false);
                 AppPreferences preferences = AppPreferences.instance;
                 KProperty property = AppPreferences.properties[4];

@@ -31,7 +31,6 @@ import kotlin.LazyKt;
 
 import app.handlers.UiActionHandler;
 
-import kotlin.jvm.internal.Reflection;
 
 import app.ui4.BindingInflater;
 import app.ui4.LiveDataObserver;
@@ -47,6 +46,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import nc.LanguageDataHolder;
 import xc.PropertyReferenceImpl;
+import xc.Reflection;
 
 /**
  * Shows apps for the tag names passed to this fragment; the title and tag list are read from its

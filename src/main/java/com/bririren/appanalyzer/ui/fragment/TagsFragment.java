@@ -11,7 +11,6 @@ import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.bririren.common.binding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
@@ -31,7 +30,6 @@ import base.RefreshableFragment;
 
 import refresh.PageRefresher;
 
-import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
@@ -46,6 +44,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import nc.LanguageDataHolder;
 import xc.PropertyReferenceImpl;
+import com.bumptech.glide.e_2;
+import xc.Reflection;
 
 /**
  * Tag list screen that can be refreshed through RefreshableFragment.
@@ -60,7 +60,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
 
     public TagsFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 26));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
+        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
         // Adapter, item listener and click listener come from TagsFactory selectors 2, 0 and 1,
         // each built on first access.
         this.adapter = new LanguageDataHolder(new TagsFactory(this, 2));

@@ -17,7 +17,6 @@ import base.AppBaseFragment;
 
 import app.navigation.args.UiCallbackLambda;
 
-import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -70,7 +69,6 @@ import app.factory.ServiceProvider;
 
 import app.common.ViewBindings;
 
-import kotlin.jvm.internal.Reflection;
 
 import app.glide.resources.ResourceHelper;
 
@@ -85,7 +83,6 @@ import app.activity.ByteReader;
 
 import app.analysis.MainViewModel;
 import app.analysis.RangeFetcher;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -94,6 +91,9 @@ import androidx.lifecycle.MutableLiveData;
 import lazy.LanguageDataHolder;
 import reflection.PropertyReference;
 import com.bririren.appanalyzer.R;
+import app.util2.CollectionExtensions;
+import iterables.IterableExtensions;
+import reflection.ReflectionUtil;
 
 public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
@@ -119,14 +119,14 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
 
     static {
         PropertyReference bindingReference = new PropertyReference(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;");
-        Reflection.mutableProperty1(bindingReference);
+        ReflectionUtil.factory.getClass();
         delegatedProperties = new KProperty[]{bindingReference};
     }
 
     public UsageAnalyzerFragment() {
         l1_2 ownerProducer = new l1_2(this, 27);
         Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
+        this.viewModel = com.bumptech.glide.e_2.q(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
         this.adapter = new LanguageDataHolder(new UsageAnalyzerFactory(this, 1));
         this.timeRange = new LanguageDataHolder(ServiceProvider.SENTINEL_VALUE_2);
         AppPreferences appPreferences = AppPreferences.instance;
@@ -166,15 +166,15 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                         linkedHashMap.put(appEntry.getKey(), info);
                     }
                     AppUsageInfo appUsageInfo = (AppUsageInfo) info;
-                    long previousTotal = appUsageInfo.totalTime;
+                    long previousTotal = appUsageInfo.usageTime;
                     long durationSum = 0;
                     for (Object item : (Iterable) appEntry.getValue()) {
-                        durationSum += ((AppForegroundEvent) item).duration;
+                        durationSum += ((AppForegroundEvent) item).totalTime;
                     }
                     // The same app can appear under several dates, so each date's sum is added to
                     // what earlier dates gave. The sum uses each event's duration field, not end
                     // minus start.
-                    appUsageInfo.totalTime = durationSum + previousTotal;
+                    appUsageInfo.usageTime = durationSum + previousTotal;
                     int size = ((List) appEntry.getValue()).size();
                     // A gap of at least two seconds since the previous session counts as a new launch.
                     for (int i = 0; i < size; i++) {
@@ -183,14 +183,14 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                         // there is no predecessor, so the end is taken as 0 and the gap is the
                         // event's own start time. Example: sessions 1000–5000 and 6000–9000 have a
                         // gap of 1000 ms, which is one launch here but two in accumulateUsage.
-                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionsKt.getOrNull((List) appEntry.getValue(), i - 1);
-                        long previousEnd = previousEvent != null ? previousEvent.endTime : 0L;
+                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, (List) appEntry.getValue());
+                        long previousEnd = previousEvent != null ? previousEvent.pausedTimeStamp : 0L;
                         List events = (List) appEntry.getValue();
-                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionsKt.getOrNull(events, i);
-                        long start = currentEvent != null ? currentEvent.startTime : 0;
+                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i, events);
+                        long start = currentEvent != null ? currentEvent.resumedTimeStamp : 0;
                         long gap = start - previousEnd;
                         if (gap >= 2000) {
-                            appUsageInfo.launchCount++;
+                            appUsageInfo.count++;
                         }
                     }
                 }
@@ -198,11 +198,11 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         }
         int launchCount = 0;
         for (Object item2 : linkedHashMap.values()) {
-            launchCount += ((AppUsageInfo) item2).launchCount;
+            launchCount += ((AppUsageInfo) item2).count;
         }
         long totalTime = 0;
         for (Object item3 : linkedHashMap.values()) {
-            totalTime += ((AppUsageInfo) item3).totalTime;
+            totalTime += ((AppUsageInfo) item3).usageTime;
         }
         usageAnalyzerFragment.getChartBinding().summary.summaryLaunchValueView.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launchCount)}));
         usageAnalyzerFragment.getChartBinding().summary.summaryTimeValueView.setText(ByteReader.formatDuration(totalTime));
@@ -223,7 +223,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Accumulation runs only while the bucket lists hold no events. On later binds the filled
         // buckets and the per-app totals in dailyUsage are reused, which makes switching tabs
         // cheap.
-        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
+        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getDailyUsageSource(), usageAnalyzerFragment.dailyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 0), FormattingLambda.DAILY_FILTER);
         }
         usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
@@ -233,7 +233,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     }
 
     public static final void access$bindHourlyChart(UsageAnalyzerFragment usageAnalyzerFragment) {
-        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getHourlyUsageSource().values()).isEmpty()) {
+        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getHourlyUsageSource().values()).isEmpty()) {
             // Hourly buckets are filled from the per-date data, the same input as the daily chart.
             // Only the key and filter functions differ.
             accumulateUsage(usageAnalyzerFragment.getHourlyUsageSource(), usageAnalyzerFragment.hourlyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 1), FormattingLambda.HOURLY_FILTER);
@@ -245,7 +245,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     }
 
     public static final void access$bindWeeklyChart(UsageAnalyzerFragment usageAnalyzerFragment) {
-        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
+        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getWeeklyUsageSource(), usageAnalyzerFragment.weeklyUsage, usageAnalyzerFragment.weeklyUsageByDate, FormattingLambda.WEEKLY_KEY, FormattingLambda.WEEKLY_FILTER);
         }
         usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
@@ -281,7 +281,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                     for (Map.Entry appEntry : (Set<Map.Entry>) usageByApp.entrySet()) {
                         eventLists.add((List) appEntry.getValue());
                     }
-                    list.addAll(CollectionsKt.flatten(eventLists));
+                    list.addAll(IterableExtensions.flatten(eventLists));
                 }
                 long longValue4 = ((Number) entry.getKey()).longValue();
                 Map formats = (Map) TimeUtils.FORMAT_CACHE.get();
@@ -300,26 +300,26 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                         linkedHashMap.put(appEntry.getKey(), info);
                     }
                     AppUsageInfo appUsageInfo2 = (AppUsageInfo) info;
-                    long previousTotal = appUsageInfo2.totalTime;
+                    long previousTotal = appUsageInfo2.usageTime;
                     long durationSum = 0;
                     for (Object item : (Iterable) appEntry.getValue()) {
-                        durationSum += ((AppForegroundEvent) item).duration;
+                        durationSum += ((AppForegroundEvent) item).totalTime;
                     }
-                    appUsageInfo2.totalTime = durationSum + previousTotal;
+                    appUsageInfo2.usageTime = durationSum + previousTotal;
                     int size = ((List) appEntry.getValue()).size();
                     // A gap of at least one second since the previous session counts as a new launch.
                     for (int i = 0; i < size; i++) {
-                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionsKt.getOrNull((List) appEntry.getValue(), i - 1);
-                        long previousEnd = previousEvent != null ? previousEvent.endTime : 0L;
+                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, (List) appEntry.getValue());
+                        long previousEnd = previousEvent != null ? previousEvent.pausedTimeStamp : 0L;
                         List events = (List) appEntry.getValue();
-                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionsKt.getOrNull(events, i);
-                        long start = currentEvent != null ? currentEvent.startTime : 0;
+                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i, events);
+                        long start = currentEvent != null ? currentEvent.resumedTimeStamp : 0;
                         long gap = start - previousEnd;
                         // This threshold is 1000 ms while the summary filter uses 2000 ms, so the
                         // same events can give a higher launch count in the list totals than in
                         // the filtered summary.
                         if (gap >= 1000) {
-                            appUsageInfo2.launchCount++;
+                            appUsageInfo2.count++;
                         }
                     }
                 }
@@ -394,16 +394,16 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
             // Apps with at most 1000 ms in total are left out; exactly 1000 ms is excluded too.
             // The filtered list is then sorted and copied into a mutable list before it goes to
             // the adapter.
-            if (((AppUsageInfo) element).totalTime > 1000) {
+            if (((AppUsageInfo) element).usageTime > 1000) {
                 filtered.add(element);
             }
         }
-        adapter.setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(filtered, new ViewComparator(22))));
+        adapter.setItems(CollectionExtensions.toMutableList((Collection) CollectionExtensions.sortedWith(new ViewComparator(22), filtered)));
     }
 
     public final void drawBarChart(Map map) {
         Iterable entries = (Iterable) map.entrySet();
-        ArrayList barEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList barEntries = new ArrayList(IterableExtensions.sizeOrDefault(entries));
         int index = 0;
         // One bar per bucket in the map's iteration order. The x value is the 0-based position,
         // not the bucket key, so the axis formatter and selection listener must map positions back
@@ -412,7 +412,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
             int nextIndex = index + 1;
             long totalDurationMs = 0;
             for (Object event : (Iterable) ((Map.Entry) item).getValue()) {
-                totalDurationMs += ((AppForegroundEvent) event).duration;
+                totalDurationMs += ((AppForegroundEvent) event).totalTime;
             }
             // Integer division truncates to whole minutes. For example, 119,999 ms draws as 1 and
             // anything under 60,000 ms draws as a zero-height bar.

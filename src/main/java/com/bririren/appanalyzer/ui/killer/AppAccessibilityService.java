@@ -61,7 +61,7 @@ public class AppAccessibilityService extends AccessibilityService {
         try {
             if (event.getPackageName() == null) return;
             String pkg = event.getPackageName().toString();
-            ArrayList packages = PackageWhitelist.packages;
+            ArrayList packages = PackageWhitelist.exemptPackages;
             PowerManager pm = PackageUtils.getApplication().getSystemService(PowerManager.class);
             // With the screen off or the service disabled, drop the handler and unsubscribe.
             // Nothing more is dispatched until serviceEnabled and a handler are set again.

@@ -16,8 +16,7 @@ import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
-import com.google.android.material.R$attr;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.BindingInflaters;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.Predicate2;
@@ -66,28 +65,28 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
         AppUtil.checkParameterNotNull(appInfo, "appInfo");
         setVisibility(View.VISIBLE);
         List<DirectoryItem> items = new ArrayList<>();
-        String source = ResourceHelper.getString2(R$string.source);
+        String source = ResourceHelper.getString2(R.string.source);
         items.add(new DirectoryItem(source, appInfo.sourceDir));
         List<String> splitPackages = appInfo.splitPackages;
         // The split row is added only when splitPackages is non-empty, but its text comes from
         // splitPaths, joined with "<br>".
         if (!splitPackages.isEmpty()) {
-            String splitLabel = ResourceHelper.getString2(R$string.split_packages);
+            String splitLabel = ResourceHelper.getString2(R.string.split_packages);
             List<String> split = appInfo.splitPaths;
-            items.add(new InfoRow(splitLabel, CollectionExtensions.join(split, "<br>", null, 62)));
+            items.add(new DirectoryItem(splitLabel, CollectionExtensions.join(split, "<br>", null, 62)));
         }
-        String dataLabel = ResourceHelper.getString2(R$string.data);
+        String dataLabel = ResourceHelper.getString2(R.string.data);
         items.add(new DirectoryItem(dataLabel, appInfo.dataDir));
-        String protectedLabel = ResourceHelper.getString2(R$string.protected_data);
+        String protectedLabel = ResourceHelper.getString2(R.string.protected_data);
         items.add(new DirectoryItem(protectedLabel, appInfo.protectedDataDir));
-        String externalLabel = ResourceHelper.getString2(R$string.external_data);
+        String externalLabel = ResourceHelper.getString2(R.string.external_data);
         items.add(new DirectoryItem(externalLabel, appInfo.externalDataDir));
         DirectoryAdapter adapter = getDirectoryAdapter();
-        adapter.setItems(items);
+        adapter.setList(items);
     }
 
     public AppDetailDirectoryView(Context context, AttributeSet attrs) {
-        this(context, attrs, R$attr.materialCardViewOutlinedStyle);
+        this(context, attrs, com.google.android.material.R.attr.materialCardViewOutlinedStyle);
     }
 
     public AppDetailDirectoryView(Context context, AttributeSet attrs, int defStyle) {

@@ -15,10 +15,9 @@ import app.ui.binding.ExpandMoreBinding;
 import app.data.ScreenType;
 import app.ui4.FormattingLambda;
 import app.ui4.ShortcutClickListener;
-import util.ApkAssetLoader;
+import kotlin.collections.CollectionsKt;
 import app.util2.CollectionExtensions;
 
-import com.google.android.material.R$attr;
 import com.bririren.common.binding.BindingInflaters;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.Predicate2;
@@ -30,7 +29,6 @@ import kotlin.reflect.KProperty;
 import lazy.LazyValue;
 import kotlin.LazyKt;
 
-import loader.ApkPathInfoLoader;
 
 import ui.decor.DividerDecoration;
 
@@ -77,7 +75,7 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
     }
 
     public AppDetailNativeView(Context context, AttributeSet attrs) {
-        this(context, attrs, R$attr.materialCardViewOutlinedStyle);
+        this(context, attrs, com.google.android.material.R.attr.materialCardViewOutlinedStyle);
     }
 
     public AppDetailNativeView(Context context, AttributeSet attrs, int defStyle) {
@@ -90,8 +88,8 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
             : new LazyViewBinding(new BindingFactory(this, 1));
         nativeAdapterLazy = new LazyValue(ScreenType.SESSION_LIST);
         // Default list until bindNativeAds replaces it.
-        nativeApps = ApkAssetLoader.empty;
-        expandBindingLazy = new LazyValue(new ApkPathInfoLoader(6, context, this));
+        nativeApps = CollectionsKt.emptyList();
+        expandBindingLazy = new LazyValue(() -> ExpandMoreBinding.inflate(LayoutInflater.from(context), this, false));
         // Hidden until bindNativeAds makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(3));

@@ -16,7 +16,6 @@ import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
 
 import com.github.mikephil.charting.data.BarEntry;
-import com.google.android.material.R$attr;
 import com.bririren.common.binding.BindingInflaters;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.Predicate2;
@@ -41,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import func.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import reflection.PropertyRef;
 import kotlin.jvm.internal.Reflection;
@@ -68,14 +67,14 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
      * timestamp passes predicate. Writes the four totals to their text views. netStats must
      * already be set by bindNetStats.
      */
-    public static final void updateTotals(AppDetailNetworkView view, UnaryFunction predicate) {
+    public static final void updateTotals(AppDetailNetworkView view, Function1 predicate) {
         List<NetworkStats.Bucket> wifiBuckets = new ArrayList<>();
         AppNetStats netStats = view.netStats;
         if (netStats == null) {
             AppUtil.throwUninitialized("netStats");
             throw null;
         }
-        for (NetworkStats.Bucket b : netStats.wifiStats) {
+        for (NetworkStats.Bucket b : netStats.wifiBuckets) {
             if ((Boolean) predicate.invoke(b.getEndTimeStamp()))
                 wifiBuckets.add(b);
         }
@@ -85,7 +84,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
             AppUtil.throwUninitialized("netStats");
             throw null;
         }
-        for (NetworkStats.Bucket b : netStats2.mobileStats) {
+        for (NetworkStats.Bucket b : netStats2.mobileBuckets) {
             if ((Boolean) predicate.invoke(b.getEndTimeStamp()))
                 mobileBuckets.add(b);
         }
@@ -105,7 +104,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
     }
 
     public AppDetailNetworkView(Context context, AttributeSet attrs) {
-        this(context, attrs, R$attr.materialCardViewOutlinedStyle);
+        this(context, attrs, com.google.android.material.R.attr.materialCardViewOutlinedStyle);
     }
 
     /**
@@ -118,7 +117,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
         setVisibility(View.VISIBLE);
         if (netStats != null) {
             List<NetworkStats.Bucket> wifiBuckets = new ArrayList<>();
-            for (NetworkStats.Bucket bucket : netStats.wifiStats) {
+            for (NetworkStats.Bucket bucket : netStats.wifiBuckets) {
                 if (DateFormatter.isInPeriod(bucket.getEndTimeStamp())) {
                     Map<Long, List<NetworkStats.Bucket>> weekChart = getWeekChart();
                     Long key = DateFormatter.dayStart(bucket.getEndTimeStamp());
@@ -128,7 +127,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
                 }
             }
             List<NetworkStats.Bucket> mobileBuckets = new ArrayList<>();
-            for (NetworkStats.Bucket bucket : netStats.mobileStats) {
+            for (NetworkStats.Bucket bucket : netStats.mobileBuckets) {
                 if (DateFormatter.isInPeriod(bucket.getEndTimeStamp())) {
                     Map<Long, List<NetworkStats.Bucket>> weekChart = getWeekChart();
                     Long key = DateFormatter.dayStart(bucket.getEndTimeStamp());

@@ -14,8 +14,7 @@ import app.ui.binding.AppDetailPackageBinding;
 import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
 
-import com.google.android.material.R$attr;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.BindingInflaters;
 import com.bririren.common.binding.LazyViewBinding;
 import com.bririren.common.binding.Predicate2;
@@ -56,7 +55,7 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
     public final void bindAppInfo(AppInfo appInfo) {
         AppUtil.checkParameterNotNull(appInfo, "appInfo");
         setVisibility(View.VISIBLE);
-        getBinding().infoView.setTitle(ResourceHelper.getString2(R$string.app_details));
+        getBinding().infoView.setTitle(ResourceHelper.getString2(R.string.app_details));
         getBinding().packageNameView.setValue(appInfo.packageName);
         CommonCardItemView categoryView = getBinding().categoryView;
         int catInt = appInfo.category;
@@ -65,17 +64,17 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
         CommonCardItemView categoryView2 = getBinding().categoryView;
         int categoryResId;
         switch (catInt) {
-            case 1: categoryResId = R$string.audio; break;
-            case 2: categoryResId = R$string.video; break;
-            case 3: categoryResId = R$string.imaging; break;
-            case 4: categoryResId = R$string.social; break;
-            case 5: categoryResId = R$string.news; break;
-            case 6: categoryResId = R$string.maps; break;
-            case 7: categoryResId = R$string.productivity; break;
-            case 8: categoryResId = R$string.accessibility; break;
-            case 0: categoryResId = R$string.games; break;
+            case 1: categoryResId = R.string.audio; break;
+            case 2: categoryResId = R.string.video; break;
+            case 3: categoryResId = R.string.imaging; break;
+            case 4: categoryResId = R.string.social; break;
+            case 5: categoryResId = R.string.news; break;
+            case 6: categoryResId = R.string.maps; break;
+            case 7: categoryResId = R.string.productivity; break;
+            case 8: categoryResId = R.string.accessibility; break;
+            case 0: categoryResId = R.string.games; break;
             // Any value outside 0..8, negative ones included, falls back to the unknown label.
-            default: categoryResId = R$string.unknown; break;
+            default: categoryResId = R.string.unknown; break;
         }
         categoryView2.setValue(ResourceHelper.getString2(categoryResId));
         String installer = appInfo.installer;
@@ -93,10 +92,10 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
         String updateValue = appInfo.updateTime <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.updateTime);
         updateView.setValue(updateValue);
         getBinding().batteryOptimizeView.setVisibility(appInfo.batteryOptimizationIgnored ? View.VISIBLE : View.GONE);
-        getBinding().batteryOptimizeView.setValue(ResourceHelper.getString2(appInfo.batteryOptimizationIgnored ? R$string.disabled : R$string.enabled));
-        getBinding().debugModeView.setValue(ResourceHelper.getString2(appInfo.debuggable ? R$string.yes : R$string.no));
+        getBinding().batteryOptimizeView.setValue(ResourceHelper.getString2(appInfo.batteryOptimizationIgnored ? R.string.disabled : R.string.enabled));
+        getBinding().debugModeView.setValue(ResourceHelper.getString2(appInfo.debuggable ? R.string.yes : R.string.no));
         // Shows enabled only when the app is enabled, not suspended and not hidden.
-        getBinding().statusView.setValue(ResourceHelper.getString2((appInfo.enabled && !appInfo.suspended && !appInfo.hidden) ? R$string.enabled : R$string.disabled));
+        getBinding().statusView.setValue(ResourceHelper.getString2((appInfo.enabled && !appInfo.suspended && !appInfo.hidden) ? R.string.enabled : R.string.disabled));
         // The ABI row is hidden when primaryAbi is AbiType.NOTHING.
         getBinding().primaryAbiView.setVisibility(appInfo.primaryAbi != AbiType.NOTHING ? View.VISIBLE : View.GONE);
         getBinding().primaryAbiView.setValue(appInfo.primaryAbi.label);
@@ -113,7 +112,7 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
     }
 
     public AppDetailPackageView(Context context, AttributeSet attrs) {
-        this(context, attrs, R$attr.materialCardViewOutlinedStyle);
+        this(context, attrs, com.google.android.material.R.attr.materialCardViewOutlinedStyle);
     }
 
     public AppDetailPackageView(Context context, AttributeSet attrs, int defStyle) {

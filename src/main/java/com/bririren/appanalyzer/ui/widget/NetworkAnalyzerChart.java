@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.util.AttributeSet;
 
-import com.bumptech.glide.Preconditions;
+import kotlin.ResultKt;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -14,8 +14,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
-import com.bririren.appanalyzer.R$color;
-import com.bririren.appanalyzer.R$string;
+import com.bririren.appanalyzer.R;
 
 import app.glide.resources.ResourceHelper;
 import app.overview.RoundedBarRenderer;
@@ -35,17 +34,17 @@ public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
     public NetworkAnalyzerChart(Context context, AttributeSet attrSet) {
         super(context, attrSet);
         AppUtil.checkParameterNotNull(context, "context");
-        setNoDataText(ResourceHelper.getString2(R$string.loading));
-        setNoDataTextColor(ResourceHelper.getColorFromContext(context, R$color.chartNoDataColor));
+        setNoDataText(ResourceHelper.getString2(R.string.loading));
+        setNoDataTextColor(ResourceHelper.getColorFromContext(context, R.color.chartNoDataColor));
         getAxisLeft().setDrawGridLines(true);
-        getAxisLeft().setGridColor(ResourceHelper.getColorFromContext(context, R$color.chartGridColor));
+        getAxisLeft().setGridColor(ResourceHelper.getColorFromContext(context, R.color.chartGridColor));
         // Four left-axis labels, forced to even spacing between the axis minimum and maximum.
         getAxisLeft().setLabelCount(4, true);
         getAxisLeft().setDrawAxisLine(false);
         // The left axis starts at 1, not 0, so values below 1 fall outside the visible range.
         getAxisLeft().setAxisMinimum(1.0f);
         getAxisLeft().setGranularityEnabled(true);
-        getAxisLeft().setTextColor(ResourceHelper.getColorFromContext(context, R$color.chartAxisColor));
+        getAxisLeft().setTextColor(ResourceHelper.getColorFromContext(context, R.color.chartAxisColor));
         // Dashed grid lines: 8 px drawn, 8 px gap, phase 0.
         getAxisLeft().setGridDashedLine(new DashPathEffect(new float[]{8.0f, 8.0f, 8.0f, 8.0f}, 0.0f));
         getAxisRight().setDrawGridLines(false);
@@ -63,7 +62,7 @@ public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
         // Six X labels, forced to even spacing.
         getXAxis().setLabelCount(6, true);
         getXAxis().setTextSize(10.0f);
-        getXAxis().setTextColor(ResourceHelper.getColorFromContext(context, R$color.chartAxisColor));
+        getXAxis().setTextColor(ResourceHelper.getColorFromContext(context, R.color.chartAxisColor));
         getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
         getXAxis().setDrawGridLines(false);
         getXAxis().setDrawAxisLine(true);
@@ -89,19 +88,19 @@ public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
     public final void applyTheme() {
         Context context = getContext();
         AppUtil.checkExpressionValueIsNotNull(context, "context");
-        setNoDataTextColor(ResourceHelper.getColorFromContext(context, R$color.chartNoDataColor));
+        setNoDataTextColor(ResourceHelper.getColorFromContext(context, R.color.chartNoDataColor));
         AxisBase axisLeft = getAxisLeft();
         Context context2 = getContext();
         AppUtil.checkExpressionValueIsNotNull(context2, "context");
-        axisLeft.setGridColor(ResourceHelper.getColorFromContext(context2, R$color.chartGridColor));
+        axisLeft.setGridColor(ResourceHelper.getColorFromContext(context2, R.color.chartGridColor));
         AxisBase axisLeft2 = getAxisLeft();
         Context context3 = getContext();
         AppUtil.checkExpressionValueIsNotNull(context3, "context");
-        axisLeft2.setTextColor(ResourceHelper.getColorFromContext(context3, R$color.chartAxisColor));
+        axisLeft2.setTextColor(ResourceHelper.getColorFromContext(context3, R.color.chartAxisColor));
         AxisBase xAxis = getXAxis();
         Context context4 = getContext();
         AppUtil.checkExpressionValueIsNotNull(context4, "context");
-        xAxis.setTextColor(ResourceHelper.getColorFromContext(context4, R$color.chartAxisColor));
+        xAxis.setTextColor(ResourceHelper.getColorFromContext(context4, R.color.chartAxisColor));
         // Only the first data set is recolored, and only if it is a BarDataSet. With no data or no
         // sets nothing changes. Any throwable goes to Preconditions.wrapFailure instead of
         // escaping this method.
@@ -113,19 +112,19 @@ public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
             if (barDataSet != null) {
                 Context context5 = getContext();
                 AppUtil.checkExpressionValueIsNotNull(context5, "context");
-                barDataSet.setColor(ResourceHelper.getColorFromContext(context5, R$color.chartNormalColor));
+                barDataSet.setColor(ResourceHelper.getColorFromContext(context5, R.color.chartNormalColor));
             }
             if (barDataSet != null) {
                 Context context6 = getContext();
                 AppUtil.checkExpressionValueIsNotNull(context6, "context");
-                barDataSet.setHighLightColor(ResourceHelper.getColorFromContext(context6, R$color.colorAccent));
+                barDataSet.setHighLightColor(ResourceHelper.getColorFromContext(context6, R.color.colorAccent));
             }
             if (barDataSet != null) {
                 // 255 makes the highlight fully opaque.
                 barDataSet.setHighLightAlpha(255);
             }
         } catch (Throwable th) {
-            Preconditions.wrapFailure(th);
+            ResultKt.createFailure(th);
         }
     }
     public static void invalidateChart(NetworkAnalyzerChart chart) {

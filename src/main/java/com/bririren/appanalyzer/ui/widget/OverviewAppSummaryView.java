@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.device.AppInfo;
 import app.device.Measurement;
 
-import com.bririren.appanalyzer.R$id;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.common.binding.BindingDelegate;
 import com.bririren.common.binding.BindingRegistry;
@@ -114,7 +114,7 @@ public final class OverviewAppSummaryView extends ThemeFrameLayout {
                 return;
             }
             NavController navigationControllerN = NavHostFragment.findNavController(fragment);
-            navigationControllerN.navigate(R$id.action_overview_to_disabled, BundleKt.bundleOf(new Pair[]{new Pair("title", ResourceHelper.getString2(i)), new Pair("package_list", arrayList.toArray(new String[0]))}), null);
+            navigationControllerN.navigate(R.id.action_overview_to_disabled, BundleKt.bundleOf(new Pair[]{new Pair("title", ResourceHelper.getString2(i)), new Pair("package_list", arrayList.toArray(new String[0]))}), null);
         } catch (Exception unused) {
             // Navigation failures are ignored.
         }

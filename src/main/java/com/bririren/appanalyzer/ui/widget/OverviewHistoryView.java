@@ -131,7 +131,7 @@ public final class OverviewHistoryView extends ThemeFrameLayout {
             AppUtil.throwUninitialized("adapter");
         }
         Collection list = (Collection) appInfos;
-        adapter.setItems(list);
+        adapter.setList(list);
 
         // 0 shows the card when the list has items. 8 (GONE) hides it when the list is empty.
         this.setVisibility((list.isEmpty() ^ true) ? 0 : 8);

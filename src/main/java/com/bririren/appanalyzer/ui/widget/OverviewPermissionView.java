@@ -209,7 +209,7 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
             pieDataSet.add(new PieEntry((float)this.normalPackages.size(), this.lowRiskLabel));
         }
 
-        this.getBinding().pieChart.b(pieDataSet, this.chartColors);
+        this.getBinding().pieChart.setPieData(pieDataSet, this.chartColors);
         PieChart pieChart = this.getBinding().pieChart;
         // The center text is two lines: the number of map entries, then the localized apps label.
         String centerText = String.format("%s\n%s", Arrays.copyOf(new Object[]{permissions.size(), ResourceHelper.getString2(R.string.apps)}, 2));
