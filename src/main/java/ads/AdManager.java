@@ -116,4 +116,46 @@ public final class AdManager {
         // Returns false without showing during cooldown; otherwise returns the pool's show result.
         return CacheRegistry.smallPool.show(activity, new CompositeListener(record, callback), position.label);
     }
+
+    /**
+     * The same check as isCooldownOver (the name the theme dialog uses).
+     */
+    public static boolean canLoad(AdPosition position) {
+        return isCooldownOver(position);
+    }
+
+    /**
+     * The platform ads are requested from (selectPlatform; the name the theme dialog uses).
+     */
+    public static AdContent requestConfig() {
+        return selectPlatform();
+    }
+
+    /**
+     * The records map (cache) under the names other screens read.
+     */
+    public static final LinkedHashMap<AdPosition, AdRecord> positionConfigs = cache;
+    public static final LinkedHashMap<AdPosition, AdRecord> adMap = cache;
+    public static final LinkedHashMap<AdPosition, AdRecord> adCache = cache;
+
+    /**
+     * loadInterstitial under the name the splash screen uses for its launch ad.
+     */
+    public static void show(Context context, AdPosition position, AdCallback callback) {
+        loadInterstitial(context, position, callback);
+    }
+
+    /**
+     * isCooldownElapsed under the name the splash screen uses before preloading.
+     */
+    public static boolean canPreload(AdPosition position) {
+        return isCooldownElapsed(position);
+    }
+
+    /**
+     * selectPlatform under the name the splash screen uses.
+     */
+    public static AdContent getAdLoader() {
+        return selectPlatform();
+    }
 }

@@ -25,10 +25,15 @@ public enum AdPosition {
     UNKNOWN(0L, "");
 
     public final String label;
+    /**
+     * The same as label (the name some callers read).
+     */
+    public final String key;
     public final long cooldownMillis;
 
     AdPosition(long cooldownMillis, String label) {
         this.label = label;
+        this.key = label;
         this.cooldownMillis = cooldownMillis;
     }
 }

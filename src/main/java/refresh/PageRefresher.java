@@ -1,5 +1,6 @@
 package refresh;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,18 +11,29 @@ import base.RefreshableFragment;
  * Keeps a page up to date: once attached, each time the host comes back to the foreground (every
  * ON_RESUME after the first one) the page's refresh() runs, so changes made elsewhere while it was
  * hidden (apps installed or removed, settings changed) show up. The observer is removed when the
- * host is destroyed.
+ * host (for a fragment: its view) is destroyed.
  */
 public final class PageRefresher implements LifecycleEventObserver {
     private RefreshableFragment target;
     private boolean resumedOnce;
+
+    /** The same as attach (SettingsFragment's name for it). */
+    public final void bind(LifecycleOwner host, RefreshableFragment target) {
+        attach(host, target);
+    }
 
     public final void attach(LifecycleOwner host, RefreshableFragment target) {
         this.target = target;
         // A host that is already resumed replays ON_RESUME to the new observer; that first one is
         // skipped like any first one.
         this.resumedOnce = false;
-        host.getLifecycle().addObserver(this);
+        // Screens attach from onViewCreated, so a fragment's refresher lives as long as its view:
+        // a recreated view gets a new one instead of piling observers up.
+        LifecycleOwner owner = host;
+        if (host instanceof Fragment && ((Fragment) host).getView() != null) {
+            owner = ((Fragment) host).getViewLifecycleOwner();
+        }
+        owner.getLifecycle().addObserver(this);
     }
 
     @Override

@@ -34,4 +34,14 @@ public final class SettingProperty {
     public void setValue(Object thisRef, KProperty property, Object value) {
         setter.invoke(((SettingsScope) thisRef).getKv(), keyFor(property), value);
     }
+
+    /** Same as getValue (the name some callers use). */
+    public Object get(Object thisRef, KProperty property) {
+        return getValue(thisRef, property);
+    }
+
+    /** Same as setValue (the name some callers use). */
+    public void set(Object thisRef, KProperty property, Object value) {
+        setValue(thisRef, property, value);
+    }
 }

@@ -2,7 +2,7 @@ package state;
 
 import ads.loader.AdLoader;
 
-import ads.AdUnit;
+import adunits.AdUnit;
 
 public final class AnimationState {
 

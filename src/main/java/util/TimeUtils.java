@@ -40,4 +40,9 @@ public final class TimeUtils {
         }
         return format.format(new java.util.Date(millis));
     }
+
+    /** The time as "yyyy-MM-dd HH:mm:ss". */
+    public static String format(long millis) {
+        return millis2String(millis, "yyyy-MM-dd HH:mm:ss");
+    }
 }

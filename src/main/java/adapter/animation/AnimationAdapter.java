@@ -161,4 +161,9 @@ public abstract class AnimationAdapter<T> extends BaseQuickAdapter<T, BaseViewHo
             recyclerView.getChildAt(i).clearAnimation();
         }
     }
+
+    /** Replaces the rows (BRVAH's setList), under the name the app's callers use. */
+    public final void setItems(Collection<? extends T> items) {
+        setList(items);
+    }
 }

@@ -73,7 +73,7 @@ public final class b_2 implements Runnable {
             }
             case 25: {
                 ActivityListFragment activityListFragment = (ActivityListFragment) this.d;
-                activityListFragment.getBinding().content.refresh();
+                activityListFragment.getBinding().statusView.showContent();
                 return;
             }
             case 26: {
@@ -88,7 +88,7 @@ public final class b_2 implements Runnable {
             }
             case 28: {
                 DefinedPermissionsFragment definedPermissionsFragment = (DefinedPermissionsFragment) this.d;
-                definedPermissionsFragment.getBinding().content.refresh();
+                definedPermissionsFragment.getBinding().statusView.showContent();
                 return;
             }
             default: {

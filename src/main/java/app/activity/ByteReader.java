@@ -129,4 +129,11 @@ public final class ByteReader {
     public static Element2 getElement(Element2 element, ContextKey key) {
         return element.getKey().equals(key) ? element : null;
     }
+
+    /** A notification tap action set up by configure (a block on the deep-link builder). */
+    public static compat.NotificationIntent.Builder create(Object unused, Function1 configure) {
+        compat.NotificationIntent.Builder builder = new compat.NotificationIntent.Builder(PackageUtils.getApplication());
+        configure.invoke(builder);
+        return builder;
+    }
 }

@@ -216,6 +216,13 @@ public abstract class AdController {
 
     public abstract void destroy();
 
+    /**
+     * Releases the ad (destroy; the name the native ad views use when they are detached).
+     */
+    public final void dispose() {
+        destroy();
+    }
+
     public abstract boolean isShowRequested();
 
     // 真正执行load方法

@@ -1,7 +1,5 @@
 package app.analysis;
 
-import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +46,7 @@ public final class CachedListJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         LinkedHashMap cache = AppUsageQuery.cache;
         long from = this.fromTime;
         long to = this.toTime;

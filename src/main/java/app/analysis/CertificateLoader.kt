@@ -1,6 +1,7 @@
 package app.analysis
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,6 +9,8 @@ import kotlinx.coroutines.withContext
  * Loads the certificates for one package and file off the main flow.
  */
 class CertificateLoader(val viewModel: MainViewModel, val packageName: String, val filePath: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, packageName: String, filePath: String, completion: Continuation<*>?) : this(viewModel, packageName, filePath)
+
     public override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored
         runCatching {

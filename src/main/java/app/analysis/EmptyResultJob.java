@@ -1,7 +1,5 @@
 package app.analysis;
 
-import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
 
 import app.device.StorageUtils;
@@ -32,7 +30,7 @@ public final class EmptyResultJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         return StorageUtils.getStorageInfo();
     }
 }

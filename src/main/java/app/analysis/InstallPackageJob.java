@@ -1,7 +1,5 @@
 package app.analysis;
 
-import kotlin.ResultKt;
-
 import android.content.Context;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -60,7 +58,7 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Uri uri = this.apkUri;
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         try {
             String u = StorageUtils.getFileName(uri);
             // Mode 1 is PackageInstaller.SessionParams.MODE_FULL_INSTALL.

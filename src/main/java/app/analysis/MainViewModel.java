@@ -23,7 +23,7 @@ import app.util2.AppUtil;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.Lazy;
+import lang.LanguageDataHolder;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,30 +35,30 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class MainViewModel extends ViewModel {
 
-    public final Lazy repository$delegate;
-    public final MutableLiveData mutableApps;
-    public final MutableLiveData apps;
+    public final LanguageDataHolder repository$delegate;
+    public final androidx.lifecycle.i0_2 mutableApps;
+    public final androidx.lifecycle.i0_2 apps;
     public final VersionedLiveData mutableEvents;
     public final VersionedLiveData events;
-    public final MutableLiveData mutableCopyState;
-    public final MutableLiveData copyState;
+    public final androidx.lifecycle.i0_2 mutableCopyState;
+    public final androidx.lifecycle.i0_2 copyState;
     public final VersionedLiveData mutableSelection;
     public final VersionedLiveData selection;
-    public final MutableLiveData mutablePermissionRequest;
-    public final MutableLiveData permissionRequest;
-    public final MutableLiveData mutableProgress;
-    public final MutableLiveData progress;
-    public final MutableLiveData mutableStatus;
-    public final MutableLiveData status;
-    public final MutableLiveData mutableMessage;
-    public final MutableLiveData message;
-    public final MutableLiveData mutableNotice;
-    public final MutableLiveData notice;
-    public final MutableLiveData mutableDialog;
-    public final MutableLiveData dialog;
+    public final androidx.lifecycle.i0_2 mutablePermissionRequest;
+    public final androidx.lifecycle.i0_2 permissionRequest;
+    public final androidx.lifecycle.i0_2 mutableProgress;
+    public final androidx.lifecycle.i0_2 progress;
+    public final androidx.lifecycle.i0_2 mutableStatus;
+    public final androidx.lifecycle.i0_2 status;
+    public final androidx.lifecycle.i0_2 mutableMessage;
+    public final androidx.lifecycle.i0_2 message;
+    public final androidx.lifecycle.i0_2 mutableNotice;
+    public final androidx.lifecycle.i0_2 notice;
+    public final androidx.lifecycle.i0_2 mutableDialog;
+    public final androidx.lifecycle.i0_2 dialog;
     public final VersionedLiveData mutableResult;
-    public final MutableLiveData mutableCount;
-    public final MutableLiveData count;
+    public final androidx.lifecycle.i0_2 mutableCount;
+    public final androidx.lifecycle.i0_2 count;
     public final VersionedLiveData mutableImportResult;
     public final VersionedLiveData importResult;
     public final VersionedLiveData mutableExportResult;
@@ -69,21 +69,21 @@ public final class MainViewModel extends ViewModel {
     public final VersionedLiveData restoreResult;
     public final VersionedLiveData mutableSyncResult;
     public final VersionedLiveData syncResult;
-    public final MutableLiveData mutableTheme;
-    public final MutableLiveData theme;
+    public final androidx.lifecycle.i0_2 mutableTheme;
+    public final androidx.lifecycle.i0_2 theme;
     public final VersionedLiveData mutableQuery;
     public final VersionedLiveData mutableFilter;
     public final VersionedLiveData filter;
-    public final MutableLiveData mutableSort;
-    public final MutableLiveData sort;
-    public final MutableLiveData mutableGroup;
-    public final MutableLiveData group;
-    public final MutableLiveData mutableTag;
-    public final MutableLiveData tag;
-    public final MutableLiveData mutableHistory;
-    public final MutableLiveData history;
-    public final MutableLiveData mutableLog;
-    public final MutableLiveData homeRewardTime;
+    public final androidx.lifecycle.i0_2 mutableSort;
+    public final androidx.lifecycle.i0_2 sort;
+    public final androidx.lifecycle.i0_2 mutableGroup;
+    public final androidx.lifecycle.i0_2 group;
+    public final androidx.lifecycle.i0_2 mutableTag;
+    public final androidx.lifecycle.i0_2 tag;
+    public final androidx.lifecycle.i0_2 mutableHistory;
+    public final androidx.lifecycle.i0_2 history;
+    public final androidx.lifecycle.i0_2 mutableLog;
+    public final androidx.lifecycle.i0_2 homeRewardTime;
     public final LinkedHashMap<String, AppInfo> entryCache;
 
     // Holders read by the screens and filled by the jobs of this package.
@@ -95,7 +95,6 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<AppInfo>> searchResults = new MutableLiveData<>();
     public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> flow = new MutableLiveData<>();
@@ -110,12 +109,13 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> updates = new MutableLiveData<>();
     public final MutableLiveData<Object> dailyStats = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> appInfo = new MutableLiveData<>();
-    public final MutableLiveData<Object> isReady = new MutableLiveData<>();
-    public final MutableLiveData<Object> installResult = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isReady = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> installResult = new MutableLiveData<>();
     public final MutableLiveData<Boolean> installEnabled = new MutableLiveData<>();
-    public final MutableLiveData<Object> installProgress = new MutableLiveData<>();
+    public final MutableLiveData<Integer> installProgress = new MutableLiveData<>();
     public final MutableLiveData<Object> installState = new MutableLiveData<>();
     public final MutableLiveData<Object> installError = new MutableLiveData<>();
+    public final MutableLiveData<Object> abiInfo = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionStatus = new MutableLiveData<>();
     public final MutableLiveData<Object> tags = new MutableLiveData<>();
     public final MutableLiveData<Object> selectedTags = new MutableLiveData<>();
@@ -143,31 +143,31 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel() {
         ServiceProvider serviceProvider = ServiceProvider.APP_REPOSITORY;
-        this.repository$delegate = kotlin.LazyKt.lazy(serviceProvider);
-        this.mutableApps = new MutableLiveData();
+        this.repository$delegate = new LanguageDataHolder(serviceProvider);
+        this.mutableApps = new androidx.lifecycle.i0_2();
         this.apps = this.mutableApps;
         this.mutableEvents = new VersionedLiveData();
         this.events = this.mutableEvents;
-        this.mutableCopyState = new MutableLiveData();
+        this.mutableCopyState = new androidx.lifecycle.i0_2();
         this.copyState = this.mutableCopyState;
         this.mutableSelection = new VersionedLiveData();
         this.selection = this.mutableSelection;
-        this.mutablePermissionRequest = new MutableLiveData();
+        this.mutablePermissionRequest = new androidx.lifecycle.i0_2();
         this.permissionRequest = this.mutablePermissionRequest;
-        this.mutableProgress = new MutableLiveData();
+        this.mutableProgress = new androidx.lifecycle.i0_2();
         this.progress = this.mutableProgress;
-        this.mutableStatus = new MutableLiveData();
+        this.mutableStatus = new androidx.lifecycle.i0_2();
         this.status = this.mutableStatus;
-        this.mutableMessage = new MutableLiveData();
+        this.mutableMessage = new androidx.lifecycle.i0_2();
         this.message = this.mutableMessage;
-        this.mutableNotice = new MutableLiveData();
+        this.mutableNotice = new androidx.lifecycle.i0_2();
         this.notice = this.mutableNotice;
-        this.mutableDialog = new MutableLiveData();
+        this.mutableDialog = new androidx.lifecycle.i0_2();
         this.dialog = this.mutableDialog;
         // Unlike its neighbours, this holder and mutableQuery and mutableLog get no separate
         // read-side field.
         this.mutableResult = new VersionedLiveData();
-        this.mutableCount = new MutableLiveData();
+        this.mutableCount = new androidx.lifecycle.i0_2();
         this.count = this.mutableCount;
         this.mutableImportResult = new VersionedLiveData();
         this.importResult = this.mutableImportResult;
@@ -179,23 +179,23 @@ public final class MainViewModel extends ViewModel {
         this.restoreResult = this.mutableRestoreResult;
         this.mutableSyncResult = new VersionedLiveData();
         this.syncResult = this.mutableSyncResult;
-        this.mutableTheme = new MutableLiveData();
+        this.mutableTheme = new androidx.lifecycle.i0_2();
         this.theme = this.mutableTheme;
         this.mutableQuery = new VersionedLiveData();
         this.mutableFilter = new VersionedLiveData();
         this.filter = this.mutableFilter;
-        this.mutableSort = new MutableLiveData();
+        this.mutableSort = new androidx.lifecycle.i0_2();
         this.sort = this.mutableSort;
-        this.mutableGroup = new MutableLiveData();
+        this.mutableGroup = new androidx.lifecycle.i0_2();
         this.group = this.mutableGroup;
-        this.mutableTag = new MutableLiveData();
+        this.mutableTag = new androidx.lifecycle.i0_2();
         this.tag = this.mutableTag;
-        this.mutableHistory = new MutableLiveData();
+        this.mutableHistory = new androidx.lifecycle.i0_2();
         this.history = this.mutableHistory;
-        this.mutableLog = new MutableLiveData();
+        this.mutableLog = new androidx.lifecycle.i0_2();
         // The stored watch time is read once, at construction; the holder does not follow later
         // changes in preferences on its own.
-        this.homeRewardTime = new MutableLiveData(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
+        this.homeRewardTime = new androidx.lifecycle.i0_2(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
         // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
         // distinct package looked up.
         this.entryCache = new LinkedHashMap<>();
@@ -210,7 +210,7 @@ public final class MainViewModel extends ViewModel {
      * the cast assumes the holder yields an AppRepository.
      */
     public static final AppRepository getRepository(MainViewModel viewModel) {
-        Lazy delegate = viewModel.repository$delegate;
+        LanguageDataHolder delegate = viewModel.repository$delegate;
         return (AppRepository) delegate.getValue();
     }
 
@@ -252,7 +252,7 @@ public final class MainViewModel extends ViewModel {
         // Unlike the other jobs here, this one is given Dispatchers.IO folded with a
         // ServiceErrorHandler for this view model.
         ServiceErrorHandler errorHandler = new ServiceErrorHandler(viewModel);
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope scope = com.bumptech.glide.e_2.C(viewModel);
         CoroutineContext ioContext = Dispatchers.getIO();
         // getClass() makes a null IO context fail here rather than inside foldContext.
         ioContext.getClass();
@@ -266,7 +266,7 @@ public final class MainViewModel extends ViewModel {
      */
     public final void openPackage(String pkgName, String className) {
         AppUtil.checkParameterNotNull(pkgName, "pkgName");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoader(this, pkgName, className, null));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new SearchLoader(this, pkgName, className, null), 3);
     }
 
     public final void handleUri(Uri uri) {
@@ -275,7 +275,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(this, null));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new ListLoader(this, null), 3);
     }
 
     public final AppRepository getRepository() {
@@ -304,5 +304,14 @@ public final class MainViewModel extends ViewModel {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapSuspend(this, null));
         refresh();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListJob(this, null));
+    }
+
+    /** Installs the APK imported for the installer screen (the file behind appInfo). */
+    public final void performInstall() {
+        AppInfo info = appInfo.getValue();
+        if (info == null || info.sourcePath.length() == 0) {
+            return;
+        }
+        handleUri(Uri.fromFile(new File(info.sourcePath)));
     }
 }

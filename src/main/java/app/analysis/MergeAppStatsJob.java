@@ -1,43 +1,43 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
 
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.AbiType;
 import app.device.AppArmeabiInfo;
 import app.device.PackageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import strings.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.CollectionExtensions;
-import util.CollectionUtils;
 
 /**
  * Gathers native library info for each package name and publishes one merged result to abiInfo.
  */
-public final class MergeAppStatsJob extends SuspendBlock implements Func2 {
+public final class MergeAppStatsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String[] packageNames;
     public final MainViewModel viewModel;
 
-    public MergeAppStatsJob(String[] strArr, MainViewModel mainViewModel, Continuation2 continuation2) {
-        super(continuation2);
+    public MergeAppStatsJob(String[] strArr, MainViewModel mainViewModel, Continuation continuation2) {
+        super(2, continuation2);
         this.packageNames = strArr;
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new MergeAppStatsJob(this.packageNames, this.viewModel, continuation2);
     }
 
@@ -45,8 +45,8 @@ public final class MergeAppStatsJob extends SuspendBlock implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result is published only through abiInfo. The returned value is always the unit
         // value.
-        MergeAppStatsJob mergeAppStatsJob = (MergeAppStatsJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        MergeAppStatsJob mergeAppStatsJob = (MergeAppStatsJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit kotlinUnit = Unit.INSTANCE;
         mergeAppStatsJob.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
@@ -77,10 +77,10 @@ public final class MergeAppStatsJob extends SuspendBlock implements Func2 {
                 while (it.hasNext()) {
                     // Libraries from all entries, the first's own included, are appended in order,
                     // and duplicates are kept.
-                    CollectionUtils.addAll((Iterable) ((AppArmeabiInfo) it.next()).nativeLibs, arrayList2);
+                    CollectionsKt.addAll(arrayList2, (Iterable) ((AppArmeabiInfo) it.next()).nativeLibs);
                 }
                 app.nativeLibs = arrayList2;
-                ArrayList arrayList3 = new ArrayList(IterableExtensions.sizeOrDefault(arrayList));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(((AppArmeabiInfo) it2.next()).abiType);
@@ -110,7 +110,7 @@ public final class MergeAppStatsJob extends SuspendBlock implements Func2 {
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
                     // Supported ABIs are concatenated the same way, with duplicates kept.
-                    CollectionUtils.addAll((Iterable) ((AppArmeabiInfo) it4.next()).supportedAbis, arrayList4);
+                    CollectionsKt.addAll(arrayList4, (Iterable) ((AppArmeabiInfo) it4.next()).supportedAbis);
                 }
                 app.supportedAbis = arrayList4;
                 // Each of the three flags ends true if any entry has it set, and false otherwise.
@@ -162,7 +162,7 @@ public final class MergeAppStatsJob extends SuspendBlock implements Func2 {
             merged = (AppArmeabiInfo) CollectionExtensions.firstOrNull(arrayList);
         }
         // Runs for every path, including the null result from an empty name array.
-        this.viewModel.abiInfo.f(merged);
-        return KotlinUnit.INSTANCE;
+        this.viewModel.abiInfo.postValue(merged);
+        return Unit.INSTANCE;
     }
 }

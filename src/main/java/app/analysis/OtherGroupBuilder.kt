@@ -4,6 +4,7 @@ import app.glide.resources.ResourceHelper
 import com.bririren.appanalyzer.R
 import app.device.AppInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,8 @@ import kotlinx.coroutines.withContext
  * Groups apps by category, then folds every category of four or fewer apps into one "other" entry.
  */
 class OtherGroupBuilder(val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val map = withContext(Dispatchers.IO) { viewModel.groupAppsByCategory() }
         val otherGroup = ArrayList<AppInfo>()

@@ -1,7 +1,5 @@
 package app.analysis;
 
-import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
 
 import app.device.MemoryInfo;
@@ -43,7 +41,7 @@ public final class SwapStatsParser extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        com.bumptech.glide.e_2.W(obj);
         // Read before the shell call, so it is returned even if the swap parsing fails.
         MemoryInfo memoryInfo = AppUtil.getMemoryInfo();
         MemoryInfo memoryInfo2 = null;

@@ -35,7 +35,6 @@ import imaging.BitmapUtils;
 
 import kotlin.Unit;
 import kotlin.Result;
-import kotlin.ResultKt;
 import com.bumptech.glide.load.DataSource;
 
 import java.io.File;
@@ -122,7 +121,7 @@ public final class AppIconFetcher
             catch (Throwable throwable) {
                 // Catching Throwable sends any failure of this stage, including from the null
                 // checks, to the next fallback instead of the outer catch.
-                result = ResultKt.createFailure(throwable);
+                result = com.bumptech.glide.e_2.n(throwable);
             }
             if (result instanceof Result.Failure) {
                 try {
@@ -135,7 +134,7 @@ public final class AppIconFetcher
                     }
                 }
                 catch (Throwable throwable) {
-                    object = ResultKt.createFailure(throwable);
+                    object = com.bumptech.glide.e_2.n(throwable);
                 }
                 // Last fallback reads the icon from the APK file. It has no catch of its own, so
                 // its failures reach the outer catch.

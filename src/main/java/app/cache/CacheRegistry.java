@@ -1,8 +1,10 @@
 package app.cache;
 
-import androidx.lifecycle.h0_2;
+import formats.AppOpenAds;
+import formats.InterstitialAds;
+import formats.NativeAds;
+import formats.RewardedAds;
 
-import com.bumptech.glide.j_2;
 
 import java.util.HashMap;
 
@@ -12,14 +14,14 @@ import java.util.HashMap;
  */
 public abstract class CacheRegistry {
 
-   public static final j_2 pool = new j_2(3);
-   public static final h0_2 handlerPool = new h0_2(4);
-   public static final j_2 largePool;
-   public static final j_2 smallPool;
+   public static final InterstitialAds pool = InterstitialAds.instance;
+   public static final NativeAds handlerPool = NativeAds.instance;
+   public static final RewardedAds largePool;
+   public static final AppOpenAds smallPool;
 
    static {
       new HashMap<>();
-      largePool = new j_2(4);
-      smallPool = new j_2(2);
+      largePool = RewardedAds.instance;
+      smallPool = AppOpenAds.instance;
    }
 }

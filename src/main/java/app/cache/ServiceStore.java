@@ -1,12 +1,12 @@
 package app.cache;
 
-import store.Store;
+import adbase.AdCallbackBase;
 
 public final class ServiceStore {
-   public Store firstStore;
-   public Store secondStore;
-   public Store thirdStore;
-   public Store fourthStore;
+   public AdCallbackBase firstStore;
+   public AdCallbackBase secondStore;
+   public AdCallbackBase thirdStore;
+   public AdCallbackBase fourthStore;
 
    /**
     * volatile, so once one thread writes the instance, every other thread sees it.

@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import android.database.Cursor;
@@ -36,7 +35,7 @@ public final class AppDataLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         AppRepository appDatabase = this.appDatabase;
         AppDataDao appDataDao = appDatabase.appDataDao.getValue();
         b0_2 query = b0_2.a(0, "SELECT * FROM app_data");

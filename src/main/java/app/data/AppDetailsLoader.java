@@ -4,8 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
-
 import android.database.Cursor;
 
 import app.data.dao.AppStoreDao;
@@ -30,7 +28,7 @@ public final class AppDetailsLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         AppStoreDao appStoreDao = (AppStoreDao) this.appDatabase.appStoreDao.getValue();
         b0_2 query = b0_2.a(1, "SELECT * FROM app_store WHERE package_name=?");
         String requestedPackage = this.packageName;

@@ -4,8 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
-
 import app.data.dao.AppDataDao;
 import app.device.AppInfo;
 import app.model.AppDataEntity;
@@ -25,7 +23,7 @@ public final class AppInfoDeleter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
         t1.x_2 roomDatabase = appDataDao.database;

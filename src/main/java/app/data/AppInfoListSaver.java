@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import app.data.dao.AppDataDao;
@@ -30,7 +29,7 @@ public final class AppInfoListSaver extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         Iterable infos = this.appInfos;
         // Every entity is built before any database call, so a failing conversion leaves the
         // database untouched.

@@ -4,8 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
-
 import android.database.Cursor;
 
 import app.data.dao.AppDataDao;
@@ -31,7 +29,7 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         AppDataEntity appDataEntity;
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         WorkHelper workHelper = appDataDao.converter;
         t1.b0_2 query = t1.b0_2.a(1, "SELECT * FROM app_data WHERE package_name=?");

@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
@@ -32,7 +31,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.bumptech.glide.e_2.W(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         ArrayList installedApps = new ArrayList<>();
         HashMap appInfoCache = PackageUtils.appInfoCache;

@@ -55,6 +55,10 @@ import java.util.Calendar
  */
 class ScreenType(val id: Int) : () -> Any? {
 
+    /** The value of this id as the type the caller expects. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getValue2(): T = invoke() as T
+
     /** Midnight six days before today, in milliseconds. */
     fun getWeekStartMillis(): Long {
         // Uses the default time zone and locale, so "midnight" is local wall-clock time.

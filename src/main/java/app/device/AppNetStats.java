@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
+import android.app.usage.NetworkStats;
+
 /**
  * hashCode and equals read the mutable counters. An instance must not change while it is stored in
  * a hash-based collection.
@@ -15,11 +17,11 @@ public final class AppNetStats {
     public long wifiBytes;
     public long wifiUpBytes;
     public long wifiDownBytes;
-    public List wifiBuckets;
+    public List<NetworkStats.Bucket> wifiBuckets;
     public long mobileBytes;
     public long mobileUpBytes;
     public long mobileDownBytes;
-    public List mobileBuckets;
+    public List<NetworkStats.Bucket> mobileBuckets;
     public long totalBytes;
     public long lastTimeUsed;
     public long wifiLastTimeUsed;

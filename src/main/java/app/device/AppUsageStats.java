@@ -19,7 +19,7 @@ public final class AppUsageStats {
     public int launchCount;
     public long totalTimeInForegroundService;
     public final List usageEvents;
-    public final List foregroundEvents;
+    public final List<AppForegroundEvent> foregroundEvents;
 
     /**
      * Both lists start empty and are never replaced. packageName must not be null because hashCode

@@ -41,15 +41,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.glide.resources.ResourceHelper;
 import app.data.ScreenType;
-import kotlin.Lazy;
+import nc.LanguageDataHolder;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import kotlin.LazyKt;
-import kotlin.ResultKt;
 import net.lingala.zip4j.ZipFile;
 import app.util2.CollectionExtensions;
 import kotlin.collections.EmptyList;
-import kotlin.io.CloseableKt;
 import com.bumptech.glide.Preconditions;
 import net.lingala.zip4j.model.FileHeader;
 
@@ -74,9 +71,9 @@ public final class PackageUtils {
     /**
      * Its receiver is registered only when the LauncherApps callback cannot be.
      */
-    public static final Lazy packageReceiverLazy = LazyKt.lazy(ScreenType.THEME_DRAWABLE);
+    public static final LanguageDataHolder packageReceiverLazy = new LanguageDataHolder(ScreenType.THEME_DRAWABLE);
 
-    public static final Lazy launcherCallbackLazy = LazyKt.lazy(ScreenType.TAB_LIST);
+    public static final LanguageDataHolder launcherCallbackLazy = new LanguageDataHolder(ScreenType.TAB_LIST);
 
     /**
      * Flags used by getPackageInfoOrArchive when bit 4 is set. The value depends on whether the
@@ -181,7 +178,7 @@ public final class PackageUtils {
                 // becomes the eleventh flag below.
                 oValue = (Integer) ApplicationInfo.class.getField("privateFlags").get(applicationInfo);
             } catch (Throwable th) {
-                oValue = ResultKt.createFailure(th);
+                oValue = com.bumptech.glide.e_2.n(th);
             }
             Object obj2 = oValue;
             if (oValue instanceof Failure) {
@@ -339,7 +336,7 @@ public final class PackageUtils {
                 launcherApps.registerCallback((LauncherCallback) launcherCallbackLazy.getValue());
                 nVar = Unit.INSTANCE;
             } catch (Throwable th) {
-                nVar = ResultKt.createFailure(th);
+                nVar = com.bumptech.glide.e_2.n(th);
             }
 
             if (nVar instanceof Failure) {
@@ -381,7 +378,7 @@ public final class PackageUtils {
                 launcherApps.unregisterCallback((LauncherCallback) launcherCallbackLazy.getValue());
                 nVar = Unit.INSTANCE;
             } catch (Throwable th) {
-                nVar = ResultKt.createFailure(th);
+                nVar = com.bumptech.glide.e_2.n(th);
             }
 
             // The receiver is unregistered only when the LauncherApps path fails here as well.
@@ -690,7 +687,7 @@ public final class PackageUtils {
         return abi;
     }
 
-    public static final AppArmeabiInfo getAppArmeabiInfo(String str, String str2) {
+    public static final AppArmeabiInfo getNativeLibsInfo(String str, String str2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         AppArmeabiInfo nativeLibsInfo = new AppArmeabiInfo();
         try {
@@ -766,10 +763,10 @@ public final class PackageUtils {
                     nativeLibsInfo.flutter = isFlutter;
                     nativeLibsInfo.unity = isUnity;
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(zipArchive, th);
+                    com.bumptech.glide.e_2.i(zipArchive, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(zipArchive, null);
+                com.bumptech.glide.e_2.i(zipArchive, null);
             }
             if (str2 != null && str2.length() != 0) {
                 File[] fileArrListFiles = new File(str2).listFiles();
@@ -1008,7 +1005,7 @@ public final class PackageUtils {
                         // raw permission name.
                         permissionInfo = pm.getPermissionInfo(str3, 128);
                     } catch (Throwable th) {
-                        ResultKt.createFailure(th);
+                        com.bumptech.glide.e_2.n(th);
                         permissionInfo = null;
                     }
                     String string2 = str3;

@@ -20,9 +20,9 @@ class SigningInfo(
 ) {
     @JvmField val algorithm: String? = signatureAlgorithm
     /** MD5 of the encoded certificate. */
-    @JvmField val certMd: String? = fingerprint
+    @JvmField val certMd5: String? = fingerprint
     /** MD5 of the public key's hex text. */
-    @JvmField val publicKeyMd: String? = pubKeyMd5
+    @JvmField val publicKeyMd5: String? = pubKeyMd5
     @JvmField val startDate: Long = notBefore
     @JvmField val endDate: Long = notAfter
     @JvmField val serialNumber: String? = serialNumber

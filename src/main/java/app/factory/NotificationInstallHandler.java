@@ -63,7 +63,7 @@ public final class NotificationInstallHandler implements AppStatusListener {
         }
 
         Notification notification = ViewBindings.getNotification(channel,
-                new com.applovin.exoplayer2.a.r_2(msg, pendingIntent, pkgName, 9));
+                new o1.a_2(9, msg, pkgName, pendingIntent));
 
         AppUtil.requireNotNullWithSuffix(notification, "getNotification(createCh\u2026utoCancel(true)\n        }");
         // The id is fixed and there is no tag. Each install notification therefore replaces the

@@ -7,9 +7,10 @@ import app.device.PackageUtils;
 
 import com.bririren.appanalyzer.R;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
@@ -26,13 +27,13 @@ import compat.ViewBindings;
 
 public abstract class StatusNotificationFactory {
 
-    public static final LanguageDataHolder notificationChannelLazy = new LanguageDataHolder(ServiceProvider.pendingIntentFlags);
+    public static final Lazy notificationChannelLazy = LazyKt.lazy(ServiceProvider.FLAGS);
 
     /**
      * A null amount leaves the subtitle null, so only the running title is shown.
      */
     public static Notification buildStatusNotification(NotifyInfo amount) {
-        String str = StringExtensions.trim(PackageUtils.INSTANCE.getAppName()).toString();
+        String str = StringsKt.trim((CharSequence) PackageUtils.INSTANCE.getAppName()).toString();
         String appName = ViewBindingUtil.concat(str, " ", ResourceHelper.getString2(R.string.is_running));
         String subtitle = null;
         

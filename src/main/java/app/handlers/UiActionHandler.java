@@ -102,7 +102,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
             case 4:
                 return AppUtil.equalsNullSafe(s, ((UninstallAppInfo2) target).packageName);
             default:
-                return AppUtil.equalsNullSafe(s, ((UninstallAppInfo) target).packageName);
+                return AppUtil.equalsNullSafe(s, ((UninstallAppInfo) target).pkgName);
         }
     }
 
@@ -293,8 +293,8 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     // The label is the total string, the app count, then the summed size in
                     // parentheses.
                     String totalText = ResourceHelper.getString2(R.string.total) + " " + fragment.allApps.size() + " (" + sizeText + ")";
-                    fragment.getBinding().totalText.setText(totalText);
-                    fragment.getBinding().selectAll.setText(ResourceHelper.getString2(R.string.select_all));
+                    fragment.getBinding().totalSummaryView.setText(totalText);
+                    fragment.getBinding().selectAllAction.setText(ResourceHelper.getString2(R.string.select_all));
                     fragment.getAdapter().setItems(CollectionExtensions.toMutableList((Collection) fragment.allApps));
                     // An empty list switches the status view to its empty state instead of showing
                     // content.

@@ -167,7 +167,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     // The x value indexes the chart's day keys in their iteration order; the cast
                     // truncates, e.g. 2.9 becomes index 2. An x outside the key range throws
                     // IndexOutOfBoundsException.
-                    long day = ((Number) CollectionExtensions.toList((Collection) AppDetailNetworkView.accessWeekChart(view).keySet())
+                    long day = ((Number) CollectionExtensions.toList((Collection) AppDetailNetworkView.getWeekChartOf(view).keySet())
                             .get((int) entry.getX())).longValue();
                     AppDetailNetworkView.updateTotals(view, new LongBoundPredicate(day, 2));
                     return;

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.g_2;
 
 import java.util.Collection;
@@ -13,7 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import nc.f_2;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
 
@@ -50,7 +48,7 @@ public abstract class LocaleHelper {
             LocaleList.setDefault(localeList);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         } catch (Throwable th) {
-            Throwable rootCause = f_2.a(e_2.n(th));
+            Throwable rootCause = th;
             if (rootCause != null) {
                 rootCause.toString();
             }

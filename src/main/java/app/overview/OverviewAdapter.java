@@ -75,7 +75,7 @@ public final class OverviewAdapter extends BaseItemAdapter {
                 AppUtil.checkParameterNotNull(appInfo, "item");
                 // The icon is shown as enabled only for an enabled app that is neither suspended
                 // nor private.
-                boolean iconEnabled = appInfo.enabled && !appInfo.isSuspended && !appInfo.isPrivate;
+                boolean iconEnabled = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate;
                 ResourceHelper.loadBlurredFragmentImage((ImageView) holder.getView(R.id.appIconView), this.fragment, appInfo.packageName, iconEnabled, 8);
                 holder.setText(R.id.appNameView, appInfo.getAppName());
                 // Shows the later of first install and last update. For example, firstInstall 1000
@@ -86,7 +86,7 @@ public final class OverviewAdapter extends BaseItemAdapter {
             case 1: {
                 AppUtil.checkParameterNotNull(holder, "holder");
                 AppUtil.checkParameterNotNull(appInfo, "item");
-                boolean iconEnabled2 = appInfo.enabled && !appInfo.isSuspended && !appInfo.isPrivate;
+                boolean iconEnabled2 = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate;
                 ResourceHelper.loadBlurredFragmentImage((ImageView)holder.getView(R.id.appIconView), fragment, appInfo.packageName, iconEnabled2, 8);
                 holder.setText(R.id.appNameView, appInfo.getAppName());
                 String timeText = "";
@@ -104,7 +104,7 @@ public final class OverviewAdapter extends BaseItemAdapter {
             default: {
                 AppUtil.checkParameterNotNull(holder, "holder");
                 AppUtil.checkParameterNotNull(appInfo, "item");
-                boolean iconEnabled3 = appInfo.enabled && !appInfo.isSuspended && !appInfo.isPrivate;
+                boolean iconEnabled3 = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate;
                 ResourceHelper.loadBlurredFragmentImage((ImageView)holder.getView(R.id.appIconView), fragment, appInfo.packageName, iconEnabled3, 8);
                 holder.setText(R.id.appNameView, appInfo.getAppName());
                 String timeText2 = "";

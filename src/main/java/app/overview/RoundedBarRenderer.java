@@ -22,7 +22,7 @@ import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.ranges.IntStepRange;
+import kotlin.ranges.IntProgression;
 import app.util2.AppUtil;
 
 /**
@@ -119,17 +119,17 @@ public final class RoundedBarRenderer extends BarChartRenderer {
             this.mRenderPaint.setColor(iBarDataSet.getColor());
         }
         // Walk the buffer one bar (four values) at a time.
-        IntStepRange range = AppUtil.intRangeTo(0, barBuffer.size());
+        IntProgression range = AppUtil.intRangeTo(0, barBuffer.size());
         AppUtil.checkParameterNotNull(range, "<this>");
         // Each bar holds four values: left, top, right, bottom. The sign of the step follows the
         // range's own step.
         int step = 4;
         AppUtil.checkParameterNotNull(4, "step");
-        if (range.step <= 0) {
+        if (range.getStep() <= 0) {
             step = -4;
         }
-        int nextInt = range.first;
-        int last = new IntStepRange(nextInt, range.last, step).last;
+        int nextInt = range.getFirst();
+        int last = IntProgression.Companion.fromClosedRange(nextInt, range.getLast(), step).getLast();
         if (step > 0 && nextInt <= last || step < 0 && last <= nextInt) {
             while (true) {
                 int i5 = nextInt + 2;

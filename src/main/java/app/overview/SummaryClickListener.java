@@ -8,7 +8,7 @@ import com.bririren.appanalyzer.ui.widget.OverviewAppSummaryView;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import app.device.AppInfo;
 import app.util2.AppUtil;
 
@@ -30,7 +30,7 @@ public final class SummaryClickListener implements View.OnClickListener {
                 final OverviewAppSummaryView overviewAppSummaryView = this.summaryView;
                 AppUtil.checkParameterNotNull(overviewAppSummaryView, "this$0");
                 Iterable installApps = (Iterable) overviewAppSummaryView.installApps;
-                List packageNames = new ArrayList(IterableExtensions.toMutableList(installApps));
+                ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(installApps, 10));
                 for (Object next : installApps) {
                     packageNames.add(((AppInfo)next).packageName);
                 }
@@ -52,7 +52,7 @@ public final class SummaryClickListener implements View.OnClickListener {
                     }
                 }
 
-                final List collection = new ArrayList(IterableExtensions.toMutableList(systemApps));
+                final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(systemApps, 10));
                 for (Object next2 : systemApps) {
                     collection.add(((AppInfo)next2).packageName);
                 }
@@ -74,7 +74,7 @@ public final class SummaryClickListener implements View.OnClickListener {
                     }
                 }
 
-                final List collection2 = new ArrayList(IterableExtensions.toMutableList(userApps));
+                final ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(userApps, 10));
                 for (Object next4 : userApps) {
                     collection2.add(((AppInfo)next4).packageName);
                 }

@@ -4,17 +4,17 @@ import com.bririren.appanalyzer.R;
 
 import java.util.List;
 
-import base.KotlinUnit;
-import formatting.SpannableBuilder;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import app.activity.SpannableBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.FormattingLambda;
 import app.util2.AppUtil;
 
 /**
  * Writes a two-line summary: the item count, then the label for installed, system or user apps.
  */
-public final class SummarySpanBuilder extends  LambdaBase implements Function1 {
+public final class SummarySpanBuilder extends  Lambda implements Function1 {
     /**
      * 0 means installed, 1 system, and any other value user. Each kind uses its own pair of text
      * styles.
@@ -59,13 +59,13 @@ public final class SummarySpanBuilder extends  LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 buildSummary((SpannableBuilder) arg);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 buildSummary((SpannableBuilder) arg);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buildSummary((SpannableBuilder) arg);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,22 +6,21 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import androidx.fragment.app.b0_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.broadcast.LocalBroadcastRegistry;
-import app.broadcast.ReceiverRecord;
-import app.callback.KProperty;
-import app.crashlytics.CrashlyticsEntry;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.reflect.KProperty;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.device.AbiType;
 import app.device.AppInfo;
 import app.device.PackageUtils;
-import app.insets.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.install.InstallStatusReceiver;
 import app.model.AppDataEntity;
 import app.settings.AppPreferences;
 import app.ui4.FragmentStateObserver;
-import app.util2.ApkAssetLoader;
+import kotlin.collections.EmptyList;
 import app.util2.AppUtil;
 import app.util2.AppHelpers;
 
@@ -68,21 +67,21 @@ public class AppUtils {
      * package_names is a String[], and the boolean extra tells the activity which action to take.
      * A non-String element makes toArray throw ArrayStoreException.
      */
-    public static void startClearApps(b0_2 activity, ArrayList arrayList) {
+    public static void startClearApps(FragmentActivity activity, ArrayList arrayList) {
         Intent intent = new Intent(activity, AccessibilityServiceProcessActivity.class);
         intent.putExtra("is_clear_app", true);
         intent.putExtra("package_names", (String[]) arrayList.toArray(new String[0]));
         activity.startActivity(intent);
     }
 
-    public static void startCloseApps(b0_2 activity, ArrayList arrayList) {
+    public static void startCloseApps(FragmentActivity activity, ArrayList arrayList) {
         Intent intent = new Intent(activity, AccessibilityServiceProcessActivity.class);
         intent.putExtra("is_close_app", true);
         intent.putExtra("package_names", (String[]) arrayList.toArray(new String[0]));
         activity.startActivity(intent);
     }
 
-    public static void registerInstallerSession(a0_2 owner, FragmentStateObserver fragmentStateObserver) {
+    public static void registerInstallerSession(LifecycleOwner owner, FragmentStateObserver fragmentStateObserver) {
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         // The receiver only sees broadcasts whose action is the app package name plus
         // ".session.installer".
@@ -96,29 +95,8 @@ public class AppUtils {
             pendingInstalls.put(owner, object);
         }
         InstallStatusReceiver receiver = (InstallStatusReceiver) object;
-        receiver.statusResult.d(owner, fragmentStateObserver);
-        LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(PackageUtils.getApplication());
-        // The record is indexed both by receiver and by each filter action. Both maps change under
-        // the same lock that unregisterInstallerSession uses.
-        synchronized (registry.receivers) {
-            ReceiverRecord record = new ReceiverRecord(receiver, intentFilter);
-            ArrayList records = (ArrayList) registry.receivers.get(receiver);
-            if (records == null) {
-                records = new ArrayList<>(1);
-                registry.receivers.put(receiver, records);
-            }
-            records.add(record);
-            for (int n = 0; n < intentFilter.countActions(); n++) {
-                String filterAction = intentFilter.getAction(n);
-                ArrayList actionRecords = (ArrayList) registry.actions.get(filterAction);
-                if (actionRecords == null) {
-                    actionRecords = new ArrayList<>(1);
-                    registry.actions.put(filterAction, actionRecords);
-                }
-                actionRecords.add(record);
-            }
-            return;
-        }
+        receiver.statusResult.observe(owner, fragmentStateObserver);
+        LocalBroadcastManager.getInstance(PackageUtils.getApplication()).registerReceiver(receiver, intentFilter);
     }
 
     public static void startNotificationService(Context context) {
@@ -140,63 +118,30 @@ public class AppUtils {
             // From API 26 a background start needs startForegroundService, and the service must
             // then call startForeground.
             if (Build.VERSION.SDK_INT >= 26) {
-                ContextHelper.startForegroundService(context, new Intent(context, NotificationService.class));
+                ContextCompat.startForegroundService(context, new Intent(context, NotificationService.class));
             } else {
                 context.startService(new Intent(context, NotificationService.class));
             }
         } catch (Exception exception) {
             // Any failure is recorded and not rethrown.
-            CrashlyticsEntry.getInstance().recordException(exception);
+            FirebaseCrashlytics.getInstance().recordException(exception);
         }
     }
 
-    public static void unregisterInstallerSession(a0_2 owner) {
+    public static void unregisterInstallerSession(LifecycleOwner owner) {
         // The receiver stays in pendingInstalls, so a later register for the same owner reuses it.
         InstallStatusReceiver receiver = (InstallStatusReceiver) InstallStatusReceiver.pendingInstalls.get(owner);
         if (receiver == null) {
             return;
         }
-        LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(PackageUtils.getApplication());
-        synchronized (registry.receivers) {
-            ArrayList records = (ArrayList) registry.receivers.remove(receiver);
-            if (records != null) {
-                // All records for the receiver are removed in one pass, however many times it was
-                // registered.
-                for (int n = records.size() - 1; n >= 0; --n) {
-                    ReceiverRecord record = (ReceiverRecord) records.get(n);
-                    // Every removed record is flagged dead, both in the receiver list and in each
-                    // action list.
-                    record.dead = true;
-                    for (int n2 = 0; n2 < record.filter.countActions(); n2++) {
-                        String action = record.filter.getAction(n2);
-                        ArrayList actionRecords = (ArrayList) registry.actions.get(action);
-                        if (actionRecords != null) {
-                            // Walking backwards keeps indexes valid while entries are removed.
-                            for (int n3 = actionRecords.size() - 1; n3 >= 0; --n3) {
-                                ReceiverRecord actionRecord = (ReceiverRecord) actionRecords.get(n3);
-                                if (actionRecord.receiver == receiver) {
-                                    actionRecord.dead = true;
-                                    actionRecords.remove(n3);
-                                }
-                            }
-                            // Empty action lists are dropped, so actions never holds an empty
-                            // list.
-                            if (actionRecords.size() <= 0) {
-                                registry.actions.remove(action);
-                            }
-                        }
-                    }
-                }
-            }
-            return;
-        }
+        LocalBroadcastManager.getInstance(PackageUtils.getApplication()).unregisterReceiver(receiver);
     }
 
     public static AppDataEntity toEntity(AppInfo appInfo) {
         AppUtil.checkParameterNotNull(appInfo, "appInfo");
         // The result is unused; this throws NullPointerException if splitNames is null.
         appInfo.splitNames.size();
-        return new AppDataEntity(appInfo.packageName, appInfo.uid, appInfo.getAppName(), appInfo.isSystem, appInfo.isUser, appInfo.versionName, appInfo.versionCode, appInfo.firstInstall, appInfo.sourcePath, appInfo.publicSourceDir, appInfo.dataPath, appInfo.protectedDataDir, appInfo.externalDir, appInfo.lastUpdate, appInfo.getTotalSize(), appInfo.enabled, appInfo.suspended, appInfo.isPrivate, appInfo.installLocation, appInfo.installerName, appInfo.minSdk, appInfo.minSdkName, appInfo.targetSdk, appInfo.targetSdkName, appInfo.isPersistent, appInfo.isDebugMode, appInfo.batteryOptimization, appInfo.categoryId, appInfo.category, appInfo.primaryCpuAbi.displayName, appInfo.supportedAbis, appInfo.splitNames, appInfo.splitSourceDirs);
+        return new AppDataEntity(appInfo.packageName, appInfo.uid, appInfo.getAppName(), appInfo.isSystem, appInfo.isUser, appInfo.versionName, appInfo.versionCode, appInfo.firstInstall, appInfo.sourcePath, appInfo.publicSourceDir, appInfo.dataPath, appInfo.protectedDataDir, appInfo.externalDir, appInfo.lastUpdate, appInfo.getTotalSize(), appInfo.enabled, appInfo.suspended, appInfo.isPrivate, appInfo.installLocation, appInfo.installerName, appInfo.minSdk, appInfo.minSdkName, appInfo.targetSdk, appInfo.targetSdkName, appInfo.isPersistent, appInfo.isDebugMode, appInfo.batteryOptimization, appInfo.categoryId, appInfo.category, appInfo.primaryCpuAbi.name, appInfo.supportedAbis, appInfo.splitNames, appInfo.splitSourceDirs);
     }
 
     public static AppInfo toAppInfo(AppDataEntity appDataEntity) {
@@ -274,7 +219,7 @@ public class AppUtils {
             }
         }
         long storageSize = appDataEntity.storageSize;
-        ApkAssetLoader empty = ApkAssetLoader.EMPTY;
+        List empty = EmptyList.INSTANCE;
         List supportedAbis = appDataEntity.supportedAbis;
         // Null lists are replaced with ApkAssetLoader.EMPTY, so AppInfo never receives a null
         // list.

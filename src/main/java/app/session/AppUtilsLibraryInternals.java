@@ -1,5 +1,10 @@
 package app.session;
 
+import app.broadcast.LocalBroadcastRegistry;
+import app.broadcast.ReceiverRecord;
+import app.device.PackageUtils;
+import java.util.ArrayList;
+
 import android.os.Bundle;
 import app.analytics.BundleListener;
 import com.google.android.gms.ads.internal.util.zzbd;
@@ -165,4 +170,69 @@ public static class AppUtils implements RewardItem, zzabp, zzguc, zzcbp, zzbd, z
         ((zzbno) session).zzc();
     }
 }
+
+    /** LocalBroadcastManager.registerReceiver and unregisterReceiver as they were inlined into AppUtils. */
+    static final class InlinedLocalBroadcast {
+        static void register(Object receiver, android.content.IntentFilter intentFilter) {
+        LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(PackageUtils.getApplication());
+        // The record is indexed both by receiver and by each filter action. Both maps change under
+        // the same lock that unregisterInstallerSession uses.
+        synchronized (registry.receivers) {
+            ReceiverRecord record = new ReceiverRecord(receiver, intentFilter);
+            ArrayList records = (ArrayList) registry.receivers.get(receiver);
+            if (records == null) {
+                records = new ArrayList<>(1);
+                registry.receivers.put(receiver, records);
+            }
+            records.add(record);
+            for (int n = 0; n < intentFilter.countActions(); n++) {
+                String filterAction = intentFilter.getAction(n);
+                ArrayList actionRecords = (ArrayList) registry.actions.get(filterAction);
+                if (actionRecords == null) {
+                    actionRecords = new ArrayList<>(1);
+                    registry.actions.put(filterAction, actionRecords);
+                }
+                actionRecords.add(record);
+            }
+            return;
+        }
+        }
+
+        static void unregister(Object receiver) {
+        LocalBroadcastRegistry registry = LocalBroadcastRegistry.getInstance(PackageUtils.getApplication());
+        synchronized (registry.receivers) {
+            ArrayList records = (ArrayList) registry.receivers.remove(receiver);
+            if (records != null) {
+                // All records for the receiver are removed in one pass, however many times it was
+                // registered.
+                for (int n = records.size() - 1; n >= 0; --n) {
+                    ReceiverRecord record = (ReceiverRecord) records.get(n);
+                    // Every removed record is flagged dead, both in the receiver list and in each
+                    // action list.
+                    record.dead = true;
+                    for (int n2 = 0; n2 < record.filter.countActions(); n2++) {
+                        String action = record.filter.getAction(n2);
+                        ArrayList actionRecords = (ArrayList) registry.actions.get(action);
+                        if (actionRecords != null) {
+                            // Walking backwards keeps indexes valid while entries are removed.
+                            for (int n3 = actionRecords.size() - 1; n3 >= 0; --n3) {
+                                ReceiverRecord actionRecord = (ReceiverRecord) actionRecords.get(n3);
+                                if (actionRecord.receiver == receiver) {
+                                    actionRecord.dead = true;
+                                    actionRecords.remove(n3);
+                                }
+                            }
+                            // Empty action lists are dropped, so actions never holds an empty
+                            // list.
+                            if (actionRecords.size() <= 0) {
+                                registry.actions.remove(action);
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        }
+    }
 }

@@ -71,7 +71,7 @@ public final class AppPreferences extends PreferenceStore {
     // Non-dark colors are unlocked by default.
     ArrayList<ThemeColor> defaultColors = new ArrayList<>();
     for (ThemeColor color : ThemeColor.values()) {
-      if (!color.isDark) {
+      if (!color.dark) {
         defaultColors.add(color);
       }
     }
@@ -138,5 +138,25 @@ public final class AppPreferences extends PreferenceStore {
 
   public final boolean getRatingStarShowed() {
     return (Boolean) ratingStarShowed.getValue(this, $$delegatedProperties[7]);
+  }
+
+  public final String getAccentThemeMode() {
+    return (String) accentThemeMode.getValue(this, $$delegatedProperties[2]);
+  }
+
+  public final void setAccentThemeMode(String mode) {
+    accentThemeMode.setValue(this, $$delegatedProperties[2], mode);
+  }
+
+  public final Set getAccentThemeUnlocked() {
+    return (Set) accentThemeUnlocked.getValue(this, $$delegatedProperties[3]);
+  }
+
+  public final void setAccentThemeUnlocked(Set unlocked) {
+    accentThemeUnlocked.setValue(this, $$delegatedProperties[3], unlocked);
+  }
+
+  public final void setHomeRewardAdWatchTime(long time) {
+    homeRewardAdWatchTime.setValue(this, $$delegatedProperties[0], time);
   }
 }

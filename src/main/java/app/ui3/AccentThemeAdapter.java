@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bririren.appanalyzer.R;
+import com.bririren.appanalyzer.R$drawable;
 import com.bririren.appanalyzer.ui.dialog.AccentThemeChooseDialog;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -35,9 +36,9 @@ public final class AccentThemeAdapter extends BaseQuickAdapter {
         // lock. The final branch clears the icon so that recycled rows don't keep a stale check or
         // lock.
         if (item == themeColor) {
-            imageView.setImageResource(R.drawable.ic_theme_color_check);
+            imageView.setImageResource(R$drawable.ic_theme_color_check);
         } else if (item.dark) {
-            imageView.setImageResource(R.drawable.ic_theme_color_lock);
+            imageView.setImageResource(R$drawable.ic_theme_color_lock);
         } else {
             imageView.setImageDrawable(null);
         }

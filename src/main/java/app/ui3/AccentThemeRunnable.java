@@ -8,7 +8,7 @@ import com.bririren.theme.ThemeActivity;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import app.common.ActivityLifecycleTracker;
+import lifecycle.ActivityTracker;
 import app.session.AppUtils;
 import com.bririren.theme.ThemeColors;
 import app.util2.AppUtil;
@@ -30,7 +30,7 @@ public final class AccentThemeRunnable implements Runnable {
                 AppUtil.checkParameterNotNull(themeDialog, "this$0");
                 // Walks every tracked activity and applies the theme colors only to ThemeActivity
                 // instances. Other activities are left untouched.
-                Iterator it = ((LinkedList) ActivityLifecycleTracker.INSTANCE.getActivityList()).iterator();
+                Iterator it = ((LinkedList) ActivityTracker.activityStack).iterator();
                 while (it.hasNext()) {
                     Activity activity = (Activity) it.next();
                     if (activity instanceof ThemeActivity) {

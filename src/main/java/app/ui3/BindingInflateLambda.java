@@ -32,7 +32,7 @@ public final class BindingInflateLambda extends Lambda implements Function1 {
                 oc.d_2.h(from, "from(context)");
                 // Inflated without attaching to the container, so the next line must add the root
                 // itself. Attaching in both places would add the root twice.
-                g2.a_2 binding = bindingInflater.inflate(from, this.container, false);
+                g2.a_2 binding = (g2.a_2) bindingInflater.inflate(from, this.container, false);
                 this.container.addView(binding.b());
                 // The binding is returned so the caller can reach the views it contains.
                 return binding;
@@ -41,7 +41,7 @@ public final class BindingInflateLambda extends Lambda implements Function1 {
                 BindingInflater filterInflater = ViewBindings.inflaterOf(AppsFilterDialogBinding.class);
                 LayoutInflater filterFrom = LayoutInflater.from(this.popupView.getContext());
                 oc.d_2.h(filterFrom, "from(context)");
-                g2.a_2 filterBinding = filterInflater.inflate(filterFrom, this.container, false);
+                g2.a_2 filterBinding = (g2.a_2) filterInflater.inflate(filterFrom, this.container, false);
                 this.container.addView(filterBinding.b());
                 return filterBinding;
         }

@@ -43,6 +43,11 @@ public final class DialogLauncher {
         commonDialog.show();
     }
 
+    /** Same as showCommonDialog. */
+    public static void show(FragmentActivity activity, Function1 function1) {
+        showCommonDialog(activity, function1);
+    }
+
     // Only variants 1-14 and 16-18 are kept; any other value falls back to 0.
     public DialogLauncher(int i10, int unused) {
         this(i10 == 15 || i10 < 1 || i10 > 18 ? 0 : i10);

@@ -33,10 +33,10 @@ public final class FilterMenuTouchListener implements View.OnTouchListener {
             return false;
         }
         Context context2 = appsFilterMenuDialog.getContext();
-        androidx.fragment.app.b0_2 activity = null;
+        androidx.fragment.app.FragmentActivity activity = null;
         // A context of any other type cannot host the dialog, so the touch is passed on unhandled.
-        if (context2 instanceof androidx.fragment.app.b0_2) {
-            activity = (androidx.fragment.app.b0_2) context2;
+        if (context2 instanceof androidx.fragment.app.FragmentActivity) {
+            activity = (androidx.fragment.app.FragmentActivity) context2;
         }
         if (activity == null) {
             return false;

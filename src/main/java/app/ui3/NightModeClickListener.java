@@ -41,7 +41,7 @@ public final class NightModeClickListener implements View.OnClickListener {
             default:
                 ChooseNightModeDialog.companion.getClass();
                 oc.d_2.i(this.dialog, "this$0");
-                this.dialog.h();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
+
 import android.content.UriPermission;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,11 +21,11 @@ public final class PersistedUriAdapter extends BaseQuickAdapter {
     public PersistedUriAdapter(ChoosePersistedUrisDialog choosePersistedUrisDialog, int i) {
         super(i);
         this.dialog = choosePersistedUrisDialog;
-        p = new ItemClickListener(1, choosePersistedUrisDialog, this);
+        setOnItemClickListener(new ItemClickListener(1, choosePersistedUrisDialog, this));
     }
 
     @Override
-    public final void h(BaseViewHolder holder, Object obj) {
+    public final void convert(BaseViewHolder holder, Object obj) {
         UriPermission item = (UriPermission) obj;
         oc.d_2.i(holder, "holder");
         oc.d_2.i(item, "item");
@@ -33,7 +35,7 @@ public final class PersistedUriAdapter extends BaseQuickAdapter {
         String str = null;
         if (path != null) {
             // A URI with no path leaves the text null, so the row shows nothing.
-            str = fd.i_2.w0(path, ":");
+            str = StringsKt.substringAfterLast(path, ":", path);
         }
         bind.persistedPath.setText(str);
         // The mark follows dialog.selectedUriPermission, so rows must be rebound after the

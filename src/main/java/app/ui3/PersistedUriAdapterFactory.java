@@ -22,7 +22,7 @@ public final class PersistedUriAdapterFactory extends Lambda implements Function
     }
 
     @Override // wc.a_2
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 int i = R.layout.item_choose_persisted;
@@ -30,7 +30,7 @@ public final class PersistedUriAdapterFactory extends Lambda implements Function
             default:
                 // Inflated against the binding's container for layout params but not attached, so
                 // the caller must add the view itself.
-                return LayoutInflater.from(this.dialog.activity).inflate(R.layout.item_choose_persisted_custom, ChoosePersistedUrisDialog.getBindingFrom(this.dialog).container, false);
+                return LayoutInflater.from(this.dialog.activity).inflate(R.layout.item_choose_persisted_custom, ChoosePersistedUrisDialog.access$getBinding(this.dialog).container, false);
         }
     }
 }

@@ -23,12 +23,12 @@ public final class PersistedUrisClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                ChoosePersistedUrisDialog.companion.getClass();
+                ChoosePersistedUrisDialog.Companion.getClass();
                 oc.d_2.i(this.dialog, "this$0");
-                this.dialog.h();
+                this.dialog.dismiss();
                 return;
             default:
-                ChoosePersistedUrisDialog.companion.getClass();
+                ChoosePersistedUrisDialog.Companion.getClass();
                 oc.d_2.i(this.dialog, "this$0");
                 Function1 action = this.dialog.customAction;
                 // With no customAction set, the click does nothing.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bririren.appanalyzer.ui.dialog.RatingStarGuideDialog;
 
 import app.analytics.FirebaseAnalyticsProvider;
-import app.dialogs.DialogCompanion;
+import companion.DialogCompanion;
 import app.util2.AppUtil;
 
 /**
@@ -23,7 +23,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 DialogCompanion companion = RatingStarGuideDialog.companion;
                 RatingStarGuideDialog ratingDialog = dialog;
                 AppUtil.checkParameterNotNull(ratingDialog, "this$0");
-                FirebaseAnalyticsProvider.getAnalytics().a.zzx("rate_star_later_click", null);
+                FirebaseAnalyticsProvider.getAnalytics().logEvent("rate_star_later_click", null);
                 ratingDialog.dismiss();
                 return;
             }

@@ -22,9 +22,9 @@ public final class StorageRemoveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                StorageRemoveConfirmDialog.companion.getClass();
+                StorageRemoveConfirmDialog.Companion.getClass();
                 oc.d_2.i(this.dialog, "this$0");
-                this.dialog.h();
+                this.dialog.dismiss();
                 return;
             default:
                 StorageRemoveConfirmDialog.onPositiveClick(this.dialog);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.analysis.MainViewModel;
 import app.analysis.PackageInfoJob;
-import app.analysis.SourceFilesJob;
+import app.analysis.MergeAppStatsJob;
 import app.device.AppArmeabiInfo;
 import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
@@ -99,7 +99,7 @@ public final class AppInstallerCallback extends Lambda implements Function1 {
                 AppUtil.checkParameterNotNull(sourcePaths, "sourcePath");
                 // The split-file job runs on the background dispatcher, off the main thread.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(pathsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                        new SourceFilesJob(sourcePaths, pathsViewModel, null));
+                        new MergeAppStatsJob(sourcePaths, pathsViewModel, null));
                 return unit;
             }
             case 1: {

@@ -39,7 +39,7 @@ class AppListLoader(
         if (fragment.items.isEmpty()) return
 
         if (isPaging) {
-            fragment.viewModel.refresh()
+            fragment.getViewModel().refresh()
         }
 
         val keyword = searchKeyword
@@ -77,6 +77,6 @@ class AppListLoader(
             )
         }
 
-        fragment.adapter.setItems(resultApps)
+        fragment.getAdapter().setItems(resultApps)
     }
 }

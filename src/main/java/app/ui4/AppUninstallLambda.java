@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 import app.session.AppUtils;
 import dialog.WaitDialogHelper;
-import app.device.TitleProvider;
+import app.device.PackageUtils;
 import app.killer.ActionManager;
 import app.ui.binding.BottomActionMenuBinding;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
@@ -163,7 +163,7 @@ public final class AppUninstallLambda extends Lambda implements Function0 {
                     }
                 }
                 // Used when arguments are absent or have no "title" entry.
-                title = TitleProvider.INSTANCE.getDefaultTitle();
+                title = PackageUtils.INSTANCE.getTitle();
                 return title;
             }
             // Any variant outside 0–12, including negatives, builds the wait dialog.

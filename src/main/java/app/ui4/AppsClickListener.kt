@@ -68,14 +68,14 @@ class AppsClickListener(
                 val positions = ArrayList<Int>(selectedItems.size)
                 for (info in selectedItems) {
                     // Adapter positions are shifted by one when a header is present
-                    val headerOffset = if (this.fragment.adapter.hasHeaderLayout()) 1 else 0
-                    val adapter = this.fragment.adapter
+                    val headerOffset = if (this.fragment.getAdapter().hasHeaderLayout()) 1 else 0
+                    val adapter = this.fragment.getAdapter()
                     val index = if (adapter.data.isNotEmpty()) adapter.data.indexOf(info) else -1
                     positions.add(headerOffset + index)
                 }
                 selectedItems.clear()
                 for (position in positions) {
-                    this.fragment.adapter.notifyItemChanged(position)
+                    this.fragment.getAdapter().notifyItemChanged(position)
                 }
                 return
             }

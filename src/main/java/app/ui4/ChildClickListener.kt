@@ -203,7 +203,7 @@ class ChildClickListener(
             }
             6-> {
                 val fragment = target as PermissionStatusFragment
-                val item = fragment.adapter.getItem(position) as AppPermissionInfo
+                val item = adapter.getItem(position) as AppPermissionInfo
                 try {
                     fragment.findNavController().navigate(
                         R.id.action_status_to_permission,
@@ -218,7 +218,7 @@ class ChildClickListener(
             }
             7 -> {
                 val fragment = target as SpecialAccessFragment
-                val item = fragment.adapter.getItem(position) as SpecialAccessInfo
+                val item = adapter.getItem(position) as SpecialAccessInfo
                 // This branch does not navigate and has no try, so any exception from
                 // openPermissionSettings reaches the caller.
                 openPermissionSettings(item.permission)
@@ -242,7 +242,7 @@ class ChildClickListener(
             }
             9 -> {
                 val fragment = target as UsageAnalyzerFragment
-                val item = fragment.adapter.getItem(position) as AppUsageInfo
+                val item = adapter.getItem(position) as AppUsageInfo
                 try {
                     val appIconView =
                         (view as ViewGroup).findViewById<AppIconView>(R.id.appIconView)

@@ -13,9 +13,6 @@ import nav.NavHelper;
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import kotlin.reflect.KProperty;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
@@ -42,7 +39,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 AppUtil.checkParameterNotNull(str, "pkgName");
                 // Any other kind hands the work to the view model as a job built from the package
                 // name, and returns straight away.
-                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new InsertItemJob((MainViewModel) this.target, str).invoke(c));
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new InsertItemJob((MainViewModel) this.target, str, null), 2);
                 return;
         }
     }
@@ -59,7 +56,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 // Only packages already in entryCache are refreshed. A change to a package missing
                 // from the cache is dropped.
                 if (mainViewModel.entryCache.containsKey(str)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new AddOneJob(mainViewModel, str).invoke(c));
+                    e_2.H(e_2.C(mainViewModel), Dispatchers.getIO(), new AddOneJob(mainViewModel, str, null), 2);
                     return;
                 }
                 return;
@@ -89,7 +86,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 return;
             default:
                 AppUtil.checkParameterNotNull(str, "pkgName");
-                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new RemoveOneJob((MainViewModel) this.target, str).invoke(c));
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new RemoveOneJob((MainViewModel) this.target, str, null), 2);
                 return;
         }
     }
@@ -105,7 +102,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 strArr.toString();
                 // Batch events pass the whole array to a single job rather than one job per
                 // package.
-                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new RemoveAllJob(strArr, (MainViewModel) this.target).invoke(c));
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new RemoveAllJob(strArr, (MainViewModel) this.target, null), 2);
                 return;
         }
     }
@@ -119,7 +116,7 @@ public final class PackageChangeListener implements AppStatusListener {
             default:
                 AppUtil.checkParameterNotNull(strArr, "pkgNames");
                 strArr.toString();
-                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new FetchAllJob(strArr, (MainViewModel) this.target).invoke(c));
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new FetchAllJob(strArr, (MainViewModel) this.target, null), 2);
                 return;
         }
     }

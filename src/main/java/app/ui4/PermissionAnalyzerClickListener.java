@@ -50,7 +50,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 AppUtil.checkParameterNotNull(fragment, "this$0");
                 // Navigates only when collapsedGroups is non-empty. Navigation failures, such as
                 // an action missing from the current destination, are silently ignored.
-                if (!fragment.collapsedGroups.isEmpty()) {
+                if (!fragment.checkedGroups.isEmpty()) {
                     try {
                         NavHelper.findNavController(fragment).navigate(R.id.action_permission_to_special, null, null);
                     } catch (Exception e) {

@@ -59,7 +59,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             // Despite the names, selectedPermissions collects dangerous apps, collapsedGroups
             // privileged apps and expandedGroups the rest. This method only adds to them.
             AbstractCollection expandedGroups = fragment.expandedGroups;
-            AbstractCollection collapsedGroups = fragment.collapsedGroups;
+            AbstractCollection collapsedGroups = fragment.checkedGroups;
             AbstractCollection selectedPermissions = fragment.selectedPermissions;
             // Sort every app into dangerous, privileged or the remaining ones
             for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
@@ -278,7 +278,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
             }
 
             PermissionAnalyzerChart chart = fragment.getBinding().pieChart;
-            chart.setPieData(pieEntries, chart.pieColors);
+            chart.setPieData(pieEntries, chart.getChartPieColors());
             PieChart pieChart = fragment.getBinding().pieChart;
             // The center shows the total app count, with the apps label on a second line. This
             // count includes apps whose permissions matched no group.

@@ -13,11 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine block that hands the fragment's package names to an ItemsPublisher built from the
@@ -56,7 +52,7 @@ public final class PermissionAppsSync extends ContinuationImpl implements Functi
         // list.
         List packageNames = CollectionsKt.toMutableList((Iterable) ((List) permissionAppsFragment.packageNamesLazy.getValue()));
         // The method returns Unit right after this call.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsPublisher(viewModel, packageNames));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new ItemsPublisher(viewModel, packageNames, null), 3);
         return Unit.INSTANCE;
     }
 }

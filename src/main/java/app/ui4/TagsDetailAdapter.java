@@ -47,4 +47,9 @@ public final class TagsDetailAdapter extends BaseQuickAdapter {
         }
         baseViewHolder.setText(i, format);
     }
+
+    /** Replaces all rows. */
+    public final void setItems(java.util.Collection items) {
+        setList(items);
+    }
 }

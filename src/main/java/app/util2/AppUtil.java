@@ -926,4 +926,14 @@ public  abstract class AppUtil {
         return comparable.compareTo(comparable1);
     }
 
+
+    /** Null sorts first; otherwise a.compareTo(b). */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
+
+    /** Same as getApplicationContext. */
+    public static Application getAppContext() {
+        return getApplicationContext();
+    }
 }

@@ -28,6 +28,10 @@ public final class DividerConfig {
     public boolean includeEdges;
     /** View types that get no divider before them. */
     public final ArrayList<Integer> ignoredLayouts = new ArrayList<>();
+    /** Divider thickness in pixels, as some callers name it; {@link #size} wins when both are set. */
+    public int height;
+    /** Colour resource of the divider, as some callers name it; {@link #colorRes} wins when both are set. */
+    public int colorResId;
 
     /** Space of {@code px} before the first item and beside every item. */
     public void setSpacing(int px) {
@@ -56,12 +60,30 @@ public final class DividerConfig {
         endPadding = px;
     }
 
+    /** Same as {@link #setLength(int)}. */
+    public void setWidth(int px) {
+        setLength(px);
+    }
+
+    /** Same as {@link #setSpacing(int)}. */
+    public void setSpace(int px) {
+        setSpacing(px);
+    }
+
+    public void setStartMargin(int px) {
+        setStartInset(px);
+    }
+
+    public void setEndMargin(int px) {
+        setEndInset(px);
+    }
+
     public int getDividerSize() {
-        return size;
+        return size != 0 ? size : height;
     }
 
     public int getDividerColorRes() {
-        return colorRes;
+        return colorRes != 0 ? colorRes : colorResId;
     }
 
     public int getPaddingStart() {

@@ -18,13 +18,27 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public abstract class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo;
     protected final Handler handler = new Handler(Looper.getMainLooper());
     private View popupImplView;
     private Dialog dialog;
     private boolean created;
     private boolean showing;
+    // As in XPopup, the popup is a LifecycleOwner: created after onCreate(), resumed while shown,
+    // stopped when dismissed and destroyed by destroy().
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
 
     public BasePopupView(Context context) {
         super(context);
@@ -106,6 +120,7 @@ public abstract class BasePopupView extends FrameLayout {
             }
             container.setClickable(true);
             onCreate();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         // onCreate() may have dismissed the popup already.
         if (!showing) {
@@ -133,6 +148,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         setBackgroundColor(popupInfo.hasShadowBg || popupInfo.hasBlurBg ? popupInfo.shadowBgColor : Color.TRANSPARENT);
         dialog.show();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         animateContentIn(container);
         handler.postDelayed(this::onShow, getAnimationDuration());
         return this;
@@ -159,6 +175,9 @@ public abstract class BasePopupView extends FrameLayout {
             dialog = null;
         }
         onDismiss();
+        if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
         if (popupInfo != null && popupInfo.isDestroyOnDismiss) {
             destroy();
         }
@@ -167,6 +186,9 @@ public abstract class BasePopupView extends FrameLayout {
     public void destroy() {
         handler.removeCallbacksAndMessages(null);
         onDestroy();
+        if (lifecycleRegistry.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
     }
 
     /** The content's entry animation; the popup kinds override it. */

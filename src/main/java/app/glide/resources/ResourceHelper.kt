@@ -318,5 +318,8 @@ class ResourceHelper() {
         @JvmStatic
         fun loadBlurredImage(view: ImageView, packageName: String, isPack: Boolean, file: File?, mask: Int) =
             loadBlurredImage(view, packageName, if (mask and 4 != 0) true else isPack, if (mask and 8 != 0) null else file)
+        /** Same as getDimensionPixelSize. */
+        @JvmStatic
+        fun getDimensionPixelSize2(size: Int): Int = getDimensionPixelSize(size)
     }
 }

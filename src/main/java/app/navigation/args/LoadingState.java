@@ -8,7 +8,8 @@ import kotlin.text.StringsKt;
 
 /**
  * A one-argument function over a captured text; kind 2 is the app-list search filter: does the
- * app's name or package name contain the keyword (case ignored).
+ * app's name or package name contain the keyword (case ignored). Kind 1 points a notification's
+ * deep link at the detail screen of the package named by the text.
  */
 public final class LoadingState extends Lambda implements Function1 {
     public final String text;
@@ -22,6 +23,11 @@ public final class LoadingState extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 1) {
+            // The new-app notification's tap action: the detail screen of the package in text.
+            ((compat.NotificationIntent.Builder) arg).toAppDetail(text);
+            return kotlin.Unit.INSTANCE;
+        }
         AppInfo app = (AppInfo) arg;
         String name = app.appName;
         boolean nameMatches = name != null && StringsKt.contains(name, text, true);

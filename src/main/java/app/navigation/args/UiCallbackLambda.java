@@ -25,7 +25,7 @@ import com.bririren.appanalyzer.ui.fragment.AppGraphicsFragment;
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 import com.bririren.appanalyzer.ui.widget.OverviewNetUsageView;
 import com.bririren.appanalyzer.ui.widget.OverviewUsageView;
-import com.bririren.common.R;
+import com.bririren.appanalyzer.R;
 import com.bririren.common.dialog.CommonDialog;
 
 import java.util.ArrayList;

@@ -118,10 +118,10 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
             // Mutated so tinting does not reach drawables sharing its constant state.
             drawable = drawable.mutate();
             if (tintInfo.visible) {
-                DrawableCompat.setTintList(drawable, (ColorStateList) tintInfo.mTintList);
+                DrawableCompat.setTintList(drawable, (ColorStateList) tintInfo.fillType);
             }
             if (tintInfo.fillEnabled) {
-                DrawableCompat.setTintMode(drawable, (PorterDuff.Mode) tintInfo.mTintMode);
+                DrawableCompat.setTintMode(drawable, (PorterDuff.Mode) tintInfo.name);
             }
             if (drawable.isStateful()) {
                 drawable.setState(button.getDrawableState());

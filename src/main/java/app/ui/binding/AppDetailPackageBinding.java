@@ -45,6 +45,10 @@ public final class AppDetailPackageBinding implements a_2 {
     @NonNull
     public final CommonCardInfoView packageCardView;
 
+    /** The same view as packageCardView, under the name its callers read. */
+    @NonNull
+    public final CommonCardInfoView infoView;
+
     @NonNull
     public final CommonCardItemView packageNameView;
 
@@ -87,6 +91,7 @@ public final class AppDetailPackageBinding implements a_2 {
         this.installerView = installerView;
         this.minSdkView = minSdkView;
         this.packageCardView = packageCardView;
+        this.infoView = this.packageCardView;
         this.packageNameView = packageNameView;
         this.primaryAbiView = primaryAbiView;
         this.statusView = statusView;

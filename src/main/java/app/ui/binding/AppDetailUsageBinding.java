@@ -40,6 +40,10 @@ public final class AppDetailUsageBinding implements a_2 {
     public final LinearLayout usageLaunch;
     @NonNull
     public final TextView usageLaunchesSummary;
+
+    /** The same view as usageLaunchesSummary, under the name its callers read. */
+    @NonNull
+    public final TextView usageLaunchSummary;
     @NonNull
     public final LinearLayout usageService;
     @NonNull
@@ -76,6 +80,7 @@ public final class AppDetailUsageBinding implements a_2 {
         this.usageLastUsedSummary = usageLastUsedSummary;
         this.usageLaunch = usageLaunch;
         this.usageLaunchesSummary = usageLaunchesSummary;
+        this.usageLaunchSummary = this.usageLaunchesSummary;
         this.usageService = usageService;
         this.usageServiceLabel = usageServiceLabel;
         this.usageServiceSummary = usageServiceSummary;

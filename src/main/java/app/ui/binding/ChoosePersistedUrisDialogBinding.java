@@ -24,6 +24,10 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  /** The same view as rootView, the dialog layout that holds the list, under the name its callers read. */
+  @NonNull
+  public final ViewGroup container;
+
   @NonNull
   public final FrameLayout bottomAction;
 
@@ -37,6 +41,7 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
       @NonNull FrameLayout bottomAction, @NonNull RecyclerView persistedRecycler,
       @NonNull TextView tvNegative) {
     this.rootView = rootView;
+    this.container = this.rootView;
     this.bottomAction = bottomAction;
     this.persistedRecycler = persistedRecycler;
     this.tvNegative = tvNegative;

@@ -28,6 +28,14 @@ public final class NetUsageBinding implements ViewBinding {
   @NonNull
   public final NetworkUsageSummaryBinding summaryLayout;
 
+  /** The same binding as errorLayout, under the name generated from the include id includeError. */
+  @NonNull
+  public final PermissionErrorBinding includeError;
+
+  /** The same binding as summaryLayout, under the name generated from the include id includeSummary. */
+  @NonNull
+  public final NetworkUsageSummaryBinding includeSummary;
+
   @NonNull
   public final MaterialButton netUsageAction;
 
@@ -44,6 +52,8 @@ public final class NetUsageBinding implements ViewBinding {
     this.rootView = rootView;
     this.errorLayout = errorLayout;
     this.summaryLayout = summaryLayout;
+    this.includeError = errorLayout;
+    this.includeSummary = summaryLayout;
     this.netUsageAction = netUsageAction;
     this.usageChart = usageChart;
     this.usageTotalView = usageTotalView;

@@ -33,6 +33,10 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout summaryLayout;
 
+  /** The same view as summaryLayout, under the name its callers read. */
+  @NonNull
+  public final ConstraintLayout summaryView;
+
   @NonNull
   public final TextView wifiDownView;
 
@@ -47,6 +51,7 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
     this.signalDownView = signalDownView;
     this.signalUpView = signalUpView;
     this.summaryLayout = summaryLayout;
+    this.summaryView = this.summaryLayout;
     this.wifiDownView = wifiDownView;
     this.wifiUpView = wifiUpView;
   }

@@ -30,11 +30,19 @@ public final class OverviewAppSummaryBinding implements ViewBinding {
   @NonNull
   public final TextView installedSummaryView;
 
+  /** The same view as installedSummaryView, under the name its callers read. */
+  @NonNull
+  public final TextView installedSummary;
+
   @NonNull
   public final RoundFrameLayout storageLayout;
 
   @NonNull
   public final TextView storageSummaryView;
+
+  /** The same view as storageSummaryView, under the name its callers read. */
+  @NonNull
+  public final TextView storageSummary;
 
   @NonNull
   public final RoundFrameLayout systemLayout;
@@ -42,11 +50,19 @@ public final class OverviewAppSummaryBinding implements ViewBinding {
   @NonNull
   public final TextView systemSummaryView;
 
+  /** The same view as systemSummaryView, under the name its callers read. */
+  @NonNull
+  public final TextView systemSummary;
+
   @NonNull
   public final RoundFrameLayout userLayout;
 
   @NonNull
   public final TextView userSummaryView;
+
+  /** The same view as userSummaryView, under the name its callers read. */
+  @NonNull
+  public final TextView userSummary;
 
   public OverviewAppSummaryBinding(@NonNull ConstraintLayout rootView,
       @NonNull RoundFrameLayout installedLayout, @NonNull TextView installedSummaryView,
@@ -56,12 +72,16 @@ public final class OverviewAppSummaryBinding implements ViewBinding {
     this.rootView = rootView;
     this.installedLayout = installedLayout;
     this.installedSummaryView = installedSummaryView;
+    this.installedSummary = this.installedSummaryView;
     this.storageLayout = storageLayout;
     this.storageSummaryView = storageSummaryView;
+    this.storageSummary = this.storageSummaryView;
     this.systemLayout = systemLayout;
     this.systemSummaryView = systemSummaryView;
+    this.systemSummary = this.systemSummaryView;
     this.userLayout = userLayout;
     this.userSummaryView = userSummaryView;
+    this.userSummary = this.userSummaryView;
   }
 
   @Override

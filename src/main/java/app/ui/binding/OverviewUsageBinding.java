@@ -29,6 +29,14 @@ public final class OverviewUsageBinding implements ViewBinding {
   @NonNull
   public final ScreenUsageSummaryBinding summaryView;
 
+  /** The same binding as errorView, under the name generated from the include id includeError. */
+  @NonNull
+  public final PermissionErrorBinding includeError;
+
+  /** The same binding as summaryView, under the name generated from the include id includeSummary. */
+  @NonNull
+  public final ScreenUsageSummaryBinding includeSummary;
+
   @NonNull
   public final MaterialButton usageAction;
 
@@ -45,6 +53,8 @@ public final class OverviewUsageBinding implements ViewBinding {
     this.rootView = rootView;
     this.errorView = errorView;
     this.summaryView = summaryView;
+    this.includeError = errorView;
+    this.includeSummary = summaryView;
     this.usageAction = usageAction;
     this.usageChart = usageChart;
     this.usageTimeView = usageTimeView;

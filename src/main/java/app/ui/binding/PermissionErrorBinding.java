@@ -23,10 +23,20 @@ public final class PermissionErrorBinding implements a_2 {
     @NonNull
     public final MaterialButton actionButton;
 
+    /** The same view as actionButton, under the name its callers read. */
+    @NonNull
+    public final MaterialButton accessPermission;
+
+    /** The same view as actionButton, under the name its callers read. */
+    @NonNull
+    public final MaterialButton accessButton;
+
     public PermissionErrorBinding(@NonNull ConstraintLayout rootView,
             @NonNull MaterialButton actionButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
+        this.accessPermission = this.actionButton;
+        this.accessButton = this.actionButton;
     }
 
     @Override

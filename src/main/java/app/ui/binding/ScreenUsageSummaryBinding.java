@@ -33,6 +33,10 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout summaryLayout;
 
+    /** The same view as summaryLayout, under the name its callers read. */
+    @NonNull
+    public final ConstraintLayout summaryView;
+
     public ScreenUsageSummaryBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView summaryLaunchValueView, @NonNull TextView summaryTimeValueView,
             @NonNull ConstraintLayout summaryLayout) {
@@ -40,6 +44,7 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
         this.summaryLaunchValueView = summaryLaunchValueView;
         this.summaryTimeValueView = summaryTimeValueView;
         this.summaryLayout = summaryLayout;
+        this.summaryView = this.summaryLayout;
     }
 
     @Override

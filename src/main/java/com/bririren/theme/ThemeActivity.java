@@ -1,6 +1,10 @@
 package com.bririren.theme;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.LayoutInflaterCompat;
@@ -20,8 +24,21 @@ public abstract class ThemeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Installed before AppCompat's own factory, which then leaves it in place.
-        LayoutInflaterCompat.setFactory2(getLayoutInflater(), new ViewInflaterFactory(this));
+        // Installed before AppCompat's own factory, which then leaves it in place; views the theme
+        // module has no widget for still get AppCompat's versions through the delegate.
+        final ViewInflaterFactory themeFactory = new ViewInflaterFactory(this);
+        LayoutInflaterCompat.setFactory2(getLayoutInflater(), new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+                View view = themeFactory.onCreateView(parent, name, context, attrs);
+                return view != null ? view : getDelegate().createView(parent, name, context, attrs);
+            }
+
+            @Override
+            public View onCreateView(String name, Context context, AttributeSet attrs) {
+                return onCreateView(null, name, context, attrs);
+            }
+        });
         super.onCreate(savedInstanceState);
     }
 }

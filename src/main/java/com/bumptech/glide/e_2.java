@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
+import com.bririren.common.ktx.ActivityResultDelegate;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -97,5 +98,15 @@ public final class e_2 {
     /** RangesKt.coerceIn. */
     public static int h(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The fragment's launcher of the system uninstaller. */
+    public static ActivityResultDelegate p(Fragment fragment) {
+        return ActivityResultDelegate.forUninstall(fragment);
+    }
+
+    /** The fragment's launcher of the create-document picker. */
+    public static ActivityResultDelegate P(Fragment fragment) {
+        return ActivityResultDelegate.forCreateFile(fragment);
     }
 }

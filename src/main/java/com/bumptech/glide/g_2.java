@@ -21,7 +21,6 @@ import android.view.View;
 import app.ads.nav.AdPlacementResolver;
 import app.language.Language;
 import app.language.LanguageEntry;
-import app.ui.TypedHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -95,33 +94,6 @@ public abstract class g_2 {
         }
     }
 
-    public static TypedHolder g(TypedArray array, XmlPullParser parser, Resources.Theme theme, String name, int index) {
-        // An absent attribute, or a failed inflate, gives an all-zero holder.
-        if (l(parser, name)) {
-            TypedValue value = new TypedValue();
-            array.getValue(index, value);
-            int type = value.type;
-            // color integer types
-            if (type >= 28 && type <= 31) {
-                int data = value.data;
-                return new TypedHolder(null, null, data, 0);
-            }
-            Resources resources = array.getResources();
-            // 0 when the value is not a reference, which makes inflate fail and fall back to the
-            // empty holder.
-            int resourceId = array.getResourceId(index, 0);
-            TypedHolder holder = null;
-            try {
-                holder = TypedHolder.inflate(resources, resourceId, theme);
-            } catch (Exception exception) {
-                // falls back to the empty value below
-            }
-            if (holder != null) {
-                return holder;
-            }
-        }
-        return new TypedHolder(null, null, 0, 0);
-    }
 
     public static float h(TypedArray array, XmlPullParser parser, String name, int index, float defaultValue) {
         // Only attributes written in the XML under the android namespace count; a value that comes

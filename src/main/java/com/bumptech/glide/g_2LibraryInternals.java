@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import app.ui.TypedHolder;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -302,5 +303,32 @@ public abstract class g_2LibraryInternals {
         float z = aboveEpsilon ? cubed : (fy * 116.0F - 16.0F) / 903.2963F;
         float[] whitePoint = e;
         return ColorConverter.xyzToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+    }
+    public static TypedHolder g(TypedArray array, XmlPullParser parser, Resources.Theme theme, String name, int index) {
+        // An absent attribute, or a failed inflate, gives an all-zero holder.
+        if (l(parser, name)) {
+            TypedValue value = new TypedValue();
+            array.getValue(index, value);
+            int type = value.type;
+            // color integer types
+            if (type >= 28 && type <= 31) {
+                int data = value.data;
+                return new TypedHolder(null, null, data, 0);
+            }
+            Resources resources = array.getResources();
+            // 0 when the value is not a reference, which makes inflate fail and fall back to the
+            // empty holder.
+            int resourceId = array.getResourceId(index, 0);
+            TypedHolder holder = null;
+            try {
+                holder = TypedHolder.inflate(resources, resourceId, theme);
+            } catch (Exception exception) {
+                // falls back to the empty value below
+            }
+            if (holder != null) {
+                return holder;
+            }
+        }
+        return new TypedHolder(null, null, 0, 0);
     }
 }

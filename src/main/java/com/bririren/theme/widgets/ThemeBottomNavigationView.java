@@ -84,16 +84,16 @@ public final class ThemeBottomNavigationView extends BottomNavigationView implem
             backgroundHelper.reapplyBackground();
         }
         if (itemActiveIndicatorColor != 0) {
-            setItemActiveIndicatorColor(AppCompatResources.getColorStateList(getContext(), itemActiveIndicatorColor));
+            setItemActiveIndicatorColor(com.bumptech.glide.e_2.l(itemActiveIndicatorColor, getContext()));
         }
         if (itemTextColor != 0) {
-            setItemTextColor(AppCompatResources.getColorStateList(getContext(), itemTextColor));
+            setItemTextColor(com.bumptech.glide.e_2.l(itemTextColor, getContext()));
         }
         if (itemRippleColor != 0) {
-            setItemRippleColor(AppCompatResources.getColorStateList(getContext(), itemRippleColor));
+            setItemRippleColor(com.bumptech.glide.e_2.l(itemRippleColor, getContext()));
         }
         if (itemIconTint != 0) {
-            setItemIconTintList(AppCompatResources.getColorStateList(getContext(), itemIconTint));
+            setItemIconTintList(com.bumptech.glide.e_2.l(itemIconTint, getContext()));
         }
     }
 

@@ -51,7 +51,7 @@ public final class ThemeChip extends Chip implements ThemeAware {
             textHelper.reapplyTextColor();
         }
         if (chipBackgroundColor != 0) {
-            setChipBackgroundColor(AppCompatResources.getColorStateList(getContext(), chipBackgroundColor));
+            setChipBackgroundColor(com.bumptech.glide.e_2.l(chipBackgroundColor, getContext()));
         }
     }
 
@@ -64,7 +64,7 @@ public final class ThemeChip extends Chip implements ThemeAware {
 
         super.setChipBackgroundColorResource(id);
         chipBackgroundColor = id;
-        setChipBackgroundColor(AppCompatResources.getColorStateList(getContext(), chipBackgroundColor));
+        setChipBackgroundColor(com.bumptech.glide.e_2.l(chipBackgroundColor, getContext()));
     }
 
     @TargetApi(23)

@@ -44,13 +44,13 @@ public final class ThemeCollapsingToolbarLayout
         }
 
         if (expandedTitleColorResId != NONE) {
-            ColorStateList colors = AppCompatResources.getColorStateList(getContext(), expandedTitleColorResId);
+            ColorStateList colors = com.bumptech.glide.e_2.l(expandedTitleColorResId, getContext());
             // When no colour list comes back, the current expanded title colour is kept.
             if (colors != null) setExpandedTitleTextColor(colors);
         } else if (expandedTitleAppearanceResId != NONE) {
             int resId = resolveTextColorResId(expandedTitleAppearanceResId);
-            setExpandedTitleTextColor(AppCompatResources.getColorStateList(getContext(), resId));
-            ColorStateList colors = AppCompatResources.getColorStateList(getContext(), resId);
+            setExpandedTitleTextColor(com.bumptech.glide.e_2.l(resId, getContext()));
+            ColorStateList colors = com.bumptech.glide.e_2.l(resId, getContext());
             if (colors != null) setExpandedTitleTextColor(colors);
         }
 

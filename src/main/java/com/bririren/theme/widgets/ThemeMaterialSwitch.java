@@ -57,11 +57,11 @@ public final class ThemeMaterialSwitch extends MaterialSwitch implements ThemeAw
         }
         // A zero id leaves the current thumb or track tint as it is rather than clearing it.
         if (this.thumbTintRes != 0) {
-            ColorStateList thumbTintList = AppCompatResources.getColorStateList(getContext(), this.thumbTintRes);
+            ColorStateList thumbTintList = com.bumptech.glide.e_2.l(this.thumbTintRes, getContext());
             setThumbTintList(thumbTintList);
         }
         if (this.trackTintRes != 0) {
-            ColorStateList trackTintList = AppCompatResources.getColorStateList(getContext(), this.trackTintRes);
+            ColorStateList trackTintList = com.bumptech.glide.e_2.l(this.trackTintRes, getContext());
             setTrackTintList(trackTintList);
         }
     }

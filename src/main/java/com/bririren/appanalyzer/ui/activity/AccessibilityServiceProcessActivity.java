@@ -16,7 +16,6 @@ import com.bririren.theme.ThemeActivity;
 import kotlin.reflect.KProperty;
 
 import app.session.AppUtils;
-import app.session.SessionConfig;
 
 import helpers.NavHelper;
 
@@ -36,7 +35,7 @@ import app.killer.ActionController;
 import app.handlers.ActivityBindingFactory;
 import app.handlers.ProcessLaunchArgs;
 
-import app.ui.binding.ActivityAccessibilityServiceProcessBinding;
+import app.ui.binding.AccessibilityProcessBinding;
 
 import automation.AccessibilityController;
 
@@ -44,7 +43,7 @@ import process.AccessibilityProcessTask;
 import process.FloatingProcessTask;
 import process.ProcessManager;
 
-import reflect.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -52,7 +51,7 @@ import kotlin.jvm.internal.Reflection;
  * list, then shrinks into picture-in-picture. Leaving picture-in-picture ends the whole session.
  */
 public final class AccessibilityServiceProcessActivity extends ThemeActivity {
-    public static final AppUtils Companion = new AppUtils((SessionConfig) null);
+    public static final AppUtils Companion = new AppUtils();
     public static final KProperty[] delegatedProperties;
     public final LanguageDataHolder serviceEnabled = new LanguageDataHolder(new ProcessLaunchArgs(this, 2));
     public final LanguageDataHolder floatingEnabled = new LanguageDataHolder(new ProcessLaunchArgs(this, 1));
@@ -60,9 +59,9 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
     public final LanguageDataHolder actionController = new LanguageDataHolder(new ProcessLaunchArgs(this, 0));
     public final ViewBindingProperty binding = new ViewBindingProperty(new ActivityBindingFactory(this, 0));
 
-    public final ActivityAccessibilityServiceProcessBinding getBinding() {
+    public final AccessibilityProcessBinding getBinding() {
         KProperty kProperty = delegatedProperties[0];
-        return (ActivityAccessibilityServiceProcessBinding) this.binding.getValue(this, kProperty);
+        return (AccessibilityProcessBinding) this.binding.getValue(this, kProperty);
     }
 
     @Override
@@ -220,8 +219,8 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
 
     static {
         // Delegate metadata. getBinding reads index 0.
-        PropertyReference1 v3 = new PropertyReference1(AccessibilityServiceProcessActivity.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/ActivityAccessibilityServiceProcessBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl v3 = new PropertyReference1Impl(AccessibilityServiceProcessActivity.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/ActivityAccessibilityServiceProcessBinding;", 0);
+        Reflection.property1(v3);
         delegatedProperties = new KProperty[]{v3};
     }
 }

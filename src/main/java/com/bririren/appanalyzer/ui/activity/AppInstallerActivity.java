@@ -15,17 +15,14 @@ import com.bririren.common.binding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 
-import helpers.NavHelper;
+import androidx.core.os.BundleKt;
 
 import app.ui.binding.AppInstallerBinding;
 
 import java.io.File;
 import java.io.Serializable;
 
-import app.navigation.args.NavigationController;
-import app.navigation.args.NavInflater;
-
-import app.ads.nav.AdPlacementResolver;
+import androidx.navigation.NavController;
 
 import base.BaseActivity;
 
@@ -33,11 +30,11 @@ import app.util2.AppUtil;
 
 import app.handlers.ActivityBindingFactory;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import androidx.navigation.fragment.FragmentNavigator;
 
-import reflect.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -66,12 +63,11 @@ public final class AppInstallerActivity extends BaseActivity {
       final Fragment currentFragment = (NavHostFragment) ((AppInstallerBinding) this.binding.getValue(this, property)).containerView.getFragment();
       FragmentManager childFragmentManager2 = currentFragment.getChildFragmentManager();
       AppUtil.requireNotNullWithSuffix(childFragmentManager2, "navHostFragment.childFragmentManager");
-      int navHostConstant = NavHostFragment.m0;
-      NavigationController navigationController = AdPlacementResolver.findNavController(currentFragment);
+      NavController navigationController = NavHostFragment.findNavController(currentFragment);
       // The container navigator is added to the host's child fragment manager before the graph is
       // inflated and navigated.
       FragmentNavigator containerNavigator = new FragmentNavigator(this, childFragmentManager2, ((AppInstallerBinding) this.binding.getValue(this, properties[0])).containerView.getId());
-      navigationController.navigatorProvider.addNavigator(containerNavigator);
+      navigationController.getNavigatorProvider().addNavigator(containerNavigator);
 
       Pair[] args = new Pair[2];
       Bundle extras = this.getIntent().getExtras();
@@ -97,9 +93,9 @@ public final class AppInstallerActivity extends BaseActivity {
       args[0] = new Pair("file", fileArg);
       Uri data = this.getIntent().getData();
       args[1] = new Pair("data", data);
-      Bundle versionBundle = NavHelper.createBundle(args);
+      Bundle versionBundle = BundleKt.bundleOf(args);
       int navGraphId = R.navigation.nav_installer;
-      navigationController.navigate(((NavInflater) navigationController.navInflater.getValue()).inflate(navGraphId), versionBundle);
+      navigationController.setGraph(navigationController.getNavInflater().inflate(navGraphId), versionBundle);
 
       this.isTaskRoot();
     } else {
@@ -108,8 +104,8 @@ public final class AppInstallerActivity extends BaseActivity {
   }
 
   static {
-    PropertyReference1 v3 = new PropertyReference1(AppInstallerActivity.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/ActivityAppInstallerBinding;");
-    Reflection.factory.getClass();
+    PropertyReference1Impl v3 = new PropertyReference1Impl(AppInstallerActivity.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/ActivityAppInstallerBinding;", 0);
+    Reflection.property1(v3);
     delegatedProperties = new KProperty[]{v3};
   }
 }

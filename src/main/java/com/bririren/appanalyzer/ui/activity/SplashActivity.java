@@ -157,7 +157,7 @@ public final class SplashActivity extends ThemeActivity {
      */
     public final void loadAppOpenAd() {
         if (showAds) {
-            LinkedHashMap configs = AdManager.cache;
+            LinkedHashMap configs = AdManager.positionConfigs;
             AdPosition position = AdPosition.APP_LAUNCH;
             if (AdManager.isCooldownOver(position)) {
                 AdManager.loadInterstitial(this, position, new AdLoadCallback2(this, 0));
@@ -214,16 +214,16 @@ public final class SplashActivity extends ThemeActivity {
 
         // 预加载概览页原生广告
         if (showAds) {
-            LinkedHashMap configs = AdManager.cache;
+            LinkedHashMap configs = AdManager.positionConfigs;
             AdPosition position = AdPosition.NATIVE_OVERVIEW;
             Ref.ObjectRef resultHolder = new Ref.ObjectRef();
             AppUtil.checkParameterNotNull(position, "position");
             // The NATIVE_OVERVIEW config must exist once preloading is allowed. checkNotNull
             // enforces this before the cast.
-            if (AdManager.isCooldownElapsed(position)) {
+            if (AdManager.canPreload(position)) {
                 NativeAds preloader = NativeAds.instance;
                 AdContent loader = AdManager.selectPlatform();
-                Object config = AdManager.cache.get(position);
+                Object config = AdManager.positionConfigs.get(position);
                 AppUtil.checkNotNull(config);
                 AdRecord adConfig = (AdRecord) config;
                 NativeAdCallback callback = new NativeAdCallback(adConfig, resultHolder);
@@ -242,7 +242,7 @@ public final class SplashActivity extends ThemeActivity {
         if (isTaskRoot()) {
             waitTime = !showAds ? 1000L : RemoteConfig.instance.getLong("splash_wait_time");
         } else {
-            LinkedHashMap configs = AdManager.cache;
+            LinkedHashMap configs = AdManager.positionConfigs;
             waitTime = AdManager.isCooldownOver(AdPosition.APP_LAUNCH) ? RemoteConfig.instance.getLong("splash_wait_time") : 0L;
         }
         return waitTime;

@@ -21,11 +21,12 @@ import androidx.core.graphics.drawable.DrawableCompat
 import ui.decor.DividerDecoration
 import app.ui3.AccentThemeAdapter
 import app.ui3.RewardAdCallback
-import app.util2.AppHelpers
+import com.bumptech.glide.f_2
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.lxj.xpopup.core.BottomPopupView
 import com.bririren.appanalyzer.`R$drawable`
+import com.bririren.appanalyzer.R
 import app.ui.binding.AccentThemeDialogBinding as DialogAccentThemeChooseBinding
 import com.bririren.common.binding.ViewBindingDelegate
 import com.bririren.common.dialog.CommonDialog
@@ -33,45 +34,51 @@ import com.bririren.common.dialog.CommonWaitDialog
 import com.bririren.widget.recyclerview.AdjustLinearLayoutManager
 import kotlin.random.Random
 
-class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPopupView(activity) {
+class AccentThemeChooseDialog(@JvmField val activity: FragmentActivity) : BottomPopupView(activity) {
 
     // The binding is inflated into the popup's private container, looked up by reflection.
     private val binding: DialogAccentThemeChooseBinding by run<ViewBindingDelegate<DialogAccentThemeChooseBinding>> {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
-        val container = AppHelpers.findField(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
+        val container = f_2.z(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAccentThemeChooseBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 
     /**
      * valueOf throws if the stored name matches no ThemeColor constant.
      */
-    private var selectedTheme = ThemeColor.valueOf(AppPreferences.accentThemeMode)
+    @JvmField var selectedTheme = ThemeColor.valueOf(AppPreferences.INSTANCE.accentThemeMode)
 
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
-    private val themesToUnlock = AppPreferences.accentThemeUnlocked.toMutableList()
+    private val themesToUnlock = (AppPreferences.INSTANCE.accentThemeUnlocked as Set<String>).toMutableList()
 
     /**
      * Locked themes need a reward ad only if homeRewardAdWatchTime2 does not fall on today.
      */
-    private val withReward = !TimeUtils.isActive(AppPreferences.homeRewardAdWatchTime2)
+    private val withReward = !TimeUtils.isActive(AppPreferences.INSTANCE.homeRewardAdWatchTime2)
 
-    var destroy: AdController? = null
+    @JvmField var destroy: AdController? = null
 
     private val adapter by lazy {
-        AccentThemeAdapter { pos, item -> selectTheme(pos, item) }
+        AccentThemeAdapter(this).apply { setOnItemClickListener { _, _, pos -> selectTheme(pos, data[pos] as ThemeColor) } }
     }
 
     private fun selectTheme(pos: Int, item: ThemeColor) {
         // Dark themes are locked: picking one asks for a reward ad and leaves the selection
         // unchanged.
         if (item.dark) {
-            CommonDialog.showCommonDialog(activity) { loadRewardAd(pos, item) }
+            CommonDialog.showCommonDialog(activity) {
+                it.setTitle(R.string.unlock)
+                it.setMessage(R.string.theme_color_reward_ad_msg)
+                it.setNegative(R.string.cancel)
+                it.setPositive(R.string.ok)
+                it.setPositiveClick { loadRewardAd(pos, item) }
+            }
         } else {
             // Both the old and the new row are redrawn; this must run before selectedTheme is
             // reassigned, because indexOf looks up the old theme.
-            adapter.notifyItemChanged(adapter.items.indexOf(selectedTheme))
+            adapter.notifyItemChanged(adapter.data.indexOf(selectedTheme))
             adapter.notifyItemChanged(pos)
             selectedTheme = item
 
@@ -139,7 +146,7 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
         }
 
         val themesList = themes.toMutableList()
-        adapter.setItems(themesList)
+        adapter.setList(themesList)
         binding.themeRecycler.layoutManager = themeLayoutManager
         // h() removes this callback, so the scroll does not run if h() is reached within 600 ms.
         handler.postDelayed(smoothScrollToPosition, 600L)
@@ -149,7 +156,7 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
         binding.positiveAction.setOnClickListener {
             // Only the positive action stores the chosen theme; the other buttons call g() without
             // saving.
-            AppPreferences.accentThemeMode = selectedTheme.name
+            AppPreferences.INSTANCE.accentThemeMode = selectedTheme.name
             dismiss()
         }
 
@@ -171,7 +178,7 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
     }
 
     private val smoothScrollToPosition by lazy {
-        Runnable { themeLayoutManager.smoothScrollToPosition(binding.themeRecycler, RecyclerView.State(), adapter.items.indexOfFirst { selectedTheme === it }) }
+        Runnable { themeLayoutManager.smoothScrollToPosition(binding.themeRecycler, RecyclerView.State(), adapter.data.indexOfFirst { selectedTheme === it }) }
     }
 
     companion object {
@@ -186,5 +193,20 @@ class AccentThemeChooseDialog(private val activity: FragmentActivity) : BottomPo
         /** The names of the themes unlocked so far, which RewardAdCallback extends and stores. */
         @JvmStatic
         fun unlockedThemeNames(dialog: AccentThemeChooseDialog): MutableList<String> = dialog.themesToUnlock
+
+        /** Starts the reward-ad request for a locked theme (ThemeUnlockAction). */
+        @JvmStatic
+        fun requestRewardTheme(pos: Int, item: ThemeColor, dialog: AccentThemeChooseDialog) = dialog.loadRewardAd(pos, item)
+
+        /** Read into unused locals by AccentThemeRunnable / AccentThemeClickListener (a decompiled companion read). */
+        @JvmField
+        val defaultConfig: app.session.AppUtils? = null
+
+        /** The dialog's binding and adapter, for AccentThemeRunnable. */
+        @JvmStatic
+        fun bindingOf(dialog: AccentThemeChooseDialog): DialogAccentThemeChooseBinding = dialog.binding
+
+        @JvmStatic
+        fun adapterOf(dialog: AccentThemeChooseDialog): AccentThemeAdapter = dialog.adapter
     }
 }

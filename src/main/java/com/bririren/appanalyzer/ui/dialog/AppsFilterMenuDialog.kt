@@ -19,8 +19,7 @@ import app.ui3.LastUsedSortOption
 import app.ui3.ScreenTimeSort
 import app.ui3.SortOption
 import app.ui3.TimesOpenedSort
-import app.util2.AppHelpers
-import app.analysis.AppUsageQuery
+import com.bumptech.glide.f_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.bririren.appanalyzer.R
 import com.bririren.appanalyzer.`R$font`
@@ -34,7 +33,7 @@ class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(act
     private val binding: DialogAppsFilterBinding by run<ViewBindingDelegate<DialogAppsFilterBinding>> {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
-        val container = AppHelpers.findField(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
+        val container = f_2.z(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAppsFilterBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 
@@ -74,7 +73,7 @@ class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(act
                 && sort != DataUseSort.INSTANCE) {
                 binding.childSortMode.addView(createChip(sort.label, sort.checked, true))
             } else {
-                val chip = createChip(sort.label, sort.checked, AppUsageQuery.hasUsageAccess(context))
+                val chip = createChip(sort.label, sort.checked, f_2.J(context))
                 chips.add(chip)
                 binding.childSortMode.addView(chip)
             }

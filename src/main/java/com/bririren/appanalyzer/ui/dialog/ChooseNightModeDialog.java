@@ -35,6 +35,8 @@ import app.ui3.PopupBindingInflater;
 public final class ChooseNightModeDialog extends CenterPopupView {
     public static final KProperty[] propertyReferences;
     public static final ApkLibraryReader Companion;
+    /** The name first-commit callers (NightModeClickListener) read. */
+    public static final ApkLibraryReader companion;
     public final AppCompatActivity activity;
     public final PackageManagerCompat bindingDelegate;
 
@@ -110,5 +112,6 @@ public final class ChooseNightModeDialog extends CenterPopupView {
         properties[0] = property;
         propertyReferences = properties;
         Companion = new ApkLibraryReader();
+        companion = Companion;
     }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import lazy.LanguageDataHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -33,7 +34,6 @@ import app.ui3.PersistedUrisClickListener;
 import app.ui3.PersistedUriAdapter;
 import app.ui3.PersistedUriAdapterFactory;
 import app.ui3.PopupBindingInflater;
-import lazy.LanguageDataHolder;
 
 /**
  * 历史路径选择对话框

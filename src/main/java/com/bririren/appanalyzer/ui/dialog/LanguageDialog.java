@@ -15,6 +15,7 @@ import kotlin.reflect.KProperty;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import lazy.LanguageDataHolder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 
@@ -26,6 +27,7 @@ import app.ui3.LanguageAdapter;
 import app.ui3.PopupBindingInflater;
 
 import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
 
 import ui.state.ClickListener;
 
@@ -33,8 +35,6 @@ import screen.NodeFinder;
 
 import reflection.PropertyReference1Impl;
 import reflection.ReflectionFactory;
-import lazy.LanguageDataHolder;
-import app.util2.CollectionExtensions;
 
 /**
  * 语言选择对话框
@@ -63,7 +63,7 @@ public final class LanguageDialog extends CenterPopupView {
         getBinding().recyclerView.setAdapter(this.getAdapter());
         BaseQuickAdapter adapter = this.getAdapter();
         // The values come from a LinkedHashMap, so the list follows the map's insertion order.
-        Collection collection = ((LinkedHashMap) Language.languageDataLazy.getValue()).values();
+        Collection collection = ((LinkedHashMap) Language.languageData.getValue()).values();
         AppUtil.checkNotNullExpressionValue(collection, "Language.languageData.values");
         adapter.setList(CollectionExtensions.toList(collection));
         getBinding().tvNegative.setOnClickListener(new ClickListener(this, 5));

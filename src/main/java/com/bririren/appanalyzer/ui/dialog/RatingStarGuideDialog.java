@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import companion.DialogCompanion;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.common.binding.PackageManagerCompat;
 
@@ -34,7 +35,6 @@ import reflection.ReflectionFactory;
 import app.ui3.PopupBindingInflater;
 import app.ui3.RatingStarChangeListener;
 import app.ui3.RatingStarClickListener;
-import com.bririren.appanalyzer.R;
 
 /**
  * Star rating prompt. Every OK click stores FALSE in ratingStarShowed and dismisses, but only
@@ -43,6 +43,8 @@ import com.bririren.appanalyzer.R;
 public final class RatingStarGuideDialog extends CenterPopupView {
     public static final KProperty[] propertyReferences;
     public static final DialogCompanion Companion;
+    /** The name first-commit callers (RatingStarClickListener) read. */
+    public static final DialogCompanion companion;
     public final FragmentActivity activity;
     public final PackageManagerCompat bindingDelegate;
 
@@ -114,5 +116,6 @@ public final class RatingStarGuideDialog extends CenterPopupView {
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();
+        companion = Companion;
     }
 }

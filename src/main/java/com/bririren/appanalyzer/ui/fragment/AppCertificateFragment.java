@@ -16,10 +16,13 @@ import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
+import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.CommonToolBar;
 
+import core.LanguageDataHolder;
+import core.LazyValue;
 
 import app.ui.binding.AppCertificateFragmentBinding;
 
@@ -31,7 +34,9 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
+import ktx.LazyHelper;
 
+import reflection.ClassRefs;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.AppCertificateCallback;
@@ -49,11 +54,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import core.LanguageDataHolder;
-import core.LazyValue;
-import ktx.LazyHelper;
-import com.bumptech.glide.e_2;
-import reflection.ClassRefs;
 
 /**
  * Shows the signing certificate of one package, either installed or read from a source path. Each
@@ -68,6 +68,9 @@ public final class AppCertificateFragment extends AppBaseFragment {
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 1));
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppCertificateFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;", 0)};
+    /** The names ObserverAdapter and ItemClickListener read. */
+    public static final KProperty[] propertyDelegates = delegatedProperties;
+    public static final KProperty[] properties = delegatedProperties;
 
 
     public final LanguageDataHolder adapter;

@@ -15,6 +15,7 @@ import com.bumptech.glide.g_2;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 
+import core.LanguageDataHolder;
 
 import app.ui.binding.FragmentAppComponentsBinding;
 
@@ -28,11 +29,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.AppArgumentSupplier;
 import app.ui4.BindingInflater;
-import app.ui4.ComponentsLoader;
+import app.ui4.ComponentsLoaderKt;
 
 import app.util2.AppUtil;
 import androidx.lifecycle.LifecycleOwnerKt;
-import core.LanguageDataHolder;
 
 /**
  * Lists the components of one package, either installed or read from a source path.
@@ -42,6 +42,8 @@ public final class AppComponentsFragment extends AppBaseFragment {
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 2));
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppComponentsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppComponentsBinding;", 0)};
+    /** The same references under the name other classes read them by. */
+    public static final KProperty[] propertyDelegates = delegatedProperties;
 
     public final LanguageDataHolder packageName;
 
@@ -101,7 +103,7 @@ public final class AppComponentsFragment extends AppBaseFragment {
         // Loading is bound to this fragment's LifecycleCoroutineScopeImpl rather than to a view
         // model. It is launched again every time onViewCreated runs.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        ComponentsLoader componentsLoader = new ComponentsLoader(this, null);
+        kotlin.jvm.functions.Function2 componentsLoader = (s, c) -> ComponentsLoaderKt.loadComponents(this, (kotlin.coroutines.Continuation) c);
         scope.launchWhenStarted(componentsLoader);
 
     }

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.analysis.FlagGatedPublishJob;
 import app.analysis.MainViewModel;
 
+import com.bumptech.glide.e_2;
 
 import app.util2.AppUtil;
-import com.bumptech.glide.e_2;
 
 /**
  * Reacts only to ON_RESUME by starting FlagGatedPublishJob for the fragment's package. The job is

@@ -16,10 +16,13 @@ import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
+import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.common.dialog.CommonWaitDialog;
 
+import core.LanguageDataHolder;
+import core.LazyValue;
 import kotlin.Pair;
 
 import app.ui.binding.FragmentAppDetailBinding;
@@ -34,6 +37,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.handlers.ObserverAdapter;
 
+import ktx.LazyHelper;
+import reflection.ClassRefs;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
 
@@ -66,11 +71,6 @@ import app.util2.AppUtil;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import core.LanguageDataHolder;
-import core.LazyValue;
-import ktx.LazyHelper;
-import com.bumptech.glide.e_2;
-import reflection.ClassRefs;
 
 /**
  * Detail screen for one package: header fields, action buttons, and several view-model results
@@ -109,6 +109,8 @@ public final class AppDetailFragment extends AppBaseFragment {
     public final LanguageDataHolder waitDialog;
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppDetailFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
+    /** The name ObserverAdapter reads. */
+    public static final KProperty[] propertyDelegates = delegatedProperties;
 
 
     public AppDetailFragment() {
@@ -117,7 +119,7 @@ public final class AppDetailFragment extends AppBaseFragment {
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
         this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
-        this.createFileResult = ActivityResultDelegate.forCreateFile(this);
+        this.createFileResult = e_2.P(this);
         this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
         this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));
         this.useCache = new LanguageDataHolder(new AppDetailArgsProvider(this, 0));

@@ -27,6 +27,11 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
+import holder.LanguageDataHolder;
+import holder.LazyHolder;
+import jvm.PropertyReference1;
+import jvm.Reflection;
+import ktx.LazyKtx;
 import kotlin.LazyKt;
 
 
@@ -48,11 +53,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import holder.LanguageDataHolder;
-import jvm.PropertyReference1;
-import holder.LazyHolder;
-import ktx.LazyKtx;
-import jvm.Reflection;
 
 /**
  * Shows graphics data for one app. The app is identified by package name, or by an APK source path
@@ -60,6 +60,8 @@ import jvm.Reflection;
  */
 public final class AppGraphicsFragment extends AppBaseFragment {
     public static final KProperty[] propertyDelegates;
+    /** The name UiCallbackLambda reads. */
+    public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty bindingDelegate;
     public final LanguageDataHolder title;
     public final LanguageDataHolder packageName;
@@ -71,6 +73,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         // getBinding reads slot 0 of this array, so the binding reference must stay first.
         PropertyReference1 bindingProperty = new PropertyReference1(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;");
         propertyDelegates = new KProperty[]{bindingProperty};
+        delegatedProperties = propertyDelegates;
     }
 
     public AppGraphicsFragment() {
@@ -124,7 +127,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         String loadSourcePath = (String) this.sourcePath.getValue();
 
         // 在 ViewModel 的协程作用域中启动加载
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage, null), 3);
 
         String infoPackage = (String) this.packageName.getValue();
         // The path is resolved once here and captured by the callback below. A later change in

@@ -23,7 +23,10 @@ import decoration.HeaderDecoration;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
+import holder.LanguageDataHolder;
 
+import jvm.PropertyReference1;
+import jvm.Reflection;
 
 import kotlin.reflect.KProperty;
 
@@ -33,9 +36,6 @@ import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.HistoryAdapter;
-import holder.LanguageDataHolder;
-import jvm.PropertyReference1;
-import jvm.Reflection;
 
 // 历史安装记录
 public final class AppHistoryFragment extends AppBaseFragment {

@@ -10,38 +10,52 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import base.AppBaseFragment
-import coil.load
 import com.bumptech.glide.f_2
 import com.bririren.appanalyzer.R
-import com.bririren.appanalyzer.databinding.FragmentAppInstallerBinding
+import app.ui.binding.AppInstallerBinding2
 import com.bririren.appanalyzer.ui.activity.AppInstallerActivity
-import com.bririren.common.binding.FragmentViewBindingProperty
+import com.bririren.common.dialog.CommonWaitDialog
 import app.install.InstallStatusReceiver
-import model.AppInfo
+import app.device.AppInfo
+import app.handlers.ObserverAdapter
+import app.ui4.AppInstallerCallback
+import app.ui4.AppInstallerClickListener
 import app.session.AppUtils
 import app.settings.AppPreferences
-import utils.TimeUtils
+import util.TimeUtils
 import app.analysis.MainViewModel
 import java.io.File
 import java.util.Objects
+import kotlin.reflect.KProperty
 
 /**
  * Takes an APK from the navigation arguments, as a file or a content Uri, and passes it to the
  * view model. It shows the app icon and drives the install button from view-model state.
  */
 class AppInstallerFragment : AppBaseFragment() {
-    private val binding by FragmentViewBindingProperty { FragmentAppInstallerBinding.inflate(layoutInflater) }
+    // Inflated in onCreateView; the Java helpers (AppInstallerCallback, ScrollToggleListener) read
+    // it through getBinding().
+    private var viewBinding: AppInstallerBinding2? = null
+    val binding: AppInstallerBinding2 get() = viewBinding!!
 
-    private var installApp: AppInfo? = null
-    private val apkFile by navArg<File>(NavPage.APK_FILE)
-    private val apkUri by navArg<Uri>(NavPage.APK_STREAM)
-    private val stateHolder by navArg<AppInstallState>(NavPage.INSTALL_STATE)
-    private val viewModel by viewModels<MainViewModel>()
+    // The helpers read these as fields: installApp is set by AppInstallerCallback 0, the APK comes
+    // from the navigation arguments "file" (a File) or "data" (a content Uri), and stateHolder is
+    // the wait dialog shown while the install runs (InstallResultCallback hides it).
+    @JvmField var installApp: AppInfo? = null
+    @JvmField val apkFile: Lazy<File?> = lazy { arguments?.getSerializable("file") as? File }
+    @JvmField val apkUri: Lazy<Uri?> = lazy { arguments?.getParcelable<Uri>("data") }
+    @JvmField val stateHolder: Lazy<CommonWaitDialog> = lazy { CommonWaitDialog(requireActivity()) }
+    val viewModel by viewModels<MainViewModel>()
 
     companion object {
+        /** Read by the Java helpers only to force class initialisation (no delegated properties). */
+        @JvmField val properties: Array<KProperty<*>> = arrayOf()
+        @JvmField val propertyDelegates: Array<KProperty<*>> = properties
+
         /**
          * 跳转权限设置界面（安全跳转）
          */
+        @JvmStatic
         fun navigateToPermission(
             fragment: AppInstallerFragment,
             installApp: AppInfo
@@ -53,7 +67,7 @@ class AppInstallerFragment : AppBaseFragment() {
                 navController.navigate(
                     R.id.action_installer_to_permission,
                     bundleOf(
-                        "title" to installApp.appName, "source_path" to installApp.sourcePath
+                        "title" to installApp.getAppName(), "source_path" to installApp.sourcePath
                     ),
                     null
                 )
@@ -65,8 +79,8 @@ class AppInstallerFragment : AppBaseFragment() {
 
 
     init {
-        val interval = AppPreferences.homeRewardAdWatchTime2
-        TimeUtils.elapsedSince(interval)
+        val interval = AppPreferences.INSTANCE.homeRewardAdWatchTime2
+        TimeUtils.isActive(interval)
     }
 
     override fun onCreateView(
@@ -74,10 +88,12 @@ class AppInstallerFragment : AppBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        viewBinding = AppInstallerBinding2.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onDestroyView() {
+        viewBinding = null
         InstallStatusReceiver.pendingInstalls
 
         AppUtils.unregisterInstallerSession(requireActivity())
@@ -100,9 +116,7 @@ class AppInstallerFragment : AppBaseFragment() {
                 binding.fab.show() // 显示按钮
             }
         }
-        binding.fab.setOnClickListener {
-            viewModel.performInstall()
-        }
+        binding.fab.setOnClickListener(AppInstallerClickListener(this, 1))
 
         // The bottom margin depends on the host: f_2.p(16) inside AppInstallerActivity, f_2.p(100)
         // in any other activity.
@@ -117,18 +131,13 @@ class AppInstallerFragment : AppBaseFragment() {
             params.bottomMargin = f_2.p(100)
             binding.fab.layoutParams = params
         }
-        viewModel.appInfo.observe(
-            viewLifecycleOwner
-        ) { first ->
-            first?.let { appInfo ->
-                installApp = appInfo
-                // If the icon fails to load, the placeholder drawable is shown instead.
-                binding.appIconView.load(appInfo.encodedStringIcon) {
-                    crossfade(true)
-                    error(R.drawable.ic_placeholder)
-                }
-            } ?: return@observe
-        }
+        // AppInstallerCallback 0 fills the head from the parsed APK, 1 leaves on a load error,
+        // 2 the permissions, 3 the store info, 4 the native libraries.
+        viewModel.appInfo.observe(viewLifecycleOwner, ObserverAdapter(14, AppInstallerCallback(this, 0)))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(15, AppInstallerCallback(this, 1)))
+        viewModel.permissionInfos.observe(viewLifecycleOwner, ObserverAdapter(16, AppInstallerCallback(this, 2)))
+        viewModel.appSource.observe(viewLifecycleOwner, ObserverAdapter(17, AppInstallerCallback(this, 3)))
+        viewModel.abiInfo.observe(viewLifecycleOwner, ObserverAdapter(18, AppInstallerCallback(this, 4)))
         fun proceedToPermissionSetup2(app: AppInfo) {
             navigateToPermission(this@AppInstallerFragment,app)
         }
@@ -167,38 +176,15 @@ class AppInstallerFragment : AppBaseFragment() {
             } else "Install Now"
         }
 
-        // installEnabled also sets isEnabled, so whichever of the two emits last decides the
-        // button state.
-        viewModel.installState.observe(viewLifecycleOwner) { newState ->
-            // 处理状态变化
-            when (newState) {
-                AppInstallState.INITIAL -> {
-                    // 初始状态处理
-                    binding.fab.isEnabled = true
-                }
-
-                AppInstallState.INSTALLING -> {
-                    // 安装中状态处理
-                    binding.fab.isEnabled = false
-                }
-
-                AppInstallState.COMPLETED -> {
-                    // 完成状态处理
-                    binding.fab.isEnabled = false
-                }
-            }
-
-        }
-
         // 处理参数传递
         when {
             // If both arguments are given, the file wins over the Uri.
-            apkFile != null -> {
-                viewModel.startCopy(apkFile = apkFile)
+            apkFile.value != null -> {
+                MainViewModel.startCopy(viewModel, apkFile.value, null, 2)
             }
 
-            apkUri != null -> {
-                viewModel.startCopy(uri = apkUri)
+            apkUri.value != null -> {
+                MainViewModel.startCopy(viewModel, null, apkUri.value, 1)
             }
 
             else -> {

@@ -20,7 +20,9 @@ import app.ui.binding.AppManifestBinding;
 
 import app.device.PackageUtils;
 
+import holder.LanguageDataHolder;
 
+import jvm.PropertyReference1;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
 
@@ -31,12 +33,10 @@ import kotlin.reflect.KProperty;
 import app.ui4.ArgumentStringSupplier;
 import app.ui4.BindingInflater;
 import app.ui4.DeferredAction;
-import app.ui4.LoadManifestCoroutine;
+import app.ui4.LoadManifestCoroutineKt;
 import app.ui4.ManifestWebChromeClient;
 import app.ui4.ManifestWebViewClient;
 import androidx.lifecycle.LifecycleOwnerKt;
-import holder.LanguageDataHolder;
-import jvm.PropertyReference1;
 
 // androidManifest 文件
 public final class AppManifestFragment extends AppBaseFragment {
@@ -111,7 +111,7 @@ public final class AppManifestFragment extends AppBaseFragment {
         getBinding().webView.setWebViewClient(new ManifestWebViewClient(this));
         // 在 Fragment 的生命周期作用域中加载 Manifest 内容
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        scope.launchWhenStarted(new LoadManifestCoroutine(this, null));
+        scope.launchWhenStarted((s, c) -> LoadManifestCoroutineKt.loadManifestCoroutine(this, c));
     }
 
     public final AppManifestBinding getBinding() {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.AppBaseFragment;
 
+import collections.IterableExtensions;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -34,12 +35,17 @@ import app.device.PackageUtils;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
+import holder.LanguageDataHolder;
+import holder.LazyHolder;
 import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import jvm.PropertyReference1;
+import jvm.Reflection;
 
+import ktx.LazyKtx;
 
 import ui.state.ClickListener;
 
@@ -62,12 +68,6 @@ import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 import com.bririren.appanalyzer.R$drawable;
-import holder.LanguageDataHolder;
-import jvm.PropertyReference1;
-import holder.LazyHolder;
-import ktx.LazyKtx;
-import collections.IterableExtensions;
-import jvm.Reflection;
 
 // 权限相关，显示 AndroidManifest 中声明的
 public final class AppPermissionsFragment extends AppBaseFragment {

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import base.AppBaseFragment;
 
+import app.util2.CollectionExtensions;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -36,6 +37,9 @@ import app.ui3.DialogLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
+import ktx.LazyHelper;
+import lazy.LazyStore;
+import lazy.LazyValue;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
 import kotlin.LazyKt;
@@ -48,7 +52,10 @@ import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
+import reflect.PropertyHandle;
 
+import refs.ClassRefs;
+import refs.PropertyHandleImpl;
 
 import app.glide.resources.ResourceHelper;
 
@@ -73,13 +80,6 @@ import util.TimeUtils;
 
 import app.analysis.MainViewModel;
 import app.analysis.RunningAppsRefresh;
-import lazy.LazyStore;
-import reflect.PropertyHandle;
-import refs.PropertyHandleImpl;
-import ktx.LazyHelper;
-import lazy.LazyValue;
-import app.util2.CollectionExtensions;
-import refs.ClassRefs;
 
 /**
  * Lists running apps with multi-select. While anything is selected, the bottom action menu from
@@ -137,8 +137,8 @@ public final class AppRunningFragment extends AppBaseFragment {
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
         this.container$delegate = new LazyStore(new AppRunningAction(this, 4));
-        this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
-        this.createFileResult$delegate = ActivityResultDelegate.forCreateFile(this);
+        this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
+        this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
@@ -170,12 +170,12 @@ public final class AppRunningFragment extends AppBaseFragment {
     public final void checkAndPromptPermission() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.showCommonDialog(activity, new RunningAppsCallback(this, 0));
+            DialogLauncher.show(activity, new RunningAppsCallback(this, 0));
         } else {
             FragmentActivity activity = requireActivity();
             WorkHelper.startMainActivity(activity, null);
             FragmentActivity dialogActivity = requireActivity();
-            DialogLauncher.showCommonDialog(dialogActivity, new RunningAppsCallback(this, 1));
+            DialogLauncher.show(dialogActivity, new RunningAppsCallback(this, 1));
         }
     }
 
@@ -185,12 +185,12 @@ public final class AppRunningFragment extends AppBaseFragment {
     public final void checkAndPromptShell() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.showCommonDialog(activity, new RunningAppsCallback(this, 2));
+            DialogLauncher.show(activity, new RunningAppsCallback(this, 2));
         } else {
             FragmentActivity activity = requireActivity();
             WorkHelper.startMainActivity(activity, null);
             FragmentActivity dialogActivity = requireActivity();
-            DialogLauncher.showCommonDialog(dialogActivity, new RunningAppsCallback(this, 3));
+            DialogLauncher.show(dialogActivity, new RunningAppsCallback(this, 3));
         }
     }
 

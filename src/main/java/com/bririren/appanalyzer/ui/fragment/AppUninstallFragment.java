@@ -38,6 +38,9 @@ import app.ui3.RemovalLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import ktx.LazyHelper;
+import lazy.LazyStore;
+import lazy.LazyValue;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
 
@@ -49,7 +52,10 @@ import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
+import reflect.PropertyHandle;
 
+import refs.ClassRefs;
+import refs.PropertyHandleImpl;
 
 import app.glide.resources.ResourceHelper;
 
@@ -79,12 +85,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import lazy.LazyStore;
-import reflect.PropertyHandle;
-import refs.PropertyHandleImpl;
-import ktx.LazyHelper;
-import lazy.LazyValue;
-import refs.ClassRefs;
 
 /**
  * Lists apps for uninstalling with multi-select and storage sizes. A bottom action menu slides in
@@ -124,6 +124,8 @@ public final class AppUninstallFragment extends AppBaseFragment {
     /** The same lazies under the names the screen's action lambdas (AppUninstallLambda) read. */
     public final LazyStore menuContainerLazy;
     public final LazyStore callbackLazy;
+    /** The package-name list from the arguments, under the name AppUninstallCoroutine / RemovalLambda read. */
+    public final LazyStore toolbarTitle;
     /**
      * Only read in uninstallApp, once the index runs past the end of the list.
      */
@@ -151,8 +153,8 @@ public final class AppUninstallFragment extends AppBaseFragment {
         this.adapter$delegate = new LazyStore(new AppUninstallLambda(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
-        this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
-        this.createFileResult$delegate = ActivityResultDelegate.forCreateFile(this);
+        this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
+        this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
@@ -163,6 +165,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         this.listFooter$delegate = new LazyStore(new AppUninstallLambda(this, 3));
         this.menuContainerLazy = this.container$delegate;
         this.callbackLazy = this.listFooter$delegate;
+        this.toolbarTitle = this.toolbarTitle$delegate;
         this.uninstallList = new ArrayList<>();
     }
 
@@ -173,12 +176,12 @@ public final class AppUninstallFragment extends AppBaseFragment {
     public final void checkAndPromptPermission() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 0));
+            DialogLauncher.show(activity, new AppUninstallAction(this, 0));
         } else {
             Context requireContext = requireContext();
             WorkHelper.startMainActivity(requireContext, null);
             FragmentActivity activity = requireActivity();
-            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 1));
+            DialogLauncher.show(activity, new AppUninstallAction(this, 1));
         }
     }
 
@@ -188,12 +191,12 @@ public final class AppUninstallFragment extends AppBaseFragment {
     public final void checkAndPromptShell() {
         if (!PrivilegeUtils.hasPrivilege()) {
             FragmentActivity activity = requireActivity();
-            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 2));
+            DialogLauncher.show(activity, new AppUninstallAction(this, 2));
         } else {
             Context requireContext = requireContext();
             WorkHelper.startMainActivity(requireContext, null);
             FragmentActivity activity = requireActivity();
-            DialogLauncher.showCommonDialog(activity, new AppUninstallAction(this, 3));
+            DialogLauncher.show(activity, new AppUninstallAction(this, 3));
         }
     }
 

@@ -35,6 +35,7 @@ import base.RefreshableFragment;
 
 import callback.UninstallResultCallback;
 
+import com.bumptech.glide.e_2;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
@@ -64,11 +65,13 @@ import com.bririren.common.ktx.ActivityResultDelegate;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 import lang.ProgressTracker;
 
 import app.work.WorkHelper;
 
+import lazy.LanguageDataHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -90,6 +93,9 @@ import app.settings.AppPreferences;
 
 import app.factory.ServiceProvider;
 
+import reflection.MutablePropertyRef;
+import reflection.PropertyRef;
+import reflection.ReflectionHelper;
 
 import refresh.PageRefresher;
 
@@ -103,12 +109,6 @@ import util.TimeUtils;
 import app.common.ViewBindings;
 
 import app.analysis.MainViewModel;
-import lazy.LanguageDataHolder;
-import reflection.MutablePropertyRef;
-import reflection.PropertyRef;
-import com.bumptech.glide.e_2;
-import app.util2.CollectionExtensions;
-import reflection.ReflectionHelper;
 
 /**
  * Fragment listing installed apps with search, a filter and sort choice, and multi-select with a
@@ -154,7 +154,7 @@ public final class AppsFragment
 	// Holds the SortOption last passed to loadApps as filter.
 	public SortOption filter = InstallTimeSortOption.DEFAULT;
 
-	public final ActivityResultDelegate createFileResult = ActivityResultDelegate.forCreateFile(this);
+	public final ActivityResultDelegate createFileResult = e_2.P(this);
 
 	// Evaluated once when the fragment object is created, so a later expiry does not change this
 	// field.
@@ -162,7 +162,7 @@ public final class AppsFragment
 
 	public final LanguageDataHolder waitDialog = new LanguageDataHolder(new AppsFragmentAction(this, 15));
 
-	public final ActivityResultDelegate uninstallResult = ActivityResultDelegate.forUninstall(this);
+	public final ActivityResultDelegate uninstallResult = e_2.p(this);
 
 	public final LanguageDataHolder adapter = new LanguageDataHolder(new AppsFragmentAction(this, 1));
 
@@ -172,7 +172,7 @@ public final class AppsFragment
 
 	public final ArrayList selectedItems = new ArrayList();
 
-	public final LanguageDataHolder itemDecoration = new LanguageDataHolder(ServiceProvider.ITEM_CONFIG_DIVIDER_DECORATION);
+	public final LanguageDataHolder itemDecoration = new LanguageDataHolder(ServiceProvider.schedulerFactory);
 
 	public final LanguageDataHolder scrollListener = new LanguageDataHolder(new AppsFragmentAction(this, 14));
 
@@ -350,9 +350,9 @@ public final class AppsFragment
 		AppUtil.checkParameterNotNull(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		new PageRefresher().attach(this, this);
-		android.support.v4.media.c_2 holder = new android.support.v4.media.c_2(getBinding().recyclerView);
-		holder.d();
-		holder.c();
+		me.zhanghai.android.fastscroll.FastScrollerBuilder holder = new me.zhanghai.android.fastscroll.FastScrollerBuilder(getBinding().recyclerView);
+		holder.useMd2Style();
+		holder.build();
 		// Each view creation reattaches the same adapter, decoration and scroll listener held by
 		// the fragment to the new RecyclerView.
 		getBinding().recyclerView.setAdapter(getAdapter());

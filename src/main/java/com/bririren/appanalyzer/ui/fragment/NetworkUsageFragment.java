@@ -3,7 +3,7 @@ package com.bririren.appanalyzer.ui.fragment;
 import android.animation.ValueAnimator;
 import android.app.usage.NetworkStats;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +22,7 @@ import app.ui.binding.FragmentNetworkUsageBinding;
 import app.ui.binding.NetworkUsageChartBinding;
 import kotlin.reflect.KProperty;
 import app.overview.ChartDataUpdater;
+import collections.IterableExtensions;
 import kotlin.collections.CollectionsKt;
 import app.common.ViewBindings;
 import util.TimeUtils;
@@ -31,10 +32,14 @@ import app.device.AppInfo;
 import app.factory.ServiceProvider;
 import kotlin.jvm.functions.Function1;
 import app.handlers.ObserverAdapter;
+import lazy.LazyValue;
 import kotlin.LazyKt;
 import app.navigation.args.UiCallbackLambda;
+import reflection.PropertyReference;
+import reflection.Reflection;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
+import app.util2.CollectionExtensions;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -66,11 +71,6 @@ import app.ui4.NetworkUsageCallback;
 import app.ui4.NetworkUsageClickListener;
 import app.ui4.NetworkUsageFactory;
 import app.ui4.NetworkUsageInfo;
-import lazy.LazyValue;
-import reflection.PropertyReference;
-import collections.IterableExtensions;
-import reflection.Reflection;
-import app.util2.CollectionExtensions;
 
 /**
  * Screen with the per-app network usage chart and list, switchable between day, week and month
@@ -113,21 +113,21 @@ public final class NetworkUsageFragment extends AppBaseFragment {
 
     public NetworkUsageFragment() {
         adapterLazy = new LazyValue(new NetworkUsageFactory(this, 1));
-        profileLazy = new LazyValue(ServiceProvider.SENTINEL_VALUE);
+        profileLazy = new LazyValue(ServiceProvider.profileFactory);
         TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
         usageItems = CollectionsKt.emptyList();
         chartBindingLazy = new LazyValue(new NetworkUsageFactory(this, 2));
         nativeAdLazy = new LazyValue(new NetworkUsageFactory(this, 0));
         weekItems = new LinkedHashMap<>();
-        weekUsageLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS);
+        weekUsageLazy = new LazyValue(ServiceProvider.weekUsageFactory);
         monthItems = new LinkedHashMap<>();
-        monthUsageLazy = new LazyValue(ServiceProvider.TODAY_HOUR_BUCKETS_2);
+        monthUsageLazy = new LazyValue(ServiceProvider.monthUsageFactory);
         dayItems = new LinkedHashMap<>();
-        dayUsageLazy = new LazyValue(ServiceProvider.TODAY_HOUR_BUCKETS);
+        dayUsageLazy = new LazyValue(ServiceProvider.dayUsageFactory);
         usageByTime = new LinkedHashMap<>();
         toggleListenerLazy = new LazyValue(new NetworkUsageFactory(this, 4));
-        reportLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS_2);
-        timerLazy = new LazyValue(ServiceProvider.WEEK_BUCKETS_3);
+        reportLazy = new LazyValue(ServiceProvider.reportFactory);
+        timerLazy = new LazyValue(ServiceProvider.timerFactory);
         dayUsageCache = dayItems;
         weekUsageCache = weekItems;
         monthUsageCache = monthItems;
@@ -251,7 +251,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         // selection while it is open does not restart the animation.
         if (networkUsageFragment.getChartBinding().includeSummary.summaryLayout.getHeight() <= 10) {
             // Animates from 0 to the expanded height over 300 ms. The listener applies each frame.
-            ValueAnimator animator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(60));
+            ValueAnimator animator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(60));
             animator.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, animator, 1));
             animator.setDuration(300L);
             animator.start();
@@ -267,7 +267,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         if (networkUsageFragment.getChartBinding().includeSummary.summaryLayout.getHeight() <= 0) {
             return;
         }
-        ValueAnimator ofInt = ValueAnimator.ofInt(ViewBindings.dpToPx(60), 0);
+        ValueAnimator ofInt = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(60), 0);
         ofInt.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, ofInt, 0));
         ofInt.setDuration(300L);
         ofInt.start();
@@ -285,9 +285,9 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getBinding().toolBar.setTitle(R.string.network_usage);
-        c_2 scrollBar = new c_2(getBinding().recyclerView);
-        scrollBar.d();
-        scrollBar.c();
+        FastScrollerBuilder scrollBar = new FastScrollerBuilder(getBinding().recyclerView);
+        scrollBar.useMd2Style();
+        scrollBar.build();
         getBinding().recyclerView.setAdapter(getAdapter());
         MaterialButtonToggleGroup buttonToggleGroup = getBinding().buttonToggleGroup;
         NetworkUsageClickListener onItemClick = (NetworkUsageClickListener) this.toggleListenerLazy.getValue();

@@ -3,7 +3,7 @@ package com.bririren.appanalyzer.ui.fragment;
 import android.content.Context;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +28,8 @@ import app.device.NetworkUtils;
 import app.device.StorageInfo;
 import app.ui.DispatchRunnable;
 import app.factory.AnalyticsBootstrap;
+import reflection.PropertyReference;
+import reflection.Reflection;
 import app.session.AppUtils;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
@@ -46,8 +48,6 @@ import app.ui4.OverviewClickListener;
 import app.ui4.OverviewDataObserver;
 import app.ui4.ScrollToggleListener;
 import app.ui4.ShortcutClickListener;
-import reflection.PropertyReference;
-import reflection.Reflection;
 
 /**
  * Overview screen: permission cards, import, storage and usage summaries, and a native ad. It is
@@ -99,9 +99,9 @@ public final class OverviewFragment extends AppBaseFragment {
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        c_2 scrollBar = new c_2(getBinding().scrollView);
-        scrollBar.d();
-        scrollBar.c();
+        FastScrollerBuilder scrollBar = new FastScrollerBuilder(getBinding().scrollView);
+        scrollBar.useMd2Style();
+        scrollBar.build();
 
         getBinding().displayUsageCard.setAccessPermissionClickListener(new OverviewClickListener(this, 0));
         getBinding().netUsageCard.setAccessPermissionClickListener(new OverviewClickListener(this, 1));

@@ -31,7 +31,11 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
 
+import lang.LazyValue;
+import reflect.PropertyRef;
 import kotlin.LazyKt;
 import kotlin.Pair;
 
@@ -57,10 +61,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import app.analysis.MainViewModel;
-import jvm.MutablePropertyRef;
-import lang.LazyValue;
-import reflect.PropertyRef;
-import jvm.ReflectionFactory;
 
 /**
  * Screen that sorts permissions into five titled groups, shows them in a chart and a list, and

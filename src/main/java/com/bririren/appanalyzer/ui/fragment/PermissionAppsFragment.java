@@ -32,7 +32,13 @@ import app.common.ViewBindings;
 import java.util.ArrayList;
 import java.util.List;
 
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
 
+import ktx.LazyFactory;
+import lang.LazyRef;
+import lang.LazyValue;
+import reflect.PropertyRef;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
 
@@ -43,7 +49,7 @@ import app.glide.resources.ResourceHelper;
 
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
-import app.ui4.CollectPermissionAppsCoroutine;
+import app.ui4.CollectPermissionAppsCoroutineKt;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
 import app.ui4.OwnerViewModelFactory;
@@ -59,12 +65,6 @@ import app.util2.AppUtil;
 import kotlin.collections.CollectionsKt;
 
 import app.analysis.MainViewModel;
-import jvm.MutablePropertyRef;
-import lang.LazyValue;
-import reflect.PropertyRef;
-import ktx.LazyFactory;
-import lang.LazyRef;
-import jvm.ReflectionFactory;
 
 /**
  * Lists the apps for one permission group, lets the user select them and uninstall them, and shows
@@ -95,6 +95,8 @@ public final class PermissionAppsFragment extends AppBaseFragment {
 
     /** The same references under the name other classes read them by. */
     public static final PropertyRef[] delegatedProperties = propertyRefs;
+    /** The name RemovalLambda reads. */
+    public static final PropertyRef[] propertyDelegates = propertyRefs;
 
     public PermissionAppsFragment() {
         l1_2 ownerProducer = new l1_2(this, 18);
@@ -109,7 +111,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         adapterLazy = new LazyValue(new PermissionAppsInitializer(this, 0));
         selectedApps = new ArrayList<>();
         allApps = new ArrayList<>();
-        uninstallResult = ActivityResultDelegate.forUninstall(this);
+        uninstallResult = com.bumptech.glide.e_2.p(this);
         selectionAnimator = new LazyValue(new PermissionAppsInitializer(this, 1));
     }
 
@@ -156,7 +158,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         getBinding().actionView.setOnClickListener(new PermissionAppsClickListener(this, 1));
         MutableLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
         permissionApps.observe(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
-        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, new CollectPermissionAppsCoroutine(this, null), 3);
+        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, (kotlin.jvm.functions.Function2) (s, c) -> CollectPermissionAppsCoroutineKt.collectPermissionApps(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

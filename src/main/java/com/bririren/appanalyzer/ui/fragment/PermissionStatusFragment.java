@@ -20,14 +20,21 @@ import app.ui.binding.PermissionStatusBinding;
 
 import ui.decor.DividerDecoration;
 
+import sequence.ArrayExtensions;
 
 import app.handlers.UiActionHandler;
 
 import java.util.List;
 
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
 
+import ktx.LazyFactory;
 
+import lang.LazyRef;
+import lang.LazyValue;
 
+import reflect.PropertyRef;
 
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
@@ -44,13 +51,6 @@ import app.util2.AppUtil;
 
 import app.analysis.LoadPermissionStatusTask;
 import app.analysis.MainViewModel;
-import jvm.MutablePropertyRef;
-import lang.LazyValue;
-import reflect.PropertyRef;
-import ktx.LazyFactory;
-import lang.LazyRef;
-import sequence.ArrayExtensions;
-import jvm.ReflectionFactory;
 
 /**
  * Shows the permission status of a given package list under a given title.
@@ -106,9 +106,9 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         recyclerView.setAdapter((PermissionAppAdapter) adapterLazy.getValue());
         // With no item animator, status updates are applied without animation.
         getBinding().recyclerView.setItemAnimator(null);
-        android.support.v4.media.c_2 recyclerHelper = new android.support.v4.media.c_2(getBinding().recyclerView);
-        recyclerHelper.d();
-        recyclerHelper.c();
+        me.zhanghai.android.fastscroll.FastScrollerBuilder recyclerHelper = new me.zhanghai.android.fastscroll.FastScrollerBuilder(getBinding().recyclerView);
+        recyclerHelper.useMd2Style();
+        recyclerHelper.build();
         getBinding().recyclerView.addItemDecoration(new DividerDecoration(ItemConfigLambda.statusDivider));
         ((PermissionAppAdapter) adapterLazy.getValue()).setOnItemClickListener(new ChildClickListener(this, 6));
         final ViewModelLazy viewModelLazy = this.viewModel;

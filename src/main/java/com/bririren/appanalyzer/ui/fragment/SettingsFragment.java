@@ -30,13 +30,14 @@ import app.ui.binding.FragmentSettingsBinding;
 
 import app.device.PackageUtils;
 
+import jvm.MutablePropertyRef;
+import jvm.ReflectionFactory;
 
 import prefs.ThemeSettings;
 import kotlin.reflect.KProperty;
 import app.session.AppUtils;
-import app.activity.ActionBuilder;
-import app.util2.AppHelpers;
 
+import reflect.PropertyRef;
 
 import refresh.PageRefresher;
 
@@ -55,9 +56,6 @@ import app.settings.AppPreferences;
 import app.util2.AppUtil;
 
 import app.analysis.MainViewModel;
-import jvm.MutablePropertyRef;
-import reflect.PropertyRef;
-import jvm.ReflectionFactory;
 
 /**
  * Settings screen: each switch gets its initial state first and its listener afterwards, and each
@@ -77,7 +75,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
     }
 
     @Override
-    public final void refresh() {
+    public final void observeData() {
         // The refresh signal is observed against the view lifecycle owner.
         MutableLiveData refreshSignal = ((MainViewModel) viewModel.getValue()).refreshSignal;
         refreshSignal.observe(getViewLifecycleOwner(), new LiveDataObserver(12, ItemConfigLambda.settingsObserver));
@@ -92,14 +90,14 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             AppUtil.requireNotNullWithSuffix(context, "requireContext()");
             // If this check fails, the switch and the stored flag are set to off and the request
             // flow is started; the method then goes on.
-            if (!AppHelpers.areNotificationsAllowed(context)) {
+            if (!com.bumptech.glide.f_2.I(context)) {
                 getBinding().notifyView.setSwitchChecked(false);
                 AppPreferences preferences = AppPreferences.instance;
                 KProperty property = AppPreferences.properties[4];
                 AppPreferences.notificationEnable.setValue(preferences, property, Boolean.FALSE);
                 FragmentActivity activity = requireActivity();
                 AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
-                ActionBuilder.requestNotificationPermission(activity, new NotificationPermissionLambda(this, 1));
+                com.bumptech.glide.f_2.X(activity, new NotificationPermissionLambda(this, 1));
             }
         }
         // This write runs on every call, after the branch above, and stores the requested value.
@@ -141,7 +139,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The refresher is bound before the rows are filled in.
-        new PageRefresher().attach(this, this);
+        new PageRefresher().bind(this, this);
 
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         String packageName = PackageUtils.getAppPackageName();

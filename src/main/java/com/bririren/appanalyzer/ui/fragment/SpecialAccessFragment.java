@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
@@ -20,6 +21,7 @@ import app.analysis.MainViewModel;
 
 import app.ui.binding.PermissionSpecialAccessBinding;
 
+import nc.LanguageDataHolder;
 import base.AppBaseFragment;
 
 
@@ -27,6 +29,8 @@ import app.factory.ServiceProvider;
 
 import app.handlers.UiActionHandler;
 
+import xc.PropertyReferenceImpl;
+import xc.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
@@ -34,10 +38,6 @@ import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
 import app.ui4.SpecialAccessItemBinder;
-import nc.LanguageDataHolder;
-import xc.PropertyReferenceImpl;
-import com.bumptech.glide.e_2;
-import xc.Reflection;
 
 /**
  * Shows special-access items from the activity-shared MainViewModel in a recycler view with
@@ -56,7 +56,7 @@ public final class SpecialAccessFragment extends AppBaseFragment {
     public SpecialAccessFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 23));
         this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 22), new ActivityExtrasProvider(this, 6), new l1_2(this, 23));
-        ServiceProvider serviceProvider = ServiceProvider.SPECIAL_ACCESS_ITEM_BINDER;
+        ServiceProvider serviceProvider = ServiceProvider.permissionFactory;
         // onViewCreated reads this holder several times and expects the same
         // SpecialAccessItemBinder each time, so that the child listener is set on the adapter the
         // recycler shows.

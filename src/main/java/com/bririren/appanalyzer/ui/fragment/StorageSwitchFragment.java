@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.b1_2;
 
 
+import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
@@ -24,6 +25,7 @@ import app.glide.resources.ResourceHelper;
 
 import app.ui.binding.StorageSwitchFragmentBinding;
 
+import nc.LanguageDataHolder;
 import base.AppBaseFragment;
 
 
@@ -37,6 +39,7 @@ import com.bririren.common.ktx.ActivityResultDelegate;
 
 import ui.state.ClickListener;
 
+import xc.PropertyReferenceImpl;
 
 
 import app.ui4.BindingInflater;
@@ -44,8 +47,6 @@ import app.ui4.ItemConfigLambda;
 import app.ui4.MultiActionListener;
 import app.ui4.StorageInfo;
 import app.ui4.StorageItemAdapter;
-import nc.LanguageDataHolder;
-import xc.PropertyReferenceImpl;
 
 /**
  * Lists StorageInfo rows built from document-tree URIs; rows are reloaded on each resume by the
@@ -62,9 +63,9 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     public StorageSwitchFragment() {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 24));
-        this.fileResultLauncher = ActivityResultDelegate.forCreateFile(this);
+        this.fileResultLauncher = e_2.P(this);
         this.adapter = new StorageItemAdapter();
-        ServiceProvider serviceProvider = ServiceProvider.STORAGE_INFO;
+        ServiceProvider serviceProvider = ServiceProvider.themeFactory;
         this.storageStats = new LanguageDataHolder(serviceProvider);
         this.treeUri = new LanguageDataHolder(new b1_2(this, 7));
     }
@@ -87,6 +88,9 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         kPropertyArr[1] = new PropertyReferenceImpl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
         $$delegatedProperties = kPropertyArr;
     }
+
+    /** The same references under the name other classes read them by. */
+    public static final KProperty[] properties = $$delegatedProperties;
 
     /**
      * Returns null when no StorageStats are available. Otherwise the whole tree is walked before

@@ -23,6 +23,7 @@ import app.analysis.MainViewModel;
 
 import app.ui.binding.TagsDetailBinding;
 
+import nc.LanguageDataHolder;
 import base.AppBaseFragment;
 
 import kotlin.Lazy;
@@ -31,6 +32,8 @@ import kotlin.LazyKt;
 
 import app.handlers.UiActionHandler;
 
+import xc.PropertyReferenceImpl;
+import xc.Reflection;
 
 import app.ui4.BindingInflater;
 import app.ui4.LiveDataObserver;
@@ -44,9 +47,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import nc.LanguageDataHolder;
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
 
 /**
  * Shows apps for the tag names passed to this fragment; the title and tag list are read from its

@@ -1,7 +1,7 @@
 package com.bririren.appanalyzer.ui.fragment;
 
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +11,7 @@ import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.e_2;
 import com.bririren.common.binding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
@@ -22,6 +23,9 @@ import app.analysis.OtherGroupBuilder;
 
 import app.ui.binding.TagsFragmentBinding;
 
+import nc.LanguageDataHolder;
+import xc.PropertyReferenceImpl;
+import xc.Reflection;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import base.AppBaseFragment;
@@ -42,10 +46,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import nc.LanguageDataHolder;
-import xc.PropertyReferenceImpl;
-import com.bumptech.glide.e_2;
-import xc.Reflection;
 
 /**
  * Tag list screen that can be refreshed through RefreshableFragment.
@@ -87,7 +87,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
     public final void refresh() {
         ViewModelLazy lazy = this.viewModel;
         MainViewModel mainViewModel = (MainViewModel) lazy.getValue();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherGroupBuilder(mainViewModel));
+        e_2.H(e_2.C(mainViewModel), null, new OtherGroupBuilder(mainViewModel, null), 3);
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
         super.onViewCreated(view, bundle);
         // This fragment is passed as both the host and the refresh target.
         new PageRefresher().attach(this, this);
-        c_2 recyclerSetup = new c_2(getBinding().recyclerView);
-        recyclerSetup.d();
-        recyclerSetup.c();
+        FastScrollerBuilder recyclerSetup = new FastScrollerBuilder(getBinding().recyclerView);
+        recyclerSetup.useMd2Style();
+        recyclerSetup.build();
         // The item listener is set on the adapter before the adapter is attached, so rows bound in
         // the first layout already have it.
         RecyclerView recyclerView = getBinding().recyclerView;

@@ -17,6 +17,7 @@ import base.AppBaseFragment;
 
 import app.navigation.args.UiCallbackLambda;
 
+import app.util2.CollectionExtensions;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -47,6 +48,7 @@ import app.ui.binding.UsageAnalyzerBinding;
 
 import ui.decor.DividerDecoration;
 
+import iterables.IterableExtensions;
 import kotlin.jvm.functions.Function1;
 
 
@@ -60,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import lazy.LanguageDataHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -67,6 +70,8 @@ import kotlin.reflect.KProperty;
 
 import app.factory.ServiceProvider;
 
+import reflection.PropertyReference;
+import reflection.ReflectionUtil;
 import app.common.ViewBindings;
 
 
@@ -88,12 +93,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.MutableLiveData;
-import lazy.LanguageDataHolder;
-import reflection.PropertyReference;
 import com.bririren.appanalyzer.R;
-import app.util2.CollectionExtensions;
-import iterables.IterableExtensions;
-import reflection.ReflectionUtil;
 
 public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
@@ -128,18 +128,18 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
         this.viewModel = com.bumptech.glide.e_2.q(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
         this.adapter = new LanguageDataHolder(new UsageAnalyzerFactory(this, 1));
-        this.timeRange = new LanguageDataHolder(ServiceProvider.SENTINEL_VALUE_2);
+        this.timeRange = new LanguageDataHolder(ServiceProvider.TIME_RANGE);
         AppPreferences appPreferences = AppPreferences.instance;
         Long homeRewardAdWatchTime2 = appPreferences.getHomeRewardAdWatchTime2();
         TimeUtils.isActive(homeRewardAdWatchTime2);
         this.chartBinding = new LanguageDataHolder(new UsageAnalyzerFactory(this, 2));
         this.nativeAdView = new LanguageDataHolder(new UsageAnalyzerFactory(this, 0));
         this.weeklyUsage = new LinkedHashMap();
-        this.weeklyUsageSource = new LanguageDataHolder(ServiceProvider.WEEK_BUCKETS_4);
+        this.weeklyUsageSource = new LanguageDataHolder(ServiceProvider.WEEKLY_SOURCE);
         this.dailyUsage = new LinkedHashMap();
-        this.dailyUsageSource = new LanguageDataHolder(ServiceProvider.TODAY_HOUR_BUCKETS_3);
+        this.dailyUsageSource = new LanguageDataHolder(ServiceProvider.DAILY_SOURCE);
         this.hourlyUsage = new LinkedHashMap();
-        this.hourlyUsageSource = new LanguageDataHolder(ServiceProvider.YESTERDAY_HOUR_BUCKETS);
+        this.hourlyUsageSource = new LanguageDataHolder(ServiceProvider.HOURLY_SOURCE);
         this.dailyUsageByDate = new LinkedHashMap();
         this.weeklyUsageByDate = new LinkedHashMap();
         this.visibilityListener = new LanguageDataHolder(new UsageAnalyzerFactory(this, 4));
@@ -211,7 +211,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Expands only when the summary is at most 10 px tall. A repeated selection while it is
         // already open updates the text without replaying the animation.
         if (usageAnalyzerFragment.getChartBinding().summary.summaryLayout.getHeight() <= 10) {
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(30));
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(30));
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 1));
             valueAnimator.setDuration(300L);
             valueAnimator.start();
@@ -258,7 +258,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Collapses only a summary that has some height, so an already hidden summary is not
         // animated.
         if (usageAnalyzerFragment.getChartBinding().summary.summaryLayout.getHeight() > 0) {
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(ViewBindings.dpToPx(30), 0);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(30), 0);
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 0));
             valueAnimator.setDuration(300L);
             valueAnimator.start();
@@ -346,9 +346,9 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         getBinding().toolBar.setTitle(R.string.app_used);
-        android.support.v4.media.c_2 builder = new android.support.v4.media.c_2(getBinding().recyclerView);
-        builder.d();
-        builder.c();
+        me.zhanghai.android.fastscroll.FastScrollerBuilder builder = new me.zhanghai.android.fastscroll.FastScrollerBuilder(getBinding().recyclerView);
+        builder.useMd2Style();
+        builder.build();
         getBinding().recyclerView.setAdapter(getAdapter());
         MaterialButtonToggleGroup materialButtonToggleGroup = getBinding().toggleGroup;
         // This is the same lazily created instance that onDestroyView removes, so adding and
@@ -369,7 +369,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         long longValue = ((Number) timeRange.getValue()).longValue();
         long timeMillis = System.currentTimeMillis();
         mainViewModel.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeFetcher(mainViewModel, longValue, timeMillis));
+        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new RangeFetcher(mainViewModel, longValue, timeMillis, null), 3);
         MutableLiveData updatesLiveData = ((MainViewModel) viewModelHolder.getValue()).updates;
         // The observers are bound to the view lifecycle owner rather than the fragment, because
         // they write into view bindings that are replaced on each view creation.

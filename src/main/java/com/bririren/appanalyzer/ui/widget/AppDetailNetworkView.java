@@ -201,4 +201,9 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
     }
 
     private Map<Long, List<NetworkStats.Bucket>> getWeekChart() { return (Map) weekChartLazy.getValue(); }
+
+    /** The card's 7-day map (day start to that day's buckets), for the chart's axis labels. */
+    public static Map<Long, List<NetworkStats.Bucket>> getWeekChartOf(AppDetailNetworkView view) {
+        return view.getWeekChart();
+    }
 }

@@ -122,7 +122,7 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
         setVisibility(VISIBLE);
         // Events are grouped by the start of day of their paused timestamp, so a session crossing
         // midnight lands on the day it ended.
-        Map<Long, List<AppForegroundEvent>> timeline = CollectionsKt.groupBy(usageStats.foregroundEvent, (value)-> Long.valueOf(DateFormatter.dayStart(value.pausedTimeStamp)));
+        Map<Long, List<AppForegroundEvent>> timeline = CollectionsKt.groupBy(usageStats.foregroundEvents, (value)-> Long.valueOf(DateFormatter.dayStart(value.pausedTimeStamp)));
         for(Map.Entry<Long, List<AppForegroundEvent>> entry : timeline.entrySet()){
             getUsageTimeline().computeIfAbsent(Long.valueOf(DateFormatter.dayStart((entry.getKey()))),(value)->new ArrayList<AppForegroundEvent>()).addAll(entry.getValue());
         }
@@ -185,4 +185,14 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
         }
     }
     public static final KProperty[] propertyRefs = {new PropertyReference1Impl(AppDetailUsageView.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailUsageBinding;", 0)};
+
+    /** The card's day map (day start to that day's foreground events), for the chart's axis labels. */
+    public static Map<Long, List<AppForegroundEvent>> usageTimelineOf(AppDetailUsageView view) {
+        return view.getUsageTimeline();
+    }
+
+    /** The card's binding, for the chart-selection listener. */
+    public static AppDetailUsageBinding bindingOf(AppDetailUsageView view) {
+        return view.getBinding();
+    }
 }

@@ -29,7 +29,7 @@ import com.bririren.common.binding.BindingRegistry;
 import com.bririren.common.binding.ExistingBinding;
 import com.bririren.common.binding.LazyBinding;
 
-import app.ads4.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KProperty;
 
@@ -69,10 +69,10 @@ public final class ItemNativeAdView extends FrameLayout {
      * Runs from the message posted by loadAd. It requests a native ad for the position into the
      * binding's render view and passes the callback through an adapter.
      */
-    public static void loadAd$lambda$5(ItemNativeAdView itemNativeAdView, AdPosition adPosition, AdCallback adCallback) {
+    public static void loadAd$lambda$5(ItemNativeAdView itemNativeAdView, AdPosition adPosition, Function0 adCallback) {
         AppUtil.checkParameterNotNull(itemNativeAdView, "this$0");
         AppUtil.checkParameterNotNull(adPosition, "$position");
-        LinkedHashMap adCache = AdManager.adCache;
+        LinkedHashMap adCache = AdManager.cache;
         Context context = itemNativeAdView.getContext();
         AppUtil.checkExpressionValueIsNotNull(context, "context");
         AdNativeRenderView adNativeRenderView = itemNativeAdView.getBinding().adRenderView;
@@ -109,7 +109,7 @@ public final class ItemNativeAdView extends FrameLayout {
      * Does nothing once adLoaded is set. Any exception while querying the network counts as
      * offline.
      */
-    public final void loadAd(AdPosition position, AdCallback adCallback) {
+    public final void loadAd(AdPosition position, Function0 adCallback) {
         AppUtil.checkParameterNotNull(position, "position");
         if (TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime())) {
             setVisibility(8);

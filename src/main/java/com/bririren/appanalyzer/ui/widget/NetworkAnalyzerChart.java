@@ -30,6 +30,8 @@ import java.util.List;
  */
 public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
     public static final int DEFAULT_VALUE = 0;
+    /** The chart's default style (the only one). */
+    public static final int DEFAULT_STYLE = 0;
 
     public NetworkAnalyzerChart(Context context, AttributeSet attrSet) {
         super(context, attrSet);

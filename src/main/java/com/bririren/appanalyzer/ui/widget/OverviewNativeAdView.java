@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import ads.AdPosition;
-import adload.NativeAdLoader;
+import ads.AdManager;
 
 import app.ads.AdController;
 
 import androidx.lifecycle.b1_2;
 
-import callbacks.AdLoadCallback;
+import app.handlers.AdLoadCallback2;
 
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.common.binding.BindingHelper;
@@ -114,12 +114,12 @@ public final class OverviewNativeAdView extends ThemeMaterialCardLayout {
     public static void loadAd(OverviewNativeAdView view, AdPosition position) {
         AppUtil.checkParameterNotNull(view, "this$0");
         AppUtil.checkParameterNotNull(position, "$position");
-        LinkedHashMap cache = NativeAdLoader.cache;
+        LinkedHashMap cache = AdManager.cache;
         Context context = view.getContext();
         AppUtil.requireNotNullWithSuffix(context, "context");
-        AdNativeRenderView nativeAd = view.getBinding().nativeAd;
+        AdNativeRenderView nativeAd = view.getBinding().adView;
         AppUtil.requireNotNullWithSuffix(nativeAd, "binding.nativeAd");
-        NativeAdLoader.loadNativeAd(context, position, nativeAd, new AdLoadCallback(view, 1));
+        AdManager.loadNative(context, position, nativeAd, new AdLoadCallback2(view, 1));
     }
 
     public static final void animateCollapse(OverviewNativeAdView view) {

@@ -11,7 +11,10 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import app.overview.ChartDataUpdater
-import app.analysis.AppUsageQuery
+import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
+import com.bririren.appanalyzer.R
+import kotlin.reflect.KProperty
 import app.common.ViewBindings
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
@@ -37,7 +40,7 @@ import java.util.Locale
 class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
     ThemeMaterialCardLayout(context, attrs) {
 
-    private var fragment: Fragment? = null
+    @JvmField var fragment: Fragment? = null
     private var installApps: List<AppInfo>? = null
     // 预览模式下立即加载布局，运行时延迟加载
     private val binding: NetUsageBinding by if (isInEditMode) {
@@ -97,7 +100,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // Collapses only while expanded. The view stays visible with zero height, so showSummary
         // checks height, not visibility.
         if (binding.includeSummary.summaryView.height > 0) {
-            val animator = ValueAnimator.ofInt(ViewBindings.dpToPx(60), 0)
+            val animator = ValueAnimator.ofInt(f_2.p(60), 0)
             animator.addUpdateListener {
                 binding.includeSummary.summaryView.updateLayoutParams {
                     height = animator.animatedValue as Int
@@ -113,7 +116,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // Expands only when the height is 10 or less, so picking another bar while expanded does
         // not restart the animation.
         if (binding.includeSummary.summaryView.height <= 10) {
-            val animator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(60))
+            val animator = ValueAnimator.ofInt(0, f_2.p(60))
             animator.addUpdateListener {
                 binding.includeSummary.summaryView.updateLayoutParams {
                     height = animator.animatedValue as Int
@@ -127,10 +130,10 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
     fun updateVisibility() {
         // The error layout is shown exactly when the other three are hidden. The chart stays empty
         // until bindUsage posts new entries.
-        binding.usageTotalView.isVisible = AppUsageQuery.hasUsageAccess(context)
-        binding.includeError.root.isVisible = AppUsageQuery.hasUsageAccess(context).not()
-        binding.netUsageAction.isVisible = AppUsageQuery.hasUsageAccess(context)
-        binding.usageChart.isVisible = AppUsageQuery.hasUsageAccess(context)
+        binding.usageTotalView.isVisible = f_2.J(context)
+        binding.includeError.root.isVisible = f_2.J(context).not()
+        binding.netUsageAction.isVisible = f_2.J(context)
+        binding.usageChart.isVisible = f_2.J(context)
         binding.usageChart.data = null // 清空图表
     }
 
@@ -211,5 +214,35 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // This sets the listener for the button in the error layout. netUsageAction is wired
         // separately in init.
         binding.includeError.accessButton.setOnClickListener(listener)
+    }
+
+    /** Opens the network usage analyzer (the card's action button). */
+    private fun navUsageError(fragment: Fragment) {
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_overview_to_network_usage)
+    }
+
+    companion object {
+        /** The delegated property of the binding, as Java code reads it. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(OverviewNetUsageView::binding)
+
+        /** The card's 7-day map (day start to that day's buckets), for the chart's axis labels. */
+        @JvmStatic
+        fun getWeekChartOf(view: OverviewNetUsageView): Map<Long, MutableList<NetworkStats.Bucket>> = view.weekChart
+
+        @JvmStatic
+        fun getWifiBucketsOf(view: OverviewNetUsageView): Map<Long, MutableList<NetworkStats.Bucket>> = view.wifiBuckets
+
+        @JvmStatic
+        fun getMobileBucketsOf(view: OverviewNetUsageView): Map<Long, MutableList<NetworkStats.Bucket>> = view.mobileBuckets
+
+        @JvmStatic
+        fun bindingOf(view: OverviewNetUsageView): NetUsageBinding = view.binding
+
+        @JvmStatic
+        fun expandSummary(view: OverviewNetUsageView) = view.showSummary()
+
+        @JvmStatic
+        fun collapseSummary(view: OverviewNetUsageView) = view.hideSummary()
     }
 }

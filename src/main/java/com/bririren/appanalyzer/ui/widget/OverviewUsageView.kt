@@ -6,6 +6,7 @@ import android.text.format.DateUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import kotlin.reflect.KProperty
 import androidx.fragment.app.Fragment
 import app.ui4.AxisLabelFormatter
 import com.bumptech.glide.isPermissionGranted
@@ -28,7 +29,7 @@ import tasks.runWhenNonNull
 class OverviewUsageView(context: Context, attrs: AttributeSet?) :
     ThemeMaterialCardLayout(context, attrs) {
 
-    private var fragment: Fragment? = null
+    @JvmField var fragment: Fragment? = null
     private var filteredApps: List<AppInfo> = listOf()
     /**
      * Linked map keeps days in insertion order, so a day's bar index follows the order its events
@@ -97,7 +98,7 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
             // The returned list is not used; weekChart is filled inside onEach, with events
             // grouped by the day start of pausedTimeStamp.
             filteredApps.flatMap { app ->
-                app.usageStats?.foregroundEvent?.groupBy {
+                app.usageStats?.foregroundEvents?.groupBy {
                     DateFormatter.dayStart(it.pausedTimeStamp)
                 }?.entries?.onEach {
                     weekChart.getOrPut(DateFormatter.dayStart(it.key)) { mutableListOf() }
@@ -186,4 +187,26 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
         binding.includeError.accessPermission.setOnClickListener(listener)
     }
 
+    companion object {
+        /** The delegated property of the binding, as Java code reads it. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(OverviewUsageView::binding)
+
+        /** The card's 7-day map (day start to that day's foreground events), for the axis labels. */
+        @JvmStatic
+        fun peekWeekChart(view: OverviewUsageView): MutableMap<Long, MutableList<AppForegroundEvent>> = view.weekChart
+
+        /** Same map, under the name the chart-selection listener uses. */
+        @JvmStatic
+        fun usageTimelineOf(view: OverviewUsageView): MutableMap<Long, MutableList<AppForegroundEvent>> = view.weekChart
+
+        @JvmStatic
+        fun peekBinding(view: OverviewUsageView): OverviewUsageBinding = view.binding
+
+        @JvmStatic
+        fun showSummary(view: OverviewUsageView) = view.showSummary()
+
+        @JvmStatic
+        fun hideSummary(view: OverviewUsageView) = view.hideSummary()
+    }
 }

@@ -147,4 +147,7 @@ class PermissionAnalyzerChart(context: Context, attrs: AttributeSet?) :
         // Replays the entry animation each time new data is set.
         animateY(500, Easing.EaseInOutQuad)
     }
+
+    /** The slice colours, for Java callers (setPieData(entries, chart.getChartPieColors())). */
+    fun getChartPieColors(): List<Int> = pieColors
 }

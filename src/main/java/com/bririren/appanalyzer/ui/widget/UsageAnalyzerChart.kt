@@ -130,7 +130,7 @@ class UsageAnalyzerChart(context: Context, attrs: AttributeSet) : BarChart(conte
     companion object {
         @JvmStatic
         fun populateChart(
-            entries: MutableList<BarEntry>,
+            entries: List<BarEntry>,
             chart: UsageAnalyzerChart,
             highlightLast: Boolean,
             highlightEnabled: Boolean,
