@@ -50,7 +50,7 @@ public final class AdLoadCallback2 extends AdLoadCallback {
                 OverviewNativeAdView overviewNativeAdView = (OverviewNativeAdView) this.host;
                 // Keeps the controller, makes the view visible (0 is View.VISIBLE), marks it
                 // loaded and stops its timeout.
-                overviewNativeAdView.adLoader = adController;
+                overviewNativeAdView.adController = adController;
                 overviewNativeAdView.setVisibility(0);
                 overviewNativeAdView.loaded = true;
                 overviewNativeAdView.cancelTimeout();

@@ -18,8 +18,12 @@ public final class ActionManager {
      * Duplicates are not checked, so a controller added twice gets each update twice.
      */
     /**
-     * The same as registerController (the name the uninstall screens use).
+     * The same as registerController (the names the uninstall screens and the process screen use).
      */
+    public static void addActionController(ActionController actionController) {
+        registerController(actionController);
+    }
+
     public static void register(ActionController actionController) {
         registerController(actionController);
     }

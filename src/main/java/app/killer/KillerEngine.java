@@ -95,6 +95,13 @@ public final class KillerEngine {
     }
 
     /**
+     * Loads the packages to handle (loadKillList; the name the process screen uses).
+     */
+    public final void prepare() {
+        loadKillList();
+    }
+
+    /**
      * Loads the packages to handle: the given list, or else every installed user app
      * that is not stopped and not filtered out, without the settings app and this app.
      */

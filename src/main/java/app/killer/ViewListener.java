@@ -114,7 +114,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
             case 2:
                 {
                     AppDetailUsageView view = (AppDetailUsageView) target;
-                    AppDetailUsageView.bindingOf(view).dateLabel.setText(ResourceHelper.getString2(R.string.total));
+                    AppDetailUsageView.bindingOf(view).usageTimeLabel.setText(ResourceHelper.getString2(R.string.total));
                     AppDetailUsageView.updateUsageSummary(view, FormattingLambda.DEFAULT_FILTER);
                     return;
                 }
@@ -179,7 +179,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     AppDetailUsageView view = (AppDetailUsageView) target;
                     long day = ((Number) CollectionExtensions.toList((Collection) AppDetailUsageView.usageTimelineOf(view).keySet()).get(index))
                             .longValue();
-                    TextView dateLabel = AppDetailUsageView.bindingOf(view).dateLabel;
+                    TextView dateLabel = AppDetailUsageView.bindingOf(view).usageTimeLabel;
                     String format;
                     // Position decides the label before the timestamp: with seven days, index 6
                     // shows today and 5 yesterday even if their key is 0. Other keys of 0 or less
@@ -228,10 +228,10 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                         // sum holds the mobile RX total here.
                         sum += bucket.getRxBytes();
                     }
-                    OverviewNetUsageView.bindingOf(view).summary.wifiTxText.setText(ViewBindings.formatSize(2, wifiTx));
-                    OverviewNetUsageView.bindingOf(view).summary.wifiRxText.setText(ViewBindings.formatSize(2, wifiRx));
-                    OverviewNetUsageView.bindingOf(view).summary.mobileTxText.setText(ViewBindings.formatSize(2, mobileTx));
-                    OverviewNetUsageView.bindingOf(view).summary.mobileRxText.setText(ViewBindings.formatSize(2, sum));
+                    OverviewNetUsageView.bindingOf(view).summaryLayout.wifiUpView.setText(ViewBindings.formatSize(2, wifiTx));
+                    OverviewNetUsageView.bindingOf(view).summaryLayout.wifiDownView.setText(ViewBindings.formatSize(2, wifiRx));
+                    OverviewNetUsageView.bindingOf(view).summaryLayout.signalUpView.setText(ViewBindings.formatSize(2, mobileTx));
+                    OverviewNetUsageView.bindingOf(view).summaryLayout.signalDownView.setText(ViewBindings.formatSize(2, sum));
                     OverviewNetUsageView.expandSummary(view);
                     return;
                 }
@@ -289,8 +289,8 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     for (AppForegroundEvent event : (List<AppForegroundEvent>) items) {
                         sum += event.totalTime;
                     }
-                    OverviewUsageView.peekBinding(overviewUsageView).summary.timesText.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launches)}));
-                    OverviewUsageView.peekBinding(overviewUsageView).summary.durationText.setText(ByteReader.formatDuration(sum));
+                    OverviewUsageView.peekBinding(overviewUsageView).summaryView.summaryLaunchValueView.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launches)}));
+                    OverviewUsageView.peekBinding(overviewUsageView).summaryView.summaryTimeValueView.setText(ByteReader.formatDuration(sum));
                     OverviewUsageView.showSummary(overviewUsageView);
                     return;
                 }

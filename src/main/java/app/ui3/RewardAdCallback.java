@@ -11,7 +11,7 @@ import java.util.Set;
 
 import app.adcallback.AdLoadListener;
 import app.ads.AdController;
-import app.adtypes.AdFormat;
+import adtype.AdFormat;
 import app.cache.CacheRegistry;
 import app.common.ToastHelper;
 import app.settings.AppPreferences;
@@ -52,7 +52,7 @@ public final class RewardAdCallback extends AdLoadListener {
         // REWARD_THEME load, but only if that position's cooldown has elapsed.
         dialog.destroy = ad;
         AccentThemeChooseDialog.waitDialogOf(dialog).dismiss();
-        LinkedHashMap adMap = AdManager.adMap;
+        LinkedHashMap adMap = AdManager.cache;
         AdPosition position = AdPosition.REWARD_THEME;
         // The follow-up load uses a fresh listener, so its results never reach this callback or
         // unlock anything.

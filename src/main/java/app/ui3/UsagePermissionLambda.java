@@ -30,8 +30,8 @@ public final class UsagePermissionLambda extends Lambda implements Function1 {
                 oc.d_2.i(showCommonDialog, "$this$show");
                 showCommonDialog.setTitle(R.string.usage_access_permission);
                 showCommonDialog.setMessage(R.string.desc_usage_access);
-                showCommonDialog.setNegative(com.bririren.common.R.string.permission_negative);
-                showCommonDialog.setPositive(com.bririren.common.R.string.permission_positive);
+                showCommonDialog.setNegative(R.string.permission_negative);
+                showCommonDialog.setPositive(R.string.permission_positive);
                 // Confirming runs FilterMenuClick variant 0 for the same dialog and anchor view.
                 showCommonDialog.setPositiveClick(new FilterMenuClick(this.dialog, this.anchorView, 0));
                 return kotlinUnit;

@@ -32,4 +32,9 @@ public final class AppGraphicsAdapter extends BaseQuickAdapter {
         Glide.with(imageView).asDrawable()
                 .load(new AppGraphicModel(path, filePath)).into(imageView);
     }
+
+    /** Replaces the shown graphics with items (the adapter's list is set anew). */
+    public final void setItems(java.util.Collection items) {
+        setList(items);
+    }
 }

@@ -62,28 +62,28 @@ public final class AppInstallerCallback extends Lambda implements Function1 {
                 File file = new File(sourcePath);
                 String packageName = appInfo.packageName;
                 ResourceHelper.loadBlurredImage(appIcon, packageName, false, file);
-                fragment.getBinding().toolbar.setTitle(appInfo.getAppName());
+                fragment.getBinding().detailToolbar.setTitle(appInfo.getAppName());
                 View actionGroup = fragment.getBinding().includeHead.actionGroup;
                 AppUtil.requireNotNullWithSuffix( actionGroup, "binding.includeHead.actionGroup");
                 actionGroup.setVisibility(View.VISIBLE);
-                fragment.getBinding().includeHead.packageNameView.setText(packageName);
+                fragment.getBinding().includeHead.pkgView.setText(packageName);
                 // Example: with versionName "1.2" the view shows the version string, a space, then
                 // "1.2".
                 fragment.getBinding().includeHead.versionView.setText(ResourceHelper.getString2(R.string.version) + " " + appInfo.versionName);
-                fragment.getBinding().detailView.bind(appInfo);
-                fragment.getBinding().infoView.bind(appInfo);
-                fragment.getBinding().includeHead.openButton.setOnClickListener(new ClickListener(appInfo, 7));
+                fragment.getBinding().packageInfoCard.bindAppInfo(appInfo);
+                fragment.getBinding().directoryCardView.setAppInfo(appInfo);
+                fragment.getBinding().includeHead.playStoreAction.setOnClickListener(new ClickListener(appInfo, 7));
                 // Each action button gets its own listener index, 0 to 4, and the permission view
                 // gets 5. The listener uses the index to choose the action.
-                fragment.getBinding().includeHead.actionButton0.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 0));
-                fragment.getBinding().includeHead.actionButton1.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 1));
-                fragment.getBinding().includeHead.actionButton2.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 2));
-                fragment.getBinding().includeHead.actionButton3.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 3));
-                fragment.getBinding().includeHead.actionButton4.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 4));
-                fragment.getBinding().permissionView.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 5));
+                fragment.getBinding().includeHead.manifestAction.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 0));
+                fragment.getBinding().includeHead.componentsAction.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 1));
+                fragment.getBinding().includeHead.permissionAction.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 2));
+                fragment.getBinding().includeHead.certificateAction.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 3));
+                fragment.getBinding().includeHead.graphicsAction.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 4));
+                fragment.getBinding().permissionsCardView.setOnClickListener(new InstallerActionClickListener(fragment, appInfo, 5));
                 // The content is shown before the loads below start, so the filled-in head stays
                 // visible while package details and source files are still loading.
-                fragment.getBinding().contentView.show();
+                fragment.getBinding().statusView.showContent();
                 fragment.getViewModel().openPackage(packageName, sourcePath);
                 MainViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
@@ -107,13 +107,13 @@ public final class AppInstallerCallback extends Lambda implements Function1 {
                 KProperty[] delegates = AppInstallerFragment.propertyDelegates;
                 // Posting to the root defers the back press until the current callback has
                 // returned.
-                fragment.getBinding().root.post(new BackPressRunnable(fragment, 1));
+                fragment.getBinding().rootView.post(new BackPressRunnable(fragment, 1));
                 return unit;
             }
             case 2: {
                 List permissionInfo = (List)value ;
                 KProperty[] delegates = AppInstallerFragment.propertyDelegates;
-                AppDetailPermissionView permissionView = fragment.getBinding().permissionView;
+                AppDetailPermissionView permissionView = fragment.getBinding().permissionsCardView;
                 // A null list fails here, before it reaches the permission view.
                 AppUtil.requireNotNullWithSuffix(permissionInfo, "permissionInfo");
                 permissionView.bindPermissions(permissionInfo);
@@ -122,13 +122,13 @@ public final class AppInstallerCallback extends Lambda implements Function1 {
             case 3: {
                 AppStoreInfo storeInfo = (AppStoreInfo) value ;
                 KProperty[] delegates = AppInstallerFragment.propertyDelegates;
-                fragment.getBinding().storeView.bind(storeInfo);
+                fragment.getBinding().playStoreCard.bindStoreInfo(storeInfo);
                 return unit;
             }
             case 4: {
                 AppArmeabiInfo nativeLibInfo =  (AppArmeabiInfo) value;
                 KProperty[] delegates = AppInstallerFragment.propertyDelegates;
-                fragment.getBinding().nativeLibView.bind(nativeLibInfo);
+                fragment.getBinding().nativeCardView.bindNativeAds(nativeLibInfo);
                 return unit;
             }
             default: {

@@ -193,9 +193,4 @@ public final class AppListAdapter extends AnimationAdapter {
         KProperty[] properties = AppsFragment.propertyRefs;
         String keyword = this.appsFragment.searchQuery;
     }
-
-    /** Replaces the shown rows with items (the adapter's list is set anew). */
-    public final void setItems(java.util.Collection items) {
-        setList(items);
-    }
 }

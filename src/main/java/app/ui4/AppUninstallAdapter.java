@@ -85,9 +85,4 @@ public final class AppUninstallAdapter extends AnimationAdapter {
    public final boolean hasHeader() {
       return hasHeaderLayout();
    }
-
-   /** Replaces the shown rows with items (the adapter's list is set anew). */
-   public final void setItems(java.util.Collection items) {
-      setList(items);
-   }
 }

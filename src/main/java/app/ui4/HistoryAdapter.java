@@ -134,9 +134,4 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
     public final int getHeaderLayoutId() {
         return R.layout.item_app_history_head;
     }
-
-    /** Replaces the shown rows with items (the adapter's list is set anew). */
-    public final void setItems(java.util.Collection items) {
-        setList(items);
-    }
 }

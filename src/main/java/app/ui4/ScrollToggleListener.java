@@ -66,6 +66,7 @@ public final class ScrollToggleListener implements View.OnScrollChangeListener {
                 }
             case 1:
                 AppInstallerFragment appInstallerFragment = (AppInstallerFragment) appBaseFragment;
+                KProperty[] kPropertyArr2 = AppInstallerFragment.properties;
                 AppUtil.checkParameterNotNull(appInstallerFragment, "this$0");
                 int i14 = i4 - i11;
                 if (i14 > 12) {

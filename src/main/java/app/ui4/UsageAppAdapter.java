@@ -39,9 +39,4 @@ public final class UsageAppAdapter extends AnimationAdapter {
         // The count is boxed into the format arguments of R.string.times.
         baseViewHolder.setText(i, ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(i2)}));
     }
-
-    /** Replaces all rows. */
-    public final void setItems(java.util.Collection items) {
-        setList(items);
-    }
 }

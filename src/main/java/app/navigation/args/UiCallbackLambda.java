@@ -141,7 +141,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) primary;
                 KProperty[] properties = AppGraphicsFragment.delegatedProperties;
                 ((AppGraphicsAdapter) appGraphicsFragment.adapter.getValue()).setItems(CollectionExtensions.toList(arrayList));
-                appGraphicsFragment.getBinding().loadingView.hide();
+                appGraphicsFragment.getBinding().statusView.showContent();
                 return unit;
             }
             case 4: {

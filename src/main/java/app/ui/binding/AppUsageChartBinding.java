@@ -27,10 +27,22 @@ public final class AppUsageChartBinding implements a_2 {
      */
     @NonNull
     public final ScreenUsageSummaryBinding summary;
+
+    /** The same binding as summary, under the name its callers read. */
+    @NonNull
+    public final ScreenUsageSummaryBinding includeSummary;
     @NonNull
     public final UsageAnalyzerChart usageChart;
+
+    /** The same view as usageChart, under the name its callers read. */
+    @NonNull
+    public final UsageAnalyzerChart chart;
     @NonNull
     public final TextView usageTimeView;
+
+    /** The same view as usageTimeView, under the name its callers read. */
+    @NonNull
+    public final TextView detailView;
 
     public AppUsageChartBinding(
             @NonNull LinearLayout root,
@@ -39,8 +51,11 @@ public final class AppUsageChartBinding implements a_2 {
             @NonNull TextView usageTimeView) {
         this.root = root;
         this.summary = summary;
+        this.includeSummary = this.summary;
         this.usageChart = usageChart;
+        this.chart = this.usageChart;
         this.usageTimeView = usageTimeView;
+        this.detailView = this.usageTimeView;
     }
 
     @NonNull

@@ -23,6 +23,10 @@ public final class NetworkUsageChartBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  /** The same view as rootView, under the name its callers read. */
+  @NonNull
+  public final LinearLayout root;
+
   @NonNull
   public final NetworkUsageSummaryBinding includeSummary;
 
@@ -36,6 +40,7 @@ public final class NetworkUsageChartBinding implements ViewBinding {
       @NonNull NetworkUsageSummaryBinding includeSummary,
       @NonNull NetworkAnalyzerChart usageChart, @NonNull TextView usageTotalView) {
     this.rootView = rootView;
+    this.root = this.rootView;
     this.includeSummary = includeSummary;
     this.usageChart = usageChart;
     this.usageTotalView = usageTotalView;

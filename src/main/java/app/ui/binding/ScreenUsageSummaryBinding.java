@@ -30,6 +30,10 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
     @NonNull
     public final TextView summaryTimeValueView;
 
+    /** The same view as summaryTimeValueView, under the name its callers read. */
+    @NonNull
+    public final TextView durationText;
+
     @NonNull
     public final ConstraintLayout summaryLayout;
 
@@ -43,13 +47,14 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
         this.rootView = rootView;
         this.summaryLaunchValueView = summaryLaunchValueView;
         this.summaryTimeValueView = summaryTimeValueView;
+        this.durationText = this.summaryTimeValueView;
         this.summaryLayout = summaryLayout;
         this.summaryView = this.summaryLayout;
     }
 
     @Override
     @NonNull
-    public final View getRoot() {
+    public final ConstraintLayout getRoot() {
         return rootView;
     }
 

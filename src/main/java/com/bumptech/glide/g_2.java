@@ -144,7 +144,7 @@ public abstract class g_2 {
                     j = context.getSharedPreferences("language", 0).getInt("used_index", -1);
                 }
                 if (j != -1) {
-                    LinkedHashMap languages = (LinkedHashMap) Language.languages.getValue();
+                    LinkedHashMap languages = (LinkedHashMap) Language.languageData.getValue();
                     if (j == -1) {
                         j = context.getSharedPreferences("language", 0).getInt("used_index", -1);
                     }

@@ -3,25 +3,21 @@ package com.bririren.widget.fastscroll;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.core.widget.NestedScrollView;
-
 /**
- * NestedScrollView with a draggable scroll thumb: the platform's fast-scroll thumb for long content
- * (shown while scrolling, dragged to jump).
+ * The app's fast-scrolling NestedScrollView: AndroidFastScroll's FastScrollNestedScrollView (so
+ * FastScrollerBuilder accepts it), plus the scroll range and offset the app reads and sets.
  */
-public class FastScrollNestedScrollView extends NestedScrollView {
+public class FastScrollNestedScrollView extends me.zhanghai.android.fastscroll.FastScrollNestedScrollView {
     public FastScrollNestedScrollView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public FastScrollNestedScrollView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
     public FastScrollNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setVerticalScrollBarEnabled(true);
-        setScrollbarFadingEnabled(true);
     }
 
     /** The scroll range beyond the visible height, in pixels. */

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Rational;
 
-import com.applovin.impl.sdk.a0_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -17,7 +16,6 @@ import kotlin.reflect.KProperty;
 
 import app.session.AppUtils;
 
-import helpers.NavHelper;
 
 import app.work.WorkHelper;
 
@@ -37,11 +35,11 @@ import app.handlers.ProcessLaunchArgs;
 
 import app.ui.binding.AccessibilityProcessBinding;
 
-import automation.AccessibilityController;
+import accessibility.monitor.NodeEventDispatcher;
 
-import process.AccessibilityProcessTask;
-import process.FloatingProcessTask;
-import process.ProcessManager;
+import app.killer.KillerEngine;
+import app.killer.AppKiller;
+import app.killer.ActionManager;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -57,7 +55,7 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
     public final LanguageDataHolder floatingEnabled = new LanguageDataHolder(new ProcessLaunchArgs(this, 1));
     public final LanguageDataHolder targets = new LanguageDataHolder(new ProcessLaunchArgs(this, 3));
     public final LanguageDataHolder actionController = new LanguageDataHolder(new ProcessLaunchArgs(this, 0));
-    public final ViewBindingProperty binding = new ViewBindingProperty(new ActivityBindingFactory(this, 0));
+    public final ViewBindingProperty binding = new ViewBindingProperty(new ActivityBindingFactory(this, 2));
 
     public final AccessibilityProcessBinding getBinding() {
         KProperty kProperty = delegatedProperties[0];
@@ -77,11 +75,11 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
             List targets = (List) this.targets.getValue();
             // ProcessManager holds a single accessibility task, so any existing one is released
             // before the new task replaces it.
-            if (ProcessManager.accessibilityTask != null) {
-                ProcessManager.release();
+            if (ActionManager.activeTask != null) {
+                ActionManager.release();
             }
-            AccessibilityProcessTask task = new AccessibilityProcessTask(this, targets);
-            ProcessManager.accessibilityTask = task;
+            KillerEngine task = new KillerEngine(this, targets);
+            ActionManager.activeTask = task;
             boolean started;
             // A new task normally reports not started. If it already reports started, it is kept
             // without running the setup again.
@@ -92,10 +90,9 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
                     try {
                         // Any exception in prepare, readiness check or start leaves prepared
                         // false, and the task is then cleared from ProcessManager below.
-                        task.controller = new AccessibilityController(AppAccessibilityService.instance);
+                        task.taskQueue = new NodeEventDispatcher(AppAccessibilityService.instance);
                         task.prepare();
-                        NavHelper.ensureReady();
-                        task.pendingPackages.isEmpty();
+                        task.killList.isEmpty();
                         task.start();
                         prepared = true;
                     } catch (Exception e) {
@@ -114,30 +111,29 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
             }
             // a task that failed to start is not kept
             if (!started) {
-                ProcessManager.accessibilityTask = null;
+                ActionManager.activeTask = null;
             }
         }
         if (((Boolean) this.floatingEnabled.getValue()).booleanValue()) {
             List targets = (List) this.targets.getValue();
             // The previous floating task is stopped rather than released before the new one takes
             // its slot.
-            FloatingProcessTask previousTask = ProcessManager.floatingTask;
+            AppKiller previousTask = ActionManager.cleanupTask;
             if (previousTask != null) {
                 previousTask.stop();
             }
-            FloatingProcessTask task = new FloatingProcessTask(this, targets);
-            ProcessManager.floatingTask = task;
+            AppKiller task = new AppKiller(this, targets);
+            ActionManager.cleanupTask = task;
             boolean started;
             if (!task.started) {
                 try {
                     task.handler = new Handler();
                     boolean prepared;
                     try {
-                        task.controller = new AccessibilityController(AppAccessibilityService.instance);
-                        NavHelper.ensureReady();
+                        task.taskQueue = new NodeEventDispatcher(AppAccessibilityService.instance);
                         // A floating task with no pending packages counts as not started and is
                         // discarded, even though nothing threw.
-                        if (!task.pendingPackages.isEmpty()) {
+                        if (!task.whitelist.isEmpty()) {
                             task.start();
                             prepared = true;
                         } else {
@@ -159,7 +155,7 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
                 started = true;
             }
             if (!started) {
-                ProcessManager.floatingTask = null;
+                ActionManager.cleanupTask = null;
             }
         }
         // Picture-in-picture is used only on API 26+ and only when the picture_in_picture app op
@@ -180,14 +176,14 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
         }
         // This same lazily held controller is removed in onDestroy, so both calls must use one
         // instance.
-        ProcessManager.addActionController((ActionController) this.actionController.getValue());
+        ActionManager.addActionController((ActionController) this.actionController.getValue());
     }
 
     @Override
     public final void onDestroy() {
         ActionController controller = (ActionController) this.actionController.getValue();
         AppUtil.checkParameterNotNull(controller, "actionController");
-        ProcessManager.actionControllers.remove(controller);
+        ActionManager.actionControllers.remove(controller);
         super.onDestroy();
     }
 
@@ -198,8 +194,7 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
         // is opened and this activity finishes. Both overloads do the same thing, so either
         // platform callback ends the session.
         if (!z) {
-            ExecutorRegistry.mainHandler.postDelayed(new a0_2(3), 200L);
-            ProcessManager.release();
+            ActionManager.release();
             WorkHelper.startMainActivity(this, null);
             finish();
         }
@@ -210,8 +205,7 @@ public final class AccessibilityServiceProcessActivity extends ThemeActivity {
         AppUtil.checkParameterNotNull(configuration, "newConfig");
         super.onPictureInPictureModeChanged(z, configuration);
         if (!z) {
-            ExecutorRegistry.mainHandler.postDelayed(new a0_2(4), 200L);
-            ProcessManager.release();
+            ActionManager.release();
             WorkHelper.startMainActivity(this, null);
             finish();
         }

@@ -244,12 +244,12 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         networkUsageFragment.getChartBinding().includeSummary.wifiDownView.setText(ViewBindings.formatSize(2, wifiDown));
         networkUsageFragment.getChartBinding().includeSummary.signalUpView.setText(ViewBindings.formatSize(2, signalUp));
         networkUsageFragment.getChartBinding().includeSummary.signalDownView.setText(ViewBindings.formatSize(2, signalDown));
-        View summaryView = networkUsageFragment.getChartBinding().includeSummary.summaryLayout;
+        View summaryView = networkUsageFragment.getChartBinding().includeSummary.summaryView;
         AppUtil.requireNotNullWithSuffix(summaryView, "chartBinding.includeSummary.summaryView");
         summaryView.setVisibility(0);
         // Expands only when the summary is collapsed or nearly so (height 10 or less), so a new
         // selection while it is open does not restart the animation.
-        if (networkUsageFragment.getChartBinding().includeSummary.summaryLayout.getHeight() <= 10) {
+        if (networkUsageFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 10) {
             // Animates from 0 to the expanded height over 300 ms. The listener applies each frame.
             ValueAnimator animator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(60));
             animator.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, animator, 1));
@@ -264,7 +264,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * height.
      */
     public static final void hideSummary(NetworkUsageFragment networkUsageFragment) {
-        if (networkUsageFragment.getChartBinding().includeSummary.summaryLayout.getHeight() <= 0) {
+        if (networkUsageFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 0) {
             return;
         }
         ValueAnimator ofInt = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(60), 0);
@@ -301,7 +301,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         // 12 units of padding on every side of the chart.
         getChartBinding().usageChart.setExtraOffsets(12.0f, 12.0f, 12.0f, 12.0f);
         NetworkUsageAdapter adapter = getAdapter();
-        LinearLayout root = getChartBinding().rootView;
+        LinearLayout root = getChartBinding().root;
         AppUtil.requireNotNullWithSuffix(root, "chartBinding.root");
         // The chart layout is attached to the adapter here, and the native ad view is attached
         // later in this method.

@@ -205,12 +205,12 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
             totalTime += ((AppUsageInfo) item3).usageTime;
         }
         usageAnalyzerFragment.getChartBinding().summary.summaryLaunchValueView.setText(ResourceHelper.getFormattedString(R.string.times, new Object[]{Integer.valueOf(launchCount)}));
-        usageAnalyzerFragment.getChartBinding().summary.summaryTimeValueView.setText(ByteReader.formatDuration(totalTime));
-        View view = usageAnalyzerFragment.getChartBinding().summary.summaryLayout;
+        usageAnalyzerFragment.getChartBinding().includeSummary.durationText.setText(ByteReader.formatDuration(totalTime));
+        View view = usageAnalyzerFragment.getChartBinding().includeSummary.summaryView;
         view.setVisibility(0);
         // Expands only when the summary is at most 10 px tall. A repeated selection while it is
         // already open updates the text without replaying the animation.
-        if (usageAnalyzerFragment.getChartBinding().summary.summaryLayout.getHeight() <= 10) {
+        if (usageAnalyzerFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 10) {
             ValueAnimator valueAnimator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(30));
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 1));
             valueAnimator.setDuration(300L);
@@ -226,8 +226,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getDailyUsageSource(), usageAnalyzerFragment.dailyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 0), FormattingLambda.DAILY_FILTER);
         }
-        usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
-        usageAnalyzerFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 0));
+        usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
+        usageAnalyzerFragment.getChartBinding().chart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 0));
         usageAnalyzerFragment.drawBarChart(usageAnalyzerFragment.getDailyUsageSource());
         usageAnalyzerFragment.submitAppList(usageAnalyzerFragment.dailyUsage);
     }
@@ -238,8 +238,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
             // Only the key and filter functions differ.
             accumulateUsage(usageAnalyzerFragment.getHourlyUsageSource(), usageAnalyzerFragment.hourlyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 1), FormattingLambda.HOURLY_FILTER);
         }
-        usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 3));
-        usageAnalyzerFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 2));
+        usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 3));
+        usageAnalyzerFragment.getChartBinding().chart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 2));
         usageAnalyzerFragment.drawBarChart(usageAnalyzerFragment.getHourlyUsageSource());
         usageAnalyzerFragment.submitAppList(usageAnalyzerFragment.hourlyUsage);
     }
@@ -248,8 +248,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getWeeklyUsageSource(), usageAnalyzerFragment.weeklyUsage, usageAnalyzerFragment.weeklyUsageByDate, FormattingLambda.WEEKLY_KEY, FormattingLambda.WEEKLY_FILTER);
         }
-        usageAnalyzerFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
-        usageAnalyzerFragment.getChartBinding().usageChart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 1));
+        usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
+        usageAnalyzerFragment.getChartBinding().chart.setOnChartValueSelectedListener(new UsageChartSelectionListener(usageAnalyzerFragment, 1));
         usageAnalyzerFragment.drawBarChart(usageAnalyzerFragment.getWeeklyUsageSource());
         usageAnalyzerFragment.submitAppList(usageAnalyzerFragment.weeklyUsage);
     }
@@ -257,7 +257,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final void access$collapseSummary(UsageAnalyzerFragment usageAnalyzerFragment) {
         // Collapses only a summary that has some height, so an already hidden summary is not
         // animated.
-        if (usageAnalyzerFragment.getChartBinding().summary.summaryLayout.getHeight() > 0) {
+        if (usageAnalyzerFragment.getChartBinding().includeSummary.summaryView.getHeight() > 0) {
             ValueAnimator valueAnimator = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(30), 0);
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 0));
             valueAnimator.setDuration(300L);
@@ -357,7 +357,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         materialButtonToggleGroup.addOnButtonCheckedListener(usageAnalyzerListener);
         getBinding().recyclerView.addItemDecoration(new DividerDecoration(FormattingLambda.DIVIDER_FILTER));
         getAdapter().setOnItemClickListener(new ChildClickListener(this, 9));
-        getChartBinding().usageChart.setExtraOffsets(12.0f, 12.0f, 12.0f, 12.0f);
+        getChartBinding().chart.setExtraOffsets(12.0f, 12.0f, 12.0f, 12.0f);
         UsageAppAdapter adapter = getAdapter();
         LinearLayout linearLayout = getChartBinding().root;
         // The chart layout is added as an adapter header before the native ad view.
@@ -422,8 +422,8 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         }
         // Narrower bars when there are exactly seven buckets, otherwise 0.7.
         float barWidth = ((double) map.keySet().size()) == 7.0 ? 0.6f : 0.7f;
-        getChartBinding().usageChart.setBarEntries(barEntries, barWidth, true, false);
-        ByteReader.whenLaidOut(getChartBinding().usageTimeView, new UiCallbackLambda(6, barEntries, map)).start();
+        getChartBinding().usageChart.setEntries(barEntries, barWidth, true, false);
+        ByteReader.whenLaidOut(getChartBinding().detailView, new UiCallbackLambda(6, barEntries, map)).start();
     }
 
     public final Map getHourlyUsageSource() {

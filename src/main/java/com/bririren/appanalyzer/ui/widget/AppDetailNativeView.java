@@ -59,10 +59,10 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
     public void bindNativeAds(AppArmeabiInfo info) {
         if (info == null) return;
         // Null info or an empty ABI list leaves the card as it is, GONE after construction.
-        if (info.abis.isEmpty()) return;
+        if (info.supportedAbis.isEmpty()) return;
         setVisibility(View.VISIBLE);
         // nativeApps keeps the full library list, not only the rows shown.
-        nativeApps = info.libraries;
+        nativeApps = info.nativeLibs;
         AppInfoAdapter adapter = getNativeAdapter();
         // At most 12 libraries are listed. With more than 12, the expand footer is added; for
         // example, 15 libraries give 12 rows plus the footer.

@@ -85,7 +85,7 @@ public final class OverviewAppSummaryView extends ThemeFrameLayout {
         // MB.
         long totalSize = 0L;
         for (AppInfo appInfo : installApps) {
-            totalSize += appInfo.getSize();
+            totalSize += appInfo.getTotalSize();
         }
         // The third argument depends on SDK level: 8 up to API 24, and 4 from API 25.
         Measurement measurementMeasureValueWithUnit = ViewBindings.measureSize(0, totalSize, Build.VERSION.SDK_INT <= 24 ? 8 : 4);

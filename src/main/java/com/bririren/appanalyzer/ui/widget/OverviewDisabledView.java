@@ -71,7 +71,7 @@ public final class OverviewDisabledView extends ThemeFrameLayout {
         if (adapter == null) {
             BaseQuickAdapter baseAdapter = new OverviewAdapter(fragment, 0);
             adapter = (OverviewAdapter) baseAdapter;
-            ((OverviewAdapter) baseAdapter).itemClickListener = new ChildClickListener(this, 10);
+            ((OverviewAdapter) baseAdapter).setOnItemClickListener(new ChildClickListener(this, 10));
             getBinding().recyclerView.setAdapter(adapter);
         }
         // A new list replaces disabledApps on each call; the previous list is not mutated.

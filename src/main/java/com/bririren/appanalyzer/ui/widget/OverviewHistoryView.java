@@ -108,7 +108,7 @@ public final class OverviewHistoryView extends ThemeFrameLayout {
             adapter = new OverviewAdapter(fragment, 1);
             this.adapter = adapter;
             ChildClickListener clickListener = new ChildClickListener(this, 11);
-            adapter.itemClickListener = clickListener;
+            adapter.setOnItemClickListener(clickListener);
             RecyclerView recyclerView = this.getBinding().recyclerView;
             adapter = this.adapter;
             if (adapter == null) {

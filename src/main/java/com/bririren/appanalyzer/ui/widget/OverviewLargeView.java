@@ -103,7 +103,7 @@ public final class OverviewLargeView extends ThemeFrameLayout {
             adapter = new OverviewAdapter(fragment, 2);
             this.adapter = adapter;
             ChildClickListener clickListener = new ChildClickListener(this, 12);
-            adapter.itemClickListener = clickListener;
+            adapter.setOnItemClickListener(clickListener);
             RecyclerView recyclerView = this.getBinding().recyclerView;
             adapter = this.adapter;
             if (adapter == null) {

@@ -230,6 +230,10 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         @JvmStatic
         fun getWeekChartOf(view: OverviewNetUsageView): Map<Long, MutableList<NetworkStats.Bucket>> = view.weekChart
 
+        /** Same map, under the name the back-press handler uses. */
+        @JvmStatic
+        fun getWeekChart(view: OverviewNetUsageView): Map<Long, MutableList<NetworkStats.Bucket>> = view.weekChart
+
         @JvmStatic
         fun getWifiBucketsOf(view: OverviewNetUsageView): Map<Long, MutableList<NetworkStats.Bucket>> = view.wifiBuckets
 

@@ -100,7 +100,7 @@ public final class OverviewUnusedView extends ThemeFrameLayout {
         if (this.adapter == null) {
             this.adapter = new OverviewAdapter(fragment, 3);
             OverviewAdapter newAdapter = this.adapter;
-            newAdapter.childClickListener = new ChildClickListener(this, 13);
+            newAdapter.setOnItemClickListener(new ChildClickListener(this, 13));
             RecyclerView recyclerView = this.getBinding().unusedRecycler;
             OverviewAdapter createdAdapter = this.adapter;
             if (createdAdapter == null) {

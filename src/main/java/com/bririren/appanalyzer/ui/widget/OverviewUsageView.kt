@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import kotlin.reflect.KProperty
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.ui4.AxisLabelFormatter
 import com.bumptech.glide.isPermissionGranted
 import com.bumptech.glide.px
@@ -37,6 +38,8 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
      */
     private val weekChart: MutableMap<Long, MutableList<AppForegroundEvent>> by lazy { linkedMapOf() }
     private var barEntries: ArrayList<BarEntry>? = null
+    /** The bars shown, for Java readers (the same list as barEntries). */
+    @JvmField var chartEntries: ArrayList<BarEntry>? = null
 
     // In edit mode the layout is inflated right away, otherwise it is bound on first access
     private val binding: OverviewUsageBinding by if (isInEditMode) {
@@ -119,6 +122,7 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
             }
 
             barEntries = barList as ArrayList<BarEntry>
+            chartEntries = barEntries
 
             setEntries(barEntries!!, 0.6f, true, true)
         }
@@ -187,6 +191,40 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
         binding.includeError.accessPermission.setOnClickListener(listener)
     }
 
+    /** The activity hosting [this] fragment. */
+    private fun Fragment.requireParentActivity(): FragmentActivity = requireActivity()
+
+    /** The clock span of a foreground session, e.g. "09:15 - 09:42". */
+    private val AppForegroundEvent.usageTime: String
+        get() {
+            val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+            return format.format(java.util.Date(resumedTimeStamp)) + " - " +
+                format.format(java.util.Date(pausedTimeStamp))
+        }
+
+    /** One foreground session is one open. */
+    private val AppForegroundEvent.opensCount: Int
+        get() = 1
+
+    /**
+     * One row of the day's summary: the session's clock span, its length and the opens it counts;
+     * rows other than the last keep a gap below them.
+     */
+    private fun summarySpecs(
+        activity: FragmentActivity,
+        parent: View,
+        timeText: String,
+        duration: Long,
+        opensCount: Int,
+        isLast: Boolean
+    ): View {
+        val row = android.widget.TextView(activity)
+        row.text = timeText + "  " + DateUtils.formatElapsedTime(duration / 1000) + "  \u00d7" + opensCount
+        val gap = if (isLast) 0 else (8 * parent.resources.displayMetrics.density).toInt()
+        row.setPadding(0, 0, 0, gap)
+        return row
+    }
+
     companion object {
         /** The delegated property of the binding, as Java code reads it. */
         @JvmField
@@ -208,5 +246,15 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
 
         @JvmStatic
         fun hideSummary(view: OverviewUsageView) = view.hideSummary()
+
+        /** One frame of the summary's opening animation (the captured animator gives the height). */
+        @JvmStatic
+        fun updateSummaryHeightOpen(view: OverviewUsageView, animator: ValueAnimator, it: ValueAnimator) =
+            view.updateSummaryHeight(animator.animatedValue as Int)
+
+        /** One frame of the summary's closing animation. */
+        @JvmStatic
+        fun updateSummaryHeightClose(view: OverviewUsageView, animator: ValueAnimator, it: ValueAnimator) =
+            view.updateSummaryHeight(animator.animatedValue as Int)
     }
 }
