@@ -28,14 +28,18 @@ for aar in $T/aars/*.aar; do
   touch "$dest/.aar-$name"
 done
 
-# 2) sources
+# 2) sources: the tree less its left-out entries, then stubs/ less theirs (a folder entry of the
+# tree must not take away a stub of the same package)
 rm -rf $T/sources; mkdir -p $T/sources
 cp -al src/main/java/. $T/sources/ 2>/dev/null || cp -a src/main/java/. $T/sources/
-[ -d stubs ] && { cp -al stubs/. $T/sources/ 2>/dev/null || cp -a stubs/. $T/sources/; }
+leftout() { grep -v '^\s*\(#\|$\)' build-tools/left-out.txt | awk '{print $1}' || true; }
+{ leftout | grep -v '^stubs/' || true; } | while read -r p; do rm -rf "$T/sources/$p"; done
+if [ -d stubs ]; then
+  mkdir -p $T/stubs-in; rm -rf $T/stubs-in; cp -a stubs $T/stubs-in
+  { leftout | grep '^stubs/' || true; } | while read -r p; do rm -rf "$T/stubs-in/${p#stubs/}"; done
+  cp -a $T/stubs-in/. $T/sources/
+fi
 find $T/sources -name '*.md' -delete
-grep -v '^\s*\(#\|$\)' build-tools/left-out.txt | awk '{print $1}' | while read -r p; do
-  rm -rf "$T/sources/${p#stubs/}"
-done
 
 # 3) resources
 bash build-tools/resources.sh

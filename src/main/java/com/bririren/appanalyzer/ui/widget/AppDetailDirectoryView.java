@@ -66,21 +66,21 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
         setVisibility(View.VISIBLE);
         List<DirectoryItem> items = new ArrayList<>();
         String source = ResourceHelper.getString2(R.string.source);
-        items.add(new DirectoryItem(source, appInfo.sourceDir));
-        List<String> splitPackages = appInfo.splitPackages;
+        items.add(new DirectoryItem(source, appInfo.sourcePath));
+        List<String> splitPackages = appInfo.splitNames;
         // The split row is added only when splitPackages is non-empty, but its text comes from
         // splitPaths, joined with "<br>".
         if (!splitPackages.isEmpty()) {
             String splitLabel = ResourceHelper.getString2(R.string.split_packages);
-            List<String> split = appInfo.splitPaths;
+            List<String> split = appInfo.splitSourceDirs;
             items.add(new DirectoryItem(splitLabel, CollectionExtensions.join(split, "<br>", null, 62)));
         }
         String dataLabel = ResourceHelper.getString2(R.string.data);
-        items.add(new DirectoryItem(dataLabel, appInfo.dataDir));
+        items.add(new DirectoryItem(dataLabel, appInfo.dataPath));
         String protectedLabel = ResourceHelper.getString2(R.string.protected_data);
         items.add(new DirectoryItem(protectedLabel, appInfo.protectedDataDir));
         String externalLabel = ResourceHelper.getString2(R.string.external_data);
-        items.add(new DirectoryItem(externalLabel, appInfo.externalDataDir));
+        items.add(new DirectoryItem(externalLabel, appInfo.externalDir));
         DirectoryAdapter adapter = getDirectoryAdapter();
         adapter.setList(items);
     }

@@ -58,7 +58,7 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
         getBinding().infoView.setTitle(ResourceHelper.getString2(R.string.app_details));
         getBinding().packageNameView.setValue(appInfo.packageName);
         CommonCardItemView categoryView = getBinding().categoryView;
-        int catInt = appInfo.category;
+        int catInt = appInfo.categoryId;
         // The category row is shown only for a positive category value.
         categoryView.setVisibility(catInt > 0 ? View.VISIBLE : View.GONE);
         CommonCardItemView categoryView2 = getBinding().categoryView;
@@ -77,28 +77,28 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
             default: categoryResId = R.string.unknown; break;
         }
         categoryView2.setValue(ResourceHelper.getString2(categoryResId));
-        String installer = appInfo.installer;
+        String installer = appInfo.installerName;
         // An empty installer string hides the row; installer must be non-null.
         getBinding().installerView.setVisibility(installer.length() > 0 ? View.VISIBLE : View.GONE);
         getBinding().installerView.setValue(installer);
-        getBinding().installedView.setVisibility(appInfo.installTime > 0 ? View.VISIBLE : View.GONE);
+        getBinding().installedView.setVisibility(appInfo.firstInstall > 0 ? View.VISIBLE : View.GONE);
         CommonCardItemView installedView = getBinding().installedView;
         // A time of zero or less hides the row and leaves its value empty. Otherwise the long is
         // formatted as epoch milliseconds in the default locale's date style.
-        String installedValue = appInfo.installTime <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.installTime);
+        String installedValue = appInfo.firstInstall <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.firstInstall);
         installedView.setValue(installedValue);
-        getBinding().updateView.setVisibility(appInfo.updateTime > 0 ? View.VISIBLE : View.GONE);
+        getBinding().updateView.setVisibility(appInfo.lastUpdate > 0 ? View.VISIBLE : View.GONE);
         CommonCardItemView updateView = getBinding().updateView;
-        String updateValue = appInfo.updateTime <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.updateTime);
+        String updateValue = appInfo.lastUpdate <= 0 ? "" : DateFormat.getDateInstance().format(appInfo.lastUpdate);
         updateView.setValue(updateValue);
-        getBinding().batteryOptimizeView.setVisibility(appInfo.batteryOptimizationIgnored ? View.VISIBLE : View.GONE);
-        getBinding().batteryOptimizeView.setValue(ResourceHelper.getString2(appInfo.batteryOptimizationIgnored ? R.string.disabled : R.string.enabled));
-        getBinding().debugModeView.setValue(ResourceHelper.getString2(appInfo.debuggable ? R.string.yes : R.string.no));
+        getBinding().batteryOptimizeView.setVisibility(appInfo.batteryOptimization ? View.VISIBLE : View.GONE);
+        getBinding().batteryOptimizeView.setValue(ResourceHelper.getString2(appInfo.batteryOptimization ? R.string.disabled : R.string.enabled));
+        getBinding().debugModeView.setValue(ResourceHelper.getString2(appInfo.isDebugMode ? R.string.yes : R.string.no));
         // Shows enabled only when the app is enabled, not suspended and not hidden.
         getBinding().statusView.setValue(ResourceHelper.getString2((appInfo.enabled && !appInfo.suspended && !appInfo.hidden) ? R.string.enabled : R.string.disabled));
         // The ABI row is hidden when primaryAbi is AbiType.NOTHING.
-        getBinding().primaryAbiView.setVisibility(appInfo.primaryAbi != AbiType.NOTHING ? View.VISIBLE : View.GONE);
-        getBinding().primaryAbiView.setValue(appInfo.primaryAbi.label);
+        getBinding().primaryAbiView.setVisibility(appInfo.primaryCpuAbi != AbiType.NOTHING ? View.VISIBLE : View.GONE);
+        getBinding().primaryAbiView.setValue(appInfo.primaryCpuAbi.name);
         // Number followed by its name in parentheses, with no space between them.
         getBinding().targetSdkView.setValue(appInfo.targetSdk + "(" + appInfo.targetSdkName + ")");
         getBinding().minSdkView.setValue(appInfo.minSdk + "(" + appInfo.minSdkName + ")");
@@ -106,9 +106,9 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
         // A uid of zero or less hides the row.
         getBinding().uidView.setVisibility(appInfo.uid > 0 ? View.VISIBLE : View.GONE);
         getBinding().uidView.setValue(String.valueOf(appInfo.uid));
-        appInfo.splitPaths.size();
+        appInfo.splitSourceDirs.size();
         // Any split path makes the install type "APKS"; none gives "APK".
-        getBinding().installerTypeView.setValue(appInfo.splitPaths.isEmpty() ? "APK" : "APKS");
+        getBinding().installerTypeView.setValue(appInfo.splitSourceDirs.isEmpty() ? "APK" : "APKS");
     }
 
     public AppDetailPackageView(Context context, AttributeSet attrs) {
