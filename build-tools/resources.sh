@@ -31,6 +31,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   $( [ -d src/main/assets ] && echo "-A src/main/assets" ) \
   --extra-packages "$extra" -J $T/r-gen.new -F $T/resources.ap_ --min-sdk-version 21 --target-sdk-version 34
 python3 build-tools/arsc_type_name.py $T/resources.ap_ transition navigation
+# fix_res.py made android:lStar (API 31) the library attr lStar; androidx.core still reads the
+# styleable index under the android: name, so it gets that name too.
+find $T/r-gen.new -name R.java -print0 | xargs -0 -r sed -i -E \
+  's/^(\s*public static final int )ColorStateListItem_lStar( *= *[0-9]+;)$/&\n\1ColorStateListItem_android_lStar\2/'
 # The app's R: the given classes stand; the types they lack (dimen, attr, style, styleable, font...)
 # become top-level R$type classes made from aapt's table.
 python3 - <<'PY'

@@ -1,28 +1,37 @@
 package com.bririren.appanalyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import org.robolectric.RuntimeEnvironment;
+import com.bririren.appanalyzer.ui.activity.MainActivity;
+import com.bririren.appanalyzer.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The program's start: the launcher intent opens SplashActivity. */
+/** The program's start: the launcher opens SplashActivity, which goes on to MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void launcherIntentOpensSplash() {
+    public void launcherOpensSplashWhichGoesOnToMain() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launcher, 0);
         assertEquals(1, found.size());
-        assertEquals("com.bririren.appanalyzer.ui.activity.SplashActivity", found.get(0).activityInfo.name);
-        assertEquals("App Analyzer", context.getString(R.string.app_name));
+        assertEquals(SplashActivity.class.getName(), found.get(0).activityInfo.name);
+
+        // Robolectric does not create manifest providers here: start androidx.startup as the device would.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        Intent main = StartRun.runSplash(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertNotNull("SplashActivity never started MainActivity", main);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }
 }
