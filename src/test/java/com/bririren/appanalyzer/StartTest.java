@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The program's start: the launcher opens SplashActivity, which goes on to MainActivity. */
+/** The program's start: the launcher opens SplashActivity, which goes on to MainActivity and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -33,5 +34,12 @@ public class StartTest {
         Intent main = StartRun.runSplash(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertNotNull("SplashActivity never started MainActivity", main);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+
+        BottomNavigationView bottom = StartRun.runMain(main).findViewById(R.id.bottomNavView);
+        android.view.Menu tabs = bottom.getMenu();
+        assertEquals(4, tabs.size());
+        int[] ids = {R.id.nav_overview, R.id.nav_apps, R.id.nav_tags, R.id.nav_tools};
+        for (int i = 0; i < 4; i++) assertEquals(ids[i], tabs.getItem(i).getItemId());
+        assertEquals(R.id.nav_overview, bottom.getSelectedItemId());
     }
 }

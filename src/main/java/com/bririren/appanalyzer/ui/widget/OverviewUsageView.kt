@@ -48,7 +48,7 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
                 .inflate(LayoutInflater.from(context), this, true)
         )
     } else {
-        LazyBindingDelegate { OverviewUsageBinding.bind(this) }
+        LazyBindingDelegate { OverviewUsageBinding.inflate(LayoutInflater.from(context), this, true) }
     }
 
     init {
