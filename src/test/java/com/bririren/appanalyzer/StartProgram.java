@@ -46,6 +46,8 @@ public class StartProgram {
         BottomNavigationView nav = main.findViewById(R.id.bottomNavView);
         MenuItem selected = nav.getMenu().findItem(nav.getSelectedItemId());
         screen.setLength(0);
+        for (int i = 0; i < nav.getMenu().size(); i++) screen.append(i == 0 ? "Tabs: " : " | ").append(nav.getMenu().getItem(i).getTitle());
+        screen.append('\n');
         StartRun.printScreen(main.getWindow().getDecorView(), screen);
         System.out.println("== MainActivity, tab: " + (selected == null ? "?" : selected.getTitle()) + " ==\n" + screen);
     }
