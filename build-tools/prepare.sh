@@ -37,6 +37,7 @@ leftout() { grep -v '^\s*\(#\|$\)' build-tools/left-out.txt | awk '{print $1}' |
 if [ -d stubs ]; then
   mkdir -p $T/stubs-in; rm -rf $T/stubs-in; cp -a stubs $T/stubs-in
   { leftout | grep '^stubs/' || true; } | while read -r p; do rm -rf "$T/stubs-in/${p#stubs/}"; done
+  rm -rf $T/stubs-in/shadows  # test sources (pom.xml)
   cp -a $T/stubs-in/. $T/sources/
 fi
 find $T/sources -name '*.md' -delete
