@@ -26,8 +26,8 @@ public class SuppressionHelper {
     /**
      * Returns a new delegate on every call.
      */
-    public platform.PlatformDelegate createDelegate() {
-        return new platform.DefaultPlatformDelegate();
+    public kotlin.random.Random createDelegate() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

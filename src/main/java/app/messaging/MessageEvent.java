@@ -1,12 +1,12 @@
 package app.messaging;
 
-import app.encoding.NumberedValue;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * The numbers are the encoded values returned by getNumber. Changing one changes what is written,
  * and 0 is the unknown value.
  */
-public enum MessageEvent implements NumberedValue {
+public enum MessageEvent implements ProtoEnum {
 
     UNKNOWN_EVENT(0),
 

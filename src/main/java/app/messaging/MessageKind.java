@@ -1,12 +1,12 @@
 package app.messaging;
 
-import app.encoding.NumberedValue;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * The numbers are the encoded values returned by getNumber. Don't renumber existing constants, and
  * 0 stays the unknown value.
  */
-public enum MessageKind implements NumberedValue {
+public enum MessageKind implements ProtoEnum {
 
     UNKNOWN(0),
 

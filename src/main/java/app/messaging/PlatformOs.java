@@ -1,12 +1,12 @@
 package app.messaging;
 
-import app.encoding.NumberedValue;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * getNumber returns these fixed numbers as the encoded value. Keep existing numbers stable, and 0
  * stays the unknown OS.
  */
-public enum PlatformOs implements NumberedValue {
+public enum PlatformOs implements ProtoEnum {
 
     UNKNOWN_OS(0),
 
