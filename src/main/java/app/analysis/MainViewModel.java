@@ -101,13 +101,17 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> packages = new MutableLiveData<>();
     public final MutableLiveData<Object> storage = new MutableLiveData<>();
     public final MutableLiveData<Object> displayUsage = new MutableLiveData<>();
-    public final MutableLiveData<Object> networkUsage = new MutableLiveData<>();
+    // The launcher apps filled with usage and traffic (ListLoader) feed the screen-time card and
+    // the data-use card and analyzer alike.
+    public final MutableLiveData<Object> networkUsage = displayUsage;
     public final MutableLiveData<Object> otherStats = new MutableLiveData<>();
-    public final MutableLiveData<Object> dayUsage = new MutableLiveData<>();
+    // The reward watch time (homeRewardTime) under the names the screens observe for their ads.
+    public final MutableLiveData<Object> dayUsage;
     public final MutableLiveData<Object> refreshSignal = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionSummary = new MutableLiveData<>();
-    public final MutableLiveData<Object> updates = new MutableLiveData<>();
-    public final MutableLiveData<Object> dailyStats = new MutableLiveData<>();
+    // The usage lists RangeFetcher publishes, as the screen-time analyzer observes them.
+    public final MutableLiveData<Object> updates = ranges;
+    public final MutableLiveData<Object> dailyStats;
     public final MutableLiveData<AppInfo> appInfo = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isReady = new MutableLiveData<>();
     public final MutableLiveData<Boolean> installResult = new MutableLiveData<>();
@@ -199,6 +203,8 @@ public final class MainViewModel extends ViewModel {
         // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
         // distinct package looked up.
         this.entryCache = new LinkedHashMap<>();
+        this.dayUsage = this.homeRewardTime;
+        this.dailyStats = this.homeRewardTime;
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         // Registered once per instance, from the constructor, with this view model handed to the
         // listener.

@@ -59,6 +59,7 @@ public final class AppUsageQuery {
         }
         UsageEvents events = manager.queryEvents(from, to);
         UsageEvents.Event event = new UsageEvents.Event();
+        Map<String, Long> openSessions = new java.util.HashMap<>();
         while (events.hasNextEvent()) {
             events.getNextEvent(event);
             AppUsageStats stats = result.get(event.getPackageName());
@@ -68,8 +69,14 @@ public final class AppUsageQuery {
             if (event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
                 stats.launchCount++;
                 stats.lastResumedTime = event.getTimeStamp();
+                openSessions.put(event.getPackageName(), event.getTimeStamp());
             } else if (event.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED) {
                 stats.lastPausedTime = event.getTimeStamp();
+                // A pause after a resume closes one foreground session of the app.
+                Long resumed = openSessions.remove(event.getPackageName());
+                if (resumed != null) {
+                    stats.foregroundEvents.add(new AppForegroundEvent(resumed, event.getTimeStamp(), event.getTimeStamp() - resumed));
+                }
             }
         }
         return new ArrayList<>(result.values());

@@ -78,6 +78,8 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
      * Until bindUsage sets fragment, clicks on netUsageAction do nothing.
      */
     init {
+        // A tap on the card opens the data-use analyzer (ClickListener mode 15).
+        setOnClickListener(ui.state.ClickListener(this, 15))
         // 视图绑定与初始化
         binding.netUsageAction.setOnClickListener {
             // 跳转设置权限

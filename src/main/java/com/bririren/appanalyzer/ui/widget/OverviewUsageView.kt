@@ -52,6 +52,8 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
     }
 
     init {
+        // A tap on the card opens the screen-time analyzer (ClickListener mode 19).
+        setOnClickListener(ui.state.ClickListener(this, 19))
         binding.usageAction.setOnClickListener {
             // Taps before bindInstalledApps has supplied a fragment are ignored.
             if (fragment != null) {
