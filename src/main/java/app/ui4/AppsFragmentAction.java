@@ -9,11 +9,13 @@ import java.util.ArrayList;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 import com.lxj.xpopup.XPopup;
 
 import app.session.AppUtils;
+import app.ui3.ItemClickListener;
 import app.ui.binding.BottomActionMenuBinding;
 import dialog.WaitDialogHelper;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The lazily built parts of the Apps tab (AppsFragment holds one Lazy per kind): 1 the list
- * adapter, 2 the filter and sort popup, 3 the bottom action bar (added to the activity's content
+ * adapter with its row and icon click listeners, 2 the filter and sort popup, 3 the bottom action bar (added to the activity's content
  * frame), 4 and 5 the bar's slide animators, 6 the activity's content frame, 14 the list's scroll
  * listener and 15 the wait dialog. Kinds 7 to 12 are the steps of the force-stop and clear-cache
  * actions.
@@ -42,8 +44,15 @@ public final class AppsFragmentAction extends Lambda implements Function0 {
     public final Object invoke() {
         AppsFragment fragment = this.fragment;
         switch (this.kind) {
-            case 1:
-                return new AppListAdapter(fragment, fragment);
+            case 1: {
+                // A row tap opens the app's detail (or toggles the row while a selection is
+                // active); a tap on the row's icon starts or changes the multi-selection.
+                AppListAdapter listAdapter = new AppListAdapter(fragment, fragment);
+                listAdapter.setOnItemClickListener(new ItemClickListener(5, fragment, listAdapter));
+                listAdapter.addChildClickViewIds(R.id.appIconView);
+                listAdapter.setOnItemChildClickListener(new AppsItemClickListener(fragment));
+                return listAdapter;
+            }
             case 2: {
                 FragmentActivity activity = fragment.requireActivity();
                 AppsFilterMenuDialog filterDialog = new AppsFilterMenuDialog(activity);
