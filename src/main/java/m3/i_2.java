@@ -24,4 +24,15 @@ public final class i_2 {
     public static int j(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Closes closeable when there is one, ignoring a failure to close (e.g. a zip after a listing). */
+    public static void e(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+                // Nothing more can be released.
+            }
+        }
+    }
 }

@@ -95,7 +95,7 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> results = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> flow = new MutableLiveData<>();
     public final MutableLiveData<Object> packages = new MutableLiveData<>();

@@ -12,35 +12,35 @@ import java.util.Locale;
  * Lists the entry names in the archive at archivePath that match pattern and whose extension is a
  * key of ClassNameRegistry.classNames. The names come back sorted.
  */
-public final class ApkEntryScanner extends rc.f_2 implements wc.p_2 {
+public final class ApkEntryScanner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String archivePath;
     public final String pattern;
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((ApkEntryScanner) a(scope, (pc.d_2) completion)).n(nc.i_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApkEntryScanner) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.bumptech.glide.e_2.W(result);
         ArrayList matches = new ArrayList();
-        nd.a_2 zipArchive = null;
+        net.lingala.zip4j.ZipFile zipArchive = null;
         try {
-            zipArchive = new nd.a_2(this.archivePath);
+            zipArchive = new net.lingala.zip4j.ZipFile(this.archivePath);
             // Collects the entry names that match the pattern and whose extension is a registered key.
-            nd.a_2 listingArchive = new nd.a_2(this.archivePath);
-            for (sd.f_2 centralDirectoryEntry : (List<sd.f_2>) listingArchive.c()) {
-                String fileName = centralDirectoryEntry.l;
+            net.lingala.zip4j.ZipFile listingArchive = new net.lingala.zip4j.ZipFile(this.archivePath);
+            for (net.lingala.zip4j.model.FileHeader centralDirectoryEntry : listingArchive.getFileHeaders()) {
+                String fileName = centralDirectoryEntry.getFileName();
                 // Both the name and the pattern are lowercased with Locale.ROOT. Matching
                 // therefore ignores case and does not depend on the device locale.
                 String lowerPattern = this.pattern.toLowerCase(Locale.ROOT);
-                if (fd.i_2.t0(lowerPattern, "$")) {
-                    if (fileName.toLowerCase(Locale.ROOT).endsWith(fd.i_2.p0(this.pattern.toLowerCase(Locale.ROOT), "$", ""))) {
+                if (lowerPattern.startsWith("$")) {
+                    if (fileName.toLowerCase(Locale.ROOT).endsWith(this.pattern.toLowerCase(Locale.ROOT).replace("$", ""))) {
                         // The extension is cut from the lowercased name, so a registry key holding
                         // an upper-case letter can never match. The same holds in the other two
                         // branches.
-                        String extension = fileName.toLowerCase(Locale.ROOT).substring(fd.i_2.m0(fileName.toLowerCase(Locale.ROOT), ".", 6) + 1);
+                        String extension = fileName.toLowerCase(Locale.ROOT).substring(fileName.toLowerCase(Locale.ROOT).lastIndexOf(".") + 1);
                         if (ClassNameRegistry.classNames.containsKey(extension)) {
                             // The name is kept in its original case; only the comparison uses the
                             // lowercased form.
@@ -50,14 +50,14 @@ public final class ApkEntryScanner extends rc.f_2 implements wc.p_2 {
                 } else {
                     String patternLower = this.pattern.toLowerCase(Locale.ROOT);
                     if (patternLower.endsWith("$")) {
-                        if (fd.i_2.t0(fileName.toLowerCase(Locale.ROOT), fd.i_2.p0(this.pattern.toLowerCase(Locale.ROOT), "$", ""))) {
-                            String extension = fileName.toLowerCase(Locale.ROOT).substring(fd.i_2.m0(fileName.toLowerCase(Locale.ROOT), ".", 6) + 1);
+                        if (fileName.toLowerCase(Locale.ROOT).startsWith(this.pattern.toLowerCase(Locale.ROOT).replace("$", ""))) {
+                            String extension = fileName.toLowerCase(Locale.ROOT).substring(fileName.toLowerCase(Locale.ROOT).lastIndexOf(".") + 1);
                             if (ClassNameRegistry.classNames.containsKey(extension)) {
                                 matches.add(fileName);
                             }
                         }
-                    } else if (fd.i_2.e0(fileName.toLowerCase(Locale.ROOT), this.pattern.toLowerCase(Locale.ROOT), false)) {
-                        String extension = fileName.toLowerCase(Locale.ROOT).substring(fd.i_2.m0(fileName.toLowerCase(Locale.ROOT), ".", 6) + 1);
+                    } else if (fileName.toLowerCase(Locale.ROOT).contains(this.pattern.toLowerCase(Locale.ROOT))) {
+                        String extension = fileName.toLowerCase(Locale.ROOT).substring(fileName.toLowerCase(Locale.ROOT).lastIndexOf(".") + 1);
                         if (ClassNameRegistry.classNames.containsKey(extension)) {
                             matches.add(fileName);
                         }
@@ -65,8 +65,8 @@ public final class ApkEntryScanner extends rc.f_2 implements wc.p_2 {
                 }
             }
             // Reads the entry names once more; the values are not used.
-            for (sd.f_2 fileHeader : (List<sd.f_2>) new nd.a_2(this.archivePath).c()) {
-                String headerName = fileHeader.l;
+            for (net.lingala.zip4j.model.FileHeader fileHeader : new net.lingala.zip4j.ZipFile(this.archivePath).getFileHeaders()) {
+                String headerName = fileHeader.getFileName();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -78,25 +78,26 @@ public final class ApkEntryScanner extends rc.f_2 implements wc.p_2 {
         // Zero or one name is returned unsorted. More names are sorted in natural String order,
         // which is case-sensitive: "B.dex" comes before "a.dex".
         if (matches.size() <= 1) {
-            sortedNames = oc.g_2.u0(matches);
+            sortedNames = new ArrayList(matches);
         } else {
             Comparable[] names = (Comparable[]) matches.toArray(new Comparable[0]);
             if (names.length > 1) {
                 Arrays.sort(names);
             }
-            sortedNames = ed.k_2.a0(names);
+            sortedNames = Arrays.asList(names);
         }
         return sortedNames;
     }
 
-    public ApkEntryScanner(String archivePath, String pattern, pc.d_2 completion) {
-        super(completion);
+    public ApkEntryScanner(String archivePath, String pattern, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.archivePath = archivePath;
         this.pattern = pattern;
     }
 
     @Override
-    public final pc.d_2 a(Object value, pc.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ApkEntryScanner(this.archivePath, this.pattern, completion);
     }
+
 }

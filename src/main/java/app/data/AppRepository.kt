@@ -111,15 +111,13 @@ class AppRepository {
         }
     }
 
-    /** Stored apps whose name, package or path contains [query], limited to [category] if given. */
-    suspend fun getApps(query: String, category: String): List<AppInfo> {
-        val text = query.lowercase(Locale.ROOT)
-        return getInstalledApps().filter {
-            (category.isEmpty() || it.category == category) &&
-                (it.getAppName().lowercase(Locale.ROOT).contains(text) ||
-                    it.packageName.lowercase(Locale.ROOT).contains(text) ||
-                    it.sourcePath.lowercase(Locale.ROOT).contains(text))
-        }
+    /**
+     * The image entries of the APK at [archivePath] whose names match [pattern] ("" for all), as
+     * ApkEntryScanner lists them (sorted); the graphics screen shows them.
+     */
+    suspend fun getApps(archivePath: String, pattern: String): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, ApkEntryScanner(archivePath, pattern, null) as suspend CoroutineScope.() -> Any?) as List<String>
     }
 
     /** The label an APK file declares, or "" when it can't be read. */

@@ -5,7 +5,7 @@ import app.resources.LocaleConstants;
 import cache.DiskBucket;
 import cache.MemoryBucket;
 
-import com.google.android.gms.ads.internal.util.f_2;
+import app.resources.ResourceParser;
 import com.jaredrummler.apkparser.exception.ParserException;
 
 import java.nio.ByteBuffer;
@@ -15,6 +15,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+
+import app.xml.XmlChunk;
+import attribute.XmlAttribute;
+import chunks.ElementChunk;
 
 import resources.table.ResourceIndex;
 
@@ -35,7 +39,7 @@ public final class BinaryXmlParser {
     * matching case in the first switch there; any other name comes back unchanged.
     */
    public static final HashSet knownAttributes = new HashSet<>(Arrays.asList(new String[]{"screenOrientation", "configChanges", "windowSoftInputMode", "launchMode", "installLocation", "protectionLevel"}));
-   public f_2 resourceMap;
+   public String[] resourceMap;
    public String[] stringPool;
    public ChunkVisitor chunkVisitor;
    public Locale locale = LocaleConstants.emptyLocale;
@@ -373,5 +377,117 @@ public final class BinaryXmlParser {
 
          return chunk;
       }
+   }
+
+   // Reads the whole document and hands each tag and namespace to chunkVisitor: the XML header,
+   // the string pool (into stringPool), the optional resource map (attribute ids to names, into
+   // resourceMap), then the element and namespace chunks in order.
+   private app.resources.StringTable pool;
+
+   public final void parse() throws ParserException {
+      Timespan chunk = readChunk();
+      if (chunk == null || chunk.code != 3 && chunk.code != 0) {
+         return;
+      }
+      chunk = readChunk();
+      if (chunk == null) {
+         return;
+      }
+      if (chunk.code != 1) {
+         throw new ParserException("Expect chunk type:1, but got:" + chunk.code);
+      }
+      pool = ResourceParser.readStringPool(buffer, (ExtendedTimespan) chunk);
+      stringPool = (String[]) pool.strings;
+      chunk = readChunk();
+      if (chunk == null) {
+         return;
+      }
+      if (chunk.code == 384) {
+         int count = chunk.duration() / 4;
+         resourceMap = new String[count];
+         for (int i = 0; i < count; i++) {
+            resourceMap[i] = attributeName(ByteReader.readUInt(buffer));
+         }
+         chunk = readChunk();
+      }
+      while (chunk != null) {
+         long begin = buffer.position();
+         switch (chunk.code) {
+         case 256:
+            chunkVisitor.onStartElement(new ElementChunk(string(buffer.getInt()), string(buffer.getInt())));
+            break;
+         case 257:
+            chunkVisitor.onEndElement(new ElementChunk(string(buffer.getInt()), string(buffer.getInt())));
+            break;
+         case 258:
+            chunkVisitor.onResourceMap(readStartTag());
+            break;
+         case 259:
+            int namespace = buffer.getInt();
+            chunkVisitor.onTagEnd(new ElementChunk(namespace > 0 ? string(namespace) : null, string(buffer.getInt())));
+            break;
+         default:
+            // 260 is character data, which a manifest does not carry; it is skipped.
+            break;
+         }
+         buffer.position((int) (begin + (long) chunk.duration()));
+         chunk = readChunk();
+      }
+   }
+
+   private XmlChunk readStartTag() {
+      int namespace = buffer.getInt();
+      String name = string(buffer.getInt());
+      ByteReader.readUShort(buffer);
+      ByteReader.readUShort(buffer);
+      int count = ByteReader.readUShort(buffer);
+      ByteReader.readUShort(buffer);
+      ByteReader.readUShort(buffer);
+      ByteReader.readUShort(buffer);
+      XmlAttribute[] attributes = new XmlAttribute[count];
+      for (int i = 0; i < count; i++) {
+         XmlAttribute attribute = new XmlAttribute();
+         int attributeNamespace = buffer.getInt();
+         int nameRef = buffer.getInt();
+         if (attributeNamespace > 0) {
+            attribute.namespace = string(attributeNamespace);
+         }
+         attribute.name = string(nameRef);
+         // Some packers empty the names of framework attributes; the resource map still names them.
+         if ((attribute.name == null || attribute.name.isEmpty()) && resourceMap != null && nameRef < resourceMap.length) {
+            attribute.name = resourceMap[nameRef];
+         }
+         int rawValue = buffer.getInt();
+         app.resources.NativeLibItem typed = ResourceParser.readValue(buffer, pool);
+         String value = rawValue >= 0 ? string(rawValue) : typed == null ? "" : typed.toStringValue(resources, locale);
+         if (knownAttributes.contains(attribute.name) && value.matches("-?\\d+")) {
+            try {
+               value = formatAttribute(attribute.name, value);
+            } catch (Exception ignored) {
+               // The raw number stays.
+            }
+         }
+         attribute.value = value;
+         attributes[i] = attribute;
+      }
+      return new XmlChunk(namespace > 0 ? string(namespace) : null, name, attributes);
+   }
+
+   private String string(int index) {
+      return index >= 0 && index < stringPool.length ? stringPool[index] : null;
+   }
+
+   // The name of a framework attribute id (android.R.attr), or null when it is not one.
+   private static String attributeName(long id) {
+      for (java.lang.reflect.Field field : android.R.attr.class.getFields()) {
+         try {
+            if (field.getInt(null) == (int) id) {
+               return field.getName();
+            }
+         } catch (IllegalAccessException ignored) {
+            // Public static int fields are always readable.
+         }
+      }
+      return null;
    }
 }

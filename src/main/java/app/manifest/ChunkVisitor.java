@@ -1,19 +1,19 @@
 package app.manifest;
 
-import app.file.CallbackHolder;
+import chunks.ElementChunk;
 
 import app.xml.XmlChunk;
 
 /**
- * Callbacks a parser invokes per chunk kind: the string pool, the resource map, and element start
- * and end.
+ * Callbacks a parser invokes per chunk kind: an end tag, a start tag (onResourceMap), and the
+ * start and end of a namespace.
  */
 public interface ChunkVisitor {
-   void onStringPool(XmlChunk chunk);
+   void onTagEnd(ElementChunk chunk);
 
-   void onResourceMap(CallbackHolder callback);
+   void onResourceMap(XmlChunk callback);
 
-   void onStartElement(XmlChunk chunk);
+   void onStartElement(ElementChunk chunk);
 
-   void onEndElement(XmlChunk chunk);
+   void onEndElement(ElementChunk chunk);
 }

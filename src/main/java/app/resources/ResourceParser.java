@@ -1,10 +1,8 @@
 package app.resources;
 
-import androidx.recyclerview.widget.NativeLibItem;
 
 import app.activity.ByteReader;
 
-import com.google.android.gms.ads.internal.util.StringTable;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

@@ -3,7 +3,7 @@ package translate.codec;
 import java.io.IOException;
 import java.io.StringWriter;
 
-public abstract class CodePointTranslator extends com.bumptech.glide.f_2 {
+public abstract class CodePointTranslator extends CharSequenceTranslator {
 
 	/**
 	 * Translate the specified code point into another.

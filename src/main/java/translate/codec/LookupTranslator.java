@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.HashMap;
 
-public final class LookupTranslator extends com.bumptech.glide.f_2 {
+public final class LookupTranslator extends CharSequenceTranslator {
 	public final HashMap<String, CharSequence> lookupMap;
 	public final int shortest;
 	public final int longest;

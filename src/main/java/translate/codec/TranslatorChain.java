@@ -3,20 +3,20 @@ package translate.codec;
 import java.io.IOException;
 import java.io.StringWriter;
 
-public final class TranslatorChain extends com.bumptech.glide.f_2 {
+public final class TranslatorChain extends CharSequenceTranslator {
 	
 	/**
 	 * Tried in array order, so earlier translators win wherever several could consume the same
 	 * input.
 	 */
-	public final com.bumptech.glide.f_2[] translators;
+	public final CharSequenceTranslator[] translators;
 
 	/**
 	 * Specify the set of translators to combine.
 	 *
 	 * @param translators translator array to combine
 	 */
-	public TranslatorChain(final com.bumptech.glide.f_2... translators) {
+	public TranslatorChain(final CharSequenceTranslator... translators) {
 		// The varargs array is kept by reference, so later changes by the caller to the array show
 		// through.
 		this.translators = translators;
@@ -35,7 +35,7 @@ public final class TranslatorChain extends com.bumptech.glide.f_2 {
 	@Override
 	@SuppressWarnings("resource")
 	public final int d0(String input, int index, StringWriter out) throws IOException {
-		for (final com.bumptech.glide.f_2 translator : translators) {
+		for (final CharSequenceTranslator translator : translators) {
 			final int consumed = translator.d0(input, index, out);
 			// Zero means nothing was consumed; any other count stops the search, so only one
 			// translator writes.

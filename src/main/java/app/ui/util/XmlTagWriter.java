@@ -11,11 +11,10 @@ import attribute.XmlAttribute;
 import chunks.ElementChunk;
 import codec.TextEscapes;
 import translate.codec.TranslatorChain;
-import app.file.CallbackHolder;
+import app.xml.XmlChunk;
 import app.manifest.ChunkVisitor;
 import app.manifest.StringPair;
 import namespace.NamespaceScope;
-import proxy.AdCallbackProxy;
 
 /**
  * mode picks the role. 0 is a shape path, 1 posts bottom-sheet state, 2 posts side-sheet state, 3
@@ -75,7 +74,7 @@ public final class XmlTagWriter implements ChunkVisitor {
     }
 
     @Override
-    public final void onResourceMap(CallbackHolder element) {
+    public final void onResourceMap(XmlChunk element) {
 
         // A child closes its parent's still-open start tag before being written.
         if (this.tagOpen) ((StringBuilder) this.buffer).append(">\n");
@@ -114,16 +113,16 @@ public final class XmlTagWriter implements ChunkVisitor {
             while (it.hasNext()) {
                 StringPair stringPair = (StringPair) it.next();
                 ((StringBuilder) this.buffer).append(" xmlns:");
-                ((StringBuilder) this.buffer).append(stringPair.key);
+                ((StringBuilder) this.buffer).append(stringPair.first);
                 ((StringBuilder) this.buffer).append("=\"");
-                ((StringBuilder) this.buffer).append(stringPair.value);
+                ((StringBuilder) this.buffer).append(stringPair.second);
                 ((StringBuilder) this.buffer).append("\"");
             }
         }
         // Set before the attributes so the next onTagEnd self-closes this tag, or the next child
         // closes it with ">".
         this.tagOpen = true;
-        for (XmlAttribute attribute : (XmlAttribute[]) ((AdCallbackProxy) element.attributes).payload) {
+        for (XmlAttribute attribute : element.attributes) {
             ((StringBuilder) this.buffer).append(' ');
             String namespace = (String) attribute.namespace;
             // The attribute namespace is looked up as a prefix. An unresolved namespace is written
