@@ -117,8 +117,11 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> installError = new MutableLiveData<>();
     public final MutableLiveData<Object> abiInfo = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionStatus = new MutableLiveData<>();
-    public final MutableLiveData<Object> tags = new MutableLiveData<>();
-    public final MutableLiveData<Object> selectedTags = new MutableLiveData<>();
+    /** The Tags tab reads the category groups OtherGroupBuilder writes into groupedApps. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> tags = (MutableLiveData) groupedApps;
+    /** The Tags tab's name for the app events (events), which make it group the apps again. */
+    public final MutableLiveData<Object> selectedTags;
     public final MutableLiveData<Object> tagItems = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
@@ -203,6 +206,7 @@ public final class MainViewModel extends ViewModel {
         // Registered once per instance, from the constructor, with this view model handed to the
         // listener.
         PackageUtils.registerAppStatusListener(new PackageChangeListener(this, 1));
+        this.selectedTags = this.events;
     }
 
     /**
