@@ -91,7 +91,8 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> selectedApp = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> singleApp = new MutableLiveData<>();
-    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    /** The entries of a filtered list (ItemsPublisher), which AppUninstallFragment shows. */
+    public final VersionedLiveData<List<Object>> items = new VersionedLiveData<>();
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();

@@ -226,7 +226,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         getHeaderBinding().uninstallAction.setOnClickListener(new UninstallClickListener(this, 3));
         getHeaderBinding().clearAction.setOnClickListener(new UninstallClickListener(this, 4));
         getHeaderBinding().cancelAction.setOnClickListener(new UninstallClickListener(this, 5));
-        VersionedLiveData liveData = getViewModel().events;
+        VersionedLiveData liveData = getViewModel().items;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not get a duplicate.
