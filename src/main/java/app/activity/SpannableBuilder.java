@@ -77,10 +77,13 @@ public final class SpannableBuilder {
         return text;
     }
 
-    /** Builds the text and shows it on the text view. */
+    /**
+     * Builds the text and shows it on the text view. A block that appended nothing (one that sets
+     * the view's text itself, as the whenLaidOut callers do) leaves the view's text as it is.
+     */
     public void apply() {
         CharSequence result = build();
-        if (textView != null) {
+        if (textView != null && result.length() > 0) {
             textView.setText(result);
         }
     }

@@ -31,6 +31,16 @@ public final class StartRun {
         return null;
     }
 
+    /** The whole start: androidx.startup's initializers, the splash, then MainActivity (null if the splash never went on). */
+    public static MainActivity startMain() throws InterruptedException {
+        // androidx.startup keeps its initializer set in a static that outlives a test: drop it so each
+        // test's application runs the initializers again, as a new process does.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        Intent next = runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get());
+        return next == null ? null : runMain(next);
+    }
+
     public static MainActivity runMain(Intent intent) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 20; i++) {

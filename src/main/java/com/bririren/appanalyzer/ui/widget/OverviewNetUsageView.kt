@@ -146,6 +146,9 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         updateVisibility()
         this.fragment = fragment
         this.installApps = installApps
+        // Each bind (the list is published again on every refresh) replaces the buckets of the
+        // one before, so a day's bar counts its traffic once.
+        (weekChart.values + wifiBuckets.values + mobileBuckets.values).forEach { it.clear() }
         installApps.forEach { it ->
             // 收集周图表数据
             val netStat = it.netStats

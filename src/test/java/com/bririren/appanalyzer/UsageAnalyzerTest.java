@@ -1,0 +1,52 @@
+package com.bririren.appanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.bririren.appanalyzer.ui.activity.MainActivity;
+import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
+import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
+import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screen-time analyzer (job 12) and the data-use analyzer (job 13), opened from their Overview cards. */
+@RunWith(RobolectricTestRunner.class)
+public class UsageAnalyzerTest {
+    /** Clicks the card and returns the screen the Overview tab navigated to. */
+    static Fragment open(MainActivity main, android.view.View card) throws InterruptedException {
+        card.performClick();
+        OverviewTest.idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void usageCardOpensTheScreenTimeAnalyzerWithEachAppsTime() throws Exception {
+        OverviewTest.videoAppWithUsageAndTraffic();
+        MainActivity main = StartRun.startMain();
+        OverviewFragment overview = OverviewTest.overview(main);
+        Fragment analyzer = open(main, overview.getBinding().displayUsageCard);
+        assertTrue(String.valueOf(analyzer), analyzer instanceof UsageAnalyzerFragment);
+        String text = OverviewTest.screen(analyzer.requireView());
+        System.out.println(text);
+        assertTrue(text, text.contains("1 h 30 min"));
+    }
+
+    @Test
+    public void dataUseCardOpensTheDataUseAnalyzerWithEachAppsTraffic() throws Exception {
+        OverviewTest.videoAppWithUsageAndTraffic();
+        MainActivity main = StartRun.startMain();
+        OverviewFragment overview = OverviewTest.overview(main);
+        Fragment analyzer = open(main, overview.getBinding().netUsageCard);
+        assertTrue(String.valueOf(analyzer), analyzer instanceof NetworkUsageFragment);
+        String text = OverviewTest.screen(analyzer.requireView());
+        System.out.println(text);
+        assertTrue(text, text.contains("6.00 MB"));
+    }
+}
