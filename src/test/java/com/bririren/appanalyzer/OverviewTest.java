@@ -48,7 +48,7 @@ public class OverviewTest {
     static final long HOUR = 3_600_000L;
 
     /** A user app with a launcher activity, installed through the package manager. */
-    static void installLauncherApp(String pkg, int uid) {
+    static void installLauncherApp(String pkg, int uid, String label) {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
@@ -61,6 +61,7 @@ public class OverviewTest {
         info.applicationInfo.enabled = true;
         info.applicationInfo.sourceDir = "/data/app/" + pkg + "/base.apk";
         info.applicationInfo.name = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(context.getPackageManager()).installPackage(info);
         ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
@@ -87,7 +88,7 @@ public class OverviewTest {
 
     /** Video app: a 90-minute session two hours ago and 3 MB received over Wi-Fi (+1 MB sent) plus 2 MB over mobile. */
     static void videoAppWithUsageAndTraffic() {
-        installLauncherApp(VIDEO, VIDEO_UID);
+        installLauncherApp(VIDEO, VIDEO_UID, "Video");
         grantUsageAccess();
         long now = System.currentTimeMillis();
         addSession(VIDEO, now - 2 * HOUR, 90);

@@ -11,6 +11,9 @@ import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
 import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
 
+import app.ui4.AppUsageInfo;
+import app.ui4.NetworkUsageInfo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +38,13 @@ public class UsageAnalyzerTest {
         assertTrue(String.valueOf(analyzer), analyzer instanceof UsageAnalyzerFragment);
         String text = OverviewTest.screen(analyzer.requireView());
         System.out.println(text);
+        // The chart's total and the app's row: one 90-minute session, one launch.
         assertTrue(text, text.contains("1 h 30 min"));
+        AppUsageInfo row = (AppUsageInfo) ((UsageAnalyzerFragment) analyzer).getAdapter().getData().get(0);
+        assertEquals(OverviewTest.VIDEO, row.pkgName);
+        assertEquals("Video", row.appName);
+        assertEquals(90 * 60_000L, row.usageTime);
+        assertEquals(1, row.count);
     }
 
     @Test
@@ -47,6 +56,14 @@ public class UsageAnalyzerTest {
         assertTrue(String.valueOf(analyzer), analyzer instanceof NetworkUsageFragment);
         String text = OverviewTest.screen(analyzer.requireView());
         System.out.println(text);
+        // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
         assertTrue(text, text.contains("6.00 MB"));
+        NetworkUsageInfo row = (NetworkUsageInfo) ((NetworkUsageFragment) analyzer).getAdapter().getData().get(0);
+        assertEquals(OverviewTest.VIDEO, row.packageName);
+        assertEquals("Video", row.appName);
+        assertEquals(3_000_000, row.wifiDown);
+        assertEquals(1_000_000, row.wifiUp);
+        assertEquals(2_000_000, row.signalDown);
+        assertEquals(6_000_000, row.totalBytes);
     }
 }
