@@ -36,6 +36,9 @@ public class UsageAnalyzerTest {
         OverviewFragment overview = OverviewTest.overview(main);
         Fragment analyzer = open(main, overview.getBinding().displayUsageCard);
         assertTrue(String.valueOf(analyzer), analyzer instanceof UsageAnalyzerFragment);
+        // The 7-day view, so the session counts whatever the hour of the test.
+        ((UsageAnalyzerFragment) analyzer).getBinding().weekAction.performClick();
+        OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
         System.out.println(text);
         // The chart's total and the app's row: one 90-minute session, one launch.
@@ -54,6 +57,8 @@ public class UsageAnalyzerTest {
         OverviewFragment overview = OverviewTest.overview(main);
         Fragment analyzer = open(main, overview.getBinding().netUsageCard);
         assertTrue(String.valueOf(analyzer), analyzer instanceof NetworkUsageFragment);
+        ((NetworkUsageFragment) analyzer).getBinding().weekAction.performClick();
+        OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
         System.out.println(text);
         // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
