@@ -40,6 +40,20 @@ public final class StartRun {
         return main;
     }
 
+    /** The whole start: androidx.startup, SplashActivity, then MainActivity (as StartTest checks it). */
+    public static MainActivity startMain() throws InterruptedException {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        return runMain(runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get()));
+    }
+
+    /** Runs the main looper for a while, letting background loads finish. */
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     /** The texts of the visible views, depth first. */
     public static void printScreen(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
