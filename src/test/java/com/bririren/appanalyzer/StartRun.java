@@ -58,7 +58,11 @@ public final class StartRun {
 
     /** Runs the main looper for a while, letting background work finish. */
     public static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        idle(10);
+    }
+
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
