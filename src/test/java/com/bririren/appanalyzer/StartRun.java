@@ -50,12 +50,6 @@ public final class StartRun {
         return main;
     }
 
-    /** The whole start: androidx.startup's initializers, the splash, then MainActivity. */
-    public static MainActivity startMain() throws InterruptedException {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        return runMain(runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get()));
-    }
-
     /** Runs the main looper for a while, letting background work finish. */
     public static void idle() throws InterruptedException {
         idle(10);
