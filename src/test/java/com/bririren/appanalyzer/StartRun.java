@@ -40,6 +40,25 @@ public final class StartRun {
         return main;
     }
 
+    /** The whole start: androidx.startup's initializers, the splash, then MainActivity. */
+    public static MainActivity startMain() throws Exception {
+        // androidx.startup keeps its initialized set in a static; each test has a new Application, so
+        // the initializers must run again for it (as at a process start).
+        java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        return runMain(runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get()));
+    }
+
+    /** Runs the main looper for a while, letting background work finish. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     /** The texts of the visible views, depth first. */
     public static void printScreen(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
