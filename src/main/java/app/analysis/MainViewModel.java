@@ -123,8 +123,10 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
     public final MutableLiveData<Object> specialAccessItems = new MutableLiveData<>();
-    public final MutableLiveData<Object> appInfoData = new MutableLiveData<>();
-    public final MutableLiveData<Object> appSource = new MutableLiveData<>();
+    // The detail screen's app is the one appLookup posts as selectedApp, and its Play Store card
+    // shows what FlagGatedPublishJob publishes on flow: one holder under both names.
+    public final MutableLiveData<AppInfo> appInfoData = selectedApp;
+    public final MutableLiveData<Object> appSource = flow;
     public final MutableLiveData<Object> apkScanResult = new MutableLiveData<>();
     public final MutableLiveData<Object> virusCheckerResult = new MutableLiveData<>();
     public final MutableLiveData<Object> appTrackerStatus = new MutableLiveData<>();

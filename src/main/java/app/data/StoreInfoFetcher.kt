@@ -46,7 +46,7 @@ class StoreInfoFetcher(
             // An empty default language falls back to "en" for the page's hl parameter.
             val language = Locale.getDefault().language
             val url =
-                "https://play.google.com/store/apps/details?id=" +
+                System.getProperty("appanalyzer.store.url", "https://play.google.com/store/apps/details?id=") +
                     packageName +
                     "&hl=" +
                     (if (TextUtils.isEmpty(language)) "en" else language)

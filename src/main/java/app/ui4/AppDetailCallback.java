@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
+import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 
 import java.util.List;
@@ -12,6 +13,7 @@ import app.device.AppNetStats;
 import storage.AppStorageInfo;
 import appstore.AppStoreInfo;
 import app.device.AppUsageStats;
+import app.glide.resources.ResourceHelper;
 import app.ui.binding.FragmentAppDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +47,10 @@ public final class AppDetailCallback extends Lambda<Unit> implements Function1<O
             case 0: {
                 AppInfo appInfo = (AppInfo) value;
                 this.fragment.appInfo = appInfo;
+                // The head shows the app as the installer's twin screen does.
+                binding.toolbar.setTitle(appInfo.getAppName());
+                binding.headBinding.pkgView.setText(appInfo.packageName);
+                binding.headBinding.versionView.setText(ResourceHelper.getString2(R.string.version) + " " + appInfo.versionName);
                 binding.packageView.bindAppInfo(appInfo);
                 binding.directoryView.setAppInfo(appInfo);
                 break;

@@ -416,6 +416,12 @@ public final class AppDetailFragment extends AppBaseFragment {
         getViewModel().compatibilityResultEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(9, new AppDetailCallback(this, 6)));
         getViewModel().compareResultVisible.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new AppDetailCallback(this, 7)));
         getViewModel().updateAppInfoVisible.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new AppDetailCallback(this, 8)));
+        loadExternalData();
+    }
+
+    /** The Play Store info is looked up (FlagGatedPublishJob) each time the screen resumes. */
+    public final void loadExternalData() {
+        getViewLifecycleOwner().getLifecycle().addObserver(new AppDetailFragment$loadExternalData$$inlined$doOnResume$1(this));
     }
 
     /** End of the shared-element enter transition: the detail starts observing its data. */
