@@ -48,6 +48,16 @@ public class UsageAnalyzerTest {
         assertEquals("Video", row.appName);
         assertEquals(90 * 60_000L, row.usageTime);
         assertEquals(1, row.count);
+        // A row opens that app's detail.
+        UsageAnalyzerFragment usage = (UsageAnalyzerFragment) analyzer;
+        androidx.recyclerview.widget.RecyclerView list = usage.getBinding().recyclerView;
+        int position = usage.getAdapter().getHeaderLayoutCount();
+        list.scrollToPosition(position);
+        OverviewTest.idle();
+        android.view.View rowView = list.findViewHolderForAdapterPosition(position).itemView;
+        usage.getAdapter().getOnItemClickListener().onItemClick(usage.getAdapter(), rowView, 0);
+        OverviewTest.idle();
+        assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(usage).getCurrentDestination().getId());
     }
 
     @Test
