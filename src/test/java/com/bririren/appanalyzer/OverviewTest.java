@@ -133,11 +133,34 @@ public class OverviewTest {
         OverviewFragment overview = overview(StartRun.startMain());
         String text = screen(overview.requireView());
         System.out.println(text);
+        // The app summary counts this app and the video app, both user apps; the storage card shows
+        // what StorageStatsManager gives for the device's volume.
+        assertTrue(text, text.contains("2\nInstalled\n2\nUser\n0\nSystem"));
+        assertTrue(text, text.contains("4 GB / 8 GB"));
         // The data-use card: the week's Wi-Fi and mobile buckets of the launcher apps, 3 + 1 + 2 MB.
         assertEquals("6.00 MB", OverviewNetUsageView.bindingOf(overview.getBinding().netUsageCard).usageTotalView.getText().toString());
         // The screen-time card: one bar for the day of the 90-minute session.
         assertEquals(1, overview.getBinding().displayUsageCard.chartEntries.size());
         assertEquals(90f, overview.getBinding().displayUsageCard.chartEntries.get(0).getY(), 0f);
+    }
+
+    @Test
+    public void eachCardOpensItsScreen() throws Exception {
+        MainActivity main = StartRun.startMain();
+        OverviewFragment overview = overview(main);
+        androidx.navigation.NavController nav = NavHostFragment.findNavController(overview);
+        app.ui.binding.OverviewFragmentBinding cards = overview.getBinding();
+        View[] clicked = {cards.largeCard, cards.unusedCard, cards.disabledCard, cards.historyCard,
+                cards.permissionsCard.getChildAt(0), cards.ramCard.findViewById(R.id.ramAction)};
+        int[] screens = {R.id.appUninstallFragment, R.id.appUninstallFragment, R.id.appUninstallFragment, R.id.appHistoryFragment,
+                R.id.permissionAnalyzerFragment, R.id.appRunningFragment};
+        for (int i = 0; i < clicked.length; i++) {
+            clicked[i].performClick();
+            idle();
+            assertEquals("card " + i, screens[i], nav.getCurrentDestination().getId());
+            nav.popBackStack();
+            idle();
+        }
     }
 
     @Test
