@@ -91,11 +91,12 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> selectedApp = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> singleApp = new MutableLiveData<>();
-    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    /** The entries of a filtered list (ItemsPublisher), which AppUninstallFragment shows. */
+    public final VersionedLiveData<List<Object>> items = new VersionedLiveData<>();
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> results = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> flow = new MutableLiveData<>();
     public final MutableLiveData<Object> packages = new MutableLiveData<>();
@@ -121,8 +122,11 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> installError = new MutableLiveData<>();
     public final MutableLiveData<Object> abiInfo = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionStatus = new MutableLiveData<>();
-    public final MutableLiveData<Object> tags = new MutableLiveData<>();
-    public final MutableLiveData<Object> selectedTags = new MutableLiveData<>();
+    /** The Tags tab reads the category groups OtherGroupBuilder writes into groupedApps. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> tags = (MutableLiveData) groupedApps;
+    /** The Tags tab's name for the app events (events), which make it group the apps again. */
+    public final MutableLiveData<Object> selectedTags;
     public final MutableLiveData<Object> tagItems = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
@@ -209,6 +213,7 @@ public final class MainViewModel extends ViewModel {
         // Registered once per instance, from the constructor, with this view model handed to the
         // listener.
         PackageUtils.registerAppStatusListener(new PackageChangeListener(this, 1));
+        this.selectedTags = this.events;
     }
 
     /**

@@ -50,6 +50,18 @@ public final class StartRun {
         return main;
     }
 
+    /** Runs the main looper for a while, letting background work finish. */
+    public static void idle() throws InterruptedException {
+        idle(10);
+    }
+
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     /** The texts of the visible views, depth first. */
     public static void printScreen(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
