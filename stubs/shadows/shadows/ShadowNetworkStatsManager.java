@@ -2,14 +2,17 @@
 // answers the traffic queries from buckets a test (or the start command) gives it.
 package shadows;
 
+import android.app.AppOpsManager;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
+import android.os.Process;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Resetter;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
@@ -22,7 +25,9 @@ import java.util.List;
  * Traffic of the device, one bucket at a time: {@link #addBucket} stores it, and querySummary,
  * queryDetails, queryDetailsForUid, querySummaryForDevice and querySummaryForUser return the
  * stored buckets of the asked network type (ConnectivityManager.TYPE_WIFI / TYPE_MOBILE) that lie
- * within the asked time span. Cleared between tests.
+ * within the asked time span. Cleared between tests. As on a device, reading other apps' or the
+ * device's traffic needs usage access (the GET_USAGE_STATS app op): without it the queries throw
+ * SecurityException.
  */
 @Implements(NetworkStatsManager.class)
 public class ShadowNetworkStatsManager {
@@ -44,27 +49,40 @@ public class ShadowNetworkStatsManager {
 
     @Implementation
     protected NetworkStats queryDetailsForUid(int networkType, String subscriberId, long start, long end, int uid) {
+        if (uid != Process.myUid()) checkUsageAccess();
         return stats(select(networkType, uid, start, end), start, end);
     }
 
     @Implementation
     protected NetworkStats querySummary(int networkType, String subscriberId, long start, long end) {
+        checkUsageAccess();
         return stats(select(networkType, null, start, end), start, end);
     }
 
     @Implementation
     protected NetworkStats queryDetails(int networkType, String subscriberId, long start, long end) {
+        checkUsageAccess();
         return stats(select(networkType, null, start, end), start, end);
     }
 
     @Implementation
     protected NetworkStats.Bucket querySummaryForDevice(int networkType, String subscriberId, long start, long end) {
+        checkUsageAccess();
         return total(select(networkType, null, start, end), start, end);
     }
 
     @Implementation
     protected NetworkStats.Bucket querySummaryForUser(int networkType, String subscriberId, long start, long end) {
+        checkUsageAccess();
         return total(select(networkType, null, start, end), start, end);
+    }
+
+    private static void checkUsageAccess() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        if (appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName()) != AppOpsManager.MODE_ALLOWED) {
+            throw new SecurityException("Network stats history of other apps needs usage access");
+        }
     }
 
     private static List<NetworkStats.Bucket> select(int networkType, Integer uid, long start, long end) {

@@ -81,4 +81,32 @@ public class UsageAnalyzerTest {
         assertEquals(2_000_000, row.signalDown);
         assertEquals(6_000_000, row.totalBytes);
     }
+
+    @Test
+    public void selectingADaysBarShowsThatDaysAppsAndClearingItRestoresTheWeek() throws Exception {
+        OverviewTest.videoAppWithUsageAndTraffic();
+        MainActivity main = StartRun.startMain();
+        UsageAnalyzerFragment usage = (UsageAnalyzerFragment) open(main, OverviewTest.overview(main).getBinding().displayUsageCard);
+        usage.getBinding().weekAction.performClick();
+        OverviewTest.idle();
+        java.util.List<Object> days = new java.util.ArrayList<>(usage.getWeeklyUsageSource().keySet());
+        // The session ended 30 minutes ago: its day's bar.
+        int sessionDay = days.indexOf(util.DateFormatter.dayStart(System.currentTimeMillis() - 30 * 60_000L));
+        com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart chart = usage.getChartBinding().chart;
+
+        chart.highlightValue(sessionDay, 0);
+        OverviewTest.idle();
+        assertEquals("1 h 30 min", usage.getChartBinding().includeSummary.durationText.getText().toString());
+        assertEquals(1, usage.getAdapter().getData().size());
+
+        // Another day: no app was used then.
+        chart.highlightValue((sessionDay + 1) % days.size(), 0);
+        OverviewTest.idle();
+        assertEquals(0, usage.getAdapter().getData().size());
+
+        // Clearing the selection lists the week's apps again.
+        chart.highlightValue(null, true);
+        OverviewTest.idle();
+        assertEquals(1, usage.getAdapter().getData().size());
+    }
 }
