@@ -142,6 +142,8 @@ public class OverviewTest {
         // The screen-time card: one bar for the day of the 90-minute session.
         assertEquals(1, overview.getBinding().displayUsageCard.chartEntries.size());
         assertEquals(90f, overview.getBinding().displayUsageCard.chartEntries.get(0).getY(), 0f);
+        // The native ad slot: the ad stand-in never fills, so the slot stays hidden.
+        assertEquals(View.GONE, overview.getBinding().adView.getVisibility());
     }
 
     @Test
