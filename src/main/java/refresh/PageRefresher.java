@@ -8,14 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 import base.RefreshableFragment;
 
 /**
- * Keeps a page up to date: once attached, each time the host comes back to the foreground (every
- * ON_RESUME after the first one) the page's refresh() runs, so changes made elsewhere while it was
- * hidden (apps installed or removed, settings changed) show up. The observer is removed when the
+ * Keeps a page up to date: once attached, each time the host is resumed the page's refresh() runs:
+ * the first time loads the page when it is first shown (a pager resumes only its current page), later
+ * ones show changes made elsewhere while it was hidden (apps installed or removed, settings changed). The observer is removed when the
  * host (for a fragment: its view) is destroyed.
  */
 public final class PageRefresher implements LifecycleEventObserver {
     private RefreshableFragment target;
-    private boolean resumedOnce;
 
     /** The same as attach (SettingsFragment's name for it). */
     public final void bind(LifecycleOwner host, RefreshableFragment target) {
@@ -24,9 +23,7 @@ public final class PageRefresher implements LifecycleEventObserver {
 
     public final void attach(LifecycleOwner host, RefreshableFragment target) {
         this.target = target;
-        // A host that is already resumed replays ON_RESUME to the new observer; that first one is
-        // skipped like any first one.
-        this.resumedOnce = false;
+        // A host that is already resumed replays ON_RESUME to the new observer, which loads the page.
         // Screens attach from onViewCreated, so a fragment's refresher lives as long as its view:
         // a recreated view gets a new one instead of piling observers up.
         LifecycleOwner owner = host;
@@ -39,10 +36,7 @@ public final class PageRefresher implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            if (resumedOnce) {
-                target.refresh();
-            }
-            resumedOnce = true;
+            target.refresh();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             source.getLifecycle().removeObserver(this);
         }

@@ -70,4 +70,62 @@ public class AppSubScreensTest {
         assertTrue(xml, xml.contains("\n\t<application"));
         assertTrue(xml, xml.contains("android:screenOrientation=\"portrait\""));
     }
+
+    private static String screen(Fragment f) {
+        StringBuilder out = new StringBuilder();
+        StartRun.printScreen(f.requireView(), out);
+        return out.toString();
+    }
+
+    @Test
+    public void componentsListsTheActivities() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("package_name", SampleApk.PACKAGE);
+        args.putString("app_name", SampleApk.LABEL);
+        args.putString("save_name", "manifest_" + SampleApk.PACKAGE + "_7");
+        Fragment f = open(R.id.action_appd_to_components, args);
+        dump(f.requireView(), "");
+        String text = screen(f);
+        System.out.println("COMPONENTS<<" + text + ">>");
+        assertTrue(text, text.contains("MainActivity"));
+    }
+
+    @Test
+    public void certificateShowsTheSigner() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("title", SampleApk.LABEL);
+        args.putString("package_name", SampleApk.PACKAGE);
+        String text = screen(open(R.id.action_appd_to_certificate, args));
+        System.out.println("CERT<<" + text + ">>");
+        assertTrue(text, text.contains("Sample Signer"));
+    }
+
+    @Test
+    public void graphicsListsTheImageEntries() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("title", SampleApk.LABEL);
+        args.putString("package_name", SampleApk.PACKAGE);
+        Fragment f = open(R.id.action_appd_to_graphics, args);
+        dump(f.requireView(), "");
+        String text = screen(f);
+        System.out.println("GRAPHICS<<" + text + ">>");
+        assertTrue(text, text.contains("res/drawable/icon.png"));
+    }
+
+    @Test
+    public void permissionsListsRequestedWithGrantState() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("title", SampleApk.LABEL);
+        args.putString("package_name", SampleApk.PACKAGE);
+        String text = screen(open(R.id.action_appd_to_permission, args));
+        System.out.println("PERMS<<" + text + ">>");
+        assertTrue(text, text.contains("CAMERA"));
+    }
+
+    static void dump(android.view.View v, String ind) {
+        String t = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + t
+            + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
 }

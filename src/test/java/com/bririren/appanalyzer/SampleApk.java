@@ -68,12 +68,14 @@ final class SampleApk {
         app.sourceDir = app.publicSourceDir = apk.getAbsolutePath();
         app.dataDir = new File(apk.getParentFile(), pkg + "-data").getAbsolutePath();
         app.uid = 10123;
+        app.nativeLibraryDir = new File(apk.getParentFile(), pkg + "-lib").getAbsolutePath();
         app.targetSdkVersion = 33;
         app.enabled = true;
         info.applicationInfo = app;
         ActivityInfo activity = new ActivityInfo();
         activity.name = pkg + ".MainActivity";
         activity.exported = true;
+        activity.taskAffinity = pkg;
         info.activities = new ActivityInfo[]{component(activity, app)};
         ServiceInfo service = new ServiceInfo();
         service.name = pkg + ".SyncService";
@@ -95,6 +97,8 @@ final class SampleApk {
         try (InputStream in = SampleApk.class.getResourceAsStream("/sample-cert.der")) {
             info.signatures = new Signature[]{new Signature(in.readAllBytes())};
         }
+        info.signingInfo = org.robolectric.shadow.api.Shadow.newInstanceOf(android.content.pm.SigningInfo.class);
+        shadowOf(info.signingInfo).setSignatures(info.signatures);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         return info;
     }
