@@ -8,10 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 import base.RefreshableFragment;
 
 /**
- * Keeps a page up to date: once attached, each time the host is resumed the page's refresh() runs:
- * the first time loads the page when it is first shown (a pager resumes only its current page), later
- * ones show changes made elsewhere while it was hidden (apps installed or removed, settings changed). The observer is removed when the
- * host (for a fragment: its view) is destroyed.
+ * Loads and keeps a page up to date: once attached, each time the host comes to the foreground
+ * (every ON_RESUME, the first one included) the page's refresh() runs. The first one is the page's
+ * first load (the list pages of the components screen and the Tags tab fill their lists only from
+ * refresh()); later ones pick up changes made elsewhere while it was hidden (apps installed or
+ * removed, settings changed). The observer is removed when the host (for a fragment: its view) is
+ * destroyed.
  */
 public final class PageRefresher implements LifecycleEventObserver {
     private RefreshableFragment target;
@@ -23,7 +25,7 @@ public final class PageRefresher implements LifecycleEventObserver {
 
     public final void attach(LifecycleOwner host, RefreshableFragment target) {
         this.target = target;
-        // A host that is already resumed replays ON_RESUME to the new observer, which loads the page.
+        // A host that is already resumed replays ON_RESUME to the new observer, which loads it.
         // Screens attach from onViewCreated, so a fragment's refresher lives as long as its view:
         // a recreated view gets a new one instead of piling observers up.
         LifecycleOwner owner = host;

@@ -31,6 +31,16 @@ public final class StartRun {
         return null;
     }
 
+    /** The whole start: androidx.startup's initializers, the splash, then MainActivity (null if the splash never went on). */
+    public static MainActivity startMain() throws InterruptedException {
+        // androidx.startup keeps its initializer set in a static that outlives a test: drop it so each
+        // test's application runs the initializers again, as a new process does.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        Intent next = runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get());
+        return next == null ? null : runMain(next);
+    }
+
     public static MainActivity runMain(Intent intent) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 20; i++) {
@@ -40,13 +50,11 @@ public final class StartRun {
         return main;
     }
 
-    /** The whole start: androidx.startup, SplashActivity, then MainActivity (as StartTest checks it). */
-    public static MainActivity startMain() throws InterruptedException {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        return runMain(runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get()));
+    /** Runs the main looper for a while, letting background work finish. */
+    public static void idle() throws InterruptedException {
+        idle(10);
     }
 
-    /** Runs the main looper for a while, letting background loads finish. */
     public static void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
