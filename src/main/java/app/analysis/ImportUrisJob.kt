@@ -20,9 +20,9 @@ internal class ImportUrisJob(
             // gets published.
             list.addAll(repository.import(uri, extras))
         }.onFailure {
-            host.importedApps.value = list
+            host.importedApps.postValue(list)
         }.onSuccess {
-            host.importedApps.value = list
+            host.importedApps.postValue(list)
         }
     }
 }

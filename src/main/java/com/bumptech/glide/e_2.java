@@ -105,8 +105,8 @@ public final class e_2 {
         return ActivityResultDelegate.forUninstall(fragment);
     }
 
-    /** The fragment's launcher of the create-document picker. */
+    /** The fragment's launcher of the folder picker (its callers launch it with "" and export into the picked tree). */
     public static ActivityResultDelegate P(Fragment fragment) {
-        return ActivityResultDelegate.forCreateFile(fragment);
+        return ActivityResultDelegate.forFolder(fragment);
     }
 }

@@ -1,6 +1,9 @@
 package com.bririren.common.ktx;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -38,6 +41,24 @@ public final class ActivityResultDelegate {
     /** A launcher of the "create document" picker: launch it with a file name, get a Uri. */
     public static ActivityResultDelegate forCreateFile(Fragment fragment) {
         return new ActivityResultDelegate(fragment, new ActivityResultContracts.CreateDocument("*/*"));
+    }
+
+    /**
+     * A launcher of the folder picker (ACTION_OPEN_DOCUMENT_TREE), as the save-location choosers
+     * use it: launched with any input (they pass ""), the result is the picked tree Uri, or null.
+     */
+    public static ActivityResultDelegate forFolder(Fragment fragment) {
+        return new ActivityResultDelegate(fragment, new ActivityResultContract<Object, Uri>() {
+            @Override
+            public Intent createIntent(Context context, Object input) {
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            }
+
+            @Override
+            public Uri parseResult(int resultCode, Intent intent) {
+                return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            }
+        });
     }
 
     /** The property getter: the delegate itself. */
