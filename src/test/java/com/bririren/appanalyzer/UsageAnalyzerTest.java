@@ -1,0 +1,74 @@
+package com.bririren.appanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.bririren.appanalyzer.ui.activity.MainActivity;
+import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
+import com.bririren.appanalyzer.ui.fragment.OverviewFragment;
+import com.bririren.appanalyzer.ui.fragment.UsageAnalyzerFragment;
+
+import app.ui4.AppUsageInfo;
+import app.ui4.NetworkUsageInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screen-time analyzer (job 12) and the data-use analyzer (job 13), opened from their Overview cards. */
+@RunWith(RobolectricTestRunner.class)
+public class UsageAnalyzerTest {
+    /** Clicks the card and returns the screen the Overview tab navigated to. */
+    static Fragment open(MainActivity main, android.view.View card) throws InterruptedException {
+        card.performClick();
+        OverviewTest.idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void usageCardOpensTheScreenTimeAnalyzerWithEachAppsTime() throws Exception {
+        OverviewTest.videoAppWithUsageAndTraffic();
+        MainActivity main = StartRun.startMain();
+        OverviewFragment overview = OverviewTest.overview(main);
+        Fragment analyzer = open(main, overview.getBinding().displayUsageCard);
+        assertTrue(String.valueOf(analyzer), analyzer instanceof UsageAnalyzerFragment);
+        // The 7-day view, so the session counts whatever the hour of the test.
+        ((UsageAnalyzerFragment) analyzer).getBinding().weekAction.performClick();
+        OverviewTest.idle();
+        String text = OverviewTest.screen(analyzer.requireView());
+        System.out.println(text);
+        // The chart's total and the app's row: one 90-minute session, one launch.
+        assertTrue(text, text.contains("1 h 30 min"));
+        AppUsageInfo row = (AppUsageInfo) ((UsageAnalyzerFragment) analyzer).getAdapter().getData().get(0);
+        assertEquals(OverviewTest.VIDEO, row.pkgName);
+        assertEquals("Video", row.appName);
+        assertEquals(90 * 60_000L, row.usageTime);
+        assertEquals(1, row.count);
+    }
+
+    @Test
+    public void dataUseCardOpensTheDataUseAnalyzerWithEachAppsTraffic() throws Exception {
+        OverviewTest.videoAppWithUsageAndTraffic();
+        MainActivity main = StartRun.startMain();
+        OverviewFragment overview = OverviewTest.overview(main);
+        Fragment analyzer = open(main, overview.getBinding().netUsageCard);
+        assertTrue(String.valueOf(analyzer), analyzer instanceof NetworkUsageFragment);
+        ((NetworkUsageFragment) analyzer).getBinding().weekAction.performClick();
+        OverviewTest.idle();
+        String text = OverviewTest.screen(analyzer.requireView());
+        System.out.println(text);
+        // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
+        assertTrue(text, text.contains("6.00 MB"));
+        NetworkUsageInfo row = (NetworkUsageInfo) ((NetworkUsageFragment) analyzer).getAdapter().getData().get(0);
+        assertEquals(OverviewTest.VIDEO, row.packageName);
+        assertEquals("Video", row.appName);
+        assertEquals(3_000_000, row.wifiDown);
+        assertEquals(1_000_000, row.wifiUp);
+        assertEquals(2_000_000, row.signalDown);
+        assertEquals(6_000_000, row.totalBytes);
+    }
+}
