@@ -16,9 +16,9 @@ def given_ids():
         base = os.path.basename(path)[:-5]
         text = open(path, encoding='utf-8').read()
         if '$' not in base:
-            for m in re.finditer(r'static final class (\w+) \{(.*?)\n\s*\}', text, re.S):
-                for f in FIELD.finditer(m.group(2)):
-                    ids[(m.group(1), f.group(1))] = hex(int(f.group(2), 0))
+            for m in re.finditer(r'(?m)^([ \t]*)(?:public )?static final class (\w+) \{(.*?)\n\1\}', text, re.S):
+                for f in FIELD.finditer(m.group(3)):
+                    ids[(m.group(2), f.group(1))] = hex(int(f.group(2), 0))
         else:
             for f in FIELD.finditer(text):
                 ids[(base.split('$')[1], f.group(1))] = hex(int(f.group(2), 0))
