@@ -137,6 +137,8 @@ public class OverviewTest {
         // what StorageStatsManager gives for the device's volume.
         assertTrue(text, text.contains("2\nInstalled\n2\nUser\n0\nSystem"));
         assertTrue(text, text.contains("4 GB / 8 GB"));
+        // Recent installs list the video app, installed yesterday.
+        assertTrue(text, text.contains("Video\n" + java.text.DateFormat.getDateInstance().format(System.currentTimeMillis() - 24 * HOUR) + "\n"));
         // The data-use card: the week's Wi-Fi and mobile buckets of the launcher apps, 3 + 1 + 2 MB.
         assertEquals("6.00 MB", OverviewNetUsageView.bindingOf(overview.getBinding().netUsageCard).usageTotalView.getText().toString());
         // The screen-time card: one bar for the day of the 90-minute session.
