@@ -189,7 +189,13 @@ public class OverviewTest {
         assertEquals(View.GONE, net.usageChart.getVisibility());
         usage.includeError.accessPermission.performClick();
         idle();
-        String dialog = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(dialog, dialog.contains(RuntimeEnvironment.getApplication().getString(R.string.usage_access_permission)));
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(screen(dialog), screen(dialog).contains(context.getString(R.string.usage_access_permission)));
+        // Its positive button hands on to the system's usage-access settings.
+        dialog.findViewById(R.id.tv_positive).performClick();
+        idle();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
     }
 }
