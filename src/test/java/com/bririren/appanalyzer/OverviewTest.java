@@ -15,7 +15,6 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
-import java.time.Duration;
 
 import shadows.ShadowNetworkStatsManager;
 
@@ -102,10 +100,7 @@ public class OverviewTest {
     }
 
     static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        StartRun.idle();
     }
 
     static String screen(View view) {
@@ -132,7 +127,6 @@ public class OverviewTest {
         primaryVolume();
         OverviewFragment overview = overview(StartRun.startMain());
         String text = screen(overview.requireView());
-        System.out.println(text);
         // The app summary counts this app and the video app, both user apps; the storage card shows
         // what StorageStatsManager gives for the device's volume.
         assertTrue(text, text.contains("2\nInstalled\n2\nUser\n0\nSystem"));

@@ -40,7 +40,6 @@ public class UsageAnalyzerTest {
         ((UsageAnalyzerFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        System.out.println(text);
         // The chart's total and the app's row: one 90-minute session, one launch.
         assertTrue(text, text.contains("1 h 30 min"));
         AppUsageInfo row = (AppUsageInfo) ((UsageAnalyzerFragment) analyzer).getAdapter().getData().get(0);
@@ -70,7 +69,6 @@ public class UsageAnalyzerTest {
         ((NetworkUsageFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        System.out.println(text);
         // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
         assertTrue(text, text.contains("6.00 MB"));
         NetworkUsageInfo row = (NetworkUsageInfo) ((NetworkUsageFragment) analyzer).getAdapter().getData().get(0);
