@@ -15,7 +15,6 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
-import java.time.Duration;
 
 import shadows.ShadowNetworkStatsManager;
 
@@ -102,10 +100,7 @@ public class OverviewTest {
     }
 
     static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        StartRun.idle();
     }
 
     static String screen(View view) {
@@ -132,11 +127,12 @@ public class OverviewTest {
         primaryVolume();
         OverviewFragment overview = overview(StartRun.startMain());
         String text = screen(overview.requireView());
-        System.out.println(text);
         // The app summary counts this app and the video app, both user apps; the storage card shows
         // what StorageStatsManager gives for the device's volume.
         assertTrue(text, text.contains("2\nInstalled\n2\nUser\n0\nSystem"));
         assertTrue(text, text.contains("4 GB / 8 GB"));
+        // Recent installs list the video app, installed yesterday.
+        assertTrue(text, text.contains("Video\n" + java.text.DateFormat.getDateInstance().format(System.currentTimeMillis() - 24 * HOUR) + "\n"));
         // The data-use card: the week's Wi-Fi and mobile buckets of the launcher apps, 3 + 1 + 2 MB.
         assertEquals("6.00 MB", OverviewNetUsageView.bindingOf(overview.getBinding().netUsageCard).usageTotalView.getText().toString());
         // The screen-time card: one bar for the day of the 90-minute session.
@@ -187,7 +183,13 @@ public class OverviewTest {
         assertEquals(View.GONE, net.usageChart.getVisibility());
         usage.includeError.accessPermission.performClick();
         idle();
-        String dialog = screen(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(dialog, dialog.contains(RuntimeEnvironment.getApplication().getString(R.string.usage_access_permission)));
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(screen(dialog), screen(dialog).contains(context.getString(R.string.usage_access_permission)));
+        // Its positive button hands on to the system's usage-access settings.
+        dialog.findViewById(R.id.tv_positive).performClick();
+        idle();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
     }
 }
