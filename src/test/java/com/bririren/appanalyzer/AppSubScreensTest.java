@@ -1,7 +1,5 @@
 package com.bririren.appanalyzer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,31 +14,33 @@ import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
-import org.junit.Rule;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.InputStream;
+import java.security.MessageDigest;
 
 /** Jobs 5-9: the app detail sub-screens, reached from the Apps tab's detail page along its action ids. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSubScreensTest {
-    @Rule public TemporaryFolder tmp = new TemporaryFolder();
-    private File apk;
+    // One APK for the class: the app's static caches keep an installed app's path between tests.
+    @ClassRule public static TemporaryFolder tmp = new TemporaryFolder();
+    private static File apk;
 
     @Before
     public void installSample() throws Exception {
-        apk = SampleApk.build(tmp.getRoot(), SampleApk.PACKAGE);
+        if (apk == null) apk = SampleApk.build(tmp.getRoot(), SampleApk.PACKAGE);
         SampleApk.install(apk, SampleApk.PACKAGE);
     }
 
-    /** MainActivity -> Apps tab -> the sample's detail page (as a row click does) -> action. */
-    private Fragment open(int action, Bundle args) throws Exception {
+    /** MainActivity -> Apps tab -> the sample's detail page (with the row click's arguments) -> action. */
+    private static Fragment open(int action, String... args) throws Exception {
         MainActivity main = StartRun.startMain();
-        BottomNavigationView bottom = main.findViewById(R.id.bottomNavView);
-        bottom.setSelectedItemId(R.id.nav_apps);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_apps);
         StartRun.idle(5);
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#1");
         NavController nav = host.getNavController();
@@ -49,19 +49,31 @@ public class AppSubScreensTest {
         detail.putString("package_name", SampleApk.PACKAGE);
         detail.putString("transition_name", "icon");
         nav.navigate(R.id.action_apps_to_detail, detail);
-        StartRun.idle(10);
-        nav.navigate(action, args);
-        StartRun.idle(20);
+        StartRun.idle();
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < args.length; i += 2) bundle.putString(args[i], args[i + 1]);
+        nav.navigate(action, bundle);
+        StartRun.idle(2);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The screen's visible texts once they hold expected (the loads run in the background). */
+    private static String waitFor(Fragment screen, String expected) throws Exception {
+        String text = "";
+        for (int i = 0; i < 50 && !text.contains(expected); i++) {
+            StartRun.idle(2);
+            StringBuilder out = new StringBuilder();
+            StartRun.printScreen(screen.requireView(), out);
+            text = out.toString();
+        }
+        return text;
     }
 
     @Test
     public void manifestShowsTheDecodedXml() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("package_name", SampleApk.PACKAGE);
-        args.putString("app_name", SampleApk.LABEL);
-        args.putString("save_name", "manifest_" + SampleApk.PACKAGE + "_7");
-        Fragment screen = open(R.id.action_appd_to_manifest, args);
+        Fragment screen = open(R.id.action_appd_to_manifest, "package_name", SampleApk.PACKAGE,
+                "app_name", SampleApk.LABEL, "save_name", "manifest_" + SampleApk.PACKAGE + "_7");
+        StartRun.idle(20);
         WebView web = screen.requireView().findViewById(R.id.web_view);
         String xml = shadowOf(web).getLastLoadData().data;
         assertTrue(xml, xml.contains("package=\"" + SampleApk.PACKAGE + "\""));
@@ -71,61 +83,40 @@ public class AppSubScreensTest {
         assertTrue(xml, xml.contains("android:screenOrientation=\"portrait\""));
     }
 
-    private static String screen(Fragment f) {
-        StringBuilder out = new StringBuilder();
-        StartRun.printScreen(f.requireView(), out);
-        return out.toString();
-    }
-
     @Test
     public void componentsListsTheActivities() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("package_name", SampleApk.PACKAGE);
-        args.putString("app_name", SampleApk.LABEL);
-        args.putString("save_name", "manifest_" + SampleApk.PACKAGE + "_7");
-        Fragment f = open(R.id.action_appd_to_components, args);
-        dump(f.requireView(), "");
-        String text = screen(f);
-        System.out.println("COMPONENTS<<" + text + ">>");
-        assertTrue(text, text.contains("MainActivity"));
+        Fragment screen = open(R.id.action_appd_to_components, "package_name", SampleApk.PACKAGE,
+                "app_name", SampleApk.LABEL, "save_name", "manifest_" + SampleApk.PACKAGE + "_7");
+        String text = waitFor(screen, SampleApk.PACKAGE + ".MainActivity");
+        assertTrue(text, text.contains(SampleApk.PACKAGE + ".MainActivity"));
+        assertTrue(text, text.contains("Broadcast receivers"));
     }
 
     @Test
-    public void certificateShowsTheSigner() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", SampleApk.LABEL);
-        args.putString("package_name", SampleApk.PACKAGE);
-        String text = screen(open(R.id.action_appd_to_certificate, args));
-        System.out.println("CERT<<" + text + ">>");
-        assertTrue(text, text.contains("Sample Signer"));
+    public void certificateShowsTheSignersFingerprint() throws Exception {
+        byte[] der;
+        try (InputStream in = getClass().getResourceAsStream("/sample-cert.der")) {
+            der = in.readAllBytes();
+        }
+        StringBuilder sha256 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(der)) sha256.append(String.format("%02X", b));
+        Fragment screen = open(R.id.action_appd_to_certificate, "title", SampleApk.LABEL, "package_name", SampleApk.PACKAGE);
+        String text = waitFor(screen, sha256.toString());
+        assertTrue(text, text.contains(sha256.toString()));
     }
 
     @Test
     public void graphicsListsTheImageEntries() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", SampleApk.LABEL);
-        args.putString("package_name", SampleApk.PACKAGE);
-        Fragment f = open(R.id.action_appd_to_graphics, args);
-        dump(f.requireView(), "");
-        String text = screen(f);
-        System.out.println("GRAPHICS<<" + text + ">>");
+        Fragment screen = open(R.id.action_appd_to_graphics, "title", SampleApk.LABEL, "package_name", SampleApk.PACKAGE);
+        String text = waitFor(screen, "res/drawable/icon.png");
         assertTrue(text, text.contains("res/drawable/icon.png"));
     }
 
     @Test
     public void permissionsListsRequestedWithGrantState() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", SampleApk.LABEL);
-        args.putString("package_name", SampleApk.PACKAGE);
-        String text = screen(open(R.id.action_appd_to_permission, args));
-        System.out.println("PERMS<<" + text + ">>");
-        assertTrue(text, text.contains("CAMERA"));
-    }
-
-    static void dump(android.view.View v, String ind) {
-        String t = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + t
-            + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+        Fragment screen = open(R.id.action_appd_to_permission, "title", SampleApk.LABEL, "package_name", SampleApk.PACKAGE);
+        String text = waitFor(screen, "android.permission.CAMERA");
+        assertTrue(text, text.contains("android.permission.CAMERA"));
+        assertTrue(text, text.contains("Not allowed"));
     }
 }
