@@ -32,7 +32,7 @@ internal suspend fun MainViewModel.groupAppsByCategory(): MutableMap<String, Arr
                 ApplicationInfo.CATEGORY_IMAGE -> ResourceHelper.getString2(R.string.imaging)
                 ApplicationInfo.CATEGORY_SOCIAL -> ResourceHelper.getString2(R.string.social)
                 ApplicationInfo.CATEGORY_NEWS -> ResourceHelper.getString2(R.string.news)
-                ApplicationInfo.CATEGORY_MAPS -> ResourceHelper.getString2(R.string.tools)
+                ApplicationInfo.CATEGORY_MAPS -> ResourceHelper.getString2(R.string.maps)
                 ApplicationInfo.CATEGORY_PRODUCTIVITY -> ResourceHelper.getString2(R.string.productivity)
                 ApplicationInfo.CATEGORY_ACCESSIBILITY -> ResourceHelper.getString2(R.string.accessibility)
                 else -> {

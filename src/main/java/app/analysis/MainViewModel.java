@@ -104,8 +104,10 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> networkUsage = new MutableLiveData<>();
     public final MutableLiveData<Object> otherStats = new MutableLiveData<>();
     public final MutableLiveData<Object> dayUsage = new MutableLiveData<>();
-    public final MutableLiveData<Object> refreshSignal = new MutableLiveData<>();
-    public final MutableLiveData<Object> permissionSummary = new MutableLiveData<>();
+    /** The day the home reward ad was last watched (homeRewardTime), which the analyzer's ad row follows. */
+    public final MutableLiveData<Object> refreshSignal;
+    /** Every app's permissions by package, as SaveMapSuspend publishes them in packages. */
+    public final MutableLiveData<Object> permissionSummary = packages;
     public final MutableLiveData<Object> updates = new MutableLiveData<>();
     public final MutableLiveData<Object> dailyStats = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> appInfo = new MutableLiveData<>();
@@ -122,10 +124,13 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> tags = (MutableLiveData) groupedApps;
     /** The Tags tab's name for the app events (events), which make it group the apps again. */
     public final MutableLiveData<Object> selectedTags;
-    public final MutableLiveData<Object> tagItems = new MutableLiveData<>();
+    /** A tag group's apps for TagsDetailFragment, which appListLoader posts into appList. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> tagItems = (MutableLiveData) appList;
     public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
-    public final MutableLiveData<Object> specialAccessItems = new MutableLiveData<>();
+    /** The special-access screen counts the apps in the same permission map (packages). */
+    public final MutableLiveData<Object> specialAccessItems = packages;
     public final MutableLiveData<Object> appInfoData = new MutableLiveData<>();
     public final MutableLiveData<Object> appSource = new MutableLiveData<>();
     public final MutableLiveData<Object> apkScanResult = new MutableLiveData<>();
@@ -136,7 +141,9 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> compareResultVisible = new MutableLiveData<>();
     public final MutableLiveData<Object> updateAppInfoVisible = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionInfos = new MutableLiveData<>();
-    public final MutableLiveData<Object> permissionApps = new MutableLiveData<>();
+    /** The entries of a package list that ItemsPublisher posts into items. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> permissionApps = (MutableLiveData) items;
     public final MutableLiveData<Object> sortState = new MutableLiveData<>();
     public final MutableLiveData<Object> filterState = new MutableLiveData<>();
     public final MutableLiveData<Object> errorState = new MutableLiveData<>();
@@ -207,6 +214,7 @@ public final class MainViewModel extends ViewModel {
         // listener.
         PackageUtils.registerAppStatusListener(new PackageChangeListener(this, 1));
         this.selectedTags = this.events;
+        this.refreshSignal = this.homeRewardTime;
     }
 
     /**

@@ -73,8 +73,8 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
                 String updatedLabel = ResourceHelper.getString2(R.string.updated);
                 // A timestamp of 0 or less leaves the date text empty, keeping only the label and
                 // ": ".
-                if (firstInstall > 0) {
-                    date = DateFormat.getDateInstance().format(Long.valueOf(firstInstall));
+                if (lastUpdate > 0) {
+                    date = DateFormat.getDateInstance().format(Long.valueOf(lastUpdate));
                     AppUtil.requireNotNullWithSuffix(date, "getDateInstance().format(timeStamp)");
                 }
                 baseViewHolder.setText(R.id.summaryView, updatedLabel + ": " + date);
