@@ -177,7 +177,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         ((MainViewModel) viewModelLazy.getValue()).refreshSignal.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(9, new PermissionAnalyzerUpdater(this, 1)));
         // The adapter is bound to the ad view before the ad load starts.
-        getAdapter().addHeaderView((ItemNativeAdView) nativeAdViewLazy.getValue());
+        getAdapter().setHeaderView((ItemNativeAdView) nativeAdViewLazy.getValue());
         ((ItemNativeAdView) nativeAdViewLazy.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new PermissionAnalyzerAction(this, 1));
     }
 
