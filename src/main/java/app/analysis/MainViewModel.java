@@ -91,25 +91,30 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> selectedApp = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> singleApp = new MutableLiveData<>();
-    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    /** The entries of a filtered list (ItemsPublisher), which AppUninstallFragment shows. */
+    public final VersionedLiveData<List<Object>> items = new VersionedLiveData<>();
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> results = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> flow = new MutableLiveData<>();
     public final MutableLiveData<Object> packages = new MutableLiveData<>();
     public final MutableLiveData<Object> storage = new MutableLiveData<>();
     public final MutableLiveData<Object> displayUsage = new MutableLiveData<>();
-    public final MutableLiveData<Object> networkUsage = new MutableLiveData<>();
+    // The launcher apps filled with usage and traffic (ListLoader) feed the screen-time card and
+    // the data-use card and analyzer alike.
+    public final MutableLiveData<Object> networkUsage = displayUsage;
     public final MutableLiveData<Object> otherStats = new MutableLiveData<>();
-    public final MutableLiveData<Object> dayUsage = new MutableLiveData<>();
+    // The reward watch time (homeRewardTime) under the names the screens observe for their ads.
+    public final MutableLiveData<Object> dayUsage;
     /** The day the home reward ad was last watched (homeRewardTime), which the analyzer's ad row follows. */
     public final MutableLiveData<Object> refreshSignal;
     /** Every app's permissions by package, as SaveMapSuspend publishes them in packages. */
     public final MutableLiveData<Object> permissionSummary = packages;
-    public final MutableLiveData<Object> updates = new MutableLiveData<>();
-    public final MutableLiveData<Object> dailyStats = new MutableLiveData<>();
+    // The usage lists RangeFetcher publishes, as the screen-time analyzer observes them.
+    public final MutableLiveData<Object> updates = ranges;
+    public final MutableLiveData<Object> dailyStats;
     public final MutableLiveData<AppInfo> appInfo = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isReady = new MutableLiveData<>();
     public final MutableLiveData<Boolean> installResult = new MutableLiveData<>();
@@ -131,8 +136,10 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
     /** The special-access screen counts the apps in the same permission map (packages). */
     public final MutableLiveData<Object> specialAccessItems = packages;
-    public final MutableLiveData<Object> appInfoData = new MutableLiveData<>();
-    public final MutableLiveData<Object> appSource = new MutableLiveData<>();
+    // The detail screen's app is the one appLookup posts as selectedApp, and its Play Store card
+    // shows what FlagGatedPublishJob publishes on flow: one holder under both names.
+    public final MutableLiveData<AppInfo> appInfoData = selectedApp;
+    public final MutableLiveData<Object> appSource = flow;
     public final MutableLiveData<Object> apkScanResult = new MutableLiveData<>();
     public final MutableLiveData<Object> virusCheckerResult = new MutableLiveData<>();
     public final MutableLiveData<Object> appTrackerStatus = new MutableLiveData<>();
@@ -209,6 +216,8 @@ public final class MainViewModel extends ViewModel {
         // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
         // distinct package looked up.
         this.entryCache = new LinkedHashMap<>();
+        this.dayUsage = this.homeRewardTime;
+        this.dailyStats = this.homeRewardTime;
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         // Registered once per instance, from the constructor, with this view model handed to the
         // listener.
