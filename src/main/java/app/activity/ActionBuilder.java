@@ -1,12 +1,13 @@
 package app.activity;
 
-import android.content.Intent;
-import android.os.Build;
-
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
+import app.navigation.args.UiCallbackLambda;
+import app.ui3.DialogLauncher;
 import app.util2.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -16,29 +17,47 @@ import kotlin.jvm.functions.Function1;
  * What to do once this app may post notifications (requestNotificationPermission { onGranted = ... }).
  */
 public final class ActionBuilder {
-    /** Runs when notifications are already allowed. */
+    /** Runs once notifications are allowed. */
     public Function0 onGranted;
 
     /**
-     * Runs onGranted when notifications are allowed. Otherwise asks for them: the POST_NOTIFICATIONS
-     * prompt from API 33 while it has not been granted, else the app's notification settings page.
+     * Runs onGranted when notifications are allowed. Otherwise explains why they are needed
+     * (UiCallbackLambda kind 9: its positive button opens the app's notification settings page) and
+     * runs onGranted when the user comes back from that page with notifications allowed.
      */
     public static void requestNotificationPermission(FragmentActivity activity, Function1 configure) {
         ActionBuilder builder = new ActionBuilder();
         configure.invoke(builder);
         if (AppHelpers.areNotificationsAllowed(activity)) {
-            if (builder.onGranted != null) {
-                builder.onGranted.invoke();
+            builder.run();
+            return;
+        }
+        Lifecycle lifecycle = activity.getLifecycle();
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            // A new observer is first brought up to the current state; only a resume that follows
+            // a pause is the return from the settings page.
+            private boolean left;
+
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    left = true;
+                } else if (event == Lifecycle.Event.ON_RESUME && left) {
+                    lifecycle.removeObserver(this);
+                    if (AppHelpers.areNotificationsAllowed(activity)) {
+                        builder.run();
+                    }
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                }
             }
-            return;
+        });
+        DialogLauncher.showCommonDialog(activity, new UiCallbackLambda(9, builder, activity));
+    }
+
+    private void run() {
+        if (onGranted != null) {
+            onGranted.invoke();
         }
-        String permission = "android.permission.POST_NOTIFICATIONS";
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, permission) != 0) {
-            ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
-            return;
-        }
-        Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-        intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
-        activity.startActivity(intent);
     }
 }

@@ -31,8 +31,12 @@ public final class StartRun {
         return null;
     }
 
+    /** The controller of the last MainActivity runMain started (to pause and resume it). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
+
     public static MainActivity runMain(Intent intent) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = mainController.get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -47,6 +51,7 @@ public final class StartRun {
         java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
         startup.setAccessible(true);
         startup.set(null, null);
+        app.device.PackageUtils.listeners.clear();   // the package-change hook is registered per process
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
         return runMain(runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get()));
     }
