@@ -36,13 +36,18 @@ public final class StartRun {
         // androidx.startup keeps its initializer set in a static that outlives a test: drop it so each
         // test's application runs the initializers again, as a new process does.
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        app.device.PackageUtils.listeners.clear();   // the package-change hook is registered per process
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
         Intent next = runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get());
         return next == null ? null : runMain(next);
     }
 
+    /** The controller of the last MainActivity runMain started (to pause and resume it). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
+
     public static MainActivity runMain(Intent intent) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = mainController.get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
