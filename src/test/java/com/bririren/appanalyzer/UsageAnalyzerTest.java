@@ -78,6 +78,15 @@ public class UsageAnalyzerTest {
         assertEquals(1_000_000, row.wifiUp);
         assertEquals(2_000_000, row.signalDown);
         assertEquals(6_000_000, row.totalBytes);
+        // A row opens that app's detail.
+        NetworkUsageFragment traffic = (NetworkUsageFragment) analyzer;
+        int position = traffic.getAdapter().getHeaderLayoutCount();
+        traffic.getBinding().recyclerView.scrollToPosition(position);
+        OverviewTest.idle();
+        android.view.View rowView = traffic.getBinding().recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        traffic.getAdapter().getOnItemClickListener().onItemClick(traffic.getAdapter(), rowView, 0);
+        OverviewTest.idle();
+        assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(traffic).getCurrentDestination().getId());
     }
 
     @Test
