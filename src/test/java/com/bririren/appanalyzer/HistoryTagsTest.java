@@ -1,5 +1,7 @@
 package com.bririren.appanalyzer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -7,23 +9,27 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
-import com.bririren.appanalyzer.ui.activity.SplashActivity;
+import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.time.Duration;
+import java.text.DateFormat;
 
+/** Jobs 14 and 15: the install/update history and the Tags (categories) tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTagsTest {
-    static void install(String pkg, String label, int category, long firstInstall, long lastUpdate) {
+    private static final long DAY = 86400000L;
+
+    private static void install(String pkg, String label, int category, long firstInstall, long lastUpdate) {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
@@ -43,51 +49,48 @@ public class HistoryTagsTest {
         pm.addIntentFilterForActivity(main, filter);
     }
 
-    static MainActivity startMain() throws Exception {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        return StartRun.runMain(StartRun.runSplash(Robolectric.buildActivity(SplashActivity.class).setup().get()));
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+    private static String screen(Fragment f) {
+        StringBuilder out = new StringBuilder();
+        StartRun.printScreen(f.getView(), out);
+        return out.toString();
     }
 
     @Test
-    public void tagsTab() throws Exception {
-        for (int i = 0; i < 5; i++) install("com.game" + i, "Game " + i, ApplicationInfo.CATEGORY_GAME, 1000L * i, 2000L * i);
-        install("com.news", "News app", ApplicationInfo.CATEGORY_NEWS, 5000L, 6000L);
-        MainActivity main = startMain();
+    public void historyCardShowsInstallsAndUpdatesUnderTheirDay() throws Exception {
+        install("com.a", "Alpha", ApplicationInfo.CATEGORY_GAME, DAY * 100, DAY * 100);
+        install("com.b", "Beta", ApplicationInfo.CATEGORY_GAME, DAY * 50, DAY * 120);
+        MainActivity main = StartRun.startMain();
+        Fragment host = main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
+        main.findViewById(R.id.historyCard).performClick();
+        StartRun.idle(20);
+        Fragment history = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.appHistoryFragment, NavHostFragment.findNavController(history).getCurrentDestination().getId());
+        DateFormat date = DateFormat.getDateInstance();
+        String text = screen(history);
+        // Newest day first; an updated app shows its update date, an installed one its install date.
+        assertTrue(text, text.contains("Beta\nVersion: 1.0\nUpdated: " + date.format(DAY * 120) + "\n"));
+        assertTrue(text, text.contains("Alpha\nVersion: 1.0\nInstalled: " + date.format(DAY * 100) + "\n"));
+        assertTrue(text, text.indexOf("Beta") < text.indexOf("Alpha"));
+    }
+
+    @Test
+    public void tagsTabGroupsAppsByCategoryAndOpensAGroup() throws Exception {
+        for (int i = 0; i < 5; i++) install("com.game" + i, "Game " + i, ApplicationInfo.CATEGORY_GAME, DAY * (i + 1), DAY * (i + 1));
+        // A category of four apps or fewer goes into "Other".
+        install("com.maps", "Map app", ApplicationInfo.CATEGORY_MAPS, DAY, DAY);
+        MainActivity main = StartRun.startMain();
         main.findViewById(R.id.nav_tags).performClick();
-        idle();
-        StringBuilder out = new StringBuilder();
-        StartRun.printScreen(main.getWindow().getDecorView(), out);
-        System.out.println("== TAGS ==\n" + out);
-        androidx.fragment.app.Fragment host = main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#2");
-        com.bririren.appanalyzer.ui.fragment.TagsFragment tf = (com.bririren.appanalyzer.ui.fragment.TagsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        tf.getBinding().recyclerView.getChildAt(0).performClick();
-        idle();
-        androidx.fragment.app.Fragment frag = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        out.setLength(0);
-        StartRun.printScreen(frag.getView(), out);
-        System.out.println("== " + frag + "\n" + out);
-    }
+        StartRun.idle(20);
+        Fragment host = main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#2");
+        TagsFragment tags = (TagsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        String text = screen(tags);
+        assertTrue(text, text.contains("Games (5)\n"));
+        assertTrue(text, text.contains("Other (2)\n") && text.contains("Map app") && !text.contains("Maps ("));
 
-    @Test
-    public void history() throws Exception {
-        install("com.a", "Alpha", ApplicationInfo.CATEGORY_GAME, 86400000L * 100, 86400000L * 100);
-        install("com.b", "Beta", ApplicationInfo.CATEGORY_GAME, 86400000L * 50, 86400000L * 120);
-        MainActivity main = startMain();
-        androidx.fragment.app.Fragment host = main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
-        android.view.View card = main.findViewById(R.id.historyCard);
-        System.out.println("card=" + card + " fragment=" + ((com.bririren.appanalyzer.ui.widget.OverviewHistoryView) card).fragment);
-        card.performClick();
-        idle();
-        androidx.fragment.app.Fragment frag = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        StringBuilder out = new StringBuilder();
-        StartRun.printScreen(frag.getView(), out);
-        System.out.println("== " + frag + "\n" + out);
+        tags.getBinding().recyclerView.getChildAt(0).performClick();
+        StartRun.idle(20);
+        Fragment detail = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.tagsDetailFragment, NavHostFragment.findNavController(detail).getCurrentDestination().getId());
+        assertTrue(screen(detail), screen(detail).startsWith("Games\nGame 4\n"));
     }
 }

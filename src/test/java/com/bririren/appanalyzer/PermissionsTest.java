@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,17 +18,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
-import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.fragment.PermissionAnalyzerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
-
-import java.time.Duration;
 
 /** Jobs 10 and 11: the permission analyzer, its drill-downs and the special-access review. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,22 +51,17 @@ public class PermissionsTest {
     }
 
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        StartRun.idle(20);
     }
 
     /** Starts the program with two apps installed and opens the analyzer from the Overview permission card. */
     private static Fragment openAnalyzer(Fragment[] hostOut) throws Exception {
         install("com.cam", "Cam", new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.SYSTEM_ALERT_WINDOW"}, new int[]{GRANTED, 1, GRANTED});
         install("com.net", "Net", new String[]{"android.permission.INTERNET"}, new int[]{GRANTED});
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        Intent next = StartRun.runSplash(Robolectric.buildActivity(SplashActivity.class).setup().get());
         // The first start stores the apps; MainActivity's permission map (SaveMapSuspend) reads
         // them from the app table, so the map shows from the user's next start.
-        StartRun.runMain(next).finish();
-        MainActivity main = StartRun.runMain(next);
+        StartRun.startMain().finish();
+        MainActivity main = StartRun.startMain();
         hostOut[0] = main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
         // The card's click listener sits on the layout it inflates into itself.
         ((ViewGroup) main.findViewById(R.id.permissionsCard)).getChildAt(0).performClick();
