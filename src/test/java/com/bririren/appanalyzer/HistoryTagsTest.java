@@ -87,6 +87,14 @@ public class HistoryTagsTest {
         assertTrue(text, text.contains("Games (5)\n"));
         assertTrue(text, text.contains("Other (2)\n") && text.contains("Map app") && !text.contains("Maps ("));
 
+        // An app icon opens the app's detail; a group opens its app list.
+        tags.getBinding().recyclerView.getChildAt(0).findViewById(R.id.firstAppView).performClick();
+        StartRun.idle(20);
+        Fragment app = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(app).getCurrentDestination().getId());
+        NavHostFragment.findNavController(app).popBackStack();
+        StartRun.idle(20);
+        tags = (TagsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         tags.getBinding().recyclerView.getChildAt(0).performClick();
         StartRun.idle(20);
         Fragment detail = host.getChildFragmentManager().getPrimaryNavigationFragment();
