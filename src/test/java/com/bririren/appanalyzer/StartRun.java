@@ -33,6 +33,9 @@ public final class StartRun {
 
     /** The whole start: androidx.startup's initializers, the splash, then MainActivity (null if the splash never went on). */
     public static MainActivity startMain() throws InterruptedException {
+        // Each test has a fresh application and files dir; the app's database singleton would
+        // still point at the previous test's database (same JVM), so it is opened again.
+        com.bririren.appanalyzer.room.database.AppDatabase.instance = null;
         // androidx.startup keeps its initializer set in a static that outlives a test: drop it so each
         // test's application runs the initializers again, as a new process does.
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);

@@ -46,17 +46,31 @@ public final class ActivityResultDelegate {
     /**
      * A launcher of the folder picker (ACTION_OPEN_DOCUMENT_TREE), as the save-location choosers
      * use it: launched with any input (they pass ""), the result is the picked tree Uri, or null.
+     * The picked folder's read/write grant is kept, so it stays among the save locations
+     * (getPersistedUriPermissions) that ChoosePersistedUrisDialog and StorageSwitchFragment list.
      */
     public static ActivityResultDelegate forFolder(Fragment fragment) {
         return new ActivityResultDelegate(fragment, new ActivityResultContract<Object, Uri>() {
+            private Context context;
+
             @Override
             public Intent createIntent(Context context, Object input) {
+                this.context = context.getApplicationContext();
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             }
 
             @Override
             public Uri parseResult(int resultCode, Intent intent) {
-                return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+                Uri uri = resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+                if (uri != null && context != null) {
+                    try {
+                        context.getContentResolver().takePersistableUriPermission(uri,
+                                Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    } catch (SecurityException e) {
+                        // no lasting grant offered: the folder is used with the one-time grant
+                    }
+                }
+                return uri;
             }
         });
     }
