@@ -40,7 +40,6 @@ public class UsageAnalyzerTest {
         ((UsageAnalyzerFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        System.out.println(text);
         // The chart's total and the app's row: one 90-minute session, one launch.
         assertTrue(text, text.contains("1 h 30 min"));
         AppUsageInfo row = (AppUsageInfo) ((UsageAnalyzerFragment) analyzer).getAdapter().getData().get(0);
@@ -48,6 +47,16 @@ public class UsageAnalyzerTest {
         assertEquals("Video", row.appName);
         assertEquals(90 * 60_000L, row.usageTime);
         assertEquals(1, row.count);
+        // A row opens that app's detail.
+        UsageAnalyzerFragment usage = (UsageAnalyzerFragment) analyzer;
+        androidx.recyclerview.widget.RecyclerView list = usage.getBinding().recyclerView;
+        int position = usage.getAdapter().getHeaderLayoutCount();
+        list.scrollToPosition(position);
+        OverviewTest.idle();
+        android.view.View rowView = list.findViewHolderForAdapterPosition(position).itemView;
+        usage.getAdapter().getOnItemClickListener().onItemClick(usage.getAdapter(), rowView, 0);
+        OverviewTest.idle();
+        assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(usage).getCurrentDestination().getId());
     }
 
     @Test
@@ -60,7 +69,6 @@ public class UsageAnalyzerTest {
         ((NetworkUsageFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        System.out.println(text);
         // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
         assertTrue(text, text.contains("6.00 MB"));
         NetworkUsageInfo row = (NetworkUsageInfo) ((NetworkUsageFragment) analyzer).getAdapter().getData().get(0);
@@ -70,5 +78,33 @@ public class UsageAnalyzerTest {
         assertEquals(1_000_000, row.wifiUp);
         assertEquals(2_000_000, row.signalDown);
         assertEquals(6_000_000, row.totalBytes);
+    }
+
+    @Test
+    public void selectingADaysBarShowsThatDaysAppsAndClearingItRestoresTheWeek() throws Exception {
+        OverviewTest.videoAppWithUsageAndTraffic();
+        MainActivity main = StartRun.startMain();
+        UsageAnalyzerFragment usage = (UsageAnalyzerFragment) open(main, OverviewTest.overview(main).getBinding().displayUsageCard);
+        usage.getBinding().weekAction.performClick();
+        OverviewTest.idle();
+        java.util.List<Object> days = new java.util.ArrayList<>(usage.getWeeklyUsageSource().keySet());
+        // The session ended 30 minutes ago: its day's bar.
+        int sessionDay = days.indexOf(util.DateFormatter.dayStart(System.currentTimeMillis() - 30 * 60_000L));
+        com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart chart = usage.getChartBinding().chart;
+
+        chart.highlightValue(sessionDay, 0);
+        OverviewTest.idle();
+        assertEquals("1 h 30 min", usage.getChartBinding().includeSummary.durationText.getText().toString());
+        assertEquals(1, usage.getAdapter().getData().size());
+
+        // Another day: no app was used then.
+        chart.highlightValue((sessionDay + 1) % days.size(), 0);
+        OverviewTest.idle();
+        assertEquals(0, usage.getAdapter().getData().size());
+
+        // Clearing the selection lists the week's apps again.
+        chart.highlightValue(null, true);
+        OverviewTest.idle();
+        assertEquals(1, usage.getAdapter().getData().size());
     }
 }
