@@ -57,6 +57,11 @@ public class UsageAnalyzerTest {
         usage.getAdapter().getOnItemClickListener().onItemClick(usage.getAdapter(), rowView, 0);
         OverviewTest.idle();
         assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(usage).getCurrentDestination().getId());
+        // Back from the detail rebuilds the analyzer's view with its chart and ad headers.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        OverviewTest.idle();
+        assertEquals(R.id.appUsageFragment, NavHostFragment.findNavController(usage).getCurrentDestination().getId());
+        assertEquals(2, usage.getAdapter().getHeaderLayout().getChildCount());
     }
 
     @Test

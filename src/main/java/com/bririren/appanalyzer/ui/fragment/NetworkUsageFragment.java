@@ -305,7 +305,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         AppUtil.requireNotNullWithSuffix(root, "chartBinding.root");
         // The chart layout is attached to the adapter here, and the native ad view is attached
         // later in this method.
-        adapter.addHeaderView(root);
+        adapter.setHeaderView(root, 0);
 
         ViewModelLazy viewModel = this.viewModel;
         LiveData networkUsage = ((MainViewModel) viewModel.getValue()).networkUsage;
@@ -326,7 +326,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         LazyValue nativeAdLazy = this.nativeAdLazy;
         // The ad view is a single lazily created instance. It is attached first and then asked to
         // load for the analyzer item position.
-        adapter2.addHeaderView((ItemNativeAdView) nativeAdLazy.getValue());
+        adapter2.setHeaderView((ItemNativeAdView) nativeAdLazy.getValue(), 1);
         ((ItemNativeAdView) nativeAdLazy.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new NetworkUsageFactory(this, 3));
     }
 

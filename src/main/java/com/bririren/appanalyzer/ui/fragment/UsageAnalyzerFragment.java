@@ -361,7 +361,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         UsageAppAdapter adapter = getAdapter();
         LinearLayout linearLayout = getChartBinding().root;
         // The chart layout is added as an adapter header before the native ad view.
-        adapter.addHeaderView(linearLayout);
+        adapter.setHeaderView(linearLayout, 0);
         ViewModelLazy viewModelHolder = this.viewModel;
         MainViewModel mainViewModel = (MainViewModel) viewModelHolder.getValue();
         // Requests stats for the span from the configured time range value up to the current time,
@@ -382,7 +382,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         dailyLiveData.observe(viewLifecycleOwner2, new LiveDataObserver(18, observer2));
         UsageAppAdapter adapter2 = getAdapter();
         LanguageDataHolder adHolder = this.nativeAdView;
-        adapter2.addHeaderView((ItemNativeAdView) adHolder.getValue());
+        adapter2.setHeaderView((ItemNativeAdView) adHolder.getValue(), 1);
         ((ItemNativeAdView) adHolder.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new UsageAnalyzerFactory(this, 3));
     }
 
