@@ -5,8 +5,10 @@ import kotlin.reflect.KProperty;
 import settings.SettingHolder;
 
 /**
- * The theme switches of the settings screen: dark mode (property 1) and dynamic colour
- * (property 3). They are the same stored settings as SettingHolder's, read through this owner.
+ * Two switches of the settings screen under their decompiled names: darkModePref (property 1) is
+ * the "diagnostic data" switch and dynamicColorPref (property 3) the "download Play Store info"
+ * switch (the views SettingsFragment binds them to). They are SettingHolder's stored settings,
+ * read through this owner.
  */
 public final class ThemeSettings extends PreferenceStore {
     public static final KProperty[] properties = SettingHolder.properties;

@@ -6,9 +6,11 @@ import kotlin.reflect.KProperty;
 import prefs.PreferenceStore;
 
 /**
- * The app's general settings: first launch time, the dark-mode switch, the chosen night mode
- * (AppCompatDelegate values: 1 light, 2 dark, -1 follow system; 0 when never chosen) and the
- * dynamic-colour switch. Each delegate is read and written with the property of the same index.
+ * The app's general settings: first launch time, the "diagnostic data" switch (property 1, named
+ * darkMode in the callers' decompiled form), the chosen night mode (AppCompatDelegate values: 1
+ * light, 2 dark, -1 follow system; 0 when never chosen) and the "download Play Store info" switch
+ * (property 3, named dynamicColor there; FeatureFlags reads the same key). Each delegate is read and
+ * written with the property of the same index.
  */
 public final class SettingHolder extends PreferenceStore {
     public static final KProperty[] properties = {
@@ -22,11 +24,11 @@ public final class SettingHolder extends PreferenceStore {
 
     public static final SettingProperty launchTimeDelegate = new SettingProperty(LongGetter.INSTANCE, LongSetter.INSTANCE, "launch_time", 0L, 1);
 
-    public static final SettingProperty darkModePref = new SettingProperty(BooleanGetter.INSTANCE, BooleanSetter.INSTANCE, "dark_mode", false, 1);
+    public static final SettingProperty darkModePref = new SettingProperty(BooleanGetter.INSTANCE, BooleanSetter.INSTANCE, "diagnostic_data", false, 1);
 
     public static final SettingProperty nightModeDelegate = new SettingProperty(IntGetter.INSTANCE, IntSetter.INSTANCE, "night_mode", 0, 1);
 
-    public static final SettingProperty dynamicColorPref = new SettingProperty(BooleanGetter.INSTANCE, BooleanSetter.INSTANCE, "dynamic_color", false, 1);
+    public static final SettingProperty dynamicColorPref = new SettingProperty(BooleanGetter.INSTANCE, BooleanSetter.INSTANCE, "download_play_store_info", true, 1);
 
     public final int getNightMode() {
         return ((Number) nightModeDelegate.getValue(this, properties[2])).intValue();

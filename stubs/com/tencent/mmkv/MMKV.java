@@ -25,8 +25,13 @@ public class MMKV {
     }
 
     /** Remembers the application context; returns the folder the values live in. */
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public static synchronized String initialize(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != appContext) {
+            // Another application (a new process on the host): the stores of the old one go.
+            instances.clear();
+        }
+        appContext = app;
         rootDir = appContext.getFilesDir().getAbsolutePath() + "/mmkv";
         return rootDir;
     }

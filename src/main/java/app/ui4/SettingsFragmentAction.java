@@ -2,6 +2,9 @@ package app.ui4;
 
 import android.widget.CompoundButton;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import app.factory.AnalyticsBootstrap;
 import app.settings.AppPreferences;
 import prefs.ThemeSettings;
@@ -35,6 +38,9 @@ public final class SettingsFragmentAction implements CompoundButton.OnCheckedCha
                 return;
             case 1:
                 ThemeSettings.darkModePref.setValue(ThemeSettings.instance, ThemeSettings.properties[1], isChecked);
+                // The diagnostic-data switch: crash reports and analytics are collected only while on.
+                FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(isChecked);
+                FirebaseAnalytics.getInstance(button.getContext()).setAnalyticsCollectionEnabled(isChecked);
                 return;
             case 2:
                 ThemeSettings.dynamicColorPref.setValue(ThemeSettings.instance, ThemeSettings.properties[3], isChecked);

@@ -20,4 +20,8 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
     }
+
+    /** Accepted and dropped, like the events. */
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+    }
 }

@@ -12,6 +12,16 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
+    private volatile boolean collectionEnabled = true;
+
     public void recordException(Throwable throwable) {
+    }
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
+    public boolean isCrashlyticsCollectionEnabled() {
+        return collectionEnabled;
     }
 }

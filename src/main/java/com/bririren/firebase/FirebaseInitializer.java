@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.startup.Initializer;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import settings.SettingHolder;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,11 +22,16 @@ public final class FirebaseInitializer implements Initializer<Unit> {
     @Override
     public Unit create(Context context) {
         FirebaseApp.initializeApp(context);
+        // Collection follows the "diagnostic data" switch of the settings screen.
+        boolean collect = (Boolean) SettingHolder.darkModePref.getValue(SettingHolder.instance, SettingHolder.properties[1]);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(collect);
+        FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(collect);
         return Unit.INSTANCE;
     }
 
     @Override
     public List<Class<? extends Initializer<?>>> dependencies() {
-        return Collections.emptyList();
+        // The switch is read from MMKV.
+        return Collections.singletonList(com.bririren.mmkv.MMKVInitializer.class);
     }
 }

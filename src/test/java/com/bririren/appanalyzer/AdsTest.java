@@ -1,0 +1,78 @@
+package com.bririren.appanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bririren.appanalyzer.ui.activity.MainActivity;
+import com.bririren.appanalyzer.ui.activity.SplashActivity;
+import com.bririren.appanalyzer.ui.widget.OverviewNativeAdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import adsdk.AdManager;
+import adsdk.AdManagerHolder;
+import app.settings.AppPreferences;
+
+/** The ad layer on its stand-ins: ads never fill, so each placement runs the code's own failure path. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @Test
+    public void startInitialisesTheSdksCompletesConsentAndGoesOnWhenTheAppOpenAdDoesNotFill() throws Exception {
+        java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        AdManager ads = AdManagerHolder.instance;
+        assertTrue(ads.initialized.get());
+        assertTrue(ads.consentCompleted.get());
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = StartRun.runSplash(splash);
+        assertTrue("the app-open ad's failure ends the ad flow", splash.adFlowDone);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void overviewNativeSlotCollapsesWhenNoAdFills() throws Exception {
+        MainActivity main = StartRun.startMain();
+        OverviewNativeAdView slot = main.findViewById(R.id.adView);
+        for (int i = 0; i < 5; i++) StartRun.idle();
+        assertFalse(slot.loaded);
+        assertEquals(0, slot.getLayoutParams().height);
+    }
+
+    @Test
+    public void anAdFreeDayHidesTheOverviewAd() throws Exception {
+        MainActivity main = StartRun.startMain();
+        // The rewarded ad never fills, so only the test sets the time a reward was watched.
+        AppPreferences.instance.setHomeRewardAdWatchTime(System.currentTimeMillis());
+        main = StartRun.runMain(new Intent(main, MainActivity.class));
+        for (int i = 0; i < 5; i++) StartRun.idle();
+        OverviewNativeAdView slot = main.findViewById(R.id.adView);
+        assertEquals(View.GONE, slot.getVisibility());
+        // Hidden from the start: no ad was asked for, so the slot never ran its no-fill collapse.
+        assertNotEquals(0, slot.getLayoutParams().height);
+    }
+
+    @Test
+    public void diagnosticDataSwitchTurnsCollectionOnAndOff() throws Exception {
+        MainActivity main = StartRun.startMain();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_tools);
+        StartRun.idle();
+        boolean before = FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled();
+        main.findViewById(R.id.stv_diagnostic_data).performClick();
+        assertNotEquals(before, FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
+        main.findViewById(R.id.stv_diagnostic_data).performClick();
+        assertEquals(before, FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
+    }
+}
