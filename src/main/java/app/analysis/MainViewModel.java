@@ -91,23 +91,30 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<List<AppInfo>> appList = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> selectedApp = new MutableLiveData<>();
     public final MutableLiveData<AppInfo> singleApp = new MutableLiveData<>();
-    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    /** The entries of a filtered list (ItemsPublisher), which AppUninstallFragment shows. */
+    public final VersionedLiveData<List<Object>> items = new VersionedLiveData<>();
     public final MutableLiveData<Map<String, ArrayList<AppInfo>>> groupedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> ranges = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> preparedItems = new MutableLiveData<>();
-    public final MutableLiveData<List<AppInfo>> results = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> results = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> importedApps = new MutableLiveData<>();
     public final MutableLiveData<Object> flow = new MutableLiveData<>();
     public final MutableLiveData<Object> packages = new MutableLiveData<>();
     public final MutableLiveData<Object> storage = new MutableLiveData<>();
     public final MutableLiveData<Object> displayUsage = new MutableLiveData<>();
-    public final MutableLiveData<Object> networkUsage = new MutableLiveData<>();
+    // The launcher apps filled with usage and traffic (ListLoader) feed the screen-time card and
+    // the data-use card and analyzer alike.
+    public final MutableLiveData<Object> networkUsage = displayUsage;
     public final MutableLiveData<Object> otherStats = new MutableLiveData<>();
-    public final MutableLiveData<Object> dayUsage = new MutableLiveData<>();
-    public final MutableLiveData<Object> refreshSignal = new MutableLiveData<>();
-    public final MutableLiveData<Object> permissionSummary = new MutableLiveData<>();
-    public final MutableLiveData<Object> updates = new MutableLiveData<>();
-    public final MutableLiveData<Object> dailyStats = new MutableLiveData<>();
+    // The reward watch time (homeRewardTime) under the names the screens observe for their ads.
+    public final MutableLiveData<Object> dayUsage;
+    /** The day the home reward ad was last watched (homeRewardTime), which the analyzer's ad row follows. */
+    public final MutableLiveData<Object> refreshSignal;
+    /** Every app's permissions by package, as SaveMapSuspend publishes them in packages. */
+    public final MutableLiveData<Object> permissionSummary = packages;
+    // The usage lists RangeFetcher publishes, as the screen-time analyzer observes them.
+    public final MutableLiveData<Object> updates = ranges;
+    public final MutableLiveData<Object> dailyStats;
     public final MutableLiveData<AppInfo> appInfo = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isReady = new MutableLiveData<>();
     public final MutableLiveData<Boolean> installResult = new MutableLiveData<>();
@@ -117,14 +124,22 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> installError = new MutableLiveData<>();
     public final MutableLiveData<Object> abiInfo = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionStatus = new MutableLiveData<>();
-    public final MutableLiveData<Object> tags = new MutableLiveData<>();
-    public final MutableLiveData<Object> selectedTags = new MutableLiveData<>();
-    public final MutableLiveData<Object> tagItems = new MutableLiveData<>();
+    /** The Tags tab reads the category groups OtherGroupBuilder writes into groupedApps. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> tags = (MutableLiveData) groupedApps;
+    /** The Tags tab's name for the app events (events), which make it group the apps again. */
+    public final MutableLiveData<Object> selectedTags;
+    /** A tag group's apps for TagsDetailFragment, which appListLoader posts into appList. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> tagItems = (MutableLiveData) appList;
     public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
-    public final MutableLiveData<Object> specialAccessItems = new MutableLiveData<>();
-    public final MutableLiveData<Object> appInfoData = new MutableLiveData<>();
-    public final MutableLiveData<Object> appSource = new MutableLiveData<>();
+    /** The special-access screen counts the apps in the same permission map (packages). */
+    public final MutableLiveData<Object> specialAccessItems = packages;
+    // The detail screen's app is the one appLookup posts as selectedApp, and its Play Store card
+    // shows what FlagGatedPublishJob publishes on flow: one holder under both names.
+    public final MutableLiveData<AppInfo> appInfoData = selectedApp;
+    public final MutableLiveData<Object> appSource = flow;
     public final MutableLiveData<Object> apkScanResult = new MutableLiveData<>();
     public final MutableLiveData<Object> virusCheckerResult = new MutableLiveData<>();
     public final MutableLiveData<Object> appTrackerStatus = new MutableLiveData<>();
@@ -133,7 +148,9 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> compareResultVisible = new MutableLiveData<>();
     public final MutableLiveData<Object> updateAppInfoVisible = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionInfos = new MutableLiveData<>();
-    public final MutableLiveData<Object> permissionApps = new MutableLiveData<>();
+    /** The entries of a package list that ItemsPublisher posts into items. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> permissionApps = (MutableLiveData) items;
     public final MutableLiveData<Object> sortState = new MutableLiveData<>();
     public final MutableLiveData<Object> filterState = new MutableLiveData<>();
     public final MutableLiveData<Object> errorState = new MutableLiveData<>();
@@ -199,10 +216,14 @@ public final class MainViewModel extends ViewModel {
         // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
         // distinct package looked up.
         this.entryCache = new LinkedHashMap<>();
+        this.dayUsage = this.homeRewardTime;
+        this.dailyStats = this.homeRewardTime;
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         // Registered once per instance, from the constructor, with this view model handed to the
         // listener.
         PackageUtils.registerAppStatusListener(new PackageChangeListener(this, 1));
+        this.selectedTags = this.events;
+        this.refreshSignal = this.homeRewardTime;
     }
 
     /**

@@ -31,6 +31,20 @@ public final class StartRun {
         return null;
     }
 
+    /** The whole start: androidx.startup's initializers, the splash, then MainActivity (null if the splash never went on). */
+    public static MainActivity startMain() throws InterruptedException {
+        // Each test has a fresh application and files dir; the app's database singleton would
+        // still point at the previous test's database (same JVM), so it is opened again.
+        com.bririren.appanalyzer.room.database.AppDatabase.instance = null;
+        // androidx.startup keeps its initializer set in a static that outlives a test: drop it so each
+        // test's application runs the initializers again, as a new process does.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        app.device.PackageUtils.listeners.clear();   // the package-change hook is registered per process
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        Intent next = runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get());
+        return next == null ? null : runMain(next);
+    }
+
     /** The controller of the last MainActivity runMain started (to pause and resume it). */
     public static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
 
@@ -44,21 +58,13 @@ public final class StartRun {
         return main;
     }
 
-    /** The whole start: androidx.startup's initializers, the splash, then MainActivity. */
-    public static MainActivity startMain() throws Exception {
-        // androidx.startup keeps its initialized set in a static; each test has a new Application, so
-        // the initializers must run again for it (as at a process start).
-        java.lang.reflect.Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
-        startup.setAccessible(true);
-        startup.set(null, null);
-        app.device.PackageUtils.listeners.clear();   // the package-change hook is registered per process
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        return runMain(runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get()));
-    }
-
     /** Runs the main looper for a while, letting background work finish. */
     public static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        idle(10);
+    }
+
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
