@@ -39,7 +39,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 AppUtil.checkParameterNotNull(str, "pkgName");
                 // Any other kind hands the work to the view model as a job built from the package
                 // name, and returns straight away.
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new InsertItemJob((MainViewModel) this.target, str, null), 2);
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new InsertItemJob((MainViewModel) this.target, str, null), 2);
                 return;
         }
     }
@@ -56,7 +56,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 // Only packages already in entryCache are refreshed. A change to a package missing
                 // from the cache is dropped.
                 if (mainViewModel.entryCache.containsKey(str)) {
-                    e_2.H(e_2.C(mainViewModel), Dispatchers.getIO(), new AddOneJob(mainViewModel, str, null), 2);
+                    e_2.H(e_2.C(mainViewModel), Dispatchers.getMain(), new AddOneJob(mainViewModel, str, null), 2);
                     return;
                 }
                 return;
@@ -86,7 +86,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 return;
             default:
                 AppUtil.checkParameterNotNull(str, "pkgName");
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new RemoveOneJob((MainViewModel) this.target, str, null), 2);
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new RemoveOneJob((MainViewModel) this.target, str, null), 2);
                 return;
         }
     }
@@ -102,7 +102,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 strArr.toString();
                 // Batch events pass the whole array to a single job rather than one job per
                 // package.
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new RemoveAllJob(strArr, (MainViewModel) this.target, null), 2);
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new RemoveAllJob(strArr, (MainViewModel) this.target, null), 2);
                 return;
         }
     }
@@ -116,7 +116,7 @@ public final class PackageChangeListener implements AppStatusListener {
             default:
                 AppUtil.checkParameterNotNull(strArr, "pkgNames");
                 strArr.toString();
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getIO(), new FetchAllJob(strArr, (MainViewModel) this.target, null), 2);
+                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new FetchAllJob(strArr, (MainViewModel) this.target, null), 2);
                 return;
         }
     }
