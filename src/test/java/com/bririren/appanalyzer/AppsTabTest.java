@@ -46,6 +46,24 @@ import app.ui3.SystemAppsFilter;
 public class AppsTabTest {
     static final long DAY = 86_400_000L;
 
+    /**
+     * The app keeps its Application, database and package caches in statics, which outlive a
+     * Robolectric test (each test has a new application and files): start every test from a new
+     * process's state.
+     */
+    @org.junit.Before
+    public void freshProcess() {
+        // androidx.startup remembers in a static which initializers ran, so without this the
+        // next test's start would keep the previous test's Application in PackageUtils.app.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        app.device.PackageUtils.app = null;
+        Object db = org.robolectric.util.ReflectionHelpers.getStaticField(com.bririren.appanalyzer.room.database.AppDatabase.class, "instance");
+        if (db != null) ((androidx.room.RoomDatabase) db).close();
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.bririren.appanalyzer.room.database.AppDatabase.class, "instance", null);
+        app.device.PackageUtils.appInfoCache.clear();
+        app.device.PackageUtils.permissionsCache.evictAll();
+    }
+
     static void install(String pkg, String label, boolean system, long installed) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
@@ -60,7 +78,14 @@ public class AppsTabTest {
         app.sourceDir = "/data/app/" + pkg + "/base.apk";
         app.uid = 10100 + pkg.length();
         info.applicationInfo = app;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        // As an app a user installs, it has a launcher activity.
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".MainActivity");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
     }
 
     static void installThree() {
@@ -100,8 +125,8 @@ public class AppsTabTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 4000);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++)
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.titleView)).getText().toString());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.titleView)).getText().toString());
         return names;
     }
 
@@ -149,7 +174,7 @@ public class AppsTabTest {
         assertEquals(Arrays.asList("System Thing"), rows(apps));
 
         // A tap on the row's icon selects it; the bottom bar's uninstall hands it to the system.
-        apps.getBinding().recyclerView.getChildAt(0).findViewById(R.id.appIconView).performClick();
+        apps.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appIconView).performClick();
         idle(3);
         assertTrue(apps.getBottomBarBinding().selectedText.getText().toString().endsWith(" 1 (0 B)"));
         apps.getBottomBarBinding().uninstallAction.performClick();
