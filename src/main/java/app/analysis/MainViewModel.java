@@ -108,8 +108,10 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> otherStats = new MutableLiveData<>();
     // The reward watch time (homeRewardTime) under the names the screens observe for their ads.
     public final MutableLiveData<Object> dayUsage;
-    public final MutableLiveData<Object> refreshSignal = new MutableLiveData<>();
-    public final MutableLiveData<Object> permissionSummary = new MutableLiveData<>();
+    /** The day the home reward ad was last watched (homeRewardTime), which the analyzer's ad row follows. */
+    public final MutableLiveData<Object> refreshSignal;
+    /** Every app's permissions by package, as SaveMapSuspend publishes them in packages. */
+    public final MutableLiveData<Object> permissionSummary = packages;
     // The usage lists RangeFetcher publishes, as the screen-time analyzer observes them.
     public final MutableLiveData<Object> updates = ranges;
     public final MutableLiveData<Object> dailyStats;
@@ -127,10 +129,13 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> tags = (MutableLiveData) groupedApps;
     /** The Tags tab's name for the app events (events), which make it group the apps again. */
     public final MutableLiveData<Object> selectedTags;
-    public final MutableLiveData<Object> tagItems = new MutableLiveData<>();
+    /** A tag group's apps for TagsDetailFragment, which appListLoader posts into appList. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> tagItems = (MutableLiveData) appList;
     public final MutableLiveData<Object> certificateData = new MutableLiveData<>();
     public final MutableLiveData<Object> certificateInfoResult = new MutableLiveData<>();
-    public final MutableLiveData<Object> specialAccessItems = new MutableLiveData<>();
+    /** The special-access screen counts the apps in the same permission map (packages). */
+    public final MutableLiveData<Object> specialAccessItems = packages;
     // The detail screen's app is the one appLookup posts as selectedApp, and its Play Store card
     // shows what FlagGatedPublishJob publishes on flow: one holder under both names.
     public final MutableLiveData<AppInfo> appInfoData = selectedApp;
@@ -143,7 +148,9 @@ public final class MainViewModel extends ViewModel {
     public final MutableLiveData<Object> compareResultVisible = new MutableLiveData<>();
     public final MutableLiveData<Object> updateAppInfoVisible = new MutableLiveData<>();
     public final MutableLiveData<Object> permissionInfos = new MutableLiveData<>();
-    public final MutableLiveData<Object> permissionApps = new MutableLiveData<>();
+    /** The entries of a package list that ItemsPublisher posts into items. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final MutableLiveData<Object> permissionApps = (MutableLiveData) items;
     public final MutableLiveData<Object> sortState = new MutableLiveData<>();
     public final MutableLiveData<Object> filterState = new MutableLiveData<>();
     public final MutableLiveData<Object> errorState = new MutableLiveData<>();
@@ -216,6 +223,7 @@ public final class MainViewModel extends ViewModel {
         // listener.
         PackageUtils.registerAppStatusListener(new PackageChangeListener(this, 1));
         this.selectedTags = this.events;
+        this.refreshSignal = this.homeRewardTime;
     }
 
     /**
