@@ -23,12 +23,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
-import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,20 +44,9 @@ import app.ui3.SystemAppsFilter;
 public class AppsTabTest {
     static final long DAY = 86_400_000L;
 
-    /**
-     * The app keeps its Application, database and package caches in statics, which outlive a
-     * Robolectric test (each test has a new application and files): start every test from a new
-     * process's state.
-     */
+    /** The app's package caches are statics that would outlive a test (each has a new application). */
     @org.junit.Before
     public void freshProcess() {
-        // androidx.startup remembers in a static which initializers ran, so without this the
-        // next test's start would keep the previous test's Application in PackageUtils.app.
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
-        app.device.PackageUtils.app = null;
-        Object db = org.robolectric.util.ReflectionHelpers.getStaticField(com.bririren.appanalyzer.room.database.AppDatabase.class, "instance");
-        if (db != null) ((androidx.room.RoomDatabase) db).close();
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.bririren.appanalyzer.room.database.AppDatabase.class, "instance", null);
         app.device.PackageUtils.appInfoCache.clear();
         app.device.PackageUtils.permissionsCache.evictAll();
     }
@@ -104,9 +91,7 @@ public class AppsTabTest {
 
     /** From the launcher to MainActivity, then a tap on the Apps tab. */
     static MainActivity openAppsTab() throws Exception {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        Intent next = StartRun.runSplash(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity main = StartRun.runMain(next);
+        MainActivity main = StartRun.startMain();
         main.findViewById(R.id.nav_apps).performClick();
         idle(10);
         return main;
@@ -205,9 +190,7 @@ public class AppsTabTest {
         idle(3);
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) main.getLifecycle();
-        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
-        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        StartRun.mainController.pause().resume();
         idle(5);
         assertTrue(apps.getBinding().searchInputView.getHint().toString().endsWith(screenTime));
     }
