@@ -23,12 +23,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
-import com.bririren.appanalyzer.ui.activity.SplashActivity;
 import com.bririren.appanalyzer.ui.fragment.AppsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,6 +44,13 @@ import app.ui3.SystemAppsFilter;
 public class AppsTabTest {
     static final long DAY = 86_400_000L;
 
+    /** The app's package caches are statics that would outlive a test (each has a new application). */
+    @org.junit.Before
+    public void freshProcess() {
+        app.device.PackageUtils.appInfoCache.clear();
+        app.device.PackageUtils.permissionsCache.evictAll();
+    }
+
     static void install(String pkg, String label, boolean system, long installed) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
@@ -60,7 +65,14 @@ public class AppsTabTest {
         app.sourceDir = "/data/app/" + pkg + "/base.apk";
         app.uid = 10100 + pkg.length();
         info.applicationInfo = app;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        // As an app a user installs, it has a launcher activity.
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".MainActivity");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
     }
 
     static void installThree() {
@@ -79,9 +91,7 @@ public class AppsTabTest {
 
     /** From the launcher to MainActivity, then a tap on the Apps tab. */
     static MainActivity openAppsTab() throws Exception {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        Intent next = StartRun.runSplash(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity main = StartRun.runMain(next);
+        MainActivity main = StartRun.startMain();
         main.findViewById(R.id.nav_apps).performClick();
         idle(10);
         return main;
@@ -100,8 +110,8 @@ public class AppsTabTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 320, 4000);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++)
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.titleView)).getText().toString());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.titleView)).getText().toString());
         return names;
     }
 
@@ -149,7 +159,7 @@ public class AppsTabTest {
         assertEquals(Arrays.asList("System Thing"), rows(apps));
 
         // A tap on the row's icon selects it; the bottom bar's uninstall hands it to the system.
-        apps.getBinding().recyclerView.getChildAt(0).findViewById(R.id.appIconView).performClick();
+        apps.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appIconView).performClick();
         idle(3);
         assertTrue(apps.getBottomBarBinding().selectedText.getText().toString().endsWith(" 1 (0 B)"));
         apps.getBottomBarBinding().uninstallAction.performClick();
@@ -180,9 +190,7 @@ public class AppsTabTest {
         idle(3);
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) main.getLifecycle();
-        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
-        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        StartRun.mainController.pause().resume();
         idle(5);
         assertTrue(apps.getBinding().searchInputView.getHint().toString().endsWith(screenTime));
     }
