@@ -131,28 +131,30 @@ class AppRepository {
     }
 
     /**
-     * The APK files to import: the files of [directory], or the document at [uri] copied into the
-     * cache (an .apks/.xapk bundle is unpacked there).
+     * The APK files to import: the files of [directory] when it is a folder; otherwise the file
+     * [directory] names, or the document at [uri] copied into the cache. A bundle (.apks, .xapk,
+     * .apkm, .zip: a zip of APKs without a manifest of its own) is unpacked into the cache.
      */
     suspend fun scanApkFiles(directory: File?, uri: Uri?): List<File> =
         withContext(Dispatchers.IO) {
-            if (uri == null) {
+            if (uri == null && (directory == null || directory.isDirectory)) {
                 return@withContext directory?.listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()
             }
             val app = PackageUtils.getApplication()
             val importDir = File(app.cacheDir, "import")
             importDir.deleteRecursively()
             importDir.mkdirs()
-            val copy = File(importDir, "package.apk")
-            app.contentResolver.openInputStream(uri)?.use { input ->
-                copy.outputStream().use { output -> input.copyTo(output) }
+            val source = if (uri == null) directory!! else File(importDir, "package.apk").also { copy ->
+                app.contentResolver.openInputStream(uri)?.use { input ->
+                    copy.outputStream().use { output -> input.copyTo(output) }
+                }
             }
-            val archive = ZipFile(copy)
+            val archive = ZipFile(source)
             val isBundle = archive.isValidZipFile &&
                 archive.fileHeaders.none { it.fileName == "AndroidManifest.xml" } &&
                 archive.fileHeaders.any { it.fileName.endsWith(".apk") }
             if (!isBundle) {
-                return@withContext listOf(copy)
+                return@withContext listOf(source)
             }
             val bundleDir = File(importDir, "bundle")
             for (header in archive.fileHeaders) {
@@ -160,7 +162,7 @@ class AppRepository {
                     archive.extractFile(header, bundleDir.absolutePath, File(header.fileName).name)
                 }
             }
-            copy.delete()
+            if (uri != null) source.delete()
             bundleDir.listFiles()?.sortedBy { it.name } ?: emptyList()
         }
 
