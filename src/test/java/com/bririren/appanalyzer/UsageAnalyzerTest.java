@@ -40,7 +40,6 @@ public class UsageAnalyzerTest {
         ((UsageAnalyzerFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        System.out.println(text);
         // The chart's total and the app's row: one 90-minute session, one launch.
         assertTrue(text, text.contains("1 h 30 min"));
         AppUsageInfo row = (AppUsageInfo) ((UsageAnalyzerFragment) analyzer).getAdapter().getData().get(0);
@@ -58,6 +57,11 @@ public class UsageAnalyzerTest {
         usage.getAdapter().getOnItemClickListener().onItemClick(usage.getAdapter(), rowView, 0);
         OverviewTest.idle();
         assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(usage).getCurrentDestination().getId());
+        // Back from the detail rebuilds the analyzer's view with its chart and ad headers.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        OverviewTest.idle();
+        assertEquals(R.id.appUsageFragment, NavHostFragment.findNavController(usage).getCurrentDestination().getId());
+        assertEquals(2, usage.getAdapter().getHeaderLayout().getChildCount());
     }
 
     @Test
@@ -70,7 +74,6 @@ public class UsageAnalyzerTest {
         ((NetworkUsageFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        System.out.println(text);
         // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
         assertTrue(text, text.contains("6.00 MB"));
         NetworkUsageInfo row = (NetworkUsageInfo) ((NetworkUsageFragment) analyzer).getAdapter().getData().get(0);
@@ -80,6 +83,15 @@ public class UsageAnalyzerTest {
         assertEquals(1_000_000, row.wifiUp);
         assertEquals(2_000_000, row.signalDown);
         assertEquals(6_000_000, row.totalBytes);
+        // A row opens that app's detail.
+        NetworkUsageFragment traffic = (NetworkUsageFragment) analyzer;
+        int position = traffic.getAdapter().getHeaderLayoutCount();
+        traffic.getBinding().recyclerView.scrollToPosition(position);
+        OverviewTest.idle();
+        android.view.View rowView = traffic.getBinding().recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        traffic.getAdapter().getOnItemClickListener().onItemClick(traffic.getAdapter(), rowView, 0);
+        OverviewTest.idle();
+        assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(traffic).getCurrentDestination().getId());
     }
 
     @Test
