@@ -1,7 +1,7 @@
 package transport;
 
 import android.os.Process;
-import logging.IoUtils;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 // Mode 0 runs the task and logs failures; mode 1 runs it at default thread priority.
 public final class ExecutorTask implements Runnable {
@@ -27,7 +27,7 @@ public final class ExecutorTask implements Runnable {
             try {
                this.task.run();
             } catch (Exception e) {
-               IoUtils.logFailure("Executor");
+               Logging.e("Executor", "Background execution failure.", e);
             }
             break;
          default:

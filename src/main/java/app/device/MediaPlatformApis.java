@@ -7,7 +7,7 @@ import android.media.metrics.PlaybackMetrics;
 import android.view.Display;
 import android.view.RoundedCorner;
 
-import com.google.android.gms.internal.ads.zzauf;
+import android.content.pm.PackageManager.OnChecksumsReadyListener;
 
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public abstract class MediaPlatformApis {
         sessionParams.setRequireUserAction(2);
     }
 
-    public static void requestChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, zzauf listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // 8 is Checksum.TYPE_WHOLE_SHA256. false leaves split APKs out. Results arrive later
         // through the listener, not as a return value.
         packageManager.requestChecksums(packageName, false, 8, trustedInstallers, listener);
