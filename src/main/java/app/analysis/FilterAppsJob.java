@@ -1,46 +1,46 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import device.AppInfo;
+import app.device.AppInfo;
 import app.device.PackageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import strings.IterableExtensions;
+import collections.IterableExtensions;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Looks up one entry per package name, then keeps only the installed ones, preserving order. Empty
  * input gives an empty list.
  */
-public final class FilterAppsJob extends SuspendBlock implements Func2 {
+public final class FilterAppsJob extends ContinuationImpl implements Function2 {
     public final List packageNames;
     public final MainViewModel repo;
 
-    public FilterAppsJob(MainViewModel mainViewModel, List list, Continuation2 continuation2) {
+    public FilterAppsJob(MainViewModel mainViewModel, List list, Continuation continuation2) {
         super(continuation2);
         this.packageNames = list;
         this.repo = mainViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FilterAppsJob(repo, this.packageNames, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterAppsJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((FilterAppsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.analysis;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import collections.IterableExtensions;
-import continuation.ContinuationImpl;
-import coroutines.CoroutineScope;
-import function.Function2;
-import lang.KotlinUnit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns package names into entries, keeping input order; a repeated name
@@ -20,7 +20,7 @@ public final class LoadEntriesAction extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadEntriesAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((LoadEntriesAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

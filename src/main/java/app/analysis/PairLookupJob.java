@@ -1,38 +1,38 @@
 package app.analysis;
 
-import app.coroutine2.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.device.PackageUtils;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Returns PackageUtils.getPermissionsInfo for the stored package name and query, with no changes.
  */
-public final class PairLookupJob extends SuspendBlock implements Func2 {
+public final class PairLookupJob extends ContinuationImpl implements Function2 {
     public final String packageName;
     public final String query;
 
-    public PairLookupJob(String str, String str2, Continuation2 continuation2) {
+    public PairLookupJob(String str, String str2, Continuation continuation2) {
         super(continuation2);
         this.packageName = str;
         this.query = str2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PairLookupJob(this.packageName, this.query, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PairLookupJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PairLookupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
