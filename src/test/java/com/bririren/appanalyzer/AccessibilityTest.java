@@ -65,4 +65,78 @@ public class AccessibilityTest {
         Intent started = runAction(false);
         assertTrue(started.getBooleanExtra("is_clear_app", false));
     }
+
+    /** Searches a window by text as the system's accessibility connection does (Robolectric's goes nowhere). */
+    @org.robolectric.annotation.Implements(android.view.accessibility.AccessibilityNodeInfo.class)
+    public static class SearchableNode extends org.robolectric.shadows.ShadowAccessibilityNodeInfo {
+        @org.robolectric.annotation.RealObject android.view.accessibility.AccessibilityNodeInfo real;
+
+        @org.robolectric.annotation.Implementation
+        protected java.util.List<android.view.accessibility.AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String text) {
+            java.util.List<android.view.accessibility.AccessibilityNodeInfo> found = new java.util.ArrayList<>();
+            for (int i = 0; i < real.getChildCount(); i++) {
+                android.view.accessibility.AccessibilityNodeInfo child = real.getChild(i);
+                if (child.getText() != null && child.getText().toString().toLowerCase().contains(text.toLowerCase())) found.add(child);
+            }
+            return found;
+        }
+    }
+
+    /** A Settings window with the given buttons; clicks are recorded in clicked. */
+    static android.view.accessibility.AccessibilityNodeInfo window(java.util.List<String> clicked, String... texts) {
+        android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        root.setClassName("android.widget.FrameLayout");
+        for (String text : texts) {
+            android.view.accessibility.AccessibilityNodeInfo button = android.view.accessibility.AccessibilityNodeInfo.obtain();
+            button.setClassName("android.widget.Button");
+            button.setText(text);
+            button.setEnabled(true);
+            button.setClickable(true);
+            shadowOf(button).setOnPerformActionListener((action, args) -> clicked.add(text));
+            shadowOf(root).addChild(button);
+        }
+        return root;
+    }
+
+    /** Sends the window as the system does when a Settings page opens, and waits (real time) for a click. */
+    static void show(AppAccessibilityService service, java.util.List<String> clicked, String... texts) throws InterruptedException {
+        int before = clicked.size();
+        android.view.accessibility.AccessibilityEvent event = android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(app.killer.KillerEngine.settingsPackage);
+        event.setClassName("com.android.settings.SubSettings");
+        shadowOf(event).setSourceNode(window(clicked, texts));
+        service.onAccessibilityEvent(event);
+        for (int i = 0; i < 60 && clicked.size() == before; i++) Thread.sleep(50);
+    }
+
+    static String nextAppInfo() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction())) return next.getDataString();
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = SearchableNode.class)
+    public void forceStopClicksForceStopThenOkForEachApp() throws Exception {
+        FilteredListsTest.install("org.example.a", "App A", true, "/data/app/a.apk");
+        FilteredListsTest.install("org.example.b", "App B", true, "/data/app/b.apk");
+        enableService();
+        MainActivity main = StartRun.startMain();
+        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
+        service.onServiceConnected();
+        Intent intent = new Intent(main, AccessibilityServiceProcessActivity.class).putExtra("is_close_app", true)
+                .putExtra("package_names", new String[]{"org.example.a", "org.example.b"});
+        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, intent).setup();
+        java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        assertEquals("package:org.example.a", nextAppInfo());
+        show(service, clicked, "Force stop", "Uninstall");
+        show(service, clicked, "Cancel", "OK");
+        assertEquals("package:org.example.b", nextAppInfo());
+        show(service, clicked, "Force stop", "Uninstall");
+        show(service, clicked, "Cancel", "OK");
+        assertEquals(java.util.Arrays.asList("Force stop", "OK", "Force stop", "OK"), clicked);
+    }
 }
