@@ -139,4 +139,26 @@ public class AccessibilityTest {
         show(service, clicked, "Cancel", "OK");
         assertEquals(java.util.Arrays.asList("Force stop", "OK", "Force stop", "OK"), clicked);
     }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = SearchableNode.class)
+    public void clearOpensStorageThenClearsTheCacheForEachApp() throws Exception {
+        FilteredListsTest.install("org.example.a", "App A", true, "/data/app/a.apk");
+        FilteredListsTest.install("org.example.b", "App B", true, "/data/app/b.apk");
+        enableService();
+        MainActivity main = StartRun.startMain();
+        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
+        service.onServiceConnected();
+        Intent intent = new Intent(main, AccessibilityServiceProcessActivity.class).putExtra("is_clear_app", true)
+                .putExtra("package_names", new String[]{"org.example.a", "org.example.b"});
+        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, intent).setup();
+        java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        assertEquals("package:org.example.a", nextAppInfo());
+        show(service, clicked, "Force stop", "Internal storage");
+        show(service, clicked, "Clear storage", "Clear app cache");
+        assertEquals("package:org.example.b", nextAppInfo());
+        show(service, clicked, "Force stop", "Internal storage");
+        show(service, clicked, "Clear storage", "Clear app cache");
+        assertEquals(java.util.Arrays.asList("Internal storage", "Clear app cache", "Internal storage", "Clear app cache"), clicked);
+    }
 }
