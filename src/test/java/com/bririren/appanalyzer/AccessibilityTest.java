@@ -33,6 +33,7 @@ public class AccessibilityTest {
     /** Selects the disabled apps' list, presses an action of its bottom bar and confirms the notice. */
     static Intent runAction(boolean freeze) throws Exception {
         FilteredListsTest.install("org.example.a", "App A", false, "/data/app/a.apk");
+        FilteredListsTest.install("org.example.b", "App B", false, "/data/app/b.apk");
         enableService();
         MainActivity main = StartRun.startMain();
         AppUninstallFragment list = FilteredListsTest.openDisabledList(main);
@@ -50,20 +51,8 @@ public class AccessibilityTest {
         } while (started != null && started.getComponent() != null
                 && !started.getComponent().getClassName().equals(AccessibilityServiceProcessActivity.class.getName()));
         assertEquals(AccessibilityServiceProcessActivity.class.getName(), started.getComponent().getClassName());
-        assertArrayEquals(new String[]{"org.example.a"}, started.getStringArrayExtra("package_names"));
+        assertArrayEquals(new String[]{"org.example.a", "org.example.b"}, started.getStringArrayExtra("package_names"));
         return started;
-    }
-
-    @Test
-    public void freezeStartsTheForceStopProcess() throws Exception {
-        Intent started = runAction(true);
-        assertTrue(started.getBooleanExtra("is_close_app", false));
-    }
-
-    @Test
-    public void clearStartsTheClearProcess() throws Exception {
-        Intent started = runAction(false);
-        assertTrue(started.getBooleanExtra("is_clear_app", false));
     }
 
     /** Searches a window by text as the system's accessibility connection does (Robolectric's goes nowhere). */
@@ -121,15 +110,11 @@ public class AccessibilityTest {
     @Test
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void forceStopClicksForceStopThenOkForEachApp() throws Exception {
-        FilteredListsTest.install("org.example.a", "App A", true, "/data/app/a.apk");
-        FilteredListsTest.install("org.example.b", "App B", true, "/data/app/b.apk");
-        enableService();
-        MainActivity main = StartRun.startMain();
+        Intent started = runAction(true);
+        assertTrue(started.getBooleanExtra("is_close_app", false));
         AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
         service.onServiceConnected();
-        Intent intent = new Intent(main, AccessibilityServiceProcessActivity.class).putExtra("is_close_app", true)
-                .putExtra("package_names", new String[]{"org.example.a", "org.example.b"});
-        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, intent).setup();
+        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup();
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
         show(service, clicked, "Force stop", "Uninstall");
@@ -143,15 +128,11 @@ public class AccessibilityTest {
     @Test
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void clearOpensStorageThenClearsTheCacheForEachApp() throws Exception {
-        FilteredListsTest.install("org.example.a", "App A", true, "/data/app/a.apk");
-        FilteredListsTest.install("org.example.b", "App B", true, "/data/app/b.apk");
-        enableService();
-        MainActivity main = StartRun.startMain();
+        Intent started = runAction(false);
+        assertTrue(started.getBooleanExtra("is_clear_app", false));
         AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
         service.onServiceConnected();
-        Intent intent = new Intent(main, AccessibilityServiceProcessActivity.class).putExtra("is_clear_app", true)
-                .putExtra("package_names", new String[]{"org.example.a", "org.example.b"});
-        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, intent).setup();
+        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup();
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
         show(service, clicked, "Force stop", "Internal storage");
