@@ -81,6 +81,7 @@ public final class AppsFragmentCallback extends Lambda<Unit> implements Function
                 }
                 fragment.progress.remaining = uris.size();
                 fragment.totalToProcess = uris.size();
+                app.session.AppUtils.registerInstallerSession(fragment.getViewLifecycleOwner(), new InstallBatchObserver(fragment));
                 for (Object uri : uris) {
                     fragment.handleChosenUri((Uri) uri);
                 }

@@ -1,6 +1,16 @@
 package com.bririren.appanalyzer;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInstaller;
+import android.net.Uri;
+import com.bririren.appanalyzer.ui.activity.MainActivity;
+import com.bririren.utils.service.InstallerCallbackService;
+import java.io.File;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.content.Intent;
 
@@ -24,5 +34,30 @@ public class InstallerTest {
         AppInstallerActivity activity = Robolectric.buildActivity(AppInstallerActivity.class, view).setup().get();
         StartRun.idle(5);
         assertTrue(activity.isFinishing());
+    }
+
+    /** Job 23: Apps tab install icon, a picked APK is written into a PackageInstaller session and committed; the system's success status reaches the tab, which shows the installer's success dialog. */
+    @Test
+    public void pickedApkIsInstalledThroughASession() throws Exception {
+        MainActivity main = AppsTabTest.openAppsTab();
+        File apk = SampleApk.build(java.nio.file.Files.createTempDirectory("apk").toFile(), "org.example.sample");
+        main.findViewById(R.id.installAppAction).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk)));
+        // The session's commit hands its status PendingIntent (to InstallerCallbackService) to the system.
+        Intent status = null;
+        for (int i = 0; i < 100 && status == null; i++) {
+            StartRun.idle(1);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (next != null && InstallerCallbackService.class.getName().equals(next.getComponent().getClassName())) status = next;
+        }
+        assertNotNull("the session was committed", status);
+        // The system fills in the outcome, as it does for the status PendingIntent.
+        status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "org.example.sample");
+        Robolectric.buildService(InstallerCallbackService.class, status).create().startCommand(0, 1);
+        StartRun.idle(5);
+        StringBuilder screen = new StringBuilder();
+        StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
+        assertTrue(screen.toString(), screen.toString().contains(main.getString(R.string.install_success_summary)));
     }
 }
