@@ -60,4 +60,27 @@ public class InstallerTest {
         StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
         assertTrue(screen.toString(), screen.toString().contains(main.getString(R.string.install_success_summary)));
     }
+
+    /** Job 24: an APK opened from another app (VIEW intent) shows its header; the archive is parsed with the signing certificates the app always asks for. */
+    @Test
+    public void viewedApkShowsItsHeader() throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
+        File dir = java.nio.file.Files.createTempDirectory("apk").toFile();
+        // A v1 (JAR) signed APK; v1 alone is accepted for a target SDK below 30.
+        File apk = SampleApk.build(dir, "org.example.viewed", 29);
+        String ks = new File(dir, "ks.p12").getPath();
+        new ProcessBuilder("keytool", "-genkeypair", "-keystore", ks, "-storetype", "PKCS12", "-storepass", "secret1", "-alias", "k",
+                "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=Sample", "-validity", "3650").start().waitFor();
+        new ProcessBuilder("jarsigner", "-keystore", ks, "-storepass", "secret1", apk.getPath(), "k").start().waitFor();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(apk)).setClass(RuntimeEnvironment.getApplication(), AppInstallerActivity.class);
+        AppInstallerActivity activity = Robolectric.buildActivity(AppInstallerActivity.class, view).setup().get();
+        StringBuilder screen = new StringBuilder();
+        for (int i = 0; i < 50 && !screen.toString().contains("org.example.viewed"); i++) {
+            StartRun.idle(1);
+            screen.setLength(0);
+            StartRun.printScreen(activity.getWindow().getDecorView(), screen);
+        }
+        assertTrue(screen.toString(), screen.toString().contains("org.example.viewed"));
+    }
 }

@@ -28,12 +28,17 @@ final class SampleApk {
 
     /** Builds the APK of package pkg into dir with aapt and returns it. */
     static File build(File dir, String pkg) throws Exception {
+        return build(dir, pkg, 33);
+    }
+
+    /** The same, targeting targetSdk. */
+    static File build(File dir, String pkg, int targetSdk) throws Exception {
         File src = new File(dir, pkg + "-src");
         new File(src, "res/drawable").mkdirs();
         Files.write(new File(src, "res/drawable/icon.png").toPath(), Base64.getDecoder().decode(PNG));
         String manifest = "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"" + pkg + "\""
                 + " android:versionCode=\"7\" android:versionName=\"1.7\">\n"
-                + "  <uses-sdk android:minSdkVersion=\"21\" android:targetSdkVersion=\"33\"/>\n"
+                + "  <uses-sdk android:minSdkVersion=\"21\" android:targetSdkVersion=\"" + targetSdk + "\"/>\n"
                 + "  <uses-permission android:name=\"android.permission.CAMERA\"/>\n"
                 + "  <uses-permission android:name=\"android.permission.INTERNET\"/>\n"
                 + "  <permission android:name=\"" + pkg + ".permission.SYNC\" android:protectionLevel=\"signature\"/>\n"
