@@ -1,10 +1,6 @@
 package app.activity;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.args.UiCallbackLambda;
 import app.ui3.DialogLauncher;
@@ -32,26 +28,7 @@ public final class ActionBuilder {
             builder.run();
             return;
         }
-        Lifecycle lifecycle = activity.getLifecycle();
-        lifecycle.addObserver(new LifecycleEventObserver() {
-            // A new observer is first brought up to the current state; only a resume that follows
-            // a pause is the return from the settings page.
-            private boolean left;
-
-            @Override
-            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_PAUSE) {
-                    left = true;
-                } else if (event == Lifecycle.Event.ON_RESUME && left) {
-                    lifecycle.removeObserver(this);
-                    if (AppHelpers.areNotificationsAllowed(activity)) {
-                        builder.run();
-                    }
-                } else if (event == Lifecycle.Event.ON_DESTROY) {
-                    lifecycle.removeObserver(this);
-                }
-            }
-        });
+        app.permission.PermissionRequest.runOnReturn(activity, () -> AppHelpers.areNotificationsAllowed(activity), builder::run);
         DialogLauncher.showCommonDialog(activity, new UiCallbackLambda(9, builder, activity));
     }
 

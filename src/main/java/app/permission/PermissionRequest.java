@@ -29,10 +29,24 @@ public final class PermissionRequest {
             request.run();
             return;
         }
+        runOnReturn(activity, () -> AppUsageQuery.hasUsageAccess(activity), request::run);
+        Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            // Older systems have no per-app page: open the list instead.
+            activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        }
+    }
+
+    /**
+     * Runs action when the user comes back to activity from a settings page and granted now says
+     * yes. A new observer is first brought up to the current state; only a resume that follows a
+     * pause is the return from the settings page.
+     */
+    public static void runOnReturn(FragmentActivity activity, java.util.function.BooleanSupplier granted, Runnable action) {
         Lifecycle lifecycle = activity.getLifecycle();
         lifecycle.addObserver(new LifecycleEventObserver() {
-            // A new observer is first brought up to the current state; only a resume that
-            // follows a pause is the return from the settings screen.
             private boolean left;
 
             @Override
@@ -41,21 +55,14 @@ public final class PermissionRequest {
                     left = true;
                 } else if (event == Lifecycle.Event.ON_RESUME && left) {
                     lifecycle.removeObserver(this);
-                    if (AppUsageQuery.hasUsageAccess(activity)) {
-                        request.run();
+                    if (granted.getAsBoolean()) {
+                        action.run();
                     }
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
                     lifecycle.removeObserver(this);
                 }
             }
         });
-        Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-        try {
-            activity.startActivity(intent);
-        } catch (Exception e) {
-            // Older systems have no per-app page: open the list instead.
-            activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
-        }
     }
 
     private void run() {

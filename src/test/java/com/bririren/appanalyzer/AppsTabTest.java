@@ -66,13 +66,7 @@ public class AppsTabTest {
         app.uid = 10100 + pkg.length();
         info.applicationInfo = app;
         // As an app a user installs, it has a launcher activity.
-        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.installPackage(info);
-        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".MainActivity");
-        pm.addActivityIfNotPresent(main);
-        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, launcher);
+        StartRun.installLauncherApp(info);
     }
 
     static void installThree() {

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
@@ -60,12 +58,7 @@ public class OverviewTest {
         info.applicationInfo.sourceDir = "/data/app/" + pkg + "/base.apk";
         info.applicationInfo.name = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+        StartRun.installLauncherApp(info);
     }
 
     static void grantUsageAccess() {

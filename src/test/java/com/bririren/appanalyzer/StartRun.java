@@ -70,6 +70,17 @@ public final class StartRun {
         }
     }
 
+    /** Installs the package through Robolectric's package manager, with a launcher activity (the app lists launcher apps). */
+    public static void installLauncherApp(android.content.pm.PackageInfo info) {
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(info.packageName, info.packageName + ".MainActivity");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
+    }
+
     /** The texts of the visible views, depth first. */
     public static void printScreen(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
