@@ -9,8 +9,9 @@ import kotlin.collections.CollectionsKt;
  * Kept under the decompiled name so the first commit's IterableExtensions call lines stand;
  * delegates to kotlin.collections.CollectionsKt.
  */
-public final class IterableExtensions {
-    private IterableExtensions() {
+public class IterableExtensions {
+    /** For iterables.IterableExtensions, the same methods under the other decompiled package. */
+    protected IterableExtensions() {
     }
 
     /** The size of a collection, 10 for any other iterable (a capacity hint). */

@@ -1,33 +1,14 @@
 package core;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kept under the decompiled name so the first commit's 4 lines stand; delegates to
- * kotlin.LazyKt.lazy (made by ktx.LazyHelper.create).
+ * Kept under the decompiled name so the first commit's 4 lines stand; it is
+ * a lazy.LazyValue over kotlin.LazyKt.lazy (made by ktx.LazyHelper.create).
  */
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public final class LazyValue<T> extends lazy.LazyValue<T> {
     public LazyValue(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(mode, initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(mode, initializer);
     }
 }

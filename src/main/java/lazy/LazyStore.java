@@ -1,32 +1,13 @@
 package lazy;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kept under the decompiled name so the first commit's 28 call lines stand; delegates to
- * kotlin.LazyKt.lazy (a synchronized lazy value).
+ * Kept under the decompiled name so the first commit's 28 call lines stand; it is
+ * a lazy.LazyValue over kotlin.LazyKt.lazy (a synchronized lazy value).
  */
-public final class LazyStore<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public final class LazyStore<T> extends LazyValue<T> {
     public LazyStore(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }

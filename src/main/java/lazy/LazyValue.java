@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kept under the decompiled name so the first commit's 35 call lines stand; delegates to
- * kotlin.LazyKt.lazy (a synchronized lazy value).
+ * kotlin.LazyKt.lazy (a synchronized lazy value, or one of the given thread-safety mode). The
+ * other decompiled names of a lazy value (core.LanguageDataHolder, holder.LazyHolder, lang.LazyRef,
+ * ...) are this class under the names their callers use.
  */
-public final class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {

@@ -73,7 +73,7 @@ public final class b_2 implements Runnable {
             }
             case 25: {
                 ActivityListFragment activityListFragment = (ActivityListFragment) this.d;
-                activityListFragment.getBinding().statusView.showContent();
+                activityListFragment.getBinding26().statusView.showContent();
                 return;
             }
             case 26: {

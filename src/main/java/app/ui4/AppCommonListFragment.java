@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Reflection;
 import refresh.PageRefresher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.shared.FragmentCompanion;
 import app.ui.binding.FragmentAppCommonListBinding;
 import ui.decor.DividerDecoration;
@@ -32,13 +35,18 @@ import kotlin.reflect.KProperty;
 /**
  * Lists native libraries through a NativeLibAdapter under the native_lib title. items stays null
  * until it is assigned.
+ * The other component lists of the components screen (ActivityListFragment,
+ * BroadcastReceiverFragment, ServiceListFragment) are this page with their own adapter, title and
+ * row divider.
  */
-public final class AppCommonListFragment extends AppBaseFragment implements TitledFragment, RefreshableFragment {
+public class AppCommonListFragment extends AppBaseFragment implements TitledFragment, RefreshableFragment {
     public static final KProperty[] delegatedProperties;
     public static final FragmentCompanion bindingHelper;
     public List items;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 9));
-    public final Lazy adapter = LazyKt.lazy(ServiceProvider.NATIVE_LIB_ADAPTER);
+    public final Lazy adapter;
+    public final int titleResId;
+    public final Function1 divider;
 
     static {
         // delegatedProperties[0] must exist before getBinding26 runs, because the binding lookup
@@ -49,6 +57,16 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
         bindingHelper = new FragmentCompanion();
     }
 
+    public AppCommonListFragment() {
+        this(ServiceProvider.NATIVE_LIB_ADAPTER, R.string.native_lib, androidx.lifecycle.a1_2.F);
+    }
+
+    protected AppCommonListFragment(Function0 adapterFactory, int titleResId, Function1 divider) {
+        this.adapter = LazyKt.lazy(adapterFactory);
+        this.titleResId = titleResId;
+        this.divider = divider;
+    }
+
     @Override
     public final void refresh() {
         // The content state is shown after 200 ms even when items is null.
@@ -56,7 +74,7 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
         List list = this.items;
         // When items is null, the adapter keeps whatever list it already had.
         if (list != null) {
-            ((NativeLibAdapter) this.adapter.getValue()).setList(CollectionsKt.toList((Collection) list));
+            ((BaseQuickAdapter) this.adapter.getValue()).setList(CollectionsKt.toList((Collection) list));
         }
     }
 
@@ -74,14 +92,13 @@ public final class AppCommonListFragment extends AppBaseFragment implements Titl
         AppUtil.checkParameterNotNull(view, "view");
         super.onViewCreated(view, bundle);
         new PageRefresher().attach(this, this);
-        // The holder's value is cast to NativeLibAdapter, so the holder must produce one.
-        getBinding26().recyclerView.setAdapter((NativeLibAdapter) this.adapter.getValue());
-        getBinding26().recyclerView.addItemDecoration(new DividerDecoration(androidx.lifecycle.a1_2.F));
+        getBinding26().recyclerView.setAdapter((BaseQuickAdapter) this.adapter.getValue());
+        getBinding26().recyclerView.addItemDecoration(new DividerDecoration(divider));
     }
 
     @Override
     public final String getTitle() {
-        return ResourceHelper.getString2(R.string.native_lib);
+        return ResourceHelper.getString2(titleResId);
     }
 
     public final FragmentAppCommonListBinding getBinding26() {

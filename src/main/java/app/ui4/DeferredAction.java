@@ -52,7 +52,7 @@ public final class DeferredAction implements Runnable {
                 AppUtil.checkParameterNotNull(appCommonListFragment2, "this$0");
                 // Switches the status view to its content state. This runs only when some code
                 // posts this kind.
-                appCommonListFragment2.getBinding().statusView.showContent();
+                appCommonListFragment2.getBinding26().statusView.showContent();
                 return;
             case 1:
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) obj;
@@ -90,7 +90,7 @@ public final class DeferredAction implements Runnable {
                 BroadcastReceiverFragment broadcastReceiverFragment = (BroadcastReceiverFragment) obj;
                 FragmentCompanion receiverCompanion = BroadcastReceiverFragment.bindingHelper;
                 AppUtil.checkParameterNotNull(broadcastReceiverFragment, "this$0");
-                broadcastReceiverFragment.getBinding().statusView.showContent();
+                broadcastReceiverFragment.getBinding26().statusView.showContent();
                 return;
             case 7:
                 RequiredPermissionsFragment requiredPermissionsFragment = (RequiredPermissionsFragment) obj;
@@ -102,7 +102,7 @@ public final class DeferredAction implements Runnable {
                 ServiceListFragment serviceListFragment = (ServiceListFragment) obj;
                 DialogLauncher serviceLauncher = ServiceListFragment.listDivider;
                 AppUtil.checkParameterNotNull(serviceListFragment, "this$0");
-                serviceListFragment.getBinding24().statusView.showContent();
+                serviceListFragment.getBinding26().statusView.showContent();
                 return;
             case 9:
                 SessionController sessionController = (SessionController) obj;

@@ -4,8 +4,9 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding delegate holding a binding inflated up front (used in the layout editor).
+ * PreBoundDelegate is the same under the name its callers use.
  */
-public final class EagerViewBindingProperty extends KotlinBindingProperty {
+public class EagerViewBindingProperty extends KotlinBindingProperty {
     public EagerViewBindingProperty(ViewBinding binding) {
         this.binding = binding;
     }
