@@ -12,9 +12,11 @@ import kotlin.Pair;
 /**
  * Kept under the decompiled name so the first commit's NavHelper call lines stand; delegates to
  * androidx.navigation (NavHostFragment.findNavController) and androidx.core (BundleKt.bundleOf).
+ * nav.NavHelper and navhelpers.NavHelper, the same helpers under other decompiled packages, extend
+ * it.
  */
-public final class NavHelper {
-    private NavHelper() {
+public class NavHelper {
+    protected NavHelper() {
     }
 
     public static NavController findNavController(Fragment fragment) {

@@ -1,27 +1,10 @@
 package navhelpers;
 
-import android.os.Bundle;
-
-import androidx.core.os.BundleKt;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
-import kotlin.Pair;
-
 /**
- * Kept under the decompiled name so the first commit's NavHelper call lines stand; delegates to
- * androidx.navigation (NavHostFragment.findNavController) and androidx.core (BundleKt.bundleOf).
+ * Kept under the decompiled name so the first commit's NavHelper call lines stand; its methods are
+ * those of navhelper.NavHelper (findNavController, bundleOf).
  */
-public final class NavHelper {
+public final class NavHelper extends navhelper.NavHelper {
     private NavHelper() {
-    }
-
-    public static NavController findNavController(Fragment fragment) {
-        return NavHostFragment.findNavController(fragment);
-    }
-
-    public static Bundle bundleOf(Pair... pairs) {
-        return BundleKt.bundleOf(pairs);
     }
 }

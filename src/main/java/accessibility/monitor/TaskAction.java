@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayDeque;
 import java.util.List;
+import java.util.function.Predicate;
 
 import stage.BaseStage;
 
@@ -166,28 +167,22 @@ public abstract class TaskAction implements StageListener {
      * The first clickable node of the class (e.g. "android.widget.Button").
      */
     public AccessibilityNodeInfo findByClassName(String className) {
-        if (rootNode == null || TextUtils.isEmpty(className)) {
+        if (TextUtils.isEmpty(className)) {
             return null;
         }
-        ArrayDeque<AccessibilityNodeInfo> queue = new ArrayDeque<>();
-        queue.add(rootNode);
-        while (!queue.isEmpty()) {
-            AccessibilityNodeInfo current = queue.poll();
-            CharSequence name = current.getClassName();
-            if (name != null && className.contentEquals(name) && current.isClickable()) {
-                return current;
-            }
-            for (int i = 0; i < current.getChildCount(); i++) {
-                AccessibilityNodeInfo child = current.getChild(i);
-                if (child != null) {
-                    queue.add(child);
-                }
-            }
-        }
-        return null;
+        return walk(node -> node.getClassName() != null && className.contentEquals(node.getClassName())
+                && node.isClickable());
     }
 
     private AccessibilityNodeInfo walk(String text, boolean description) {
+        return walk(node -> {
+            CharSequence value = description ? node.getContentDescription() : node.getText();
+            return value != null && text.equalsIgnoreCase(value.toString().trim());
+        });
+    }
+
+    /** Breadth-first from the root node: the first node that matches. */
+    private AccessibilityNodeInfo walk(Predicate<AccessibilityNodeInfo> matches) {
         if (rootNode == null) {
             return null;
         }
@@ -195,8 +190,7 @@ public abstract class TaskAction implements StageListener {
         queue.add(rootNode);
         while (!queue.isEmpty()) {
             AccessibilityNodeInfo current = queue.poll();
-            CharSequence value = description ? current.getContentDescription() : current.getText();
-            if (value != null && text.equalsIgnoreCase(value.toString().trim())) {
+            if (matches.test(current)) {
                 return current;
             }
             for (int i = 0; i < current.getChildCount(); i++) {
