@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -35,6 +36,11 @@ public class AppSubScreensTest {
     public void installSample() throws Exception {
         if (apk == null) apk = SampleApk.build(tmp.getRoot(), SampleApk.PACKAGE);
         SampleApk.install(apk, SampleApk.PACKAGE);
+    }
+
+    @After
+    public void closeMain() {
+        StartRun.closeMain();
     }
 
     /** MainActivity -> Apps tab -> the sample's detail page (with the row click's arguments) -> action. */

@@ -48,6 +48,19 @@ public final class StartRun {
     /** The controller of the last MainActivity runMain started (to pause and resume it). */
     public static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
 
+    /**
+     * Ends the last MainActivity (call it after the test, in the test's own environment): Robolectric
+     * never destroys an activity, so a late update of its views would let its window draw in the next
+     * test, its blur controller into a canvas that Robolectric's canvas registry (cleared between
+     * tests) no longer holds ("Could not find object with nativeId").
+     */
+    public static void closeMain() {
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+            mainController = null;
+        }
+    }
+
     public static MainActivity runMain(Intent intent) throws InterruptedException {
         mainController = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity main = mainController.get();
