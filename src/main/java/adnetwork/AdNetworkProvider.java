@@ -51,4 +51,8 @@ public abstract class AdNetworkProvider {
     public final String rewardedUnitId(String name) {
         return getAdIdProvider().getRewardPlacementId(name);
     }
+
+    public final String bannerUnitId(String name) {
+        return getAdIdProvider().getBannerPlacementId(name);
+    }
 }

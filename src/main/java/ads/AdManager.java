@@ -158,4 +158,18 @@ public final class AdManager {
     public static AdContent getAdLoader() {
         return selectPlatform();
     }
+
+    /**
+     * Loads a banner for position (BANNER_APPS, BANNER_TAGS); callback.onAdShown gets the loaded
+     * BannerAdController (formats.BannerAds.viewOf gives its view), onWarning a load failure. As
+     * with natives, without a connection the container is hidden and no callback fires.
+     */
+    public static void loadBanner(Context context, AdPosition position, View container, AdCallback callback) {
+        AppUtil.checkParameterNotNull(position, "position");
+        if (!NodeFinder.isServiceEnabled(context)) {
+            container.setVisibility(View.GONE);
+            return;
+        }
+        formats.BannerAds.instance.load(context, selectPlatform(), position.label, callback);
+    }
 }

@@ -63,4 +63,15 @@ public final class ProviderSupplier implements AdIdProvider {
         }
         return "";
     }
+
+    @Override
+    public String getBannerPlacementId(String label) {
+        if (AdPosition.BANNER_APPS.label.equals(label)) {
+            return RemoteConfig.instance.getValue("ad_banner_apps");
+        }
+        if (AdPosition.BANNER_TAGS.label.equals(label)) {
+            return RemoteConfig.instance.getValue("ad_banner_tags");
+        }
+        return "";
+    }
 }

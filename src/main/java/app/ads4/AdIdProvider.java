@@ -12,4 +12,6 @@ public interface AdIdProvider {
     String getNativePlacementId(String label);
 
     String getRewardPlacementId(String label);
+
+    String getBannerPlacementId(String label);
 }

@@ -10,6 +10,8 @@ import android.view.View;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.bririren.appanalyzer.ui.activity.SplashActivity;
+import com.bririren.appanalyzer.ui.widget.AppsBannerAdView;
+import com.bririren.appanalyzer.ui.widget.TagsBannerAdView;
 import com.bririren.appanalyzer.ui.widget.OverviewNativeAdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -74,5 +76,36 @@ public class AdsTest {
         assertNotEquals(before, FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
         main.findViewById(R.id.stv_diagnostic_data).performClick();
         assertEquals(before, FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
+    }
+
+    @Test
+    public void appsAndTagsBannerSlotsAskForTheirBannerAndHideWhenNoneFills() throws Exception {
+        MainActivity main = StartRun.startMain();
+        BottomNavigationView nav = main.findViewById(R.id.bottomNavView);
+        nav.setSelectedItemId(R.id.nav_apps);
+        StartRun.idle();
+        AppsBannerAdView apps = (AppsBannerAdView) find(main.getWindow().getDecorView(), AppsBannerAdView.class);
+        // Two seconds in: the slot's 60-second timeout has not run, so the stand-in's no-fill hid it.
+        assertTrue(apps.requested);
+        assertEquals(View.GONE, apps.getVisibility());
+        assertEquals(0, apps.getChildCount());
+
+        nav.setSelectedItemId(R.id.nav_tags);
+        StartRun.idle();
+        TagsBannerAdView tags = (TagsBannerAdView) find(main.getWindow().getDecorView(), TagsBannerAdView.class);
+        assertEquals(View.GONE, tags.getVisibility());
+        assertEquals(0, tags.getChildCount());
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view) && view.isAttachedToWindow()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
