@@ -97,6 +97,31 @@ public class AdsTest {
         assertEquals(0, tags.getChildCount());
     }
 
+    @Test
+    public void theAppOpenAdWaitsOutTheRemoteConfigInterval() throws Exception {
+        MainActivity main = StartRun.startMain();
+        // ad_app_open_interval is 60 s in the remote-config defaults (res/xml/remote_config_default.xml).
+        ads.AdManager.isCooldownOver(ads.AdPosition.APP_BACK);
+        ads.AdRecord record = ads.AdManager.cache.get(ads.AdPosition.APP_BACK);
+        String[] outcome = {null};
+        adbase.AdCallbackBase callback = new adbase.AdCallbackBase() {
+            @Override
+            public void onAdFailed(int errorCode, String errorMsg) {
+                outcome[0] = errorMsg;
+            }
+        };
+        record.showTime = System.currentTimeMillis() - 30_000;
+        ads.AdManager.loadInterstitial(main, ads.AdPosition.APP_BACK, callback);
+        assertEquals("Ads do not load during the cooldown period", outcome[0]);
+
+        outcome[0] = null;
+        record.showTime = System.currentTimeMillis() - 61_000;
+        ads.AdManager.loadInterstitial(main, ads.AdPosition.APP_BACK, callback);
+        StartRun.idle();
+        assertTrue("past the interval the ad is asked for (and the stand-in does not fill): " + outcome[0],
+                outcome[0] != null && outcome[0].contains("No fill"));
+    }
+
     private static View find(View view, Class<?> type) {
         if (type.isInstance(view) && view.isAttachedToWindow()) return view;
         if (view instanceof android.view.ViewGroup) {
