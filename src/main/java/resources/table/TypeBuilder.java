@@ -8,8 +8,8 @@ public final class TypeBuilder {
 
     public final short id;
 
-    public com.google.android.gms.ads.internal.util.f_2 typeSpecValues;
-    public com.google.android.gms.ads.internal.util.f_2 typeSpecName;
+    public app.resources.StringTable typeSpecValues;
+    public app.resources.StringTable typeSpecName;
 
     public TypeBuilder(ResourceChunkHeader header) {
         // The cast keeps only the low 16 bits, e.g. flags 0x10005 gives id 5.

@@ -2,6 +2,8 @@ package app.navigation.args;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import java.io.Serializable;
 
 import app.util2.AppUtil;
@@ -28,13 +30,13 @@ public final class SerializableArrayNavType extends NavType {
     }
 
     @Override
-    public final Object parseDefaultValue(String value) {
+    public final Object parseValue(String value) {
         AppUtil.checkParameterNotNull(value, "value");
         throw new UnsupportedOperationException("Arrays don't support default values.");
     }
 
     @Override
-    public final void putValue(String key, Object value, Bundle bundle) {
+    public final void put(Bundle bundle, String key, Object value) {
         Serializable[] values = (Serializable[]) value;
         AppUtil.checkParameterNotNull(key, "key");
         Class cls = arrayClass;
@@ -56,7 +58,7 @@ public final class SerializableArrayNavType extends NavType {
         return false;
     }
 
-    public final Object getValue(Bundle bundle, String key) {
+    public final Object get(Bundle bundle, String key) {
         return (Serializable[]) bundle.get(key);
     }
 

@@ -2,6 +2,8 @@ package app.navigation.args;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavType;
+
 import java.io.Serializable;
 
 import app.util2.AppUtil;
@@ -45,7 +47,7 @@ public class SerializableNavType extends NavType {
      * Puts Serializable [value] in given [bundle] with [key].
      */
     @Override
-    public final void putValue(String key, Object value, Bundle bundle) {
+    public final void put(Bundle bundle, String key, Object value) {
         Serializable serializableValue = (Serializable) value;
         AppUtil.checkParameterNotNull(key, "key");
         // The value must be non-null even when the type is nullable.
@@ -59,12 +61,12 @@ public class SerializableNavType extends NavType {
     }
 
     @Override
-    public final Object getValue(Bundle bundle, String key) {
+    public final Object get(Bundle bundle, String key) {
         return (Serializable) bundle.get(key);
     }
 
     @Override
-    public Serializable parseDefaultValue(String value) {
+    public Serializable parseValue(String value) {
         AppUtil.checkParameterNotNull(value, "value");
         throw new UnsupportedOperationException("Serializables don't support default values.");
     }
