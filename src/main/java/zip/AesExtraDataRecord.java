@@ -1,8 +1,8 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class AesExtraDataRecord extends DocumentEntry {
+public final class AesExtraDataRecord extends ZipHeader {
     /**
      * These defaults apply until a reader or writer overwrites them.
      */
@@ -12,7 +12,6 @@ public final class AesExtraDataRecord extends DocumentEntry {
 
 
     public AesExtraDataRecord() {
-        super(11, 0);
-        signature = signature.HeaderSignature.AES_EXTRA_DATA_RECORD;
+        setSignature(net.lingala.zip4j.headers.HeaderSignature.AES_EXTRA_DATA_RECORD);
     }
 }

@@ -8,7 +8,7 @@ public final class CentralDirectoryEntry extends ZipEntryHeader {
     public long fileOffset;
 
     public CentralDirectoryEntry() {
-        signature = signature.HeaderSignature.CENTRAL_DIRECTORY;
+        setSignature(net.lingala.zip4j.headers.HeaderSignature.CENTRAL_DIRECTORY);
     }
 
 

@@ -1,8 +1,8 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class EndOfCentralDirectory extends DocumentEntry {
+public final class EndOfCentralDirectory extends ZipHeader {
     public long centralDirectorySize, centralDirectoryOffset;
     public int diskNumber, entriesOnDisk;
 
@@ -11,7 +11,6 @@ public final class EndOfCentralDirectory extends DocumentEntry {
      * Takes the same base arguments as the other records and fixes the signature.
      */
     public EndOfCentralDirectory() {
-        super(11, 0);
-        signature = signature.HeaderSignature.END_OF_CENTRAL_DIRECTORY;
+        setSignature(net.lingala.zip4j.headers.HeaderSignature.END_OF_CENTRAL_DIRECTORY);
     }
 }

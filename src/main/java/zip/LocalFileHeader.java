@@ -6,6 +6,6 @@ public final class LocalFileHeader extends ZipEntryHeader {
      * Takes its base arguments from ZipEntryHeader and only sets the signature.
      */
     public LocalFileHeader() {
-        signature = signature.HeaderSignature.LOCAL_FILE_HEADER;
+        setSignature(net.lingala.zip4j.headers.HeaderSignature.LOCAL_FILE_HEADER);
     }
 }

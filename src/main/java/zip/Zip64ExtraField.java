@@ -1,8 +1,8 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class Zip64ExtraField extends DocumentEntry {
+public final class Zip64ExtraField extends ZipHeader {
 
     /**
      * Every field starts at -1 until it is assigned. CentralDirectoryEntry still prefers
@@ -15,6 +15,5 @@ public final class Zip64ExtraField extends DocumentEntry {
 
 
     public Zip64ExtraField() {
-        super(11, 0);
     }
 }

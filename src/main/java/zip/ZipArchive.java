@@ -3,12 +3,12 @@ package zip;
 import java.io.File;
 import java.util.ArrayList;
 
-import buffer.ArchiveBuffer;
+import net.lingala.zip4j.model.CentralDirectory;
 
 public final class ZipArchive implements Cloneable {
     public boolean opened;
     public File file;
-    public ArchiveBuffer buffer;
+    public CentralDirectory buffer;
     public EndOfCentralDirectory endRecord;
     public ZipSizeRecord zip64EndRecord;
     public ZipLocatorRecord zip64Locator;
@@ -19,7 +19,7 @@ public final class ZipArchive implements Cloneable {
         new ArrayList<>();
         new ArrayList<>();
         // The buffer and all three end records exist from construction, so none of them is null.
-        buffer = new ArchiveBuffer(9);
+        buffer = new CentralDirectory();
         endRecord = new EndOfCentralDirectory();
         zip64EndRecord = new ZipSizeRecord();
         zip64Locator = new ZipLocatorRecord();

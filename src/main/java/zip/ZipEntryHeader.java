@@ -2,13 +2,13 @@ package zip;
 
 import java.util.List;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
 /**
  * Shared fields of local and central headers. The sizes and crc start at 0, and versionNeeded
  * starts at 1.
  */
-public abstract class ZipEntryHeader extends DocumentEntry {
+public abstract class ZipEntryHeader extends ZipHeader {
     public byte[] headerData;
     public int commentLength;
     public boolean directory, utf8, encrypted, split;
@@ -20,7 +20,6 @@ public abstract class ZipEntryHeader extends DocumentEntry {
     public List extraFields;
 
     public ZipEntryHeader() {
-        super(11, 0);
     }
 
     @Override

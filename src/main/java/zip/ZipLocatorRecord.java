@@ -1,8 +1,8 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class ZipLocatorRecord extends DocumentEntry {
+public final class ZipLocatorRecord extends ZipHeader {
     public int diskNumber;
     public long offset;
     public long size;
@@ -13,6 +13,5 @@ public final class ZipLocatorRecord extends DocumentEntry {
 
 
     public ZipLocatorRecord() {
-        super(11, 0);
     }
 }

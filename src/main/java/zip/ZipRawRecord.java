@@ -1,8 +1,8 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class ZipRawRecord extends DocumentEntry {
+public final class ZipRawRecord extends ZipHeader {
     public byte[] data;
     public int flags;
     public long crc;
@@ -12,6 +12,5 @@ public final class ZipRawRecord extends DocumentEntry {
      * Takes the same base arguments as the other records, and sets no signature.
      */
     public ZipRawRecord() {
-        super(11, 0);
     }
 }

@@ -1,12 +1,11 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class ZipSignatureRecord extends DocumentEntry {
+public final class ZipSignatureRecord extends ZipHeader {
     /**
      * Takes the same base arguments as the other zip records, and sets no signature.
      */
     public ZipSignatureRecord() {
-        super(11, 0);
     }
 }

@@ -1,8 +1,8 @@
 package zip;
 
-import model.DocumentEntry;
+import net.lingala.zip4j.model.ZipHeader;
 
-public final class ZipSizeRecord extends DocumentEntry {
+public final class ZipSizeRecord extends ZipHeader {
     public long size;
 
 
@@ -10,6 +10,5 @@ public final class ZipSizeRecord extends DocumentEntry {
      * Takes the same base arguments as the other records, and sets no signature.
      */
     public ZipSizeRecord() {
-        super(11, 0);
     }
 }
