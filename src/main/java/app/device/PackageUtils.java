@@ -586,11 +586,12 @@ public final class PackageUtils {
                 return "";
             }
             // From API 30 the initiating installer is used. An unknown installer becomes "", which
-            // resolves to no ApplicationInfo, and then the package's own name is returned.
+            // resolves to no ApplicationInfo, and then the installer's package name is returned.
             String installerPackageName = Build.VERSION.SDK_INT >= 30 ? pm.getInstallSourceInfo(str).getInitiatingPackageName() : pm.getInstallerPackageName(str);
             if (installerPackageName == null) {
                 installerPackageName = "";
             }
+            str = installerPackageName;
             ApplicationInfo applicationInfo2 = getApplicationInfo2(installerPackageName, 0);
             if (applicationInfo2 == null) {
                 return str;
