@@ -41,11 +41,7 @@ public final class StartRun {
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
         app.device.PackageUtils.listeners.clear();   // the package-change hook is registered per process
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bririren.appanalyzer.androidx-startup");
-        org.robolectric.android.controller.ActivityController<com.bririren.appanalyzer.ui.activity.SplashActivity> splash =
-                Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup();
-        Intent next = runSplash(splash.get());
-        // The system destroys a finished activity (and with it its observers); Robolectric leaves that to the test.
-        if (splash.get().isFinishing()) splash.pause().stop().destroy();
+        Intent next = runSplash(Robolectric.buildActivity(com.bririren.appanalyzer.ui.activity.SplashActivity.class).setup().get());
         return next == null ? null : runMain(next);
     }
 
