@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Starts a batch on the dispatcher's thread: the sessions (one per package) replace any earlier
- * ones, the listener is told the batch's end, and the first session is initialised and started.
+ * ones, the listener is told the batch's end and the first session, which is initialised and started.
  * moveToNextSession then runs the others in turn.
  */
 public final class BatchStartTask implements Runnable {
@@ -32,6 +32,16 @@ public final class BatchStartTask implements Runnable {
         SessionController first = (SessionController) d.sessions.get(0);
         d.activeSession = first;
         first.onInitialize(d, d.application);
+        // The process screen names the first package too (moveToNextSession names the later ones).
+        app.killer.ViewListener shown = (app.killer.ViewListener) listener;
+        if (shown.kind == 0) {
+            android.os.Handler handler = ((app.killer.AppKiller) shown.target).handler;
+            if (handler != null) {
+                handler.post(new app.ui.DispatchRunnable(16, shown.target, first));
+            }
+        } else {
+            ((app.killer.KillerEngine) shown.target).handler.post(new app.ui.DispatchRunnable(17, shown, first));
+        }
         first.start(d);
     }
 }

@@ -16,6 +16,7 @@ import app.killer.AppKiller;
 import app.killer.CleanupRunnable;
 import app.killer.KillerEngine;
 import app.killer.KillerRunnable;
+import app.killer.ProgressDispatcher;
 import app.killer.ViewListener;
 import nav.NavHelper;
 import kotlin.text.StringsKt;
@@ -314,9 +315,10 @@ public final class NodeEventDispatcher {
             }
             SessionController sessionController = activeSession;
             CopyOnWriteArrayList sessions = this.sessions;
+            // The share of the batch done before this session, shown as the progress.
+            float progress = 0f;
             if (!sessions.isEmpty()) {
-                sessions.indexOf(sessionController);
-                sessions.size();
+                progress = sessions.indexOf(sessionController) / (float) sessions.size();
             }
             ApkLibraryReader dispatcher = this.dispatcher;
             if (dispatcher != null && sessionController != null) {
@@ -331,6 +333,7 @@ public final class NodeEventDispatcher {
                     Handler handler = ((AppKiller) listener.target).handler;
                     if (handler != null) {
                         handler.post(new DispatchRunnable(16, (AppKiller) listener.target, sessionController));
+                        handler.post(new ProgressDispatcher(listener.target, progress, 0));
                     }
                     break;
                     default:
@@ -338,6 +341,7 @@ public final class NodeEventDispatcher {
                     String str = KillerEngine.KillerEngine;
                     str.equalsIgnoreCase(key2);
                     ((KillerEngine) listener.target).handler.post(new DispatchRunnable(17, listener, sessionController));
+                    ((KillerEngine) listener.target).handler.post(new ProgressDispatcher(listener, progress, 1));
                     break;
                 }
             }

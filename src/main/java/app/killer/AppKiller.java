@@ -66,6 +66,8 @@ public final class AppKiller {
     public final void start() {
         // mark started
         started = true;
+        // stop(), and so the staged stop after the last package, acts only while running
+        running = true;
 
         // Both the service instance and taskQueue are read without a null check. They must be set
         // before start() is called.

@@ -175,6 +175,8 @@ public final class KillerEngine {
     public final void start() {
         // mark started
         started = true;
+        // stop(), and so the staged stop after the last package, acts only while running
+        running = true;
 
         AppAccessibilityService service = AppAccessibilityService.instance;
         NodeEventDispatcher dispatcher = taskQueue;

@@ -107,6 +107,20 @@ public class AccessibilityTest {
         return null;
     }
 
+    /** The process screen's line and bar once the main looper has run what the engine posted. */
+    static void assertShows(AccessibilityServiceProcessActivity screen, String status, int percent) throws InterruptedException {
+        StartRun.idle(1);
+        assertEquals(status, screen.getBinding().currentView.getText().toString());
+        assertEquals(percent, screen.getBinding().progressIndicator.getProgress());
+    }
+
+    /** The Settings app's own stop comes last (its page never shows here, so it times out); then the screen finishes. */
+    static void assertFinishes(AccessibilityServiceProcessActivity screen) throws InterruptedException {
+        assertEquals("package:" + app.killer.KillerEngine.settingsPackage, nextAppInfo());
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) StartRun.idle(1);
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void forceStopClicksForceStopThenOkForEachApp() throws Exception {
@@ -114,15 +128,18 @@ public class AccessibilityTest {
         assertTrue(started.getBooleanExtra("is_close_app", false));
         AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
         service.onServiceConnected();
-        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup();
+        AccessibilityServiceProcessActivity screen = org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
+        assertShows(screen, "Processing: App A", 0);
         show(service, clicked, "Force stop", "Uninstall");
         show(service, clicked, "Cancel", "OK");
         assertEquals("package:org.example.b", nextAppInfo());
+        assertShows(screen, "Processing: App B", 33);   // one of three (the two apps, then Settings) done
         show(service, clicked, "Force stop", "Uninstall");
         show(service, clicked, "Cancel", "OK");
         assertEquals(java.util.Arrays.asList("Force stop", "OK", "Force stop", "OK"), clicked);
+        assertFinishes(screen);
     }
 
     @Test
@@ -132,14 +149,36 @@ public class AccessibilityTest {
         assertTrue(started.getBooleanExtra("is_clear_app", false));
         AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
         service.onServiceConnected();
+        AccessibilityServiceProcessActivity screen = org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
+        java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        assertEquals("package:org.example.a", nextAppInfo());
+        assertShows(screen, "Processing: App A", 0);
+        show(service, clicked, "Force stop", "Internal storage");
+        show(service, clicked, "Clear storage", "Clear app cache");
+        assertEquals("package:org.example.b", nextAppInfo());
+        assertShows(screen, "Processing: App B", 33);
+        show(service, clicked, "Force stop", "Internal storage");
+        show(service, clicked, "Clear storage", "Clear app cache");
+        assertEquals(java.util.Arrays.asList("Internal storage", "Clear app cache", "Internal storage", "Clear app cache"), clicked);
+        assertFinishes(screen);
+    }
+
+    /** Xiaomi's storage page only offers a clear button (its Settings' own label is not installed here, so the app's "Clear"): the flow then picks the cache in its chooser and confirms. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = SearchableNode.class)
+    public void onXiaomiClearPicksTheCacheAndConfirms() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
+        Intent started = runAction(false);
+        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
+        service.onServiceConnected();
         org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup();
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
         show(service, clicked, "Force stop", "Internal storage");
-        show(service, clicked, "Clear storage", "Clear app cache");
+        show(service, clicked, "Clear", "Uninstall");
+        show(service, clicked, "Clear all data", "Clear cache");
+        show(service, clicked, "Cancel", "OK");
+        assertEquals(java.util.Arrays.asList("Internal storage", "Clear", "Clear cache", "OK"), clicked);
         assertEquals("package:org.example.b", nextAppInfo());
-        show(service, clicked, "Force stop", "Internal storage");
-        show(service, clicked, "Clear storage", "Clear app cache");
-        assertEquals(java.util.Arrays.asList("Internal storage", "Clear app cache", "Internal storage", "Clear app cache"), clicked);
     }
 }
