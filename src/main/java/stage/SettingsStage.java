@@ -7,7 +7,7 @@ import accessibility.monitor.SessionController;
 
 /**
  * Opens the system Settings home first (some ROMs only let the app-info screen be automated when
- * Settings is already running), then moves on at once.
+ * Settings is already running), then moves on as soon as its window shows.
  */
 public final class SettingsStage extends BaseStage {
     public final String packageName;
@@ -15,6 +15,8 @@ public final class SettingsStage extends BaseStage {
     public SettingsStage(SessionController controller, String packageName) {
         super(controller);
         this.packageName = packageName;
+        // The first Settings window that shows lets the session go on (the step answers at once).
+        addStep(new app.accessibility.stage.NoOpStage(this));
         addEventType(32);
     }
 

@@ -30,13 +30,23 @@ public class AccessibilityTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), AppAccessibilityService.class).flattenToString());
     }
 
+    /** A batch a test leaves running would, once stopped, unhook the next test's service (the engines are statics). */
+    @org.junit.After
+    public void endBatch() {
+        app.killer.ActionManager.release();
+        app.killer.ActionManager.actionControllers.clear();
+    }
+
+    /** The disabled apps' list the last action came from. */
+    static AppUninstallFragment list;
+
     /** Selects the disabled apps' list, presses an action of its bottom bar and confirms the notice. */
     static Intent runAction(boolean freeze) throws Exception {
         FilteredListsTest.install("org.example.a", "App A", false, "/data/app/a.apk");
         FilteredListsTest.install("org.example.b", "App B", false, "/data/app/b.apk");
         enableService();
         MainActivity main = StartRun.startMain();
-        AppUninstallFragment list = FilteredListsTest.openDisabledList(main);
+        list = FilteredListsTest.openDisabledList(main);
         list.getBinding().selectAllButton.performClick();
         (freeze ? list.getHeaderBinding().freezeAction : list.getHeaderBinding().clearAction).performClick();
         StartRun.idle();
@@ -98,13 +108,18 @@ public class AccessibilityTest {
         for (int i = 0; i < 60 && clicked.size() == before; i++) Thread.sleep(50);
     }
 
-    static String nextAppInfo() throws InterruptedException {
+    static Intent nextStarted(String action) throws InterruptedException {
         for (int i = 0; i < 60; i++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction())) return next.getDataString();
+            if (next != null && action.equals(next.getAction())) return next;
             Thread.sleep(50);
         }
         return null;
+    }
+
+    static String nextAppInfo() throws InterruptedException {
+        Intent next = nextStarted(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        return next == null ? null : next.getDataString();
     }
 
     /** The process screen's line and bar once the main looper has run what the engine posted. */
@@ -114,11 +129,12 @@ public class AccessibilityTest {
         assertEquals(percent, screen.getBinding().progressIndicator.getProgress());
     }
 
-    /** The Settings app's own stop comes last (its page never shows here, so it times out); then the screen finishes. */
+    /** The Settings app's own stop comes last (its page never shows here, so it times out); then the screen finishes and the list drops its selection. */
     static void assertFinishes(AccessibilityServiceProcessActivity screen) throws InterruptedException {
         assertEquals("package:" + app.killer.KillerEngine.settingsPackage, nextAppInfo());
         for (int i = 0; i < 100 && !screen.isFinishing(); i++) StartRun.idle(1);
         assertTrue(screen.isFinishing());
+        assertTrue(list.selectedItems.isEmpty());
     }
 
     @Test
@@ -161,6 +177,29 @@ public class AccessibilityTest {
         show(service, clicked, "Clear storage", "Clear app cache");
         assertEquals(java.util.Arrays.asList("Internal storage", "Clear app cache", "Internal storage", "Clear app cache"), clicked);
         assertFinishes(screen);
+    }
+
+    /** On Xiaomi each app's stop starts from the Settings home, then its App-info; leaving the progress window stops the batch. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = SearchableNode.class)
+    public void onXiaomiForceStopStartsFromSettingsAndLeavingTheWindowStops() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
+        Intent started = runAction(true);
+        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
+        service.onServiceConnected();
+        AccessibilityServiceProcessActivity screen = org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
+        java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        assertTrue(nextStarted(Settings.ACTION_SETTINGS) != null);
+        show(service, clicked, "Wi-Fi", "Apps");
+        assertEquals("package:org.example.a", nextAppInfo());
+        show(service, clicked, "Force stop", "Uninstall");
+        show(service, clicked, "Cancel", "OK");
+        assertEquals(java.util.Arrays.asList("Force stop", "OK"), clicked);
+        app.killer.KillerEngine engine = app.killer.ActionManager.activeTask;
+        screen.onPictureInPictureModeChanged(false, new android.content.res.Configuration());
+        StartRun.idle(1);
+        assertTrue(screen.isFinishing());
+        assertTrue(!engine.running);
     }
 
     /** Xiaomi's storage page only offers a clear button (its Settings' own label is not installed here, so the app's "Clear"): the flow then picks the cache in its chooser and confirms. */
