@@ -11,6 +11,6 @@ import app.factory.ServiceProvider;
  */
 public final class ActivityListFragment extends AppCommonListFragment {
     public ActivityListFragment() {
-        super(ServiceProvider.ACTIVITY_ITEM_ADAPTER, R.string.activities, ItemConfigLambda.CONFIG_0);
+        super(ServiceProvider.ACTIVITY_ITEM_ADAPTER, R.string.activities, ItemConfigLambda.CONFIG_0, 0);
     }
 }

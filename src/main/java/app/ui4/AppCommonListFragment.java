@@ -47,6 +47,8 @@ public class AppCommonListFragment extends AppBaseFragment implements TitledFrag
     public final Lazy adapter;
     public final int titleResId;
     public final Function1 divider;
+    /** The DeferredAction kind that shows this list's content (3 for the native libraries). */
+    public final int contentKind;
 
     static {
         // delegatedProperties[0] must exist before getBinding26 runs, because the binding lookup
@@ -58,19 +60,20 @@ public class AppCommonListFragment extends AppBaseFragment implements TitledFrag
     }
 
     public AppCommonListFragment() {
-        this(ServiceProvider.NATIVE_LIB_ADAPTER, R.string.native_lib, androidx.lifecycle.a1_2.F);
+        this(ServiceProvider.NATIVE_LIB_ADAPTER, R.string.native_lib, androidx.lifecycle.a1_2.F, 3);
     }
 
-    protected AppCommonListFragment(Function0 adapterFactory, int titleResId, Function1 divider) {
+    protected AppCommonListFragment(Function0 adapterFactory, int titleResId, Function1 divider, int contentKind) {
         this.adapter = LazyKt.lazy(adapterFactory);
         this.titleResId = titleResId;
         this.divider = divider;
+        this.contentKind = contentKind;
     }
 
     @Override
     public final void refresh() {
         // The content state is shown after 200 ms even when items is null.
-        getBinding26().statusView.postDelayed(new DeferredAction(this, 3), 200L);
+        getBinding26().statusView.postDelayed(new DeferredAction(this, contentKind), 200L);
         List list = this.items;
         // When items is null, the adapter keeps whatever list it already had.
         if (list != null) {

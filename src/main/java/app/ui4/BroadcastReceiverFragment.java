@@ -13,7 +13,7 @@ import app.factory.ServiceProvider;
  */
 public final class BroadcastReceiverFragment extends AppCommonListFragment {
     public BroadcastReceiverFragment() {
-        super(ServiceProvider.RECEIVER_ADAPTER, R.string.broadcast_receiver, ItemConfigLambda.CONFIG_0);
+        super(ServiceProvider.RECEIVER_ADAPTER, R.string.broadcast_receiver, ItemConfigLambda.CONFIG_0, 6);
     }
 
     public List getAppData() {

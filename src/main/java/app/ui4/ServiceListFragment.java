@@ -14,6 +14,6 @@ public final class ServiceListFragment extends AppCommonListFragment {
     public static final DialogLauncher listDivider = new DialogLauncher(3, 0);
 
     public ServiceListFragment() {
-        super(ServiceProvider.SERVICE_ITEM_ADAPTER, R.string.service, ItemConfigLambda.CONFIG_0);
+        super(ServiceProvider.SERVICE_ITEM_ADAPTER, R.string.service, ItemConfigLambda.CONFIG_0, 8);
     }
 }
