@@ -25,8 +25,4 @@ public final class RateConfig {
         this.refillRate = refillRate;
         this.intervalSeconds = intervalSeconds;
     }
-
-    public boolean isExpired(long currentTimeMillis) {
-        return expiresAtMillis < currentTimeMillis;
-    }
 }

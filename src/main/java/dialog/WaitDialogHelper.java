@@ -22,9 +22,4 @@ public final class WaitDialogHelper {
         setup.invoke(waitDialog);
         return waitDialog;
     }
-
-    /** The same as show (the name ThemeLazyInitializer uses): builds the dialog, unshown. */
-    public static CommonWaitDialog create(FragmentActivity activity, boolean cancelable, Function1 setup) {
-        return show(activity, cancelable, setup);
-    }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  * Body of the status notification service: while the service runs, reads battery, storage and
  * memory use and posts the status notification (id 1000) again with them, every few seconds.
  */
-class ApkPathInfoLoader(val service: NotificationService) : suspend (CoroutineScope) -> Unit {
+class ApkPathInfoLoader(private val service: NotificationService) : suspend (CoroutineScope) -> Unit {
     constructor(service: NotificationService, completion: Continuation<*>?) : this(service)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -21,10 +21,6 @@ public final class ReflectFieldHelper {
         return new ReflectFieldHelper(target);
     }
 
-    public static ReflectFieldHelper forObject(Object target) {
-        return new ReflectFieldHelper(target);
-    }
-
     /** Reads the named field of {@link #target}; throws when it is missing or unreadable. */
     public ReflectFieldHelper field(String name) {
         try {
@@ -34,10 +30,6 @@ public final class ReflectFieldHelper {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public ReflectFieldHelper getField(String name) {
-        return field(name);
     }
 
     private static Field findField(Class<?> type, String name) throws NoSuchFieldException {

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * Kept under the decompiled name so the first commit's ~52 call lines stand; it is
- * androidx.lifecycle.MutableLiveData (h = setValue).
+ * androidx.lifecycle.MutableLiveData.
  */
 public class i0_2<T> extends MutableLiveData<T> {
     public i0_2() {
@@ -11,10 +11,5 @@ public class i0_2<T> extends MutableLiveData<T> {
 
     public i0_2(T value) {
         super(value);
-    }
-
-    /** MutableLiveData.setValue. */
-    public void h(T value) {
-        setValue(value);
     }
 }

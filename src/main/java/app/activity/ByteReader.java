@@ -3,13 +3,10 @@ package app.activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.AppCompatResources;
 
 import com.bririren.appanalyzer.R;
 
@@ -86,23 +83,6 @@ public final class ByteReader {
     /** Density-independent pixels to pixels, rounded. */
     public static int dpToPx(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
-    }
-
-    /**
-     * The colour state list at index of the typed array: through AppCompat when it names a
-     * resource (so theme attributes in the list resolve), else as the array gives it.
-     */
-    public static ColorStateList resolveColorStateList(Context context, TypedArray attributes, int index) {
-        if (attributes.hasValue(index)) {
-            int resourceId = attributes.getResourceId(index, 0);
-            if (resourceId != 0) {
-                ColorStateList list = AppCompatResources.getColorStateList(context, resourceId);
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return attributes.getColorStateList(index);
     }
 
     /** Reads an unsigned 16-bit value. */

@@ -85,12 +85,4 @@ public final class ViewBindingUtil {
     public static void bindAction(Function2 action, int index, View view) {
         view.setOnClickListener(new TipClickListener(action, index));
     }
-
-    public static void attachAction(Function2 action, int index, View view) {
-        view.setOnClickListener(new TipClickListener(action, index));
-    }
-
-    public static void setAction(Function2 action, int index, View view) {
-        view.setOnClickListener(new TipClickListener(action, index));
-    }
 }

@@ -1,6 +1,5 @@
 package app.util2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
@@ -31,11 +30,6 @@ public final class AppHelpers {
             }
         }
         return null;
-    }
-
-    /** An activity that can still show things: neither finishing nor destroyed. */
-    public static boolean isActivityReady(Activity activity) {
-        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
     /**

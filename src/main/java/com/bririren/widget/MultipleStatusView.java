@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 /**
  * A container that shows one of: its content (the child given in XML), a loading view, an empty
- * view, an error view or a no-network view. The state views are inflated the first time they are
- * shown. A retry button on the empty, error or no-network view calls the retry listener.
+ * view or an error view. The state views are inflated the first time they are shown.
  */
 public class MultipleStatusView extends RelativeLayout {
     public static final RelativeLayout.LayoutParams DEFAULT_LAYOUT_PARAMS =
@@ -23,16 +22,13 @@ public class MultipleStatusView extends RelativeLayout {
     public static final int STATUS_LOADING = 1;
     public static final int STATUS_EMPTY = 2;
     public static final int STATUS_ERROR = 3;
-    public static final int STATUS_NO_NETWORK = 4;
 
     /** The content child (the first child from XML), null until inflation finishes. */
     public View contentView;
     public View loadingView;
     public View emptyView;
     public View errorView;
-    public View noNetworkView;
     public int viewStatus = STATUS_CONTENT;
-    public View.OnClickListener onRetryClickListener;
 
     public MultipleStatusView(Context context) {
         this(context, null);
@@ -54,29 +50,13 @@ public class MultipleStatusView extends RelativeLayout {
         }
     }
 
-    public void setOnRetryClickListener(View.OnClickListener listener) {
-        onRetryClickListener = listener;
-    }
-
     /** Runs before a retry click reaches the listener: shows the loading view. */
     public static void beforeRetry(MultipleStatusView statusView) {
         statusView.showLoading();
     }
 
-    private View inflateState(int layoutRes, int retryId) {
+    private View inflateState(int layoutRes) {
         View view = LayoutInflater.from(getContext()).inflate(layoutRes, this, false);
-        if (retryId != 0) {
-            View retry = view.findViewById(retryId);
-            if (retry != null && onRetryClickListener != null) {
-                retry.setVisibility(VISIBLE);
-                retry.setOnClickListener(v -> {
-                    if (onRetryClickListener != null) {
-                        beforeRetry(this);
-                        onRetryClickListener.onClick(v);
-                    }
-                });
-            }
-        }
         addView(view, 0, DEFAULT_LAYOUT_PARAMS);
         return view;
     }
@@ -86,7 +66,7 @@ public class MultipleStatusView extends RelativeLayout {
         viewStatus = status;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            boolean isState = child == loadingView || child == emptyView || child == errorView || child == noNetworkView;
+            boolean isState = child == loadingView || child == emptyView || child == errorView;
             if (child == shown) {
                 child.setVisibility(VISIBLE);
             } else if (isState || child == contentView) {
@@ -97,7 +77,7 @@ public class MultipleStatusView extends RelativeLayout {
             // Other children than the state views (extra content) are shown with the content.
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                if (child != loadingView && child != emptyView && child != errorView && child != noNetworkView) {
+                if (child != loadingView && child != emptyView && child != errorView) {
                     child.setVisibility(VISIBLE);
                 }
             }
@@ -110,14 +90,14 @@ public class MultipleStatusView extends RelativeLayout {
 
     public void showLoading() {
         if (loadingView == null) {
-            loadingView = inflateState(R.layout.view_loading, 0);
+            loadingView = inflateState(R.layout.view_loading);
         }
         showOnly(loadingView, STATUS_LOADING);
     }
 
     public void showEmpty() {
         if (emptyView == null) {
-            emptyView = inflateState(R.layout.view_empty, R.id.btn_empty_retry);
+            emptyView = inflateState(R.layout.view_empty);
         }
         showOnly(emptyView, STATUS_EMPTY);
     }
@@ -129,16 +109,9 @@ public class MultipleStatusView extends RelativeLayout {
 
     public void showError() {
         if (errorView == null) {
-            errorView = inflateState(R.layout.view_error, R.id.btn_error_retry);
+            errorView = inflateState(R.layout.view_error);
         }
         showOnly(errorView, STATUS_ERROR);
-    }
-
-    public void showNoNetwork() {
-        if (noNetworkView == null) {
-            noNetworkView = inflateState(R.layout.view_no_network, R.id.btn_no_network_retry);
-        }
-        showOnly(noNetworkView, STATUS_NO_NETWORK);
     }
 
     /** Removes the given (hidden state) views from the container and forgets them. */
@@ -153,7 +126,6 @@ public class MultipleStatusView extends RelativeLayout {
             if (v == loadingView) loadingView = null;
             if (v == emptyView) emptyView = null;
             if (v == errorView) errorView = null;
-            if (v == noNetworkView) noNetworkView = null;
             removeView(v);
         }
     }

@@ -2,7 +2,6 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
@@ -30,7 +29,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Kept under the decompiled name so the first commit's ~200 call lines stand (a shrinker-merged
@@ -75,11 +73,6 @@ public final class e_2 {
         return AppCompatResources.getColorStateList(context, resId);
     }
 
-    /** AppCompatResources.getDrawable. */
-    public static Drawable v(Context context, int resId) {
-        return AppCompatResources.getDrawable(context, resId);
-    }
-
     /** CloseableKt.closeFinally. */
     public static void i(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
@@ -88,11 +81,6 @@ public final class e_2 {
     /** DBUtil.dropFtsSyncTriggers. */
     public static void s(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
-    }
-
-    /** JobSupportKt.unboxState. */
-    public static Object X(Object state) {
-        return JobSupportKt.unboxState(state);
     }
 
     /** RangesKt.coerceIn. */

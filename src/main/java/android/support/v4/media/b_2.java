@@ -19,11 +19,6 @@ public final class b_2 {
         Collections.addAll(list, items);
     }
 
-    /** Logs {@code message + value} as a warning under {@code tag}. */
-    public static void C(String message, int value, String tag) {
-        Log.w(tag, message + value);
-    }
-
     public static String f(String a, String b) {
         return a + b;
     }
@@ -45,13 +40,6 @@ public final class b_2 {
     /** A builder holding the five parts in order. */
     public static StringBuilder l(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    /** Fails with a NullPointerException when the value is null (a null check). */
-    public static void s(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     /** Appends a, the value and b. */

@@ -38,11 +38,6 @@ public final class ActivityResultDelegate {
         return new ActivityResultDelegate(fragment, new ActivityResultContracts.StartActivityForResult());
     }
 
-    /** A launcher of the "create document" picker: launch it with a file name, get a Uri. */
-    public static ActivityResultDelegate forCreateFile(Fragment fragment) {
-        return new ActivityResultDelegate(fragment, new ActivityResultContracts.CreateDocument("*/*"));
-    }
-
     /**
      * A launcher of the folder picker (ACTION_OPEN_DOCUMENT_TREE), as the save-location choosers
      * use it: launched with any input (they pass ""), the result is the picked tree Uri, or null.
@@ -93,10 +88,5 @@ public final class ActivityResultDelegate {
     public void launch(Object input, Function1<?, ?> callback) {
         pendingCallback = (Function1<Object, ?>) callback;
         launcher.launch(input);
-    }
-
-    /** Launches an intent (for the uninstaller launcher) without a callback. */
-    public void launch(Intent intent) {
-        launch(intent, null);
     }
 }

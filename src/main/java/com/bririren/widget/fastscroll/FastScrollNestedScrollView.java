@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 /**
  * The app's fast-scrolling NestedScrollView: AndroidFastScroll's FastScrollNestedScrollView (so
- * FastScrollerBuilder accepts it), plus the scroll range and offset the app reads and sets.
+ * FastScrollerBuilder accepts it), plus its scroll range.
  */
 public class FastScrollNestedScrollView extends me.zhanghai.android.fastscroll.FastScrollNestedScrollView {
     public FastScrollNestedScrollView(Context context) {
@@ -26,10 +26,5 @@ public class FastScrollNestedScrollView extends me.zhanghai.android.fastscroll.F
             return 0;
         }
         return Math.max(0, getChildAt(0).getHeight() - (getHeight() - getPaddingTop() - getPaddingBottom()));
-    }
-
-    /** Scrolls to {@code offset} pixels from the top. */
-    public void setOffset(int offset) {
-        scrollTo(getScrollX(), Math.max(0, Math.min(offset, getScrollRange())));
     }
 }

@@ -129,12 +129,4 @@ public class SuperTextView extends LinearLayout {
     public boolean isSwitchChecked() {
         return switchView.isChecked();
     }
-
-    public void setSwitchCheckChangeListener(CompoundButton.OnCheckedChangeListener listener) {
-        switchCheckChangeListener = listener;
-    }
-
-    public void setShowSwitch(boolean show) {
-        switchView.setVisibility(show ? View.VISIBLE : View.GONE);
-    }
 }

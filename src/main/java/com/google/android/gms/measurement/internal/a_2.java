@@ -34,9 +34,4 @@ public final class a_2 {
     public static String f(String s, int n) {
         return s + n;
     }
-
-    /** A builder holding s, then n, then s2. */
-    public static StringBuilder m(String s, int n, String s2) {
-        return new StringBuilder().append(s).append(n).append(s2);
-    }
 }
