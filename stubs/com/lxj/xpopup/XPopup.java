@@ -34,16 +34,6 @@ public class XPopup {
             return this;
         }
 
-        public Builder maxWidth(int width) {
-            popupInfo.maxWidth = width;
-            return this;
-        }
-
-        public Builder maxHeight(int height) {
-            popupInfo.maxHeight = height;
-            return this;
-        }
-
         public Builder hasShadowBg(boolean shadow) {
             popupInfo.hasShadowBg = shadow;
             return this;
@@ -56,16 +46,6 @@ public class XPopup {
 
         public Builder shadowBgColor(int color) {
             popupInfo.shadowBgColor = color;
-            return this;
-        }
-
-        public Builder dismissOnBackPressed(boolean dismiss) {
-            popupInfo.isDismissOnBackPressed = dismiss;
-            return this;
-        }
-
-        public Builder dismissOnTouchOutside(boolean dismiss) {
-            popupInfo.isDismissOnTouchOutside = dismiss;
             return this;
         }
 

@@ -54,19 +54,8 @@ public class VeilLayout extends FrameLayout {
         invalidate();
     }
 
-    public void setLayout(View view) {
-        layout = -1;
-        removeAllViews();
-        addView(view);
-        invalidate();
-    }
-
     public boolean isVeiled() {
         return isVeiled;
-    }
-
-    public boolean isShimmerStarted() {
-        return shimmering;
     }
 
     /** Shows the placeholders. */

@@ -36,10 +36,6 @@ public class MMKV {
         return rootDir;
     }
 
-    public static String getRootDir() {
-        return rootDir;
-    }
-
     public static MMKV defaultMMKV() {
         return mmkvWithID(DEFAULT_MMAP_ID);
     }
@@ -92,10 +88,6 @@ public class MMKV {
         return prefs.getLong(key, defaultValue);
     }
 
-    public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
-    }
-
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
@@ -107,31 +99,5 @@ public class MMKV {
 
     public boolean containsKey(String key) {
         return prefs.contains(key);
-    }
-
-    public void removeValueForKey(String key) {
-        prefs.edit().remove(key).commit();
-    }
-
-    public void clearAll() {
-        prefs.edit().clear().commit();
-    }
-
-    public String mmapID() {
-        return mmapId;
-    }
-
-    /** No shared memory here: the values live in a preferences file. */
-    public int ashmemFD() {
-        return -1;
-    }
-
-    public int ashmemMetaFD() {
-        return -1;
-    }
-
-    /** Values are not encrypted here. */
-    public String cryptKey() {
-        return null;
     }
 }

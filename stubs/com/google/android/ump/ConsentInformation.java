@@ -8,7 +8,6 @@ public interface ConsentInformation {
     interface ConsentStatus {
         int UNKNOWN = 0;
         int NOT_REQUIRED = 1;
-        int REQUIRED = 2;
         int OBTAINED = 3;
     }
 
@@ -25,6 +24,4 @@ public interface ConsentInformation {
                                   OnConsentInfoUpdateFailureListener onFailure);
 
     int getConsentStatus();
-
-    boolean canRequestAds();
 }

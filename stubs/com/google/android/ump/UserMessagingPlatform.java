@@ -29,11 +29,6 @@ public final class UserMessagingPlatform {
                 public int getConsentStatus() {
                     return status;
                 }
-
-                @Override
-                public boolean canRequestAds() {
-                    return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
-                }
             };
         }
         return consentInformation;

@@ -110,11 +110,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mDescription;
     }
 
-    public void setDescription(Description description) {
-        mDescription.setEnabled(description.isEnabled());
-        mDescription.setText(description.getText());
-    }
-
     public Legend getLegend() {
         return mLegend;
     }
@@ -153,10 +148,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     // ── Touch settings ──────────────────────────────────────────────────────
-
-    public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
-    }
 
     public boolean isDragEnabled() {
         return mDragEnabled;
@@ -226,10 +217,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void highlightValue(float x, int dataSetIndex) {
         highlightValue(x, Float.NaN, dataSetIndex, true);
-    }
-
-    public void highlightValue(Highlight high) {
-        highlightValue(high, false);
     }
 
     public void highlightValue(Highlight high, boolean callListener) {

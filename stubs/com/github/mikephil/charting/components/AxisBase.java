@@ -78,10 +78,6 @@ public abstract class AxisBase extends ComponentBase {
         return mDrawLabels;
     }
 
-    public void setDrawLabels(boolean enabled) {
-        mDrawLabels = enabled;
-    }
-
     public DashPathEffect getGridDashPathEffect() {
         return mGridDashPathEffect;
     }
@@ -94,18 +90,10 @@ public abstract class AxisBase extends ComponentBase {
         return mLabelCount;
     }
 
-    public boolean isForceLabelsEnabled() {
-        return mForceLabels;
-    }
-
     /** Number of labels (2 to 25); forced means exactly that many, spread evenly. */
     public void setLabelCount(int count, boolean force) {
         mLabelCount = Math.max(2, Math.min(25, count));
         mForceLabels = force;
-    }
-
-    public void setLabelCount(int count) {
-        setLabelCount(count, false);
     }
 
     public float getGranularity() {
@@ -147,18 +135,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public void resetAxisMinimum() {
         mCustomAxisMin = false;
-    }
-
-    public void resetAxisMaximum() {
-        mCustomAxisMax = false;
-    }
-
-    public boolean isAxisMinCustom() {
-        return mCustomAxisMin;
-    }
-
-    public boolean isAxisMaxCustom() {
-        return mCustomAxisMax;
     }
 
     /** Takes the range from the data unless the app set its own ends. */

@@ -51,24 +51,12 @@ public class Legend extends ComponentBase {
         mOrientation = value;
     }
 
-    public boolean isDrawInsideEnabled() {
-        return mDrawInside;
-    }
-
     public void setDrawInside(boolean value) {
         mDrawInside = value;
     }
 
-    public float getFormSize() {
-        return mFormSize;
-    }
-
     public void setFormSize(float size) {
         mFormSize = size;
-    }
-
-    public float getFormToTextSpace() {
-        return mFormToTextSpace;
     }
 
     public void setFormToTextSpace(float space) {

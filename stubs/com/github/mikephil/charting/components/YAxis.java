@@ -31,10 +31,6 @@ public class YAxis extends AxisBase {
         return mAxisDependency;
     }
 
-    public YAxisLabelPosition getLabelPosition() {
-        return mPosition;
-    }
-
     public void setPosition(YAxisLabelPosition position) {
         mPosition = position;
     }

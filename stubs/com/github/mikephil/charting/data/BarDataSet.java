@@ -58,17 +58,9 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         return mBarShadowColor;
     }
 
-    public void setBarShadowColor(int color) {
-        mBarShadowColor = color;
-    }
-
     @Override
     public int getBarBorderColor() {
         return mBarBorderColor;
-    }
-
-    public void setBarBorderColor(int color) {
-        mBarBorderColor = color;
     }
 
     @Override
@@ -76,17 +68,9 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         return mBarBorderWidth;
     }
 
-    public void setBarBorderWidth(float width) {
-        mBarBorderWidth = width;
-    }
-
     @Override
     public GradientColor getGradientColor() {
         return mGradientColor;
-    }
-
-    public void setGradientColor(int startColor, int endColor) {
-        mGradientColor = new GradientColor(startColor, endColor);
     }
 
     @Override

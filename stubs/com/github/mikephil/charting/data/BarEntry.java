@@ -6,7 +6,7 @@ package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.highlight.Range;
 
-/** A bar: one value, or a stack of values drawn on top of each other. */
+/** A bar of one value (the app builds no stacked bars, so the stack members stay empty). */
 public class BarEntry extends Entry {
     private float[] yVals;
     private Range[] ranges;
@@ -19,51 +19,6 @@ public class BarEntry extends Entry {
 
     public BarEntry(float x, float y, Object data) {
         super(x, y, data);
-    }
-
-    public BarEntry(float x, float[] vals) {
-        super(x, sum(vals));
-        setVals(vals);
-    }
-
-    public BarEntry(float x, float[] vals, Object data) {
-        super(x, sum(vals), data);
-        setVals(vals);
-    }
-
-    private static float sum(float[] vals) {
-        float s = 0f;
-        if (vals != null) {
-            for (float v : vals) {
-                s += v;
-            }
-        }
-        return s;
-    }
-
-    private void setVals(float[] vals) {
-        yVals = vals;
-        positiveSum = 0f;
-        negativeSum = 0f;
-        if (vals == null) {
-            ranges = null;
-            return;
-        }
-        ranges = new Range[vals.length];
-        float negRemain = 0f;
-        float posRemain = 0f;
-        for (int i = 0; i < vals.length; i++) {
-            float v = vals[i];
-            if (v < 0f) {
-                negativeSum += -v;
-                ranges[i] = new Range(negRemain, negRemain + v);
-                negRemain += v;
-            } else {
-                positiveSum += v;
-                ranges[i] = new Range(posRemain, posRemain + v);
-                posRemain += v;
-            }
-        }
     }
 
     public float[] getYVals() {

@@ -95,11 +95,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mEntries;
     }
 
-    public void setEntries(List<T> entries) {
-        mEntries = entries;
-        calcMinMax();
-    }
-
     @Override
     public float getXMin() {
         return mXMin;
@@ -125,17 +120,9 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return mLabel;
     }
 
-    public void setLabel(String label) {
-        mLabel = label;
-    }
-
     @Override
     public YAxis.AxisDependency getAxisDependency() {
         return mAxisDependency;
-    }
-
-    public void setAxisDependency(YAxis.AxisDependency dependency) {
-        mAxisDependency = dependency;
     }
 
     @Override
@@ -167,13 +154,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors = new ArrayList<>(colors);
     }
 
-    public void setColors(int... colors) {
-        mColors = new ArrayList<>();
-        for (int c : colors) {
-            mColors.add(c);
-        }
-    }
-
     @Override
     public boolean isHighlightEnabled() {
         return mHighlightEnabled;
@@ -195,10 +175,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setDrawIcons(boolean enabled) {
         mDrawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return mDrawIcons;
     }
 
     @Override

@@ -18,12 +18,6 @@ public class PieData extends ChartData<PieDataSet> {
         return mDataSets.isEmpty() ? null : mDataSets.get(0);
     }
 
-    public void setDataSet(PieDataSet dataSet) {
-        mDataSets.clear();
-        mDataSets.add(dataSet);
-        notifyDataChanged();
-    }
-
     /** Sum of all slice values. */
     public float getYValueSum() {
         float sum = 0f;

@@ -28,10 +28,6 @@ public class ValueFormatter {
         return getFormattedValue(barEntry.getY());
     }
 
-    public String getPointLabel(Entry entry) {
-        return getFormattedValue(entry.getY());
-    }
-
     public String getPieLabel(float value, PieEntry pieEntry) {
         return getFormattedValue(value);
     }

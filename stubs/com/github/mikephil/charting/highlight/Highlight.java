@@ -24,11 +24,6 @@ public class Highlight {
         this.stackIndex = stackIndex;
     }
 
-    /** For a pie chart: the slice index as x, the data set index as given. */
-    public Highlight(float x, int dataSetIndex, int stackIndex) {
-        this(x, Float.NaN, dataSetIndex, stackIndex);
-    }
-
     public float getX() {
         return x;
     }
@@ -52,14 +47,6 @@ public class Highlight {
     public void setDraw(float x, float y) {
         drawX = x;
         drawY = y;
-    }
-
-    public float getDrawX() {
-        return drawX;
-    }
-
-    public float getDrawY() {
-        return drawY;
     }
 
     public boolean equalTo(Highlight h) {

@@ -64,13 +64,4 @@ public class Transformer {
     public float valueX(float px) {
         return xMin + (px - mViewPortHandler.contentLeft()) / Math.max(1f, mViewPortHandler.contentWidth()) * xRange;
     }
-
-    /** The y value at pixel y. */
-    public float valueY(float py) {
-        float fraction = (mViewPortHandler.contentBottom() - py) / Math.max(1f, mViewPortHandler.contentHeight());
-        if (inverted) {
-            fraction = 1f - fraction;
-        }
-        return yMin + fraction * yRange;
-    }
 }

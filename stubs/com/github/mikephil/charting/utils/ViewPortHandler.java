@@ -51,14 +51,6 @@ public class ViewPortHandler {
         return mContentRect.height();
     }
 
-    public float getChartWidth() {
-        return mChartWidth;
-    }
-
-    public float getChartHeight() {
-        return mChartHeight;
-    }
-
     /** True when x is not left of the content (1 px tolerance). */
     public boolean isInBoundsLeft(float x) {
         return mContentRect.left <= x + 1f;
@@ -67,13 +59,5 @@ public class ViewPortHandler {
     /** True when x is not right of the content (1 px tolerance). */
     public boolean isInBoundsRight(float x) {
         return mContentRect.right >= x - 1f;
-    }
-
-    public boolean isInBoundsTop(float y) {
-        return mContentRect.top <= y;
-    }
-
-    public boolean isInBoundsBottom(float y) {
-        return mContentRect.bottom >= y;
     }
 }

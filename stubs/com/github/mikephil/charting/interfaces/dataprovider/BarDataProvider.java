@@ -18,7 +18,5 @@ public interface BarDataProvider {
 
     boolean isDrawBarShadowEnabled();
 
-    boolean isDrawValueAboveBarEnabled();
-
     boolean isHighlightFullBarEnabled();
 }
