@@ -97,8 +97,19 @@ public class AccessibilityTest {
         return root;
     }
 
+    static AppAccessibilityService service;
+
+    /** Starts the batch from the list's bar (its intent carries the given extra), connects the service and opens the process screen. */
+    static AccessibilityServiceProcessActivity startBatch(boolean freeze, String extra) throws Exception {
+        Intent started = runAction(freeze);
+        assertTrue(started.getBooleanExtra(extra, false));
+        service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
+        service.onServiceConnected();
+        return org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
+    }
+
     /** Sends the window as the system does when a Settings page opens, and waits (real time) for a click. */
-    static void show(AppAccessibilityService service, java.util.List<String> clicked, String... texts) throws InterruptedException {
+    static void show(java.util.List<String> clicked, String... texts) throws InterruptedException {
         int before = clicked.size();
         android.view.accessibility.AccessibilityEvent event = android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(app.killer.KillerEngine.settingsPackage);
@@ -140,20 +151,16 @@ public class AccessibilityTest {
     @Test
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void forceStopClicksForceStopThenOkForEachApp() throws Exception {
-        Intent started = runAction(true);
-        assertTrue(started.getBooleanExtra("is_close_app", false));
-        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
-        service.onServiceConnected();
-        AccessibilityServiceProcessActivity screen = org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
+        AccessibilityServiceProcessActivity screen = startBatch(true, "is_close_app");
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
         assertShows(screen, "Processing: App A", 0);
-        show(service, clicked, "Force stop", "Uninstall");
-        show(service, clicked, "Cancel", "OK");
+        show(clicked, "Force stop", "Uninstall");
+        show(clicked, "Cancel", "OK");
         assertEquals("package:org.example.b", nextAppInfo());
         assertShows(screen, "Processing: App B", 33);   // one of three (the two apps, then Settings) done
-        show(service, clicked, "Force stop", "Uninstall");
-        show(service, clicked, "Cancel", "OK");
+        show(clicked, "Force stop", "Uninstall");
+        show(clicked, "Cancel", "OK");
         assertEquals(java.util.Arrays.asList("Force stop", "OK", "Force stop", "OK"), clicked);
         assertFinishes(screen);
     }
@@ -161,20 +168,16 @@ public class AccessibilityTest {
     @Test
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void clearOpensStorageThenClearsTheCacheForEachApp() throws Exception {
-        Intent started = runAction(false);
-        assertTrue(started.getBooleanExtra("is_clear_app", false));
-        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
-        service.onServiceConnected();
-        AccessibilityServiceProcessActivity screen = org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
+        AccessibilityServiceProcessActivity screen = startBatch(false, "is_clear_app");
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
         assertShows(screen, "Processing: App A", 0);
-        show(service, clicked, "Force stop", "Internal storage");
-        show(service, clicked, "Clear storage", "Clear app cache");
+        show(clicked, "Force stop", "Internal storage");
+        show(clicked, "Clear storage", "Clear app cache");
         assertEquals("package:org.example.b", nextAppInfo());
         assertShows(screen, "Processing: App B", 33);
-        show(service, clicked, "Force stop", "Internal storage");
-        show(service, clicked, "Clear storage", "Clear app cache");
+        show(clicked, "Force stop", "Internal storage");
+        show(clicked, "Clear storage", "Clear app cache");
         assertEquals(java.util.Arrays.asList("Internal storage", "Clear app cache", "Internal storage", "Clear app cache"), clicked);
         assertFinishes(screen);
     }
@@ -184,16 +187,13 @@ public class AccessibilityTest {
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void onXiaomiForceStopStartsFromSettingsAndLeavingTheWindowStops() throws Exception {
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
-        Intent started = runAction(true);
-        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
-        service.onServiceConnected();
-        AccessibilityServiceProcessActivity screen = org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup().get();
+        AccessibilityServiceProcessActivity screen = startBatch(true, "is_close_app");
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertTrue(nextStarted(Settings.ACTION_SETTINGS) != null);
-        show(service, clicked, "Wi-Fi", "Apps");
+        show(clicked, "Wi-Fi", "Apps");
         assertEquals("package:org.example.a", nextAppInfo());
-        show(service, clicked, "Force stop", "Uninstall");
-        show(service, clicked, "Cancel", "OK");
+        show(clicked, "Force stop", "Uninstall");
+        show(clicked, "Cancel", "OK");
         assertEquals(java.util.Arrays.asList("Force stop", "OK"), clicked);
         app.killer.KillerEngine engine = app.killer.ActionManager.activeTask;
         screen.onPictureInPictureModeChanged(false, new android.content.res.Configuration());
@@ -207,16 +207,13 @@ public class AccessibilityTest {
     @org.robolectric.annotation.Config(shadows = SearchableNode.class)
     public void onXiaomiClearPicksTheCacheAndConfirms() throws Exception {
         org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi");
-        Intent started = runAction(false);
-        AppAccessibilityService service = org.robolectric.Robolectric.setupService(AppAccessibilityService.class);
-        service.onServiceConnected();
-        org.robolectric.Robolectric.buildActivity(AccessibilityServiceProcessActivity.class, started).setup();
+        startBatch(false, "is_clear_app");
         java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
         assertEquals("package:org.example.a", nextAppInfo());
-        show(service, clicked, "Force stop", "Internal storage");
-        show(service, clicked, "Clear", "Uninstall");
-        show(service, clicked, "Clear all data", "Clear cache");
-        show(service, clicked, "Cancel", "OK");
+        show(clicked, "Force stop", "Internal storage");
+        show(clicked, "Clear", "Uninstall");
+        show(clicked, "Clear all data", "Clear cache");
+        show(clicked, "Cancel", "OK");
         assertEquals(java.util.Arrays.asList("Internal storage", "Clear", "Clear cache", "OK"), clicked);
         assertEquals("package:org.example.b", nextAppInfo());
     }
