@@ -25,6 +25,8 @@ internal suspend fun MainViewModel.fetchAppData() {
             entryCache[appInfo.packageName] = appInfo
         }
         mutableApps.postValue(entryCache.values.toList())
+        // The permission map (packages) is grouped again now that the apps are stored.
+        saveMap(this)
     } else {
         // Publish the cached entries first, then sync and publish again only if the count changed
         mutableApps.postValue(entryCache.values.toList())

@@ -49,9 +49,7 @@ public class PermissionsTest {
     private static Fragment openAnalyzer(Fragment[] hostOut) throws Exception {
         install("com.cam", "Cam", new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS", "android.permission.SYSTEM_ALERT_WINDOW"}, new int[]{GRANTED, 1, GRANTED});
         install("com.net", "Net", new String[]{"android.permission.INTERNET"}, new int[]{GRANTED});
-        // The first start stores the apps; MainActivity's permission map (SaveMapSuspend) reads
-        // them from the app table, so the map shows from the user's next start.
-        StartRun.startMain().finish();
+        // The first start stores the apps and groups their permissions once they are stored.
         MainActivity main = StartRun.startMain();
         hostOut[0] = main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
         // The card's click listener sits on the layout it inflates into itself.
