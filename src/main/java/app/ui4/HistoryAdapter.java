@@ -109,7 +109,10 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AppUtil.checkParameterNotNull(viewGroup, "parent");
-        return i == R.layout.item_app_history_head ? createBaseViewHolder(viewGroup, i) : i == R.layout.item_app_history ? createBaseViewHolder(viewGroup, i) : super.onCreateViewHolder(viewGroup, i);
+        BaseViewHolder holder = i == R.layout.item_app_history_head ? createBaseViewHolder(viewGroup, i) : i == R.layout.item_app_history ? createBaseViewHolder(viewGroup, i) : super.onCreateViewHolder(viewGroup, i);
+        // The rows take the adapter's item click listener, as super.onCreateViewHolder binds it.
+        bindViewClickListener(holder, i);
+        return holder;
     }
 
     @Override

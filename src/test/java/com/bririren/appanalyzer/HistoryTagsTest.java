@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -62,6 +63,17 @@ public class HistoryTagsTest {
         assertTrue(text, text.contains("Beta\nVersion: 1.0\nUpdated: " + date.format(DAY * 120) + "\n"));
         assertTrue(text, text.contains("Alpha\nVersion: 1.0\nInstalled: " + date.format(DAY * 100) + "\n"));
         assertTrue(text, text.indexOf("Beta") < text.indexOf("Alpha"));
+        // A row opens its app's detail page.
+        ViewGroup rows = history.getView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            StartRun.printScreen(rows.getChildAt(i), row);
+            if (row.toString().contains("Beta")) rows.getChildAt(i).performClick();
+        }
+        StartRun.idle(20);
+        Fragment detail = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.appDetailFragment, NavHostFragment.findNavController(history).getCurrentDestination().getId());
+        assertTrue(screen(detail), screen(detail).contains("com.b"));
     }
 
     @Test
