@@ -67,6 +67,12 @@ public class UsageAnalyzerTest {
     @Test
     public void dataUseCardOpensTheDataUseAnalyzerWithEachAppsTraffic() throws Exception {
         OverviewTest.videoAppWithUsageAndTraffic();
+        // And 0.5 MB down over Wi-Fi yesterday between 10:00 and 10:30.
+        java.util.Calendar yesterday10 = java.util.Calendar.getInstance();
+        yesterday10.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        yesterday10.set(yesterday10.get(java.util.Calendar.YEAR), yesterday10.get(java.util.Calendar.MONTH), yesterday10.get(java.util.Calendar.DAY_OF_MONTH), 10, 0, 0);
+        long start = yesterday10.getTimeInMillis();
+        shadows.ShadowNetworkStatsManager.addBucket(android.net.ConnectivityManager.TYPE_WIFI, OverviewTest.VIDEO_UID, start, start + 1_800_000, 500_000, 0);
         MainActivity main = StartRun.startMain();
         OverviewFragment overview = OverviewTest.overview(main);
         Fragment analyzer = open(main, overview.getBinding().netUsageCard);
@@ -74,17 +80,24 @@ public class UsageAnalyzerTest {
         ((NetworkUsageFragment) analyzer).getBinding().weekAction.performClick();
         OverviewTest.idle();
         String text = OverviewTest.screen(analyzer.requireView());
-        // The chart's total and the app's row: 3 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
-        assertTrue(text, text.contains("6.00 MB"));
+        // The chart's total and the app's row: 3.5 MB down and 1 MB up over Wi-Fi, 2 MB down over mobile.
+        assertTrue(text, text.contains("6.50 MB"));
         NetworkUsageInfo row = (NetworkUsageInfo) ((NetworkUsageFragment) analyzer).getAdapter().getData().get(0);
         assertEquals(OverviewTest.VIDEO, row.packageName);
         assertEquals("Video", row.appName);
-        assertEquals(3_000_000, row.wifiDown);
+        assertEquals(3_500_000, row.wifiDown);
         assertEquals(1_000_000, row.wifiUp);
         assertEquals(2_000_000, row.signalDown);
-        assertEquals(6_000_000, row.totalBytes);
-        // A row opens that app's detail.
+        assertEquals(6_500_000, row.totalBytes);
+        // Yesterday's chart holds the 0.5 MB in its 10:00 bar.
         NetworkUsageFragment traffic = (NetworkUsageFragment) analyzer;
+        traffic.getBinding().yesterdayAction.performClick();
+        OverviewTest.idle();
+        assertEquals(500_000f, traffic.getChartBinding().usageChart.getData().getDataSetByIndex(0).getEntryForIndex(10).getY(), 0f);
+        assertEquals(0f, traffic.getChartBinding().usageChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        traffic.getBinding().weekAction.performClick();
+        OverviewTest.idle();
+        // A row opens that app's detail.
         int position = traffic.getAdapter().getHeaderLayoutCount();
         traffic.getBinding().recyclerView.scrollToPosition(position);
         OverviewTest.idle();
