@@ -69,10 +69,8 @@ public final class AppListAdapter extends AnimationAdapter {
             return new SpannableString(str);
         }
         SpannableString spannableString = new SpannableString(str);
-        // The query is compiled as a regular expression with flag 2, Pattern.CASE_INSENSITIVE.
-        // Characters such as "." or "(" act as regex syntax, and an invalid pattern throws
-        // PatternSyntaxException.
-        Pattern pattern = Pattern.compile(this.searchQuery, 2);
+        // The query is matched literally and case-insensitively, as the list filter matches it.
+        Pattern pattern = Pattern.compile(this.searchQuery, Pattern.CASE_INSENSITIVE | Pattern.LITERAL);
         AppUtil.requireNotNullWithSuffix(pattern, "compile(this, flags)");
         Matcher matcher = pattern.matcher(str);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourceHelper.getColor(R.color.colorSearchKey));

@@ -71,7 +71,7 @@ public class AppsTabTest {
 
     static void installThree() {
         long now = System.currentTimeMillis();
-        install("org.example.zeta", "Zeta Notes", false, now - 10 * DAY);
+        install("org.example.zeta", "Zeta Notes (Beta)", false, now - 10 * DAY);
         install("org.example.alpha", "Alpha Mail", false, now - DAY);
         install("com.android.sys", "System Thing", true, 1000);
     }
@@ -139,11 +139,12 @@ public class AppsTabTest {
         installThree();
         AppsFragment apps = appsFragment(openAppsTab());
         // Newest install first (the default sort); the analyzer itself has no install time.
-        assertEquals(Arrays.asList("Alpha Mail", "Zeta Notes", "System Thing", "App Analyzer"), rows(apps));
+        assertEquals(Arrays.asList("Alpha Mail", "Zeta Notes (Beta)", "System Thing", "App Analyzer"), rows(apps));
 
-        apps.getBinding().searchInputView.setText("zeta");
+        // The query is plain text, "(" too.
+        apps.getBinding().searchInputView.setText("(beta");
         idle(5);
-        assertEquals(Arrays.asList("Zeta Notes"), rows(apps));
+        assertEquals(Arrays.asList("Zeta Notes (Beta)"), rows(apps));
         apps.getBinding().searchClearView.performClick();
         idle(5);
 
