@@ -155,6 +155,8 @@ public class AppDetailTest {
     @Test
     public void playStoreCardShowsTheServedPageAndKeepsItADay() throws Exception {
         install(PKG, "Alpha Mail", false, System.currentTimeMillis() - DAY);
+        // Its APK holds no native library: the other cards and the launch button still come.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(PKG).applicationInfo.sourceDir = apkWithLibs().getPath();
         StorePageServer store = new StorePageServer();
         StorePageServer.Entry entry = new StorePageServer.Entry();
         entry.developer = "Example Labs";
@@ -172,6 +174,8 @@ public class AppDetailTest {
             for (String shown : new String[]{"Example Labs", "2.5.1", "Mar 3, 2021", "Faster sync", "https://example.org/alpha"})
                 assertNotNull(shown, find(page, shown));
             assertEquals(1, store.requests);
+            assertEquals(Boolean.TRUE, detail.getViewModel().updateAppInfoVisible.getValue());
+            assertEquals(View.VISIBLE, detail.binding.fab.getVisibility());
             // The card opens the store page, the developer's page and the website.
             detail.requireView().findViewById(R.id.playStoreLaunch).performClick();
             assertEquals("market://details?id=" + PKG, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
