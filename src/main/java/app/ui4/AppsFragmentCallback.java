@@ -81,7 +81,9 @@ public final class AppsFragmentCallback extends Lambda<Unit> implements Function
                 }
                 fragment.progress.remaining = uris.size();
                 fragment.totalToProcess = uris.size();
-                app.session.AppUtils.registerInstallerSession(fragment.getViewLifecycleOwner(), new InstallBatchObserver(fragment));
+                InstallBatchObserver batchObserver = new InstallBatchObserver(fragment);
+                app.session.AppUtils.registerInstallerSession(fragment.getViewLifecycleOwner(), batchObserver);
+                fragment.getViewModel().installError.observe(fragment.getViewLifecycleOwner(), batchObserver);
                 for (Object uri : uris) {
                     fragment.handleChosenUri((Uri) uri);
                 }

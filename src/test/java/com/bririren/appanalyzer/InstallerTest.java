@@ -1,6 +1,7 @@
 package com.bririren.appanalyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,7 @@ public class InstallerTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 23: Apps tab install icon, a picked APK is written into a PackageInstaller session and committed; the system's success status reaches the tab, which shows the installer's success dialog. */
+    /** Job 23: Apps tab install icon, a picked APK is written into a PackageInstaller session and committed; the system's success status reaches the tab, which shows the installer's success dialog; a next pick that is no APK shows its error. */
     @Test
     public void pickedApkIsInstalledThroughASession() throws Exception {
         MainActivity main = AppsTabTest.openAppsTab();
@@ -53,6 +54,18 @@ public class InstallerTest {
         StringBuilder screen = new StringBuilder();
         StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
         assertTrue(screen.toString(), screen.toString().contains(main.getString(R.string.install_success_summary)));
+
+        // A next pick that is no APK shows the installer's error in place of the wait.
+        File photo = new File(apk.getParentFile(), "holiday-photo.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        main.findViewById(R.id.installAppAction).performClick();
+        picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        StartRun.idle(5);
+        screen.setLength(0);
+        StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
+        assertTrue(screen.toString(), screen.toString().contains(main.getString(R.string.installer_error_not_found)));
+        assertFalse(AppsTabTest.appsFragment(main).getWaitDialog().isShow());
     }
 
     /** Job 24: an APK opened from another app (VIEW intent) shows its header; the archive is parsed with the signing certificates the app always asks for. */
@@ -82,6 +95,11 @@ public class InstallerTest {
         activity.findViewById(R.id.certificateAction).performClick();
         String screen = waitFor(activity, sha256.toString());
         assertTrue(screen, screen.contains(sha256.toString()));
+        // Back returns to the installer's first page, its header and install button.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartRun.idle(2);
+        assertFalse(activity.isFinishing());
+        assertEquals(R.id.appInstallerFragment, androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment_container).getCurrentDestination().getId());
     }
 
     /** The installer's FAB installs the viewed APK through a session; after the system's success it offers to launch the app. */
