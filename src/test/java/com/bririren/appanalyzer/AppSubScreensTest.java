@@ -1,10 +1,13 @@
 package com.bririren.appanalyzer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -95,7 +99,19 @@ public class AppSubScreensTest {
                 "app_name", SampleApk.LABEL, "save_name", "manifest_" + SampleApk.PACKAGE + "_7");
         String text = waitFor(screen, SampleApk.PACKAGE + ".MainActivity");
         assertTrue(text, text.contains(SampleApk.PACKAGE + ".MainActivity"));
-        assertTrue(text, text.contains("Broadcast receivers"));
+        assertTrue(text, text.contains("Broadcast receivers") && text.contains("Services") && text.contains("Required permissions"));
+        // The required permissions' tab: a row opens on its grant state, whose tip says what it means.
+        ((View) AppsTabTest.find(screen.requireView(), "Required permissions").getParent()).performClick();
+        StartRun.idle();
+        View row = (View) AppsTabTest.find(screen.requireView(), "android.permission.CAMERA").getParent();
+        row.performClick();
+        TextView status = ((View) row.getParent()).findViewById(R.id.status);
+        assertEquals("Not granted", status.getText().toString());
+        status.performClick();
+        StartRun.idle();
+        StringBuilder tip = new StringBuilder();
+        StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tip);
+        assertTrue(tip.toString(), tip.toString().contains("Status\nWhether the app currently holds this permission."));
     }
 
     @Test

@@ -86,7 +86,7 @@ public class NotificationsTest {
         Notification alert = shadowOf(notifications()).getNotification(222);
         assertNotNull(alert);
         assertEquals("notification_install", alert.getChannelId());
-        assertTrue(text(alert), text(alert).contains("com.example.fresh"));
+        assertEquals("New app installed / com.example.fresh", text(alert));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bririren.appanalyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -22,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.List;
 
 /** Jobs 10 and 11: the permission analyzer, its drill-downs and the special-access review. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,10 @@ public class PermissionsTest {
         assertEquals("1Apps", analyzer.getBinding().includeSummary.highRiskSummary.getText().toString());
         assertEquals("1Apps", analyzer.getBinding().includeSummary.lowRiskSummary.getText().toString());
         assertTrue(text, text.contains("Hardware") && text.contains(" 1/1") && text.contains("Contacts") && text.contains(" 0/1"));
+        // The pie's slices draw in eight colours of their own.
+        List<Integer> slices = analyzer.getBinding().pieChart.getData().getDataSet().getColors();
+        assertEquals(8, new HashSet<>(slices).size());
+        assertFalse(slices.contains(0));
 
         // High-risk card -> the apps holding dangerous permissions, which can be uninstalled in turn.
         analyzer.getBinding().includeSummary.highRiskCard.performClick();
@@ -140,6 +149,7 @@ public class PermissionsTest {
             overlay = rows.getLayoutManager().findViewByPosition(7);
         }
         assertEquals("Display over other apps\n1 " + special.getString(R.string.app_used) + "\n", screenOf(overlay));
+        assertTrue(((ImageView) overlay.findViewById(R.id.iconView)).getDrawable().getIntrinsicWidth() > 0);
         overlay.performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
