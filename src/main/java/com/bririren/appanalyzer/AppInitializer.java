@@ -38,6 +38,7 @@ import providers.AdProviders;
 
 import kotlin.Unit;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.startup.Initializer;
 
 import supplier.ProviderSupplier;
@@ -46,6 +47,8 @@ import com.bririren.theme.ThemeColors;
 
 import app.util2.AppUtil;
 
+import settings.SettingHolder;
+
 import app.work.WorkHelper;
 
 public final class AppInitializer implements Initializer {
@@ -53,6 +56,9 @@ public final class AppInitializer implements Initializer {
     public final Object create(Context context) {
         AppUtil.checkParameterNotNull(context, "context");
         ThemeColors.callbacks = new AppCallbacks(context);
+        // The stored night mode; 0 (never chosen) keeps AppCompat's default.
+        int nightMode = SettingHolder.instance.getNightMode();
+        if (nightMode != 0) AppCompatDelegate.setDefaultNightMode(nightMode);
         AdManager manager = AdManagerHolder.instance;
         AppLovinProvider appLovinProvider = new AppLovinProvider(new ProviderSupplier(1));
         AdSdk appLovin = AdSdk.APPLOVIN;
