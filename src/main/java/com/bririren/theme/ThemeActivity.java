@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.LayoutInflaterCompat;
 
+import app.language.LocaleHelper;
+
 import view.inflater.ViewInflaterFactory;
 
 /**
@@ -21,6 +23,12 @@ import view.inflater.ViewInflaterFactory;
 public abstract class ThemeActivity extends AppCompatActivity {
     /** Log tag of the activity: its class name. */
     public final String tag = getClass().getSimpleName();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The language picked in Settings (used_language), also after the restart the picker makes.
+        super.attachBaseContext(LocaleHelper.applyLocale(newBase));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

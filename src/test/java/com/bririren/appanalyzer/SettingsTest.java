@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
+import com.bririren.widget.textview.SuperTextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -126,6 +129,17 @@ public class SettingsTest {
         assertNotNull(restart);
         assertEquals(com.bririren.appanalyzer.ui.activity.SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("Sprache", RuntimeEnvironment.getApplication().getString(R.string.switch_language));
+
+        // The restart's new process: the device language again and no language loaded yet.
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Configuration device = new Configuration(res.getConfiguration());
+        device.setLocales(new LocaleList(app.language.LocaleHelper.defaultLocale));
+        LocaleList.setDefault(device.getLocales());
+        res.updateConfiguration(device, res.getDisplayMetrics());
+        app.language.LocaleHelper.currentLocale = null;
+        com.bumptech.glide.g_2.k = "";
+        openSettings();
+        assertEquals("Sprache", ((SuperTextView) main.findViewById(R.id.stv_language)).leftTextView.getText().toString());
     }
 
     @Test
