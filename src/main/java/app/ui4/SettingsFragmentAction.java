@@ -5,7 +5,9 @@ import android.widget.CompoundButton;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import app.device.PackageUtils;
 import app.factory.AnalyticsBootstrap;
+import app.factory.NotificationInstallHandler;
 import app.settings.AppPreferences;
 import prefs.ThemeSettings;
 import com.bririren.appanalyzer.ui.fragment.SettingsFragment;
@@ -34,6 +36,9 @@ public final class SettingsFragmentAction implements CompoundButton.OnCheckedCha
                 AppPreferences.appInstallNotify.setValue(AppPreferences.instance, AppPreferences.properties[5], isChecked);
                 if (isChecked) {
                     AnalyticsBootstrap.registerInstallListener();
+                } else {
+                    AnalyticsBootstrap.initialized = false;
+                    PackageUtils.unregisterAppStatusListener((NotificationInstallHandler) AnalyticsBootstrap.notificationInstallHandler.getValue());
                 }
                 return;
             case 1:

@@ -3,6 +3,7 @@ package com.bririren.appanalyzer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,8 +77,9 @@ public class NotificationsTest {
     public void newAppAlertIsPostedWhenAPackageIsAdded() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         openSettings();
-        main.findViewById(R.id.stv_new_app).performClick();
-        StartRun.idle();
+        // With notifications allowed the alert is on from the start (the Overview tab registers it).
+        SuperTextView newApp = main.findViewById(R.id.stv_new_app);
+        assertTrue(newApp.isSwitchChecked());
         PackageInfo added = new PackageInfo();
         added.packageName = "com.example.fresh";
         shadowOf(app.getPackageManager()).installPackage(added);
@@ -87,6 +89,22 @@ public class NotificationsTest {
         assertNotNull(alert);
         assertEquals("notification_install", alert.getChannelId());
         assertTrue(text(alert), text(alert).contains("com.example.fresh"));
+
+        // Switched off: the next install posts nothing, and the switch shows off when the tab opens again.
+        newApp.performClick();
+        StartRun.idle();
+        notifications().cancelAll();
+        PackageInfo later = new PackageInfo();
+        later.packageName = "com.example.later";
+        shadowOf(app.getPackageManager()).installPackage(later);
+        shadowOf((LauncherApps) app.getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded("com.example.later");
+        StartRun.idle();
+        assertNull(shadowOf(notifications()).getNotification(222));
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_overview);
+        StartRun.idle();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.nav_tools);
+        StartRun.idle();
+        assertFalse(((SuperTextView) main.findViewById(R.id.stv_new_app)).isSwitchChecked());
     }
 
     @Test
