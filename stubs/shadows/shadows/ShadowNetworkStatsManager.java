@@ -25,7 +25,7 @@ import java.util.List;
  * Traffic of the device, one bucket at a time: {@link #addBucket} stores it, and querySummary,
  * queryDetails, queryDetailsForUid, querySummaryForDevice and querySummaryForUser return the
  * stored buckets of the asked network type (ConnectivityManager.TYPE_WIFI / TYPE_MOBILE) that lie
- * within the asked time span. Cleared between tests. As on a device, reading other apps' or the
+ * within the asked time span. A test clears them with reset(). As on a device, reading other apps' or the
  * device's traffic needs usage access (the GET_USAGE_STATS app op): without it the queries throw
  * SecurityException.
  */

@@ -21,6 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The screen-time analyzer (job 12) and the data-use analyzer (job 13), opened from their Overview cards. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageAnalyzerTest {
+    /** Each test queries its own traffic: the package caches and the traffic buckets outlive a test. */
+    @org.junit.Before
+    public void freshProcess() {
+        new AppsTabTest().freshProcess();
+        shadows.ShadowNetworkStatsManager.reset();
+    }
+
     /** Clicks the card and returns the screen the Overview tab navigated to. */
     static Fragment open(MainActivity main, android.view.View card) throws InterruptedException {
         card.performClick();
