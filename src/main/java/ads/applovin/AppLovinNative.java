@@ -40,14 +40,15 @@ public final class AppLovinNative extends NativeAd2 {
 
     @Override
     public final void release() {
-        // Nothing is destroyed unless both the ad and its loader exist, because the loader is what
-        // destroys the ad.
-        if (nativeAd != null) {
-            if (nativeAdLoader != null) {
+        // The ad is destroyed through its loader, and the loader itself is destroyed whether or
+        // not an ad was loaded.
+        if (nativeAdLoader != null) {
+            if (nativeAd != null) {
                 nativeAdLoader.destroy(nativeAd);
                 nativeAd = null;
-                nativeAdLoader = null;
             }
+            nativeAdLoader.destroy();
+            nativeAdLoader = null;
         }
     }
 
@@ -109,6 +110,14 @@ public final class AppLovinNative extends NativeAd2 {
             }
             rendered = true;
         } else {
+            if (group != null) {
+                // The render view leaves the container that wraps it and goes back to its parent.
+                ViewParent wrapper = adNativeView.getParent();
+                if (wrapper instanceof ViewGroup) {
+                    ((ViewGroup) wrapper).removeView(adNativeView);
+                }
+                group.addView(adNativeView);
+            }
             rendered = false;
         }
         if (!rendered) {
