@@ -41,8 +41,7 @@ public final class b0_2 {
                 } else {
                     k_2[] generatedAdapterArr = new k_2[size];
                     for (int i = 0; i < list.size(); i++) {
-                        d0_2.a(list.get(i), observerSource);
-                        generatedAdapterArr[i] = null;
+                        generatedAdapterArr[i] = d0_2.a(list.get(i), observerSource);
                     }
                     reflectiveGenericLifecycleObserver = new CompositeGeneratedAdaptersObserver(generatedAdapterArr);
                 }
