@@ -104,7 +104,7 @@ public final class RewardedAdController extends AdController {
             if (!canShow && this.rewarded == null) {
                 onShowFailed(-2002, 0, "ShowAdViewRewarded-> adAppOpen = null");
             }
-            return true;
+            return canShow;
         }
 
         // Reports -2002 along with the init, load and expiry flags. The isExpired call here may
