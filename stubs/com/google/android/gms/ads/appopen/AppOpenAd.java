@@ -26,9 +26,6 @@ public abstract class AppOpenAd {
 
     public abstract ResponseInfo getResponseInfo();
 
-    /**
-     * Raw on purpose: the app's callbacks override onAdLoaded(Object).
-     */
-    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }
