@@ -185,9 +185,9 @@ public final class NativeProvider extends NativeAd2 {
             // The ad is attached last, after every asset view has been registered.
             nativeAdView.setNativeAd(nativeAd);
         } catch (Throwable th) {
-            // Any failure during binding is printed and swallowed, and onShowFailed is not called
-            // for it.
+            // Any failure during binding is printed and reported through onShowFailed.
             th.printStackTrace();
+            onShowFailed(-2002, 0, "AdMobNative | adId = " + this.adId + " | " + th);
         }
     }
 }
