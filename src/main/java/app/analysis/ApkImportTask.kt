@@ -25,10 +25,10 @@ class ApkImportTask(val viewModel: MainViewModel, val directory: File?, val uri:
             return
         }
         val appInfo = list.firstOrNull()
-        // Several APKs form a split install: keep the names and paths of all scanned files
+        // Several APKs form a split install: keep the names and paths of all scanned APK files
         if (list.size > 1) {
-            appInfo?.splitNames = files.map { it.name }
-            appInfo?.splitSourceDirs = files.map { it.absolutePath }
+            appInfo?.splitNames = apkFiles.map { it.name }
+            appInfo?.splitSourceDirs = apkFiles.map { it.absolutePath }
         }
         // The repository label is looked up only for URI imports whose parsed name is empty.
         if (uri == null || appInfo == null || appInfo.appName.isNotEmpty()) {
