@@ -79,6 +79,8 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
             } catch (IOException e) {
                 e.printStackTrace();
                 sessionId = 0;
+                this.repo.installError.postValue(e.toString());
+                return Unit.INSTANCE;
             }
             // Order matters: ".apk" is a substring of ".apks", so "app.apks" would match the
             // single-APK test. The bundle and archive suffixes are therefore tested first.
@@ -87,8 +89,8 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
                     IoUtils.writeApkToSession(PackageUtils.getApplication(), sessionId, uri);
                     IoUtils.commitSession(sessionId, PackageUtils.getApplication());
                 } else {
-                    // Only an unrecognised file type is reported. Every exception in this method
-                    // is swallowed by the outer catch.
+                    // An unrecognised file type is reported here. Exceptions in this method
+                    // are reported by the outer catch.
                     this.repo.installError.postValue(ResourceHelper.getString2(R.string.installer_error_not_found));
                 }
             } else {
@@ -96,7 +98,8 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
                 IoUtils.writeArchiveToSession(PackageUtils.getApplication(), sessionId, uri);
                 IoUtils.commitSession(sessionId, PackageUtils.getApplication());
             }
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            this.repo.installError.postValue(e.toString());
         }
         return Unit.INSTANCE;
     }
