@@ -26,10 +26,11 @@ public final class ApkEntryScanner extends kotlin.coroutines.jvm.internal.Suspen
         com.bumptech.glide.e_2.W(result);
         ArrayList matches = new ArrayList();
         net.lingala.zip4j.ZipFile zipArchive = null;
+        net.lingala.zip4j.ZipFile listingArchive = null;
         try {
             zipArchive = new net.lingala.zip4j.ZipFile(this.archivePath);
             // Collects the entry names that match the pattern and whose extension is a registered key.
-            net.lingala.zip4j.ZipFile listingArchive = new net.lingala.zip4j.ZipFile(this.archivePath);
+            listingArchive = new net.lingala.zip4j.ZipFile(this.archivePath);
             for (net.lingala.zip4j.model.FileHeader centralDirectoryEntry : listingArchive.getFileHeaders()) {
                 String fileName = centralDirectoryEntry.getFileName();
                 // Both the name and the pattern are lowercased with Locale.ROOT. Matching
@@ -65,7 +66,7 @@ public final class ApkEntryScanner extends kotlin.coroutines.jvm.internal.Suspen
                 }
             }
             // Reads the entry names once more; the values are not used.
-            for (net.lingala.zip4j.model.FileHeader fileHeader : new net.lingala.zip4j.ZipFile(this.archivePath).getFileHeaders()) {
+            for (net.lingala.zip4j.model.FileHeader fileHeader : zipArchive.getFileHeaders()) {
                 String headerName = fileHeader.getFileName();
             }
         } catch (IOException e) {
@@ -73,6 +74,7 @@ public final class ApkEntryScanner extends kotlin.coroutines.jvm.internal.Suspen
         } finally {
             // Runs even when opening failed, in which case zipArchive is still null.
             m3.i_2.e(zipArchive);
+            m3.i_2.e(listingArchive);
         }
         List sortedNames;
         // Zero or one name is returned unsorted. More names are sorted in natural String order,
