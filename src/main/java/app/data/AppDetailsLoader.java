@@ -232,7 +232,7 @@ public final class AppDetailsLoader extends SuspendLambda implements Function2<O
                     developerMail,
                     lastVersion,
                     changeLog,
-                    ratings,
+                    appStoreEntity.rating,
                     timeStamp
             );
             return appStoreInfo;
