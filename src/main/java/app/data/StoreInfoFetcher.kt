@@ -57,19 +57,27 @@ class StoreInfoFetcher(
                 // Gzip is requested explicitly, so decompression is chosen below from the reported
                 // Content-Encoding.
                 conn.setRequestProperty("Accept-Encoding", "gzip")
-                // Bounds only the connect phase, at 5 s.
+                // Bounds the connect phase and each read, at 5 s.
                 conn.connectTimeout = 5000
-                var reader =
-                    if ("gzip" == conn.contentEncoding) {
-                        BufferedReader(InputStreamReader(GZIPInputStream(conn.inputStream)))
-                    } else {
-                        BufferedReader(InputStreamReader(conn.inputStream))
+                conn.readTimeout = conn.connectTimeout
+                try {
+                    var reader =
+                        if ("gzip" == conn.contentEncoding) {
+                            BufferedReader(InputStreamReader(GZIPInputStream(conn.inputStream)))
+                        } else {
+                            BufferedReader(InputStreamReader(conn.inputStream))
+                        }
+                    var payload: String?
+                    try {
+                        while (reader.readLine().also { payload = it } != null) {
+                            modString.append(payload)
+                        }
+                    } finally {
+                        reader.close()
                     }
-                var payload: String?
-                while (reader.readLine().also { payload = it } != null) {
-                    modString.append(payload)
+                } finally {
+                    conn.disconnect()
                 }
-                reader.close()
                 response = modString.toString()
             } catch (_: Exception) {}
             if (response != null) {
@@ -316,7 +324,7 @@ class StoreInfoFetcher(
                             val ratings: Double =
                                 try {
                                     response1.getJSONArray(51).getJSONArray(2).getString(1).toDouble()
-                                } catch (e: JSONException) {
+                                } catch (e: Exception) {
                                     0.0
                                 }
                             val reviews: String =
