@@ -97,11 +97,11 @@ public final class AppActivityInfo {
      */
     @Override
     public int hashCode() {
-        int result = this.clazz.hashCode() * 31 ;
-        result = (result + this.pkgName.hashCode()) * 31 ;
+        int result = (this.clazz == null ? 0 : this.clazz.hashCode()) * 31 ;
+        result = (result + (this.pkgName == null ? 0 : this.pkgName.hashCode())) * 31 ;
         result = (result + this.label.hashCode()) * 31 ;
-        result = (result + this.permission.hashCode()) * 31 ;
-        result = (result + this.taskAffinity.hashCode()) * 31 ;
+        result = (result + (this.permission == null ? 0 : this.permission.hashCode())) * 31 ;
+        result = (result + (this.taskAffinity == null ? 0 : this.taskAffinity.hashCode())) * 31 ;
         result = ViewBindingUtil.mixInt (this.launchModel,    result, 31) ;
         result = ViewBindingUtil.mixInt (this.orientation,    result, 31) ;
         result = ViewBindingUtil.mixInt (this.softInputMode,  result, 31) ;
