@@ -2,6 +2,7 @@ package app.device;
 
 import app.topics.ViewBindingUtil;
 import app.util2.AppUtil;
+import java.util.Objects;
 
 /**
  * Immutable value for one permission an app defines; equality and hashing use all six fields.
@@ -76,10 +77,10 @@ public final class AppDefinedPermissionInfo {
     @Override
     public int hashCode() {
         // Hashes the same fields as equals, in the same order, so equal objects hash equally.
-        int result = this.permission.hashCode() * 31 ;
+        int result = Objects.hashCode(this.permission) * 31 ;
         result = (result + this.name.hashCode()) * 31 ;
-        result = (result + this.description.hashCode()) * 31 ;
-        result = (result + this.group.hashCode()) * 31 ;
+        result = (result + Objects.hashCode(this.description)) * 31 ;
+        result = (result + Objects.hashCode(this.group)) * 31 ;
         result = ViewBindingUtil.mixInt(this.protectionLevel, result, 31);
         // protectionFlags is added last without a multiply by 31, so it shifts the hash by its own
         // value.
