@@ -37,7 +37,7 @@ public final class AppFeatureInfo {
     public int hashCode() {
         // For a clazz hash h this gives h * 31 + 1 when required and h * 31 otherwise, so the two
         // variants always hash differently.
-        return this.clazz.hashCode() * 31 + (this.required ? 1 : 0);
+        return (this.clazz == null ? 0 : this.clazz.hashCode()) * 31 + (this.required ? 1 : 0);
     }
 
     @Override
