@@ -32,8 +32,8 @@ public final class AppServiceInfo {
     @Override
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31, each flag adding 0 or 1. name
-        // and permission must be non-null here, though equals accepts null for both.
-        return (31 * (31 * (31 * (31 * (31 * (31 * name.hashCode() + permission.hashCode())
+        // must be non-null here, though equals accepts null for it; a null permission hashes to 0.
+        return (31 * (31 * (31 * (31 * (31 * (31 * name.hashCode() + Objects.hashCode(permission))
                 + (exported ? 1 : 0)) + (stopWithTask ? 1 : 0))
                 + (singleUser ? 1 : 0)) + (isolatedProcess ? 1 : 0))
                 + (external ? 1 : 0));
