@@ -35,9 +35,9 @@ public abstract class BatteryUtils {
         int level = (intent != null) ? intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) : -1;
 
         // The percentage is level times 100 divided by scale, so level 45 with scale 50 gives
-        // 90.0. With no intent both values are -1, which gives 100.0. A scale of 0 gives infinity,
+        // 90.0. With no intent the percentage is unknownValue. A scale of 0 gives infinity,
         // or NaN when level is also 0.
-        float batteryLevelPercent = (float) (level * 100) / scale;
+        float batteryLevelPercent = (intent != null) ? (float) (level * 100) / scale : unknownValue;
 
         int temperature = (intent != null) ? intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1) : -1;
 
