@@ -755,10 +755,11 @@ public final class PackageUtils {
                         }
 
                     }
-                    // With no ".so" entry the set is empty and objMinBy stays null. The check then
-                    // fails, and the assignments below it are skipped.
-                    Preconditions.checkNotNull(objMinBy);
-                    nativeLibsInfo.abiType = (AbiType) objMinBy;
+                    // With no ".so" entry the set is empty and objMinBy stays null. The ABI then
+                    // keeps its default value.
+                    if (objMinBy != null) {
+                        nativeLibsInfo.abiType = (AbiType) objMinBy;
+                    }
                     nativeLibsInfo.supportedAbis = CollectionExtensions.toList(linkedHashSet);
                     nativeLibsInfo.rectNative = isReactNative;
                     nativeLibsInfo.flutter = isFlutter;
@@ -804,6 +805,9 @@ public final class PackageUtils {
                 for (int i = 0; i < length; i++) {
                     String str5 = strArrList[i];
                     nativeLibsInfo.abiType = Preconditions.areEqual(str5, "arm64") ? AbiType.ARM64_V8A : Preconditions.areEqual(str5, "arm") ? AbiType.ARMEABI : AbiType.NOTHING;
+                    if (nativeLibsInfo.abiType != AbiType.NOTHING) {
+                        break;
+                    }
                 }
             }
         }
