@@ -31,7 +31,7 @@ public final class StorageInfo {
      */
     @Override
     public int hashCode()  {
-        int result = path.hashCode() * 31 ;
+        int result = (path == null ? 0 : path.hashCode()) * 31 ;
         result = (result + this.mountType.hashCode()) * 31 ;
         result = ViewBindingUtil.mixLong    (this.freeSize,      result, 31) ;
         result = ViewBindingUtil.mixLong    (this.usedSize,      result, 31) ;
