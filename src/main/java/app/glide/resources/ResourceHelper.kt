@@ -134,7 +134,7 @@ class ResourceHelper() {
                 val app = AppInfoFactory.getApplication()
                 val d: Drawable = ResourceCompat.getDrawable(app, resId)
                     ?: return ColorDrawable(0)
-                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicWidth)
+                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
                 return d
             } catch (_: Exception) {
                 return ColorDrawable(0)
@@ -147,7 +147,7 @@ class ResourceHelper() {
                 val app = AppInfoFactory.getApplication()
                 val d: Drawable = ResourceCompat.getDrawable(app, resId)
                     ?: return ColorDrawable(0)
-                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicWidth)
+                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
                 DrawableTinting.setTintList(d, android.content.res.ColorStateList.valueOf(getColor(attr)))
                 return d
             } catch (_: Exception) {
@@ -160,7 +160,7 @@ class ResourceHelper() {
             try {
                 val d: Drawable = ResourceCompat.getDrawable(context, resId)
                     ?: return ColorDrawable(0)
-                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicWidth)
+                d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
                 return d
             } catch (_: Exception) {
                 return ColorDrawable(0)
@@ -177,7 +177,7 @@ class ResourceHelper() {
                 if (id != 0) {
                     val d: Drawable? = ResourceCompat.getDrawable(app, id)
                     if (d != null) {
-                        d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicWidth)
+                        d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
                         return d
                     }
                 }
@@ -283,7 +283,7 @@ class ResourceHelper() {
                         io2.printStackTrace()
                     }
                 }
-                return String(out!!.toByteArray(), Charsets.UTF_8)
+                return out?.let { String(it.toByteArray(), Charsets.UTF_8) } ?: ""
             } catch (io3: IOException) {
                 io3.printStackTrace()
             }
