@@ -48,7 +48,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         AppUtil.checkParameterNotNull(context, "context");
         AppUtil.checkParameterNotNull(intent, "intent");
         // -999 is the default for a missing extra. It matches no case and changes nothing.
-        // Unlisted statuses, including 1, also leave state and result untouched.
+        // Unlisted statuses also leave state and result untouched.
         int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -999);
         MutableLiveData result = this.statusResult;
         switch (intExtra) {
@@ -151,6 +151,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
                 result.setValue(installState2);
                 break;
             }
+            case 1:
             case 4:
             case 6:
             case 7: {

@@ -152,7 +152,15 @@ public class InstallerTest {
         main.findViewById(R.id.installAppAction).performClick();
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bundle)));
-        assertNotNull("the session was committed", committedSession());
+        Intent status = committedSession();
+        assertNotNull("the session was committed", status);
+        // The system's generic failure status comes with its message, which the installer shows.
+        status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_INVALID_APK");
+        Robolectric.buildService(InstallerCallbackService.class, status).create().startCommand(0, 1);
+        StartRun.idle(5);
+        StringBuilder screen = new StringBuilder();
+        StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
+        assertTrue(screen.toString(), screen.toString().contains("INSTALL_FAILED_INVALID_APK"));
     }
 
     /** The status Intent of the committed session: the commit hands its PendingIntent (to InstallerCallbackService) to the system. */
