@@ -68,6 +68,6 @@ public final class StringPair {
   @Override
   public final int hashCode() {
     // Hash is first*31 + second. Example: field hashes 1 and 2 give 33.
-    return this.second.hashCode() + this.first.hashCode() * 31;
+    return (this.second == null ? 0 : this.second.hashCode()) + (this.first == null ? 0 : this.first.hashCode()) * 31;
   }
 }
