@@ -210,8 +210,8 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 // "MM" gives 01 to 12 and shortMonths is zero-based. For example, "03" parses to 3
                 // and maps to index 2.
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
-                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
+                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
                 String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(weekChart.keys.first(), \"dd\")");
@@ -225,7 +225,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     builder.append(ViewBindingUtil.appendAll(new StringBuilder(" (").append(startMonth).append(" ").append(firstDay).append("-"), lastDay, ")"), ItemConfigLambda.networkSameMonthStyle);
                     return;
                 } else {
-                    builder.append(" (" + startMonth + " " + firstDay + "- " + startMonth + " " + lastDay + ")", ItemConfigLambda.networkOtherMonthStyle);
+                    builder.append(" (" + startMonth + " " + firstDay + "- " + endMonth + " " + lastDay + ")", ItemConfigLambda.networkOtherMonthStyle);
                     return;
                 }
             }
@@ -244,8 +244,8 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
-                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.first(), \"MM\")");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "MM");
+                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
                 String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(chartData.keys.first(), \"dd\")");
@@ -257,7 +257,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     builder.append(ViewBindingUtil.appendAll(new StringBuilder(" (").append(startMonth).append(" ").append(firstDay).append("-"), lastDay, ")"), ItemConfigLambda.usageSameMonthStyle);
                     return;
                 } else {
-                    builder.append(" (" + startMonth + " " + firstDay + "- " + startMonth + " " + lastDay + ")", FormattingLambda.usageOtherMonthStyle);
+                    builder.append(" (" + startMonth + " " + firstDay + "- " + endMonth + " " + lastDay + ")", FormattingLambda.usageOtherMonthStyle);
                     return;
                 }
             }
@@ -274,8 +274,8 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
-                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
+                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
                 String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(weekChart.keys.first(), \"dd\")");
@@ -287,7 +287,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     builder.append(ViewBindingUtil.appendAll(new StringBuilder(" (").append(startMonth).append(" ").append(firstDay).append("-"), lastDay, ")"), FormattingLambda.overviewNetSameMonthStyle);
                     return;
                 } else {
-                    builder.append(" (" + startMonth + " " + firstDay + "- " + startMonth + " " + lastDay + ")", FormattingLambda.overviewNetOtherMonthStyle);
+                    builder.append(" (" + startMonth + " " + firstDay + "- " + endMonth + " " + lastDay + ")", FormattingLambda.overviewNetOtherMonthStyle);
                     return;
                 }
             }
@@ -306,8 +306,8 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
-                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.first(), \"MM\")");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "MM");
+                AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
                 String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(chartData.keys.first(), \"dd\")");
@@ -319,7 +319,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                     builder.append(ViewBindingUtil.appendAll(new StringBuilder(" (").append(startMonth).append(" ").append(firstDay).append("-"), lastDay, ")"), FormattingLambda.overviewUsageSameMonthStyle);
                     return;
                 } else {
-                    builder.append(" (" + startMonth + " " + firstDay + "- " + startMonth + " " + lastDay + ")", FormattingLambda.overviewUsageOtherMonthStyle);
+                    builder.append(" (" + startMonth + " " + firstDay + "- " + endMonth + " " + lastDay + ")", FormattingLambda.overviewUsageOtherMonthStyle);
                     return;
                 }
             }
