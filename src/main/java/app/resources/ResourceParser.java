@@ -50,6 +50,7 @@ public abstract class ResourceParser {
         NativeLibItem nativeLibItem;
         switch (type) {
             case 0:
+                in.getInt();
                 nativeLibItem = new NativeLibItem("");
                 break;
             case 3:
@@ -192,7 +193,7 @@ public abstract class ResourceParser {
                 }
                 short len = (short) (in.get() & 0xff);
                 if ((len & 0x80) != 0) {
-                    len = (short) ((len & 0x7f) << 7);
+                    len = (short) ((len & 0x7f) << 8);
                     len += (short) (in.get() & 0xff);
                 }
                 byte[] arr = new byte[len];
@@ -206,7 +207,7 @@ public abstract class ResourceParser {
                 // bit is set.
                 int charLen = in.getShort() & 0xFFFF;
                 if ((charLen & 0x8000) != 0) {
-                    charLen = ((charLen & 0x7FFF) << 15) + (in.getShort() & 0xFFFF);
+                    charLen = ((charLen & 0x7FFF) << 16) + (in.getShort() & 0xFFFF);
                 }
                 StringBuilder sb = new StringBuilder(charLen);
                 for (int a = 0; a < charLen; a++) {
