@@ -69,6 +69,7 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
                     for (int i = 0; i < size; i++) {
                         final RoomDatabase.Callback callback = (RoomDatabase.Callback) callbacks.get(i);
                         callback.getClass();
+                        callback.onDestructiveMigration(db);
                     }
                     return;
                 }
@@ -88,6 +89,7 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
                     for (int i = 0; i < size; i++) {
                         final RoomDatabase.Callback callback = (RoomDatabase.Callback) callbacks.get(i);
                         callback.getClass();
+                        callback.onCreate(db);
                     }
                     return;
                 }
