@@ -129,8 +129,8 @@ public class AppUtils {
     }
 
     public static void unregisterInstallerSession(LifecycleOwner owner) {
-        // The receiver stays in pendingInstalls, so a later register for the same owner reuses it.
-        InstallStatusReceiver receiver = (InstallStatusReceiver) InstallStatusReceiver.pendingInstalls.get(owner);
+        // The receiver is removed from pendingInstalls, so a later register for the same owner creates a new one.
+        InstallStatusReceiver receiver = (InstallStatusReceiver) InstallStatusReceiver.pendingInstalls.remove(owner);
         if (receiver == null) {
             return;
         }
