@@ -78,9 +78,10 @@ public final class MmkvHandle implements Parcelable {
             }
 
         } catch (IOException e) {
-            // An IOException is only logged. The parcel then holds only what was written before
-            // it.
+            // An IOException is logged and reported to the caller, because the parcel then holds
+            // only what was written before it.
             e.printStackTrace();
+            throw new IllegalStateException("Cannot write descriptors of " + mmapId, e);
         }
     }
 }
