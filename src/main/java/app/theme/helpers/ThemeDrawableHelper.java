@@ -204,8 +204,8 @@ public final class ThemeDrawableHelper extends ThemeViewHelper {
     }
 
     public void setButtonResource(int resId) {
-        // Skipped when resId equals the current tint resource id.
-        if (tintResId != resId) {
+        // Skipped when resId equals the current button drawable resource id.
+        if (this.resId != resId) {
             setResIdAndReset(resId);
             if (resId != 0) {
                 Drawable drawable = tintManager.getDrawable(resId);
