@@ -46,7 +46,6 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<BindingViewHo
 
     if (veilLayout.getLayout() == -1) {
       veilLayout.setLayout(layoutRes);
-      throw null;
     }
 
     veilLayout.startShimmer();
