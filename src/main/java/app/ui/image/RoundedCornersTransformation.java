@@ -65,7 +65,7 @@ public final class RoundedCornersTransformation implements Transformation {
                 height = (int) (source.getWidth() * (outH / outW));
             }
         } else {
-            width = source.getHeight();
+            width = Math.min(source.getWidth(), source.getHeight());
             height = width;
         }
 
@@ -73,10 +73,10 @@ public final class RoundedCornersTransformation implements Transformation {
         // and outHeight 100 give scale 2, so radius 8 becomes 16. Float division means outHeight 0
         // yields infinity or NaN, not an exception.
         float scale = (float) height / outHeight;
-        this.topLeftRadius *= scale;
-        this.bottomLeftRadius *= scale;
-        this.topRightRadius *= scale;
-        this.bottomRightRadius *= scale;
+        float topLeftRadius = this.topLeftRadius * scale;
+        float bottomLeftRadius = this.bottomLeftRadius * scale;
+        float topRightRadius = this.topRightRadius * scale;
+        float bottomRightRadius = this.bottomRightRadius * scale;
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         BitmapPool pool = this.bitmapPool;
         // Reuses a pooled bitmap of exactly this size and config when one is available, otherwise
@@ -105,7 +105,7 @@ public final class RoundedCornersTransformation implements Transformation {
         RectF rect = new RectF(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight());
         // Path expects an x,y radius pair per corner, clockwise from top left: top left, top
         // right, bottom right, bottom left.
-        float[] radii = new float[]{this.topLeftRadius, this.topLeftRadius, this.topRightRadius, this.topRightRadius, this.bottomRightRadius, this.bottomRightRadius, this.bottomLeftRadius, this.bottomLeftRadius};
+        float[] radii = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
         Path path = new Path();
         path.addRoundRect(rect, radii, Path.Direction.CW);
         canvas.drawPath(path, paint);
