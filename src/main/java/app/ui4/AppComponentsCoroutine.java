@@ -59,8 +59,8 @@ public final class AppComponentsCoroutine extends ContinuationImpl implements Fu
         String pkgName = appComponentsFragment.getPackageName();
         AppUtil.checkNotNullExpressionValue(pkgName, "pkgName");
         String filter = appComponentsFragment.getSourcePath();
-        // Stays the result when package info is missing, activities is null, or anything in the
-        // try throws.
+        // Stays the result when package info is missing, activities is null, or the try throws
+        // before the activity list is built.
         Object listEmptyList = CollectionsKt.emptyList();
         try {
             PackageManager packageManager = PackageUtils.getApplication().getPackageManager();
@@ -71,6 +71,9 @@ public final class AppComponentsCoroutine extends ContinuationImpl implements Fu
                     // Sized to the activity count, since exactly one entry is added per
                     // ActivityInfo.
                     ArrayList arrayList = new ArrayList(activityInfoArr.length);
+                    // Published before the loop so entries already collected survive a later
+                    // exception.
+                    listEmptyList = arrayList;
                     for (ActivityInfo activityInfo : activityInfoArr) {
                         String str = activityInfo.name;
                         AppUtil.checkNotNullExpressionValue(str, "activityInfo.name");
@@ -84,12 +87,11 @@ public final class AppComponentsCoroutine extends ContinuationImpl implements Fu
                             str3 = "";
                         }
                         String str4 = activityInfo.taskAffinity;
-                        AppUtil.checkNotNullExpressionValue(str4, "activityInfo.taskAffinity");
+                        if (str4 == null) {
+                            str4 = "";
+                        }
                         arrayList.add(new AppActivityInfo(str, str2, string2, str3, str4, activityInfo.launchMode, activityInfo.screenOrientation, activityInfo.softInputMode, activityInfo.isEnabled(), activityInfo.exported));
                     }
-                    // Assigned only after the loop finishes. An exception on any single activity
-                    // discards every entry and returns the empty default.
-                    listEmptyList = arrayList;
                 }
             }
         } catch (Exception e) {
