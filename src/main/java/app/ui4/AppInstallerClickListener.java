@@ -55,23 +55,23 @@ public final class AppInstallerClickListener implements View.OnClickListener {
                 boolean hasFile = (File) apkFileHolder.getValue() != null;
                 Lazy waitDialog = fragment.stateHolder;
 
-                // A file takes priority over a uri. The wait dialog appears only when one of them
-                // exists.
+                // A file takes priority over a uri. The wait dialog appears only for a file that
+                // exists or for a uri.
                 if (hasFile) {
-                    ((CommonWaitDialog) waitDialog.getValue()).showWaiting();
                     MainViewModel viewModel = fragment.getViewModel();
                     File file = (File) apkFileHolder.getValue();
 
-                    // If the file is missing, uri stays null and the check below fails instead of
-                    // handling it.
+                    // If the file is missing, uri stays null and nothing is handled.
                     if (file != null && (file.exists() || FileUtils.existsByPath(file.getAbsolutePath()))) {
                         // Builds a content uri for the file from the closest FileProvider root.
                         String authority = AppUtil.getApplicationContext().getPackageName() + ".utilcode.fileprovider";
                         uri = FileProvider.getUriForFile(AppUtil.getApplicationContext(), authority, file);
                     }
 
-                    AppUtil.checkNotNullWithSuffix(uri, "file2Uri(file)");
-                    viewModel.handleUri(uri);
+                    if (uri != null) {
+                        ((CommonWaitDialog) waitDialog.getValue()).showWaiting();
+                        viewModel.handleUri(uri);
+                    }
                 } else {
                     Lazy apkUriHolder = fragment.apkUri;
                     boolean hasUri = (Uri) apkUriHolder.getValue() != null;
