@@ -57,7 +57,7 @@ public final class AppUsageInfo {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.count) + ViewBindingUtil.combineLong(this.usageTime, (this.pkgName.hashCode() * 31 + this.appName.hashCode()) * 31, 31);
+        return Integer.hashCode(this.count) + ViewBindingUtil.combineLong(this.usageTime, (this.pkgName.hashCode() * 31 + (this.appName == null ? 0 : this.appName.hashCode())) * 31, 31);
     }
 
     public final String toString() {
