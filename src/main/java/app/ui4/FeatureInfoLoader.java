@@ -53,7 +53,7 @@ public final class FeatureInfoLoader extends ContinuationImpl implements Functio
                 for (FeatureInfo featureInfo : features) {
                     String name = featureInfo.name;
                     // unnamed features describe the required OpenGL ES version
-                    if (name.length() == 0) {
+                    if (name == null || name.length() == 0) {
                         name = "OpenGL ES " + featureInfo.getGlEsVersion();
                     }
                     AppUtil.requireNotNullWithSuffix(name, "featureInfo.name.ifEmpty…atureInfo.glEsVersion}\" }");
