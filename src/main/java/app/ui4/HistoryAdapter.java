@@ -83,8 +83,8 @@ public final class HistoryAdapter extends AnimationAdapter implements StickyHead
             baseViewHolder.setImageResource(R.id.statusView, R$drawable.ic_install);
             int i = R.id.summaryView;
             String installedLabel = ResourceHelper.getString2(R.string.installed);
-            if (lastUpdate > 0) {
-                date = DateFormat.getDateInstance().format(Long.valueOf(lastUpdate));
+            if (firstInstall > 0) {
+                date = DateFormat.getDateInstance().format(Long.valueOf(firstInstall));
                 AppUtil.requireNotNullWithSuffix(date, "getDateInstance().format(timeStamp)");
             }
             baseViewHolder.setText(i, installedLabel + ": " + date);
