@@ -22,5 +22,5 @@ suspend fun loadManifestCoroutine(fragment: AppManifestFragment) {
         setUseWideViewPort(true)
         setDisplayZoomControls(false)
     }
-    fragment.binding.webView.loadData(content, "text/xml", "utf-8")
+    fragment.binding.webView.loadDataWithBaseURL(null, content, "text/xml", "utf-8", null)
 }

@@ -85,7 +85,7 @@ public class AppSubScreensTest {
                 "app_name", SampleApk.LABEL, "save_name", "manifest_" + SampleApk.PACKAGE + "_7");
         StartRun.idle(20);
         WebView web = screen.requireView().findViewById(R.id.web_view);
-        String xml = shadowOf(web).getLastLoadData().data;
+        String xml = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(xml, xml.contains("package=\"" + SampleApk.PACKAGE + "\""));
         assertTrue(xml, xml.contains("android:label=\"" + SampleApk.LABEL + "\""));
         // written by the project's XmlTagWriter (tab-indented), with formatAttribute naming the orientation value
