@@ -37,6 +37,9 @@ public final class ManifestSaveTask extends BackgroundTask {
                 PrintStream printStream = new PrintStream(stream);
                 printStream.print(appManifestFragment.manifestText);
                 printStream.flush();
+                if (printStream.checkError()) {
+                    throw new IOException("Failed to write manifest");
+                }
             }
             return Boolean.TRUE;
         } catch (Exception e) {
