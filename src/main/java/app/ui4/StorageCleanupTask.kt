@@ -30,7 +30,10 @@ class StorageCleanupTask(
         }
         // Delete every child document first, then the tree root itself
         for (file in dir.listFiles()) {
-            DocumentsContract.deleteDocument(fragment.requireActivity().contentResolver, file.uri)
+            try {
+                DocumentsContract.deleteDocument(fragment.requireActivity().contentResolver, file.uri)
+            } catch (e: Exception) {
+            }
         }
         val scanModeVar = 1
         val documentUri2 = dir.uri
