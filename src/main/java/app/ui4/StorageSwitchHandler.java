@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.content.ContentResolver;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,6 +8,7 @@ import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
 import com.bririren.appanalyzer.ui.fragment.StorageSwitchFragment;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import app.util2.AppUtil;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +44,11 @@ public final class StorageSwitchHandler extends Lambda implements Function1 {
          case 0:
             boolean removeFiles = (Boolean) arg;
             // Read and write (1 | 2) persisted grants for the tree are released before the row
-            // goes, whether or not files are also removed.
-            fragment.requireActivity().getContentResolver().releasePersistableUriPermission(storage.uri, 1 | 2);
+            // goes, or once the file cleanup has ended when files are also removed.
+            ContentResolver resolver = fragment.requireActivity().getContentResolver();
+            if (!removeFiles) {
+               resolver.releasePersistableUriPermission(storage.uri, 1 | 2);
+            }
             // position was captured when the dialog was set up, so it must still point at this
             // storage's row.
             fragment.adapter.removeAt(position);
@@ -52,12 +57,17 @@ public final class StorageSwitchHandler extends Lambda implements Function1 {
             if (removeFiles) {
                ErrorReportingHandler errorHandler = new ErrorReportingHandler(0);
                LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(fragment);
-               com.bumptech.glide.e_2.H(
+               Job cleanup = com.bumptech.glide.e_2.H(
                   scope,
                   Dispatchers.getIO().plus(errorHandler),
                   (s, c) -> new StorageCleanupTask(storage.uri, fragment).execute((Continuation) c),
                   2
                );
+               // Runs when the cleanup completes, fails or is cancelled, even before it started.
+               cleanup.invokeOnCompletion(cause -> {
+                  resolver.releasePersistableUriPermission(storage.uri, 1 | 2);
+                  return unit;
+               });
             }
 
             return unit;
