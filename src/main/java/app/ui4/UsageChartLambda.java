@@ -89,8 +89,9 @@ public final class UsageChartLambda extends Lambda implements Function1 {
                 // A null or empty result leaves the grouped data and the chart untouched. Only the
                 // refresh indicator below is finished.
                 if (!(collection == null || collection.isEmpty())) {
-                    // Daily groups are rebuilt from scratch on each non-empty load.
+                    // Daily and weekly groups are rebuilt from scratch on each non-empty load.
                     usageAnalyzerFragment.dailyUsageByDate.clear();
+                    usageAnalyzerFragment.weeklyUsageByDate.clear();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         AppUsageStats appUsageInfo = (AppUsageStats) it.next();
