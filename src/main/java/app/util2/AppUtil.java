@@ -521,10 +521,10 @@ public  abstract class AppUtil {
         } catch (Throwable th2) {
             com.bumptech.glide.e_2.n(th2);
         }
-        // A label that still looks like an identifier falls through to the fixed table below. Such
-        // a label starts with "android.permission." or "com.", or contains "_". Any other label is
-        // returned as found.
-        if (!(label.startsWith("android.permission.") || label.startsWith("com.") || label.contains("_"))) {
+        // A label that is still the raw key or still looks like an identifier falls through to the
+        // fixed table below. Such a label equals the key, starts with "android.permission." or
+        // "com.", or contains "_". Any other label is returned as found.
+        if (!(label.equals(permission) || label.startsWith("android.permission.") || label.startsWith("com.") || label.contains("_"))) {
             return label;
         }
         // The table also takes non-permission keys such as "background", "old_target_sdk",
