@@ -117,7 +117,7 @@ public final class MainActivity extends ThemeActivity {
         Intent launcherIntent = new Intent("android.intent.action.MAIN");
         launcherIntent.addCategory("android.intent.category.LAUNCHER");
         launcherIntent.setComponent(new ComponentName(activityInfo.packageName, activityInfo.name));
-        activity.startActivity(homeIntent);
+        activity.startActivity(launcherIntent);
       }
     } catch (Exception e) {
       activity.finish();
@@ -216,7 +216,9 @@ public final class MainActivity extends ThemeActivity {
       } else {
         hostFragment = (NavHostFragment) host;
       }
-      fragmentTransaction.add(R.id.navHostFragment, hostFragment, navAlias);
+      if (hostFragment != host) {
+        fragmentTransaction.add(R.id.navHostFragment, hostFragment, navAlias);
+      }
 
       // only the first tab is shown and resumed
       if (index == 0) {
