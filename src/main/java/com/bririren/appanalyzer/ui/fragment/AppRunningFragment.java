@@ -237,7 +237,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         // animated. The header is removed before super.onDestroyView so it does not stay in the
         // container after this view is gone.
         ViewGroup contentRoot = (ViewGroup) this.container$delegate.getValue();
-        TransitionManager.beginDelayedTransition(contentRoot, new Slide());
+        if (contentRoot != null) TransitionManager.beginDelayedTransition(contentRoot, new Slide());
         ViewGroup contentRoot2 = (ViewGroup) this.container$delegate.getValue();
         if (contentRoot2 != null) {
             contentRoot2.removeView(getHeaderBinding().root);
