@@ -231,7 +231,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not get a duplicate.
         liveData.observe(viewLifecycleOwner, new ObserverAdapter(22, new AppUninstallAction(this, 4)));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UninstallStartedCollectorKt.repeatWhileStarted(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UninstallStartedCollectorKt.repeatWhileStarted(this, continuation));
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // The transition must begin before removeView for the removal to slide. The header is
         // removed before super.onDestroyView so it does not outlive this view in the container.
         ViewGroup contentRoot = (ViewGroup) this.container$delegate.getValue();
-        TransitionManager.beginDelayedTransition(contentRoot, new Slide());
+        if (contentRoot != null) TransitionManager.beginDelayedTransition(contentRoot, new Slide());
         ViewGroup contentRoot2 = (ViewGroup) this.container$delegate.getValue();
         if (contentRoot2 != null) {
             contentRoot2.removeView(getHeaderBinding().root);

@@ -158,7 +158,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         getBinding().actionView.setOnClickListener(new PermissionAppsClickListener(this, 1));
         MutableLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
         permissionApps.observe(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
-        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(this), null, (kotlin.jvm.functions.Function2) (s, c) -> CollectPermissionAppsCoroutineKt.collectPermissionApps(this, (kotlin.coroutines.Continuation) c), 3);
+        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(getViewLifecycleOwner()), null, (kotlin.jvm.functions.Function2) (s, c) -> CollectPermissionAppsCoroutineKt.collectPermissionApps(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
