@@ -110,10 +110,10 @@ public final class OverviewFragment extends AppBaseFragment {
         getBinding().importCard.setChooseFileListener(new OverviewClickListener(this, 3));
         getBinding().scrollView.setOnScrollChangeListener(new ScrollToggleListener(this, 2));
         getBinding().fab.setOnClickListener(new OverviewClickListener(this, 4));
-        Lifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         AppUtil.requireNotNullWithSuffix(lifecycle, "lifecycle");
-        // Observes the fragment lifecycle, not the view lifecycle, so the ad check runs on every
-        // resume.
+        // Observes the view lifecycle, so the ad check runs on every resume while the view
+        // exists.
         lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
             public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
