@@ -89,7 +89,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             Context context = requireContext();
             AppUtil.requireNotNullWithSuffix(context, "requireContext()");
             // If this check fails, the switch and the stored flag are set to off and the request
-            // flow is started; the method then goes on.
+            // flow is started; the method then returns.
             if (!com.bumptech.glide.f_2.I(context)) {
                 getBinding().notifyView.setSwitchChecked(false);
                 AppPreferences preferences = AppPreferences.instance;
@@ -98,9 +98,10 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
                 FragmentActivity activity = requireActivity();
                 AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
                 com.bumptech.glide.f_2.X(activity, new NotificationPermissionLambda(this, 1));
+                return;
             }
         }
-        // This write runs on every call, after the branch above, and stores the requested value.
+        // This write runs after the branch above, unless it returned, and stores the requested value.
         AppPreferences preferences = AppPreferences.instance;
         KProperty property = AppPreferences.properties[4];
         Boolean value = enabled;
