@@ -92,6 +92,14 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     /** The same references under the name other classes read them by. */
     public static final KProperty[] properties = $$delegatedProperties;
 
+    private static long treeSize(DocumentFile[] files) {
+        long size = 0;
+        for (DocumentFile file : files) {
+            size += file.isDirectory() ? treeSize(file.listFiles()) : file.length();
+        }
+        return size;
+    }
+
     /**
      * Returns null when no StorageStats are available. Otherwise the whole tree is walked before
      * any row data is built.
@@ -109,7 +117,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         // Sum of the sizes of all entries under the tree
         long j = 0;
         for (DocumentFile documentEntry : walk) {
-            j += documentEntry.length();
+            j += documentEntry.isDirectory() ? treeSize(documentEntry.listFiles()) : documentEntry.length();
         }
         app.device.StorageInfo storageStats2 = fragment.getStorageStats();
         // Space used outside this tree. Example: usedSize 40 GB and a tree of 12 GB give 28 GB. It
@@ -159,6 +167,6 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         getBinding().fab.setOnClickListener(new ClickListener(this, 10));
         // The loader runs on every resume, so URIs persisted while the fragment was in the
         // background show up when it returns.
-        getLifecycle().addObserver(new StorageSwitchFragment$onViewCreated$$inlined$doOnResume$1(this));
+        getViewLifecycleOwner().getLifecycle().addObserver(new StorageSwitchFragment$onViewCreated$$inlined$doOnResume$1(this));
     }
 }
