@@ -163,7 +163,8 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
             chart.post(new ChartDataUpdater(entries, chart, false, true, 0.6f, 0));
             Iterator<BarEntry> iterator = entries.iterator();
             if (!iterator.hasNext()) {
-                throw new NoSuchElementException();
+                setVisibility(View.GONE);
+                return;
             }
             float max = iterator.next().getY();
             while (iterator.hasNext()) {
