@@ -280,7 +280,7 @@ public final class PackageUtils {
             boolean z11 = (iIntValue & 1) != 0;
             int i7 = Build.VERSION.SDK_INT;
             // ApplicationInfo.category exists only from API 26.
-            int i8 = i7 >= 26 ? applicationInfo.category : 0;
+            int i8 = i7 >= 26 ? applicationInfo.category : -1;
             boolean z13 = false;
             try {
                 Application application = getApplication();

@@ -59,8 +59,8 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
         getBinding().packageNameView.setValue(appInfo.packageName);
         CommonCardItemView categoryView = getBinding().categoryView;
         int catInt = appInfo.categoryId;
-        // The category row is shown only for a positive category value.
-        categoryView.setVisibility(catInt > 0 ? View.VISIBLE : View.GONE);
+        // The category row is shown only for a non-negative category value.
+        categoryView.setVisibility(catInt >= 0 ? View.VISIBLE : View.GONE);
         CommonCardItemView categoryView2 = getBinding().categoryView;
         int categoryResId;
         switch (catInt) {
