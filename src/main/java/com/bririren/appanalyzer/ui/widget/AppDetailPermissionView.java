@@ -121,6 +121,10 @@ public final class AppDetailPermissionView extends ThemeMaterialCardLayout {
         getBinding().getRoot().setVisibility(permissions.isEmpty() ?View.GONE:View.VISIBLE);
         // The footer is added only when something lies beyond the first twelve, e.g. 15
         // permissions show 12 rows plus the footer.
+        ViewParent footerParent = getExpandBinding().getRoot().getParent();
+        if (footerParent instanceof ViewGroup) {
+            ((ViewGroup) footerParent).removeView(getExpandBinding().getRoot());
+        }
         if (permissions.size() > 12) {
             getPermissionAdapter().addFooterView(getExpandBinding().getRoot());
         }
