@@ -141,13 +141,13 @@ public final class AppDetailUsageView extends ThemeMaterialCardLayout {
             index++;
         }
         getBinding().usageChart.setEntries(entries, 0.6f, true, false);
-        // Throws NoSuchElementException when the timeline is empty, that is, when no foreground
+        // maxValue stays 0 when the timeline is empty, that is, when no foreground
         // events were ever bound.
         Iterator<BarEntry> entryIterator = entries.iterator();
-        if (!entryIterator.hasNext()) {
-            throw new NoSuchElementException();
+        float maxValue = 0f;
+        if (entryIterator.hasNext()) {
+            maxValue = entryIterator.next().getY();
         }
-        float maxValue = entryIterator.next().getY();
         while (entryIterator.hasNext()) {
             maxValue = Math.max(maxValue, entryIterator.next().getY());
         }
