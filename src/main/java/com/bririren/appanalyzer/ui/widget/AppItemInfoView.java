@@ -17,17 +17,24 @@ import app.util2.AppUtil;
  */
 public final class AppItemInfoView extends ConstraintLayout {
     public AppItemInfoBinding binding;
+    private final AppItemInfoBinding inflatedBinding;
 
     public AppItemInfoView(Context context, AttributeSet attrSet) {
         super(context, attrSet, 0);
         AppUtil.checkParameterNotNull(context, "context");
         LayoutInflater inflater = LayoutInflater.from(context);
         this.binding = AppItemInfoBinding.inflate(inflater, this);
+        this.inflatedBinding = this.binding;
+    }
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.binding = this.inflatedBinding;
     }
     @Override
     public final void onDetachedFromWindow() {
-        // Clearing the binding on detach makes later setter calls skip the views instead of
-        // writing into a detached layout.
+        // Clearing the binding on detach makes setter calls while detached skip the views instead of
+        // writing into a detached layout; it is restored on attach.
         this.binding = null;
         super.onDetachedFromWindow();
     }
