@@ -61,8 +61,8 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
     public Fragment fragment;
     public final ArrayList chartColors;
     /**
-     * These sets keep insertion order and drop duplicate packages. They are never cleared here, so
-     * packages from earlier bindPermissions calls stay in them.
+     * These sets keep insertion order and drop duplicate packages. They are cleared at the start of
+     * each bindPermissions call.
      */
     public final LinkedHashSet highRiskPackages;
     public final LinkedHashSet normalPackages;
@@ -146,6 +146,9 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
         AppUtil.checkParameterNotNull(permissions, "permissions");
         this.setVisibility(0);
         this.fragment = (Fragment)fragment;
+        this.highRiskPackages.clear();
+        this.normalPackages.clear();
+        this.specialPackages.clear();
         Iterator entries = ((Iterable)permissions.entrySet()).iterator();
 
         while(entries.hasNext()) {
@@ -196,20 +199,24 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
         }
 
         ArrayList pieDataSet = new ArrayList();
+        ArrayList sliceColors = new ArrayList();
         // Empty groups get no slice at all, so the chart can have fewer than three entries.
         if (this.highRiskPackages.isEmpty() ^ true) {
             pieDataSet.add(new PieEntry((float)this.highRiskPackages.size(), this.highRiskLabel));
+            sliceColors.add(this.chartColors.get(0));
         }
 
         if (this.specialPackages.isEmpty() ^ true) {
             pieDataSet.add(new PieEntry((float)this.specialPackages.size(), this.specialAccessLabel));
+            sliceColors.add(this.chartColors.get(1));
         }
 
         if (this.normalPackages.isEmpty() ^ true) {
             pieDataSet.add(new PieEntry((float)this.normalPackages.size(), this.lowRiskLabel));
+            sliceColors.add(this.chartColors.get(2));
         }
 
-        this.getBinding().pieChart.setPieData(pieDataSet, this.chartColors);
+        this.getBinding().pieChart.setPieData(pieDataSet, sliceColors);
         PieChart pieChart = this.getBinding().pieChart;
         // The center text is two lines: the number of map entries, then the localized apps label.
         String centerText = String.format("%s\n%s", Arrays.copyOf(new Object[]{permissions.size(), ResourceHelper.getString2(R.string.apps)}, 2));
