@@ -97,7 +97,7 @@ public final class OverviewStorageView extends ThemeMaterialCardLayout {
         String otherText = ViewBindings.formatSize(2, otherSize);
         getBinding().otherSizeSummaryView.setText(otherText);
         int appsPercent = (int) (((appsSize * 1.0f) / ((float) totalSize)) * 100);
-        getBinding().storageGraphBar.setProgress(appsPercent <= 10 ? appsPercent : 10);
+        getBinding().storageGraphBar.setProgress(appsPercent);
         // Secondary progress stacks the other share on top of the apps share. With apps at 30% and
         // other at 14%, it is set to 44.
         getBinding().storageGraphBar.setSecondaryProgress(appsPercent + ((int) (((otherSize * 1.0f) / ((float) totalSize)) * 100)));
