@@ -32,6 +32,8 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
 
     @JvmField var fragment: Fragment? = null
     private var filteredApps: List<AppInfo> = listOf()
+    /** Summary rows added by the last bind. */
+    private val summaryRows: MutableList<View> = mutableListOf()
     /**
      * Linked map keeps days in insertion order, so a day's bar index follows the order its events
      * were first met.
@@ -129,12 +131,14 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
             setEntries(barEntries!!, 0.6f, true, true)
         }
 
-        // Needs at least one day in weekChart, since first() throws on an empty map. Rows list
-        // that day's events newest first; isLast marks the oldest.
+        // Rows are only added when weekChart holds at least one day. Rows list
+        // that day's events newest first; isLast marks the oldest. Rows of an earlier bind are removed first.
         binding.usageTimeView.runWhenNonNull {
-            this@OverviewUsageView.weekChart.entries.take(1).first().value.sortedBy {
+            summaryRows.forEach { binding.includeSummary.root.removeView(it) }
+            summaryRows.clear()
+            this@OverviewUsageView.weekChart.entries.take(1).firstOrNull()?.value?.sortedBy {
                 it.pausedTimeStamp
-            }.reversed().map {
+            }?.reversed()?.map {
                 binding.includeSummary.root.addView(
                     summarySpecs(
                         fragment.requireParentActivity(),
@@ -145,7 +149,7 @@ class OverviewUsageView(context: Context, attrs: AttributeSet?) :
                         isLast = weekChart.entries.take(1).first().value.sortedBy { it1 ->
                             it1.pausedTimeStamp
                         }.reversed().last() == it
-                    )
+                    ).also { row -> summaryRows.add(row) }
                 )
             }
         }.cancel()
