@@ -71,7 +71,14 @@ class TagsBannerAdView : FrameLayout {
         handler.postDelayed(timeoutRunnable, 60000L)
         AdManager.loadBanner(context, AdPosition.BANNER_TAGS, this, object : AdCallbackBase() {
             override fun onAdShown(type: AdFormat?, ad: AdController?) {
-                handler.post { showBanner(BannerAds.instance.takeReady(AdPosition.BANNER_TAGS.label)) }
+                handler.post {
+                    if (isAttachedToWindow) {
+                        showBanner(BannerAds.instance.takeReady(AdPosition.BANNER_TAGS.label))
+                    } else {
+                        requested = false
+                        removeView(placeholderView)
+                    }
+                }
             }
 
             override fun onAdFailed(errorCode: Int, errorMsg: String?) {
