@@ -213,7 +213,7 @@ public final class TagsGroupView extends FrameLayout {
             // topApps holds more than four entries in this branch, so the first item always
             // exists.
             final TagAppInfo iconApp = (TagAppInfo) CollectionExtensions.firstItem(topApps);
-            ResourceHelper.loadBlurredImage(moreIconView, iconApp.appName, false, null, 6);
+            ResourceHelper.loadBlurredImage(moreIconView, iconApp.packageName, false, null, 6);
             // The summary counts data.count, the group total, not the at most eight apps loaded
             // here. A count of 23 reads "23" followed by the apps string.
             getBinding().moreSummaryView.setText(data.count + " " + ResourceHelper.getString2(R.string.apps));
