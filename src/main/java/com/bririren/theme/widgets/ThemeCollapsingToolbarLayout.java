@@ -49,8 +49,7 @@ public final class ThemeCollapsingToolbarLayout
             if (colors != null) setExpandedTitleTextColor(colors);
         } else if (expandedTitleAppearanceResId != NONE) {
             int resId = resolveTextColorResId(expandedTitleAppearanceResId);
-            setExpandedTitleTextColor(com.bumptech.glide.e_2.l(resId, getContext()));
-            ColorStateList colors = com.bumptech.glide.e_2.l(resId, getContext());
+            ColorStateList colors = resId != NONE ? com.bumptech.glide.e_2.l(resId, getContext()) : null;
             if (colors != null) setExpandedTitleTextColor(colors);
         }
 
