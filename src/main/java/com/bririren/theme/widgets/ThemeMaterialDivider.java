@@ -37,7 +37,7 @@ public final class ThemeMaterialDivider extends MaterialDivider implements Theme
     public ThemeMaterialDivider(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeDivider, defStyleAttr, defStyleAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ThemeDivider, defStyleAttr, 0);
 
         // 0 when the attribute is absent, and applyTheme then keeps the color MaterialDivider set
         // itself.
