@@ -1,9 +1,11 @@
 package com.bririren.appanalyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.bririren.appanalyzer.ui.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +103,9 @@ public class AppSubScreensTest {
         String text = waitFor(screen, SampleApk.PACKAGE + ".MainActivity");
         assertTrue(text, text.contains(SampleApk.PACKAGE + ".MainActivity"));
         assertTrue(text, text.contains("Broadcast receivers") && text.contains("Services") && text.contains("Required permissions"));
+        // The layout names no tab colours, so the tabs keep the theme's readable ones.
+        TabLayout tabs = screen.requireView().findViewById(R.id.tab_layout);
+        assertNotEquals(0, Color.alpha(tabs.getTabTextColors().getDefaultColor()));
         // The required permissions' tab: a row opens on its grant state, whose tip says what it means.
         ((View) AppsTabTest.find(screen.requireView(), "Required permissions").getParent()).performClick();
         StartRun.idle();

@@ -70,7 +70,7 @@ public final class ThemeTabLayout extends TabLayout implements ThemeAware {
         backgroundHelper.loadFromAttributes(attrs, defStyleAttr);
 
         final TypedArray ta = context.obtainStyledAttributes(
-                attrs, R.styleable.ThemeTabLayoutHelper, defStyleAttr, defStyleAttr);
+                attrs, R.styleable.ThemeTabLayoutHelper, defStyleAttr, 0);
         // Zero means the attribute is absent or is not a resource reference, so a literal color
         // also gives 0.
         tabIndicatorRes          = ta.getResourceId(R.styleable.ThemeTabLayoutHelper_tabIndicator, 0);
@@ -92,16 +92,19 @@ public final class ThemeTabLayout extends TabLayout implements ThemeAware {
     }
 
     public final void applyTabColors() {
-        // Unlike the toolbar, there are no zero checks here, so every id is passed on even when
-        // its attribute was absent. The color is set after the drawable so it tints the one just
-        // chosen.
-        setSelectedTabIndicator(tabIndicatorRes);
-        int color = ThemeColors.resolveColor(tabIndicatorColorRes, getContext());
-        setSelectedTabIndicatorColor(color);
-        int normal   = ThemeColors.resolveColor(tabTextColorRes, getContext());
-        int selected = ThemeColors.resolveColor(tabSelectedTextColorRes, getContext());
-        // Selected tabs get the selected color and every other state gets the normal one.
-        setTabTextColors(normal, selected);
+        // As in the toolbar, an id of zero means its attribute was absent and is skipped. The
+        // color is set after the drawable so it tints the one just chosen.
+        if (tabIndicatorRes != 0) setSelectedTabIndicator(tabIndicatorRes);
+        if (tabIndicatorColorRes != 0) {
+            int color = ThemeColors.resolveColor(tabIndicatorColorRes, getContext());
+            setSelectedTabIndicatorColor(color);
+        }
+        if (tabTextColorRes != 0 && tabSelectedTextColorRes != 0) {
+            int normal   = ThemeColors.resolveColor(tabTextColorRes, getContext());
+            int selected = ThemeColors.resolveColor(tabSelectedTextColorRes, getContext());
+            // Selected tabs get the selected color and every other state gets the normal one.
+            setTabTextColors(normal, selected);
+        }
     }
 
     // ── Background API ────────────────────────────────────────────────────────
