@@ -70,10 +70,11 @@ public class MathCurveView extends View implements ThemeAware {
      */
     public final void updateRange() {
         if (!hasMaxPoint) maxValue = maxAbsValue = BigDecimal.ZERO;
+        else maxValue = maxAbsValue;
         // Sentinel that the first point replaces. With no points, or with showPrimary off, it
         // keeps this value and no shift is applied.
         minValue = new BigDecimal(Integer.MAX_VALUE);
-        if (showPrimary) for (BigDecimal point : primaryPoints) {
+        if (showPrimary && primaryPoints != null) for (BigDecimal point : primaryPoints) {
             if (!hasMaxPoint) {
                 if (point.compareTo(maxValue) > 0) {
                     maxValue = point;
@@ -105,7 +106,7 @@ public class MathCurveView extends View implements ThemeAware {
         } else {
             float density = getContext().getResources().getDisplayMetrics().density;
             dotRadius = (int) (0.8f * density + 0.5f);
-            dotMode = true;
+            dotMode = false;
         }
 
     }
@@ -130,13 +131,14 @@ public class MathCurveView extends View implements ThemeAware {
      * the rect height. With min -3, max 8 and height 200, -3 maps to 0 and 5 maps to 200.
      */
     public final void buildPoints(List<BigDecimal> points) {
+        if (points == null) return;
         ArrayList<Integer> yPoints = new ArrayList<>();
         RectF curveRect = getCurveRect();
         BigDecimal height = BigDecimal.valueOf((float) curveRect.height());
         // Without a positive maximum there is no scale, so every point sits on the bottom line.
         if (maxValue.floatValue() > 0) {
             BigDecimal zeroShift = BigDecimal.ZERO;
-            if (minValue.intValue() < 0) {
+            if (minValue.compareTo(BigDecimal.ZERO) < 0) {
                 zeroShift = minValue.abs();
             }
             for (BigDecimal p : points) {
@@ -164,7 +166,7 @@ public class MathCurveView extends View implements ThemeAware {
         super.onDraw(canvas);
 
         if (showDots) {
-            Paint paint = null;
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             RectF rect = getCurveRect();
             float yStep = rect.height() / 10.0f;
             for (int y = 0; y < 11; y++) {
