@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 21-22: force-stop and clear-cache automation through the accessibility service. */
+/** Force-stop and clear-cache automation through the accessibility service. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityTest {
 

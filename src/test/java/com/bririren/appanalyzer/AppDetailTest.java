@@ -47,7 +47,7 @@ import com.bririren.appanalyzer.ui.widget.AppDetailUsageView;
 import playstore.StorePageServer;
 import shadows.ShadowNetworkStatsManager;
 
-/** Jobs 3 and 4: an app row opens its detail page, with its cards, actions and Play Store info. */
+/** An app row opens its detail page, with its cards, actions and Play Store info. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailTest {
     static final String PKG = "org.example.alpha";

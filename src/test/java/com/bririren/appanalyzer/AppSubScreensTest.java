@@ -32,7 +32,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-/** Jobs 5-9: the app detail sub-screens, reached from the Apps tab's detail page along its action ids. */
+/** The app detail sub-screens, reached from the Apps tab's detail page along its action ids. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSubScreensTest {
     // One APK for the class: the app's static caches keep an installed app's path between tests.

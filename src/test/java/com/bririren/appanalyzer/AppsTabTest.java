@@ -39,7 +39,7 @@ import java.util.List;
 import app.ui3.ScreenTimeSort;
 import app.ui3.SystemAppsFilter;
 
-/** Job 2: the Apps tab lists, searches, filters, sorts and multi-selects the installed apps. */
+/** The Apps tab lists, searches, filters, sorts and multi-selects the installed apps. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTabTest {
     static final long DAY = 86_400_000L;

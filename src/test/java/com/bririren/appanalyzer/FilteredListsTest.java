@@ -51,7 +51,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.zip.ZipFile;
 
-/** Jobs 16-20: the filtered and running lists, uninstall in turn, APK export, save locations. */
+/** The filtered and running lists, uninstall in turn, APK export, save locations. */
 @RunWith(RobolectricTestRunner.class)
 public class FilteredListsTest {
 

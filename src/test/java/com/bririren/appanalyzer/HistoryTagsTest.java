@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.DateFormat;
 
-/** Jobs 14 and 15: the install/update history and the Tags (categories) tab. */
+/** The install/update history and the Tags (categories) tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTagsTest {
     private static final long DAY = 86400000L;

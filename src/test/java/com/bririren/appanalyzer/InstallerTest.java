@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 23-24: the APK installer. */
+/** The APK installer. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallerTest {
     /** A VIEW intent that carries neither an APK file nor a data Uri leaves the installer (AppInstallerFragment's own rule). */
@@ -37,7 +37,7 @@ public class InstallerTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 23: Apps tab install icon, a picked APK is written into a PackageInstaller session and committed; the system's success status reaches the tab, which shows the installer's success dialog; a next pick that is no APK shows its error. */
+    /** Apps tab install icon, a picked APK is written into a PackageInstaller session and committed; the system's success status reaches the tab, which shows the installer's success dialog; a next pick that is no APK shows its error. */
     @Test
     public void pickedApkIsInstalledThroughASession() throws Exception {
         MainActivity main = AppsTabTest.openAppsTab();
@@ -68,7 +68,7 @@ public class InstallerTest {
         assertFalse(AppsTabTest.appsFragment(main).getWaitDialog().isShow());
     }
 
-    /** Job 24: an APK opened from another app (VIEW intent) shows its header; the archive is parsed with the signing certificates the app always asks for. */
+    /** An APK opened from another app (VIEW intent) shows its header; the archive is parsed with the signing certificates the app always asks for. */
     @Test
     public void viewedApkShowsItsHeader() throws Exception {
         File dir = java.nio.file.Files.createTempDirectory("apk").toFile();
@@ -136,7 +136,7 @@ public class InstallerTest {
         openInstaller(installer.getData(), "org.example.imported");
     }
 
-    /** Job 23 with a split bundle: a picked .apks of two APKs is written into a session and committed. */
+    /** With a split bundle: a picked .apks of two APKs is written into a session and committed. */
     @Test
     public void pickedSplitBundleIsInstalledThroughASession() throws Exception {
         MainActivity main = AppsTabTest.openAppsTab();

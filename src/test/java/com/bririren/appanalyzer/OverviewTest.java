@@ -36,7 +36,7 @@ import java.io.File;
 
 import shadows.ShadowNetworkStatsManager;
 
-/** The Overview tab (jobs 1 and 31): its cards from the device's apps, storage, usage and traffic. */
+/** The Overview tab: its cards from the device's apps, storage, usage and traffic. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewTest {
     static final String VIDEO = "com.example.video";

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashSet;
 import java.util.List;
 
-/** Jobs 10 and 11: the permission analyzer, its drill-downs and the special-access review. */
+/** The permission analyzer, its drill-downs and the special-access review. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
     private static final int GRANTED = PackageInfo.REQUESTED_PERMISSION_GRANTED | 1;

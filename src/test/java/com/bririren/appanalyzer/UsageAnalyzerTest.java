@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen-time analyzer (job 12) and the data-use analyzer (job 13), opened from their Overview cards. */
+/** The screen-time analyzer and the data-use analyzer, opened from their Overview cards. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageAnalyzerTest {
     /** Each test queries its own traffic: the package caches and the traffic buckets outlive a test. */
