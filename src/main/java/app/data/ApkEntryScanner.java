@@ -73,8 +73,20 @@ public final class ApkEntryScanner extends kotlin.coroutines.jvm.internal.Suspen
             e.printStackTrace();
         } finally {
             // Runs even when opening failed, in which case zipArchive is still null.
-            m3.i_2.e(zipArchive);
-            m3.i_2.e(listingArchive);
+            if (zipArchive != null) {
+                try {
+                    zipArchive.close();
+                } catch (IOException ignored) {
+                    // Nothing more can be released.
+                }
+            }
+            if (listingArchive != null) {
+                try {
+                    listingArchive.close();
+                } catch (IOException ignored) {
+                    // Nothing more can be released.
+                }
+            }
         }
         List sortedNames;
         // Zero or one name is returned unsorted. More names are sorted in natural String order,

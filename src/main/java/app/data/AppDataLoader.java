@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import app.data.dao.AppDataDao;
 import app.model.AppDataEntity;
@@ -46,39 +47,39 @@ public final class AppDataLoader extends SuspendLambda implements Function2<Obje
         try {
             // Column positions are looked up from their names, so the reads below do not depend on
             // the column order of SELECT *. Renaming a column means changing its name string here.
-            int packageNameIndex = m3.i_2.j(cursor, "package_name");
-            int uidIndex = m3.i_2.j(cursor, "uid");
-            int appNameIndex = m3.i_2.j(cursor, "app_name");
-            int isSystemIndex = m3.i_2.j(cursor, "is_system");
-            int isUserIndex = m3.i_2.j(cursor, "is_user");
-            int versionNameIndex = m3.i_2.j(cursor, "version_name");
-            int versionCodeIndex = m3.i_2.j(cursor, "version_code");
-            int firstInstallIndex = m3.i_2.j(cursor, "first_install");
-            int sourcePathIndex = m3.i_2.j(cursor, "source_path");
-            int publicSourceDirIndex = m3.i_2.j(cursor, "public_source_dir");
-            int dataPathIndex = m3.i_2.j(cursor, "data_path");
-            int protectedDataDirIndex = m3.i_2.j(cursor, "protected_data_dir");
-            int externalDirIndex = m3.i_2.j(cursor, "external_dir");
-            int lastUpdateIndex = m3.i_2.j(cursor, "last_update");
-            int storageSizeIndex = m3.i_2.j(cursor, "storage_size");
-            int enabledIndex = m3.i_2.j(cursor, "enabled");
-            int suspendedIndex = m3.i_2.j(cursor, "suspended");
-            int isPrivateIndex = m3.i_2.j(cursor, "is_private");
-            int installLocationIndex = m3.i_2.j(cursor, "install_location");
-            int installerNameIndex = m3.i_2.j(cursor, "installer_name");
-            int minSdkIndex = m3.i_2.j(cursor, "min_sdk");
-            int minSdkNameIndex = m3.i_2.j(cursor, "min_sdk_name");
-            int targetSdkIndex = m3.i_2.j(cursor, "target_sdk");
-            int targetSdkNameIndex = m3.i_2.j(cursor, "target_sdk_name");
-            int isPersistentIndex = m3.i_2.j(cursor, "is_persistent");
-            int isDebugModeIndex = m3.i_2.j(cursor, "is_debug_mode");
-            int batteryOptimizationIndex = m3.i_2.j(cursor, "battery_optimization");
-            int categoryIdIndex = m3.i_2.j(cursor, "category_id");
-            int categoryIndex = m3.i_2.j(cursor, "category");
-            int primaryCpuAbiIndex = m3.i_2.j(cursor, "primary_cpu_abi");
-            int supportedAbisIndex = m3.i_2.j(cursor, "supported_abis");
-            int splitNamesIndex = m3.i_2.j(cursor, "split_names");
-            int splitSourceDirsIndex = m3.i_2.j(cursor, "split_source_dirs");
+            int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int appNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "app_name");
+            int isSystemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_system");
+            int isUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_user");
+            int versionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_name");
+            int versionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version_code");
+            int firstInstallIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_install");
+            int sourcePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source_path");
+            int publicSourceDirIndex = CursorUtil.getColumnIndexOrThrow(cursor, "public_source_dir");
+            int dataPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data_path");
+            int protectedDataDirIndex = CursorUtil.getColumnIndexOrThrow(cursor, "protected_data_dir");
+            int externalDirIndex = CursorUtil.getColumnIndexOrThrow(cursor, "external_dir");
+            int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int storageSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storage_size");
+            int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int suspendedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "suspended");
+            int isPrivateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_private");
+            int installLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "install_location");
+            int installerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installer_name");
+            int minSdkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_sdk");
+            int minSdkNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min_sdk_name");
+            int targetSdkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target_sdk");
+            int targetSdkNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "target_sdk_name");
+            int isPersistentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_persistent");
+            int isDebugModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_debug_mode");
+            int batteryOptimizationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "battery_optimization");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_id");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            int primaryCpuAbiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primary_cpu_abi");
+            int supportedAbisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supported_abis");
+            int splitNamesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "split_names");
+            int splitSourceDirsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "split_source_dirs");
             // The list is sized from the row count, so one pass of adds fills it without growing.
             list = new ArrayList<>(cursor.getCount());
             // The cursor starts before the first row, so moveToNext reaches every row in turn. An

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.AccentThemeDialogBinding;
 import app.ui.binding.AppsFilterDialogBinding;
@@ -32,8 +33,8 @@ public final class BindingInflateLambda extends Lambda implements Function1 {
                 oc.d_2.h(from, "from(context)");
                 // Inflated without attaching to the container, so the next line must add the root
                 // itself. Attaching in both places would add the root twice.
-                g2.a_2 binding = (g2.a_2) bindingInflater.inflate(from, this.container, false);
-                this.container.addView(binding.b());
+                ViewBinding binding = (ViewBinding) bindingInflater.inflate(from, this.container, false);
+                this.container.addView(binding.getRoot());
                 // The binding is returned so the caller can reach the views it contains.
                 return binding;
             default:
@@ -41,8 +42,8 @@ public final class BindingInflateLambda extends Lambda implements Function1 {
                 BindingInflater filterInflater = ViewBindings.inflaterOf(AppsFilterDialogBinding.class);
                 LayoutInflater filterFrom = LayoutInflater.from(this.popupView.getContext());
                 oc.d_2.h(filterFrom, "from(context)");
-                g2.a_2 filterBinding = (g2.a_2) filterInflater.inflate(filterFrom, this.container, false);
-                this.container.addView(filterBinding.b());
+                ViewBinding filterBinding = (ViewBinding) filterInflater.inflate(filterFrom, this.container, false);
+                this.container.addView(filterBinding.getRoot());
                 return filterBinding;
         }
     }

@@ -15,14 +15,14 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
 import com.bririren.widget.roundview.RoundLinearLayout;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 强调主题选择弹窗Binding
  */
 
-public final class AccentThemeDialogBinding implements a_2 {
+public final class AccentThemeDialogBinding implements ViewBinding {
     /**
      * closeButton is read from the id iv_close. The other fields share their names with their ids.
      */
@@ -63,7 +63,7 @@ public final class AccentThemeDialogBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -92,38 +92,38 @@ public final class AccentThemeDialogBinding implements a_2 {
         missingId:
         {
             id = R.id.chartView;
-            NetworkAnalyzerChart chartView = (NetworkAnalyzerChart) i_2.f(id, rootView);
+            NetworkAnalyzerChart chartView = (NetworkAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
             if (chartView == null) {
                 break missingId;
             }
 
             // A failure here names the iv_close resource, not closeButton.
             id = R.id.iv_close;
-            ImageView closeButton = (ImageView) i_2.f(id, rootView);
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.negativeAction;
-            MaterialButton negativeAction = (MaterialButton) i_2.f(id, rootView);
+            MaterialButton negativeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (negativeAction == null) {
                 break missingId;
             }
 
             id = R.id.positiveAction;
-            MaterialButton positiveAction = (MaterialButton) i_2.f(id, rootView);
+            MaterialButton positiveAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (positiveAction == null) {
                 break missingId;
             }
 
             id = R.id.themeRecycler;
-            RecyclerView themeRecycler = (RecyclerView) i_2.f(id, rootView);
+            RecyclerView themeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (themeRecycler == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) i_2.f(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

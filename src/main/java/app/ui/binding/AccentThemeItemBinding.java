@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_accent_theme: a status ImageView and a ShapeableImageView thumbnail.
  */
-public final class AccentThemeItemBinding implements a_2 {
+public final class AccentThemeItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView statusIcon;
@@ -33,7 +33,7 @@ public final class AccentThemeItemBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -58,12 +58,12 @@ public final class AccentThemeItemBinding implements a_2 {
       // themeStatus is checked before themeThumb, so with both missing the error names
       // themeStatus.
       id = R.id.themeStatus;
-      final ImageView statusIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
       id = R.id.themeThumb;
-      final ShapeableImageView thumb = (ShapeableImageView) i_2.f(id, rootView);
+      final ShapeableImageView thumb = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }

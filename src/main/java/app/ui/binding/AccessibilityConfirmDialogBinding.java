@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 无障碍开启提示框布局
  */
 
-public final class AccessibilityConfirmDialogBinding implements a_2 {
+public final class AccessibilityConfirmDialogBinding implements ViewBinding {
     /**
      * Only root and bottomAction are kept, but bind also requires tv_message and tv_negative to be
      * present.
@@ -37,7 +37,7 @@ public final class AccessibilityConfirmDialogBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -66,18 +66,18 @@ public final class AccessibilityConfirmDialogBinding implements a_2 {
             // The field bottomAction comes from the id bottom_action, so that underscored name is
             // what a failure message shows.
             id = R.id.bottom_action;
-            FrameLayout bottomAction = (FrameLayout) i_2.f(id, rootView);
+            FrameLayout bottomAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomAction == null) {
                 break missingId;
             }
 
             id = R.id.tv_message;
-            android.widget.TextView tvMessage = (android.widget.TextView) i_2.f(id, rootView);
+            android.widget.TextView tvMessage = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
             id = R.id.tv_negative;
-            android.widget.TextView tvNegative = (android.widget.TextView) i_2.f(id, rootView);
+            android.widget.TextView tvNegative = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNegative == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.skydoves.androidveil.VeilLayout;
@@ -66,37 +67,37 @@ public final class AdNativeRenderBinding implements ViewBinding {
     // the exception names that ID.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) m3.i_2.f(id, rootView);
+      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) m3.i_2.f(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) m3.i_2.f(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = (MaterialButton) m3.i_2.f(id, rootView);
+      MaterialButton adCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) m3.i_2.f(id, rootView);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_tag;
-      TextView adTag = (TextView) m3.i_2.f(id, rootView);
+      TextView adTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTag == null) {
         break missingId;
       }
@@ -106,7 +107,7 @@ public final class AdNativeRenderBinding implements ViewBinding {
       AdNativeRenderView adView = (AdNativeRenderView) rootView;
 
       id = R.id.veilLayout;
-      VeilLayout veilLayout = (VeilLayout) m3.i_2.f(id, rootView);
+      VeilLayout veilLayout = (VeilLayout) ViewBindings.findChildViewById(rootView, id);
       if (veilLayout == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title and summary TextViews of item_app_certificate.
  */
-public final class AppCertificateItemBinding implements a_2 {
+public final class AppCertificateItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView summaryView;
@@ -29,7 +29,7 @@ public final class AppCertificateItemBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -54,12 +54,12 @@ public final class AppCertificateItemBinding implements a_2 {
       // summaryView is looked up before titleView, so with both missing the error names
       // summaryView.
       id = R.id.summaryView;
-      final TextView summaryView = (TextView) i_2.f(id, rootView);
+      final TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
       id = R.id.titleView;
-      final TextView titleView = (TextView) i_2.f(id, rootView);
+      final TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

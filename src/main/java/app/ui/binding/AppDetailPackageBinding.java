@@ -11,13 +11,13 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonCardInfoView;
 import com.bririren.widget.CommonCardItemView;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the rows of the package detail card. The card view itself is the layout root.
  */
-public final class AppDetailPackageBinding implements a_2 {
+public final class AppDetailPackageBinding implements ViewBinding {
     @NonNull
     public final CommonCardInfoView rootView;
 
@@ -103,7 +103,7 @@ public final class AppDetailPackageBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -139,43 +139,43 @@ public final class AppDetailPackageBinding implements a_2 {
         // normally, and id always holds the lookup that failed.
         missingId: {
             id = R.id.batteryOptimizeView;
-            CommonCardItemView batteryOptimizeView = i_2.f(id, rootView);
+            CommonCardItemView batteryOptimizeView = ViewBindings.findChildViewById(rootView, id);
             if (batteryOptimizeView == null) {
                 break missingId;
             }
 
             id = R.id.categoryView;
-            CommonCardItemView categoryView = i_2.f(id, rootView);
+            CommonCardItemView categoryView = ViewBindings.findChildViewById(rootView, id);
             if (categoryView == null) {
                 break missingId;
             }
 
             id = R.id.debugModeView;
-            CommonCardItemView debugModeView = i_2.f(id, rootView);
+            CommonCardItemView debugModeView = ViewBindings.findChildViewById(rootView, id);
             if (debugModeView == null) {
                 break missingId;
             }
 
             id = R.id.installedView;
-            CommonCardItemView installedView = i_2.f(id, rootView);
+            CommonCardItemView installedView = ViewBindings.findChildViewById(rootView, id);
             if (installedView == null) {
                 break missingId;
             }
 
             id = R.id.installerTypeView;
-            CommonCardItemView installerTypeView = i_2.f(id, rootView);
+            CommonCardItemView installerTypeView = ViewBindings.findChildViewById(rootView, id);
             if (installerTypeView == null) {
                 break missingId;
             }
 
             id = R.id.installerView;
-            CommonCardItemView installerView = i_2.f(id, rootView);
+            CommonCardItemView installerView = ViewBindings.findChildViewById(rootView, id);
             if (installerView == null) {
                 break missingId;
             }
 
             id = R.id.minSdkView;
-            CommonCardItemView minSdkView = i_2.f(id, rootView);
+            CommonCardItemView minSdkView = ViewBindings.findChildViewById(rootView, id);
             if (minSdkView == null) {
                 break missingId;
             }
@@ -185,43 +185,43 @@ public final class AppDetailPackageBinding implements a_2 {
             CommonCardInfoView packageCardView = (CommonCardInfoView) rootView;
 
             id = R.id.packageNameView;
-            CommonCardItemView packageNameView = i_2.f(id, rootView);
+            CommonCardItemView packageNameView = ViewBindings.findChildViewById(rootView, id);
             if (packageNameView == null) {
                 break missingId;
             }
 
             id = R.id.primaryAbiView;
-            CommonCardItemView primaryAbiView = i_2.f(id, rootView);
+            CommonCardItemView primaryAbiView = ViewBindings.findChildViewById(rootView, id);
             if (primaryAbiView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            CommonCardItemView statusView = i_2.f(id, rootView);
+            CommonCardItemView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.targetSdkView;
-            CommonCardItemView targetSdkView = i_2.f(id, rootView);
+            CommonCardItemView targetSdkView = ViewBindings.findChildViewById(rootView, id);
             if (targetSdkView == null) {
                 break missingId;
             }
 
             id = R.id.uidView;
-            CommonCardItemView uidView = i_2.f(id, rootView);
+            CommonCardItemView uidView = ViewBindings.findChildViewById(rootView, id);
             if (uidView == null) {
                 break missingId;
             }
 
             id = R.id.updateView;
-            CommonCardItemView updateView = i_2.f(id, rootView);
+            CommonCardItemView updateView = ViewBindings.findChildViewById(rootView, id);
             if (updateView == null) {
                 break missingId;
             }
 
             id = R.id.versionCodeView;
-            CommonCardItemView versionCodeView = i_2.f(id, rootView);
+            CommonCardItemView versionCodeView = ViewBindings.findChildViewById(rootView, id);
             if (versionCodeView == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 应用详细信息界面, 使用情况页面布局绑定
  */
 
-public final class AppDetailUsageBinding implements a_2 {
+public final class AppDetailUsageBinding implements ViewBinding {
     /**
      * Every field is set once in the constructor and never reassigned. When built through bind,
      * each field refers to a view found under the same root.
@@ -94,7 +94,7 @@ public final class AppDetailUsageBinding implements a_2 {
      */
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -135,13 +135,13 @@ public final class AppDetailUsageBinding implements a_2 {
             // Lookups run in the order below. The id reported on failure is the first absent one
             // in this order, not necessarily the only one.
             id = R.id.usageChart;
-            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) i_2.f(id, rootView);
+            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
             if (usageChart == null) {
                 break missingId;
             }
 
             id = R.id.usageDailyAverage;
-            LinearLayout usageDailyAverage = (LinearLayout) i_2.f(id, rootView);
+            LinearLayout usageDailyAverage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (usageDailyAverage == null) {
                 break missingId;
             }
@@ -149,91 +149,91 @@ public final class AppDetailUsageBinding implements a_2 {
             // Labels read only into locals here must still be present, or bind fails like any
             // other missing id.
             id = R.id.usageDailyAverageLabel;
-            TextView usageDailyAverageLabel = (TextView) i_2.f(id, rootView);
+            TextView usageDailyAverageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageDailyAverageLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageDailyAverageSummary;
-            TextView usageDailyAverageSummary = (TextView) i_2.f(id, rootView);
+            TextView usageDailyAverageSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageDailyAverageSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageLastUsed;
-            LinearLayout usageLastUsed = (LinearLayout) i_2.f(id, rootView);
+            LinearLayout usageLastUsed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (usageLastUsed == null) {
                 break missingId;
             }
 
             id = R.id.usageLastUsedLabel;
-            TextView usageLastUsedLabel = (TextView) i_2.f(id, rootView);
+            TextView usageLastUsedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageLastUsedLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageLastUsedSummary;
-            TextView usageLastUsedSummary = (TextView) i_2.f(id, rootView);
+            TextView usageLastUsedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageLastUsedSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageLaunch;
-            LinearLayout usageLaunch = (LinearLayout) i_2.f(id, rootView);
+            LinearLayout usageLaunch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (usageLaunch == null) {
                 break missingId;
             }
 
             id = R.id.usageLaunchesLabel;
-            TextView usageLaunchesLabel = (TextView) i_2.f(id, rootView);
+            TextView usageLaunchesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageLaunchesLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageLaunchesSummary;
-            TextView usageLaunchesSummary = (TextView) i_2.f(id, rootView);
+            TextView usageLaunchesSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageLaunchesSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageService;
-            LinearLayout usageService = (LinearLayout) i_2.f(id, rootView);
+            LinearLayout usageService = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (usageService == null) {
                 break missingId;
             }
 
             id = R.id.usageServiceLabel;
-            TextView usageServiceLabel = (TextView) i_2.f(id, rootView);
+            TextView usageServiceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageServiceLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageServiceSummary;
-            TextView usageServiceSummary = (TextView) i_2.f(id, rootView);
+            TextView usageServiceSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageServiceSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageTime;
-            LinearLayout usageTime = (LinearLayout) i_2.f(id, rootView);
+            LinearLayout usageTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (usageTime == null) {
                 break missingId;
             }
 
             id = R.id.usageTimeLabel;
-            TextView usageTimeLabel = (TextView) i_2.f(id, rootView);
+            TextView usageTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageTimeLabel == null) {
                 break missingId;
             }
 
             id = R.id.usageTimeSummary;
-            TextView usageTimeSummary = (TextView) i_2.f(id, rootView);
+            TextView usageTimeSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageTimeSummary == null) {
                 break missingId;
             }
 
             id = R.id.usageTitleView;
-            TextView usageTitleView = (TextView) i_2.f(id, rootView);
+            TextView usageTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageTitleView == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
@@ -69,19 +70,19 @@ public final class AppHistoryBinding implements ViewBinding {
     // Lookups stop at the first null, and id keeps that ID for the error message.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) m3.i_2.f(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = (MultipleStatusView) m3.i_2.f(id, rootView);
+      MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = (CommonToolBar) m3.i_2.f(id, rootView);
+      CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

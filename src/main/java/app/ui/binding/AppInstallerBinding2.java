@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -118,19 +119,19 @@ public final class AppInstallerBinding2 implements ViewBinding {
     // view. Lookups run top to bottom and stop at the first null.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) m3.i_2.f(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) m3.i_2.f(id, rootView);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.detail_toolbar;
-      MaterialToolbar detailToolbar = (MaterialToolbar) m3.i_2.f(id, rootView);
+      MaterialToolbar detailToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (detailToolbar == null) {
         break missingId;
       }
@@ -138,13 +139,13 @@ public final class AppInstallerBinding2 implements ViewBinding {
       // The field directoryCardView comes from ID directoryCardLayout. Renaming the layout ID
       // means changing this lookup, not the field.
       id = R.id.directoryCardLayout;
-      AppDetailDirectoryView directoryCardView = (AppDetailDirectoryView) m3.i_2.f(id, rootView);
+      AppDetailDirectoryView directoryCardView = (AppDetailDirectoryView) ViewBindings.findChildViewById(rootView, id);
       if (directoryCardView == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) m3.i_2.f(id, rootView);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
@@ -152,7 +153,7 @@ public final class AppInstallerBinding2 implements ViewBinding {
       // include_head is bound through AppHeadBinding. A view missing inside that include throws
       // from AppHeadBinding.bind and names the inner ID.
       id = R.id.include_head;
-      View includeHead = m3.i_2.f(id, rootView);
+      View includeHead = ViewBindings.findChildViewById(rootView, id);
       if (includeHead == null) {
         break missingId;
       }
@@ -160,50 +161,50 @@ public final class AppInstallerBinding2 implements ViewBinding {
 
       // The field nativeCardView comes from ID nativeCardLayout.
       id = R.id.nativeCardLayout;
-      AppDetailNativeView nativeCardView = (AppDetailNativeView) m3.i_2.f(id, rootView);
+      AppDetailNativeView nativeCardView = (AppDetailNativeView) ViewBindings.findChildViewById(rootView, id);
       if (nativeCardView == null) {
         break missingId;
       }
 
       id = R.id.packageInfoCard;
-      AppDetailPackageView packageInfoCard = (AppDetailPackageView) m3.i_2.f(id, rootView);
+      AppDetailPackageView packageInfoCard = (AppDetailPackageView) ViewBindings.findChildViewById(rootView, id);
       if (packageInfoCard == null) {
         break missingId;
       }
 
       id = R.id.parent_coordinator_layout;
-      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) m3.i_2.f(id, rootView);
+      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentCoordinatorLayout == null) {
         break missingId;
       }
 
       // The field permissionsCardView comes from ID permissionsCardLayout.
       id = R.id.permissionsCardLayout;
-      AppDetailPermissionView permissionsCardView = (AppDetailPermissionView) m3.i_2.f(id, rootView);
+      AppDetailPermissionView permissionsCardView = (AppDetailPermissionView) ViewBindings.findChildViewById(rootView, id);
       if (permissionsCardView == null) {
         break missingId;
       }
 
       id = R.id.playStoreCard;
-      AppDetailStoreView playStoreCard = (AppDetailStoreView) m3.i_2.f(id, rootView);
+      AppDetailStoreView playStoreCard = (AppDetailStoreView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreCard == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) m3.i_2.f(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      CommonStatusBar statusBar = (CommonStatusBar) m3.i_2.f(id, rootView);
+      CommonStatusBar statusBar = (CommonStatusBar) ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = (MultipleStatusView) m3.i_2.f(id, rootView);
+      MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
@@ -80,31 +81,31 @@ public final class AppItemBinding implements ViewBinding {
     // in order, so only the first missing view is named.
     missingId: {
       id = R.id.appIconView;
-      AppIconView appIconView = (AppIconView) m3.i_2.f(id, rootView);
+      AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
       if (appIconView == null) {
         break missingId;
       }
 
       id = R.id.packageView;
-      TextView packageView = (TextView) m3.i_2.f(id, rootView);
+      TextView packageView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (packageView == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      TextView summaryView = (TextView) m3.i_2.f(id, rootView);
+      TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
       id = R.id.tagChip;
-      Chip tagChip = (Chip) m3.i_2.f(id, rootView);
+      Chip tagChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (tagChip == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) m3.i_2.f(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

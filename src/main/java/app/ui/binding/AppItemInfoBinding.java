@@ -11,13 +11,13 @@ import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * App条目信息布局
  */
-public final class AppItemInfoBinding implements a_2 {
+public final class AppItemInfoBinding implements ViewBinding {
     /**
      * Unlike the other bindings, root is the caller's parent view, not a view inflated on its own.
      */
@@ -43,7 +43,7 @@ public final class AppItemInfoBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -68,31 +68,31 @@ public final class AppItemInfoBinding implements a_2 {
         missingId:
         {
             id = R.id.appIconView;
-            AppIconView appIconView = (AppIconView) i_2.f(id, rootView);
+            AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (appIconView == null) {
                 break missingId;
             }
 
             id = R.id.packageView;
-            TextView packageView = (TextView) i_2.f(id, rootView);
+            TextView packageView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (packageView == null) {
                 break missingId;
             }
 
             id = R.id.summaryView;
-            TextView summaryView = (TextView) i_2.f(id, rootView);
+            TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryView == null) {
                 break missingId;
             }
 
             id = R.id.tagChip;
-            Chip tagChip = (Chip) i_2.f(id, rootView);
+            Chip tagChip = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (tagChip == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) i_2.f(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

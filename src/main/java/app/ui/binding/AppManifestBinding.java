@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
@@ -69,20 +70,20 @@ public final class AppManifestBinding implements ViewBinding {
     // Lookups run in order, and the exception names the first ID that returns null.
     missingId: {
       id = R.id.statusView;
-      MultipleStatusView statusView = (MultipleStatusView) m3.i_2.f(id, rootView);
+      MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       // The ID here is tool_bar, not toolBar as in fragment_app_history.
       id = R.id.tool_bar;
-      CommonToolBar toolBar = (CommonToolBar) m3.i_2.f(id, rootView);
+      CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      WebView webView = (WebView) m3.i_2.f(id, rootView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

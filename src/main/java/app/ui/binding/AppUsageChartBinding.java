@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * App使用图表Binding
  */
-public final class AppUsageChartBinding implements a_2 {
+public final class AppUsageChartBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
     /**
@@ -60,7 +60,7 @@ public final class AppUsageChartBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -86,7 +86,7 @@ public final class AppUsageChartBinding implements a_2 {
         {
             // Only the absence of includeSummary itself goes through the missing-id path below.
             id = R.id.includeSummary;
-            View includeSummary = i_2.f(id, rootView);
+            View includeSummary = ViewBindings.findChildViewById(rootView, id);
             if (includeSummary == null) {
                 break missingId;
             }
@@ -95,13 +95,13 @@ public final class AppUsageChartBinding implements a_2 {
             ScreenUsageSummaryBinding summary = ScreenUsageSummaryBinding.bind(includeSummary);
 
             id = R.id.usageChart;
-            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) i_2.f(id, rootView);
+            UsageAnalyzerChart usageChart = (UsageAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
             if (usageChart == null) {
                 break missingId;
             }
 
             id = R.id.usageTimeView;
-            TextView usageTimeView = (TextView) i_2.f(id, rootView);
+            TextView usageTimeView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usageTimeView == null) {
                 break missingId;
             }

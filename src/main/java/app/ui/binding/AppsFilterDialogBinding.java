@@ -10,13 +10,13 @@ import com.google.android.material.chip.ChipGroup;
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.roundview.RoundLinearLayout;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_apps_filter; root is the RoundLinearLayout the layout inflates to.
  */
-public final class AppsFilterDialogBinding implements a_2 {
+public final class AppsFilterDialogBinding implements ViewBinding {
   public final RoundLinearLayout root;
 
   public final ChipGroup childFilterType;
@@ -37,7 +37,7 @@ public final class AppsFilterDialogBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -62,29 +62,29 @@ public final class AppsFilterDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.child_filter_type;
-      final ChipGroup filterTypeGroup = (ChipGroup) i_2.f(id, rootView);
+      final ChipGroup filterTypeGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filterTypeGroup == null) {
         break missingId;
       }
       id = R.id.child_sort_mode;
-      final ChipGroup sortModeGroup = (ChipGroup) i_2.f(id, rootView);
+      final ChipGroup sortModeGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (sortModeGroup == null) {
         break missingId;
       }
       id = R.id.iv_close;
-      final ImageView closeIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
       // tv_filter_type and tv_sort_mode are checked for presence only; dropping either from the
       // layout makes bind throw though no field holds them.
       id = R.id.tv_filter_type;
-      final TextView filterTypeText = (TextView) i_2.f(id, rootView);
+      final TextView filterTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterTypeText == null) {
         break missingId;
       }
       id = R.id.tv_sort_mode;
-      final TextView sortModeText = (TextView) i_2.f(id, rootView);
+      final TextView sortModeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortModeText == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_backup_remove_confirm; divider is typed as plain View.
  */
-public final class BackupRemoveConfirmBinding implements a_2 {
+public final class BackupRemoveConfirmBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final View divider;
@@ -40,7 +40,7 @@ public final class BackupRemoveConfirmBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -66,39 +66,39 @@ public final class BackupRemoveConfirmBinding implements a_2 {
     missingId: {
       id = R.id.action_divider;
       // No cast here, so a view of any class is accepted under action_divider.
-      final View divider = i_2.f(id, rootView);
+      final View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
       // bottom_action, tv_message and tv_title are checked for presence only; removing any of them
       // makes bind throw though no field keeps it.
       id = R.id.bottom_action;
-      final LinearLayout bottomAction = (LinearLayout) i_2.f(id, rootView);
+      final LinearLayout bottomAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomAction == null) {
         break missingId;
       }
       id = R.id.deleteFile;
-      final CheckBox deleteFileCheck = (CheckBox) i_2.f(id, rootView);
+      final CheckBox deleteFileCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (deleteFileCheck == null) {
         break missingId;
       }
       id = R.id.tv_message;
-      final TextView messageText = (TextView) i_2.f(id, rootView);
+      final TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
       id = R.id.tv_negative;
-      final TextView negativeButton = (TextView) i_2.f(id, rootView);
+      final TextView negativeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
       id = R.id.tv_positive;
-      final TextView positiveButton = (TextView) i_2.f(id, rootView);
+      final TextView positiveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
       id = R.id.tv_title;
-      final TextView titleText = (TextView) i_2.f(id, rootView);
+      final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

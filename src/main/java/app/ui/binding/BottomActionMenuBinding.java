@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_bottom_action_menu; root and contentLayout are the same
  * ConstraintLayout instance.
  */
-public final class BottomActionMenuBinding implements a_2 {
+public final class BottomActionMenuBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ConstraintLayout contentLayout;
@@ -54,7 +54,7 @@ public final class BottomActionMenuBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -82,34 +82,34 @@ public final class BottomActionMenuBinding implements a_2 {
       // when every child id is present.
       final ConstraintLayout contentLayout = (ConstraintLayout) rootView;
       id = R.id.cancelActionView;
-      final TextView cancelAction = (TextView) i_2.f(id, rootView);
+      final TextView cancelAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
       id = R.id.clearActionView;
-      final MaterialButton clearAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton clearAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (clearAction == null) {
         break missingId;
       }
       id = R.id.extractActionView;
-      final MaterialButton extractAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton extractAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (extractAction == null) {
         break missingId;
       }
       id = R.id.freezeActionView;
-      final MaterialButton freezeAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton freezeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (freezeAction == null) {
         break missingId;
       }
       // Lookup order decides which id is reported when several are missing; selectedView is
       // checked before uninstallActionView.
       id = R.id.selectedView;
-      final TextView selectedText = (TextView) i_2.f(id, rootView);
+      final TextView selectedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedText == null) {
         break missingId;
       }
       id = R.id.uninstallActionView;
-      final MaterialButton uninstallAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton uninstallAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (uninstallAction == null) {
         break missingId;
       }

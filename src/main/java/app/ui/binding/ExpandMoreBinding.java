@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
 
@@ -57,7 +58,7 @@ public final class ExpandMoreBinding implements ViewBinding {
     // With one lookup, a failure here always names moreAction.
     missingId: {
       id = R.id.moreAction;
-      TextView moreAction = (TextView) m3.i_2.f(id, rootView);
+      TextView moreAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreAction == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import com.skydoves.androidveil.VeilLayout;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_native_ad_render; only the root and the veil layout are kept.
  */
-public final class NativeAdRenderBinding2 implements a_2 {
+public final class NativeAdRenderBinding2 implements ViewBinding {
   public final AdNativeRenderView rootView;
 
   public final VeilLayout veilLayout;
@@ -29,7 +29,7 @@ public final class NativeAdRenderBinding2 implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -54,32 +54,32 @@ public final class NativeAdRenderBinding2 implements a_2 {
       // The six ad_* views must be present for bind to succeed, though none is stored on the
       // binding.
       id = R.id.ad_advertiser;
-      final TextView adAdvertiserView = (TextView) i_2.f(id, rootView);
+      final TextView adAdvertiserView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiserView == null) {
         break missingId;
       }
       id = R.id.ad_app_icon;
-      final ImageView adAppIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
       id = R.id.ad_body;
-      final TextView adBodyView = (TextView) i_2.f(id, rootView);
+      final TextView adBodyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBodyView == null) {
         break missingId;
       }
       id = R.id.ad_call_to_action;
-      final MaterialButton adCallToAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton adCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
       id = R.id.ad_headline;
-      final TextView adHeadlineView = (TextView) i_2.f(id, rootView);
+      final TextView adHeadlineView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadlineView == null) {
         break missingId;
       }
       id = R.id.ad_tag;
-      final TextView adTagView = (TextView) i_2.f(id, rootView);
+      final TextView adTagView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTagView == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class NativeAdRenderBinding2 implements a_2 {
       // reported before a wrong root type, a missing veilLayout after it.
       final AdNativeRenderView adView = (AdNativeRenderView) rootView;
       id = R.id.veilLayout;
-      final VeilLayout veilLayout = (VeilLayout) i_2.f(id, rootView);
+      final VeilLayout veilLayout = (VeilLayout) ViewBindings.findChildViewById(rootView, id);
       if (veilLayout == null) {
         break missingId;
       }

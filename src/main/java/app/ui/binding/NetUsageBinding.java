@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
@@ -89,7 +90,7 @@ public final class NetUsageBinding implements ViewBinding {
     // Each ID must resolve, in order. The first null breaks out, and id names it in the exception.
     missingId: {
       id = R.id.includeError;
-      View includeError = m3.i_2.f(id, rootView);
+      View includeError = ViewBindings.findChildViewById(rootView, id);
       if (includeError == null) {
         break missingId;
       }
@@ -98,7 +99,7 @@ public final class NetUsageBinding implements ViewBinding {
       PermissionErrorBinding errorLayout = PermissionErrorBinding.bind(includeError);
 
       id = R.id.includeSummary;
-      View includeSummary = m3.i_2.f(id, rootView);
+      View includeSummary = ViewBindings.findChildViewById(rootView, id);
       if (includeSummary == null) {
         break missingId;
       }
@@ -107,25 +108,25 @@ public final class NetUsageBinding implements ViewBinding {
       NetworkUsageSummaryBinding summaryLayout = NetworkUsageSummaryBinding.bind(includeSummary);
 
       id = R.id.netUsageAction;
-      MaterialButton netUsageAction = (MaterialButton) m3.i_2.f(id, rootView);
+      MaterialButton netUsageAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (netUsageAction == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) m3.i_2.f(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.usageChart;
-      NetworkAnalyzerChart usageChart = (NetworkAnalyzerChart) m3.i_2.f(id, rootView);
+      NetworkAnalyzerChart usageChart = (NetworkAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
       if (usageChart == null) {
         break missingId;
       }
 
       id = R.id.usageTotalView;
-      TextView usageTotalView = (TextView) m3.i_2.f(id, rootView);
+      TextView usageTotalView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usageTotalView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_choose_night_mode: a layout and an icon each for day, night and follow
  * modes, plus the bottom action frame and the negative text.
  */
-public final class NightModeDialogBinding implements a_2 {
+public final class NightModeDialogBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final FrameLayout bottomAction;
@@ -59,7 +59,7 @@ public final class NightModeDialogBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -86,39 +86,39 @@ public final class NightModeDialogBinding implements a_2 {
       // Ids are checked in this order; with several missing, the error names the earliest, e.g.
       // bottom_action before tv_title.
       id = R.id.bottom_action;
-      final FrameLayout bottomAction = (FrameLayout) i_2.f(id, rootView);
+      final FrameLayout bottomAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomAction == null) {
         break missingId;
       }
       id = R.id.day_model_layout;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
-      final RelativeLayout dayModeLayout = (RelativeLayout) i_2.f(id, rootView);
+      final RelativeLayout dayModeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayModeLayout == null) {
         break missingId;
       }
       id = R.id.follow_mode_layout;
-      final RelativeLayout followModeLayout = (RelativeLayout) i_2.f(id, rootView);
+      final RelativeLayout followModeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (followModeLayout == null) {
         break missingId;
       }
       id = R.id.iv_day_mode;
-      final ImageView dayModeIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView dayModeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayModeIcon == null) {
         break missingId;
       }
       id = R.id.iv_follow_mode;
-      final ImageView followModeIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView followModeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (followModeIcon == null) {
         break missingId;
       }
       id = R.id.iv_night_mode;
-      final ImageView nightModeIcon = (ImageView) i_2.f(id, rootView);
+      final ImageView nightModeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nightModeIcon == null) {
         break missingId;
       }
       id = R.id.night_mode_layout;
-      final RelativeLayout nightModeLayout = (RelativeLayout) i_2.f(id, rootView);
+      final RelativeLayout nightModeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nightModeLayout == null) {
         break missingId;
       }
@@ -126,14 +126,14 @@ public final class NightModeDialogBinding implements a_2 {
       // surfaces only once those seven ids are found.
       final LinearLayout root = (LinearLayout) rootView;
       id = R.id.tv_negative;
-      final TextView negativeText = (TextView) i_2.f(id, rootView);
+      final TextView negativeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (negativeText == null) {
         break missingId;
       }
       // tv_title is checked for presence only; removing it from the layout makes bind throw though
       // no field holds it.
       id = R.id.tv_title;
-      final TextView titleText = (TextView) i_2.f(id, rootView);
+      final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

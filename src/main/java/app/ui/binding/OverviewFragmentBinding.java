@@ -29,14 +29,14 @@ import com.bririren.widget.CommonStatusBar;
 import com.bririren.widget.MultipleStatusView;
 import com.bririren.widget.fastscroll.FastScrollNestedScrollView;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the overview layout's views. Instances come from inflate or bind, and bind throws rather
  * than build one with a null field.
  */
-public final class OverviewFragmentBinding implements a_2 {
+public final class OverviewFragmentBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -114,7 +114,7 @@ public final class OverviewFragmentBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -158,61 +158,61 @@ public final class OverviewFragmentBinding implements a_2 {
         // id always names the failed lookup.
         missingId: {
             id = R.id.adView;
-            OverviewNativeAdView adView = i_2.f(id, rootView);
+            OverviewNativeAdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.appSummaryCard;
-            OverviewAppSummaryView appSummaryCard = i_2.f(id, rootView);
+            OverviewAppSummaryView appSummaryCard = ViewBindings.findChildViewById(rootView, id);
             if (appSummaryCard == null) {
                 break missingId;
             }
 
             id = R.id.appbar;
-            AppBarLayout appbar = i_2.f(id, rootView);
+            AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.collapsingToolbar;
-            CollapsingToolbarLayout collapsingToolbar = i_2.f(id, rootView);
+            CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
             id = R.id.disabledCard;
-            OverviewDisabledView disabledCard = i_2.f(id, rootView);
+            OverviewDisabledView disabledCard = ViewBindings.findChildViewById(rootView, id);
             if (disabledCard == null) {
                 break missingId;
             }
 
             id = R.id.displayUsageCard;
-            OverviewUsageView displayUsageCard = i_2.f(id, rootView);
+            OverviewUsageView displayUsageCard = ViewBindings.findChildViewById(rootView, id);
             if (displayUsageCard == null) {
                 break missingId;
             }
 
             id = R.id.fab;
-            ExtendedFloatingActionButton fab = i_2.f(id, rootView);
+            ExtendedFloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            CoordinatorLayout fragmentContainer = i_2.f(id, rootView);
+            CoordinatorLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.historyCard;
-            OverviewHistoryView historyCard = i_2.f(id, rootView);
+            OverviewHistoryView historyCard = ViewBindings.findChildViewById(rootView, id);
             if (historyCard == null) {
                 break missingId;
             }
 
             id = R.id.importCard;
-            OverviewImportPackageView importCard = i_2.f(id, rootView);
+            OverviewImportPackageView importCard = ViewBindings.findChildViewById(rootView, id);
             if (importCard == null) {
                 break missingId;
             }
@@ -220,68 +220,68 @@ public final class OverviewFragmentBinding implements a_2 {
             // The include is found as a plain View and handed to LayoutOverviewToolBarBinding.bind
             // before any of the remaining lookups run.
             id = R.id.includeHead;
-            View includeHead = i_2.f(id, rootView);
+            View includeHead = ViewBindings.findChildViewById(rootView, id);
             if (includeHead == null) {
                 break missingId;
             }
             LayoutOverviewToolBarBinding binding_includeHead = LayoutOverviewToolBarBinding.bind(includeHead);
 
             id = R.id.largeCard;
-            OverviewLargeView largeCard = i_2.f(id, rootView);
+            OverviewLargeView largeCard = ViewBindings.findChildViewById(rootView, id);
             if (largeCard == null) {
                 break missingId;
             }
 
             id = R.id.netUsageCard;
-            OverviewNetUsageView netUsageCard = i_2.f(id, rootView);
+            OverviewNetUsageView netUsageCard = ViewBindings.findChildViewById(rootView, id);
             if (netUsageCard == null) {
                 break missingId;
             }
 
             id = R.id.overviewContainer;
-            LinearLayout overviewContainer = i_2.f(id, rootView);
+            LinearLayout overviewContainer = ViewBindings.findChildViewById(rootView, id);
             if (overviewContainer == null) {
                 break missingId;
             }
 
             id = R.id.permissionsCard;
-            OverviewPermissionView permissionsCard = i_2.f(id, rootView);
+            OverviewPermissionView permissionsCard = ViewBindings.findChildViewById(rootView, id);
             if (permissionsCard == null) {
                 break missingId;
             }
 
             id = R.id.ramCard;
-            OverviewRamView ramCard = i_2.f(id, rootView);
+            OverviewRamView ramCard = ViewBindings.findChildViewById(rootView, id);
             if (ramCard == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            FastScrollNestedScrollView scrollView = i_2.f(id, rootView);
+            FastScrollNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.statusBar;
-            CommonStatusBar statusBar = i_2.f(id, rootView);
+            CommonStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = i_2.f(id, rootView);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.storageCard;
-            OverviewStorageView storageCard = i_2.f(id, rootView);
+            OverviewStorageView storageCard = ViewBindings.findChildViewById(rootView, id);
             if (storageCard == null) {
                 break missingId;
             }
 
             id = R.id.unusedCard;
-            OverviewUnusedView unusedCard = i_2.f(id, rootView);
+            OverviewUnusedView unusedCard = ViewBindings.findChildViewById(rootView, id);
             if (unusedCard == null) {
                 break missingId;
             }

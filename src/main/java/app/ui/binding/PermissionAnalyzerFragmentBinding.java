@@ -14,10 +14,10 @@ import com.bririren.appanalyzer.ui.widget.PermissionAnalyzerChart;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PermissionAnalyzerFragmentBinding implements a_2 {
+public final class PermissionAnalyzerFragmentBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class PermissionAnalyzerFragmentBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -86,32 +86,32 @@ public final class PermissionAnalyzerFragmentBinding implements a_2 {
             // PermissionAnalyzerSummaryBinding.bind runs before pieChart and the other views are
             // looked up.
             id = R.id.includeSummary;
-            View includeSummary = i_2.f(id, rootView);
+            View includeSummary = ViewBindings.findChildViewById(rootView, id);
             if (includeSummary == null) {
                 break missingId;
             }
             PermissionAnalyzerSummaryBinding binding_includeSummary = PermissionAnalyzerSummaryBinding.bind(includeSummary);
 
             id = R.id.pieChart;
-            PermissionAnalyzerChart pieChart = i_2.f(id, rootView);
+            PermissionAnalyzerChart pieChart = ViewBindings.findChildViewById(rootView, id);
             if (pieChart == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = i_2.f(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = i_2.f(id, rootView);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = i_2.f(id, rootView);
+            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

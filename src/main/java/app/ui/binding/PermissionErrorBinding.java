@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PermissionErrorBinding implements a_2 {
+public final class PermissionErrorBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class PermissionErrorBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -71,19 +71,19 @@ public final class PermissionErrorBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.errorAction;
-            MaterialButton actionButton = i_2.f(id, rootView);
+            MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.errorIconView;
-            ImageView errorIconView = i_2.f(id, rootView);
+            ImageView errorIconView = ViewBindings.findChildViewById(rootView, id);
             if (errorIconView == null) {
                 break missingId;
             }
 
             id = R.id.errorSummaryView;
-            TextView errorSummaryView = i_2.f(id, rootView);
+            TextView errorSummaryView = ViewBindings.findChildViewById(rootView, id);
             if (errorSummaryView == null) {
                 break missingId;
             }

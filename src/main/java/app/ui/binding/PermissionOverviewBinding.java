@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
@@ -64,19 +65,19 @@ public final class PermissionOverviewBinding implements ViewBinding {
     // Lookups stop at the first null. titleView must also be present, or bind throws naming it.
     missingId: {
       id = R.id.permissionAction;
-      MaterialButton permissionAction = (MaterialButton) m3.i_2.f(id, rootView);
+      MaterialButton permissionAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionAction == null) {
         break missingId;
       }
 
       id = R.id.pieChart;
-      PermissionAnalyzerChart pieChart = (PermissionAnalyzerChart) m3.i_2.f(id, rootView);
+      PermissionAnalyzerChart pieChart = (PermissionAnalyzerChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) m3.i_2.f(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bririren.appanalyzer.R;
 
@@ -64,13 +65,13 @@ public final class PersistedItemBinding implements ViewBinding {
     // chooseStatus.
     missingId: {
       id = R.id.chooseStatus;
-      ImageView chooseStatus = (ImageView) m3.i_2.f(id, rootView);
+      ImageView chooseStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chooseStatus == null) {
         break missingId;
       }
 
       id = R.id.persistedPath;
-      TextView persistedPath = (TextView) m3.i_2.f(id, rootView);
+      TextView persistedPath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (persistedPath == null) {
         break missingId;
       }

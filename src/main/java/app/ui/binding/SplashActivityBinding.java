@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 闪屏页面布局绑定
  */
 
-public final class SplashActivityBinding implements a_2 {
+public final class SplashActivityBinding implements ViewBinding {
     /**
      * bind requires six views under the root, and this binding keeps the root and two of them.
      */
@@ -38,7 +38,7 @@ public final class SplashActivityBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -68,37 +68,37 @@ public final class SplashActivityBinding implements a_2 {
             // Order matters for diagnostics: the first missing id in this sequence is the one
             // named in the exception.
             id = R.id.appIcon;
-            android.widget.ImageView appIcon = (android.widget.ImageView) i_2.f(id, rootView);
+            android.widget.ImageView appIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) {
                 break missingId;
             }
 
             id = R.id.appName;
-            android.widget.TextView appName = (android.widget.TextView) i_2.f(id, rootView);
+            android.widget.TextView appName = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.installedApps;
-            android.widget.TextView installedApps = (android.widget.TextView) i_2.f(id, rootView);
+            android.widget.TextView installedApps = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (installedApps == null) {
                 break missingId;
             }
 
             id = R.id.storageInfo;
-            android.widget.TextView storageInfo = (android.widget.TextView) i_2.f(id, rootView);
+            android.widget.TextView storageInfo = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (storageInfo == null) {
                 break missingId;
             }
 
             id = R.id.waitMessage;
-            android.widget.TextView waitMessage = (android.widget.TextView) i_2.f(id, rootView);
+            android.widget.TextView waitMessage = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (waitMessage == null) {
                 break missingId;
             }
 
             id = R.id.waitProgress;
-            android.widget.ProgressBar waitProgress = (android.widget.ProgressBar) i_2.f(id, rootView);
+            android.widget.ProgressBar waitProgress = (android.widget.ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (waitProgress == null) {
                 break missingId;
             }

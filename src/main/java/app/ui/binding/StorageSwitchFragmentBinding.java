@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 功能界面空间展示页面ViewBinding
  */
 
-public final class StorageSwitchFragmentBinding implements a_2 {
+public final class StorageSwitchFragmentBinding implements ViewBinding {
     /**
      * Field names match the layout ids they are read from, and all fields are non-null once bind
      * returns.
@@ -47,7 +47,7 @@ public final class StorageSwitchFragmentBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -77,25 +77,25 @@ public final class StorageSwitchFragmentBinding implements a_2 {
             // Each lookup is followed by its own null check, so the exception names exactly the id
             // that was absent.
             id = R.id.fab;
-            com.google.android.material.floatingactionbutton.FloatingActionButton fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) i_2.f(id, rootView);
+            com.google.android.material.floatingactionbutton.FloatingActionButton fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) i_2.f(id, rootView);
+            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.storageRecycler;
-            androidx.recyclerview.widget.RecyclerView storageRecycler = (androidx.recyclerview.widget.RecyclerView) i_2.f(id, rootView);
+            androidx.recyclerview.widget.RecyclerView storageRecycler = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (storageRecycler == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            com.bririren.widget.CommonToolBar toolBar = (com.bririren.widget.CommonToolBar) i_2.f(id, rootView);
+            com.bririren.widget.CommonToolBar toolBar = (com.bririren.widget.CommonToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

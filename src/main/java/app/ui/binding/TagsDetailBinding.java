@@ -11,13 +11,13 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tags_detail; every field is non-null when built through bind.
  */
-public final class TagsDetailBinding implements a_2 {
+public final class TagsDetailBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final RecyclerView recyclerView;
@@ -38,7 +38,7 @@ public final class TagsDetailBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -66,17 +66,17 @@ public final class TagsDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      final RecyclerView recyclerView = (RecyclerView) i_2.f(id, rootView);
+      final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
       id = R.id.statusView;
-      final MultipleStatusView statusView = (MultipleStatusView) i_2.f(id, rootView);
+      final MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
       id = R.id.toolBar;
-      final CommonToolBar toolBar = (CommonToolBar) i_2.f(id, rootView);
+      final CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 标签布局
  */
 
-public final class TagsFragmentBinding implements a_2 {
+public final class TagsFragmentBinding implements ViewBinding {
     /**
      * Only the root, recyclerView and statusView are kept, though bind requires eight views under
      * the root.
@@ -41,7 +41,7 @@ public final class TagsFragmentBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -73,13 +73,13 @@ public final class TagsFragmentBinding implements a_2 {
             // Lookups run in the order listed, and the first absent id is the one named on
             // failure.
             id = R.id.appbar;
-            com.google.android.material.appbar.AppBarLayout appbar = (com.google.android.material.appbar.AppBarLayout) i_2.f(id, rootView);
+            com.google.android.material.appbar.AppBarLayout appbar = (com.google.android.material.appbar.AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appbar == null) {
                 break missingId;
             }
 
             id = R.id.collapsingToolbar;
-            com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) i_2.f(id, rootView);
+            com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar == null) {
                 break missingId;
             }
@@ -87,37 +87,37 @@ public final class TagsFragmentBinding implements a_2 {
             // The id here is fragment_container while the local is fragmentContainer, and a
             // failure message shows the id form.
             id = R.id.fragment_container;
-            CoordinatorLayout fragmentContainer = (CoordinatorLayout) i_2.f(id, rootView);
+            CoordinatorLayout fragmentContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) i_2.f(id, rootView);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            com.bririren.widget.fastscroll.FastScrollNestedScrollView scrollView = (com.bririren.widget.fastscroll.FastScrollNestedScrollView) i_2.f(id, rootView);
+            com.bririren.widget.fastscroll.FastScrollNestedScrollView scrollView = (com.bririren.widget.fastscroll.FastScrollNestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.statusBar;
-            com.bririren.widget.CommonStatusBar statusBar = (com.bririren.widget.CommonStatusBar) i_2.f(id, rootView);
+            com.bririren.widget.CommonStatusBar statusBar = (com.bririren.widget.CommonStatusBar) ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) i_2.f(id, rootView);
+            com.bririren.widget.MultipleStatusView statusView = (com.bririren.widget.MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) i_2.f(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.bririren.appanalyzer.R;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 标签更多布局
  */
 
-public final class TagsMoreBinding implements a_2 {
+public final class TagsMoreBinding implements ViewBinding {
     /**
      * Built by bind, the root is the inflated view itself cast to ConstraintLayout, and the four
      * icon views are found beneath it.
@@ -48,7 +48,7 @@ public final class TagsMoreBinding implements a_2 {
 
     @NonNull
     @Override
-    public final View b() {
+    public final View getRoot() {
         return root;
     }
 
@@ -77,37 +77,37 @@ public final class TagsMoreBinding implements a_2 {
             // The two guidelines are checked first, so a layout lacking them fails on a guideline
             // id before any icon view is looked up.
             id = R.id.centerXGuide;
-            Guideline centerXGuide = (Guideline) i_2.f(id, rootView);
+            Guideline centerXGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (centerXGuide == null) {
                 break missingId;
             }
 
             id = R.id.centerYGuide;
-            Guideline centerYGuide = (Guideline) i_2.f(id, rootView);
+            Guideline centerYGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (centerYGuide == null) {
                 break missingId;
             }
 
             id = R.id.firstAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView firstAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
+            com.bririren.appanalyzer.ui.widget.AppIconView firstAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (firstAppView == null) {
                 break missingId;
             }
 
             id = R.id.fourAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView fourAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
+            com.bririren.appanalyzer.ui.widget.AppIconView fourAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (fourAppView == null) {
                 break missingId;
             }
 
             id = R.id.secondAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView secondAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
+            com.bririren.appanalyzer.ui.widget.AppIconView secondAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (secondAppView == null) {
                 break missingId;
             }
 
             id = R.id.threeAppView;
-            com.bririren.appanalyzer.ui.widget.AppIconView threeAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) i_2.f(id, rootView);
+            com.bririren.appanalyzer.ui.widget.AppIconView threeAppView = (com.bririren.appanalyzer.ui.widget.AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (threeAppView == null) {
                 break missingId;
             }

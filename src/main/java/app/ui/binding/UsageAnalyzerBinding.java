@@ -13,14 +13,14 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import g2.a_2;
-import m3.i_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_usage_analyzer: a toggle group, three buttons (today, yesterday,
  * week), the list, the status view and the toolbar.
  */
-public final class UsageAnalyzerBinding implements a_2 {
+public final class UsageAnalyzerBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final MaterialButtonToggleGroup toggleGroup;
@@ -57,7 +57,7 @@ public final class UsageAnalyzerBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return root;
   }
 
@@ -87,37 +87,37 @@ public final class UsageAnalyzerBinding implements a_2 {
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
       final MaterialButtonToggleGroup toggleGroup =
-          (MaterialButtonToggleGroup) i_2.f(id, rootView);
+          (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggleGroup == null) {
         break missingId;
       }
       id = R.id.recyclerView;
-      final RecyclerView recyclerView = (RecyclerView) i_2.f(id, rootView);
+      final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
       id = R.id.statusView;
-      final MultipleStatusView statusView = (MultipleStatusView) i_2.f(id, rootView);
+      final MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
       id = R.id.todayAction;
-      final MaterialButton todayAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton todayAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (todayAction == null) {
         break missingId;
       }
       id = R.id.toolBar;
-      final CommonToolBar toolBar = (CommonToolBar) i_2.f(id, rootView);
+      final CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
       id = R.id.weekAction;
-      final MaterialButton weekAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton weekAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (weekAction == null) {
         break missingId;
       }
       id = R.id.yesterdayAction;
-      final MaterialButton yesterdayAction = (MaterialButton) i_2.f(id, rootView);
+      final MaterialButton yesterdayAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (yesterdayAction == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.bririren.appanalyzer.R;
 import com.skydoves.androidveil.VeilLayout;
 
-import g2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for veil_item_layout, whose root view is itself the VeilLayout, so rootView and
  * veilLayout always hold the same object.
  */
-public final class VeilItemBinding implements a_2 {
+public final class VeilItemBinding implements ViewBinding {
     public final VeilLayout rootView;
     public final VeilLayout veilLayout;
 
@@ -23,7 +23,7 @@ public final class VeilItemBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
