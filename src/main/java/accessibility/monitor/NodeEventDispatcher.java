@@ -18,7 +18,7 @@ import app.killer.KillerEngine;
 import app.killer.KillerRunnable;
 import app.killer.ProgressDispatcher;
 import app.killer.ViewListener;
-import nav.NavHelper;
+import app.killer.KillerOptions;
 import kotlin.text.StringsKt;
 import app.ui.DispatchRunnable;
 import app.util2.AppUtil;
@@ -160,7 +160,7 @@ public final class NodeEventDispatcher {
                         // With this option on, packages that have a launch intent are dropped.
                         // Removing them during iteration works because copy-on-write iterators
                         // walk a snapshot.
-                        if (NavHelper.skipLaunchableApps()) {
+                        if (KillerOptions.skipLaunchableApps()) {
                             ArrayList launchable = new ArrayList();
                             for (String packageName : (CopyOnWriteArrayList<String>) ((AppKiller) listener.target).pendingList) {
                                 if ((((AppKiller) listener.target).context.getPackageManager().getLaunchIntentForPackage(packageName) != null)) {
@@ -202,7 +202,7 @@ public final class NodeEventDispatcher {
                                 ((KillerEngine) listener.target).forcedList.add(packageName);
                             }
                         }
-                        if (NavHelper.skipLaunchableApps()) {
+                        if (KillerOptions.skipLaunchableApps()) {
                             ArrayList launchable = new ArrayList();
                             for (String packageName : (CopyOnWriteArrayList<String>) ((KillerEngine) listener.target).forcedList) {
                                 if ((((KillerEngine) listener.target).context.getPackageManager().getLaunchIntentForPackage(packageName) != null)) {

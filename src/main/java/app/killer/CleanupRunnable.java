@@ -8,8 +8,6 @@ import app.util2.AppUtil;
 
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 
-import nav.NavHelper;
-
 /**
  * Step-driven stop sequence for an AppKiller: any step other than 0 to 3 posts step 1, step 1
  * posts step 2 or 3, steps 2 and 3 stop, and step 0 stops only while running.
@@ -47,10 +45,10 @@ public final class CleanupRunnable implements Runnable {
                             current.started = false;
                         }
                         System.gc();
-                        // Step 3 waits 1000 ms before stopping when NavHelper is available or
+                        // Step 3 waits 1000 ms before stopping when KillerOptions.isAvailable() or
                         // chromeHandled is set; otherwise step 2 is posted with no delay. Both end
                         // in stop().
-                        if (NavHelper.isAvailable() || current.chromeHandled) {
+                        if (KillerOptions.isAvailable() || current.chromeHandled) {
                             AppAccessibilityService service = AppAccessibilityService.instance;
                             Handler handler = current.handler;
                             AppUtil.checkNotNull(handler);

@@ -3,7 +3,6 @@ package app.killer;
 import com.bririren.appanalyzer.ui.killer.AppAccessibilityService;
 
 import accessibility.monitor.NodeEventDispatcher;
-import nav.NavHelper;
 
 /**
  * The action code picks the behavior. 0 stops if running, 1 runs the staged stop, 2 and 3 stop,
@@ -42,7 +41,7 @@ public final class KillerRunnable implements Runnable {
                         System.gc();
                         // When no delay is needed and Chrome was not handled, the final stop is
                         // posted with no delay. Otherwise it waits 1000 ms.
-                        if (!NavHelper.needsDelay() && !engine.chromeHandled) {
+                        if (!KillerOptions.needsDelay() && !engine.chromeHandled) {
                             engine.handler.postDelayed(new KillerRunnable(engine, 2), 0L);
                         } else {
                             AppAccessibilityService service = AppAccessibilityService.instance;

@@ -9,7 +9,7 @@ import app.analysis.RemoveOneJob;
 import app.common.ToastHelper;
 import app.device.AppStatusListener;
 import app.device.PackageUtils;
-import nav.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.util2.AppUtil;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import kotlin.reflect.KProperty;
@@ -80,7 +80,7 @@ public final class PackageChangeListener implements AppStatusListener {
                     // Clearing the shared-element return transition means navigating up runs none.
                     appDetailFragment.setSharedElementReturnTransition(null);
                     ToastHelper.show(R.string.uninstall_success);
-                    NavHelper.findNavController(appDetailFragment).navigateUp();
+                    NavHostFragment.findNavController(appDetailFragment).navigateUp();
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.PermissionAnalyzerFragment;
 import kotlin.reflect.KProperty;
-import nav.NavHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
 
@@ -52,7 +52,7 @@ public final class PermissionAnalyzerClickListener implements View.OnClickListen
                 // an action missing from the current destination, are silently ignored.
                 if (!fragment.checkedGroups.isEmpty()) {
                     try {
-                        NavHelper.findNavController(fragment).navigate(R.id.action_permission_to_special, null, null);
+                        NavHostFragment.findNavController(fragment).navigate(R.id.action_permission_to_special, null, null);
                     } catch (Exception e) {
                     }
                 }

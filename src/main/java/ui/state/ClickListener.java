@@ -45,7 +45,6 @@ import java.util.ArrayList;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
 
-import nav.NavHelper;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -115,7 +114,7 @@ public final class ClickListener implements View.OnClickListener {
             // toArray(new String[0]) yields a String[] sized to the list.
             Object[] packageList = packageNames.toArray(new String[0]);
             args[1] = new Pair("package_list", packageList);
-            controller.navigate(R.id.action_overview_to_unused, NavHelper.bundleOf(args), null);
+            controller.navigate(R.id.action_overview_to_unused, BundleKt.bundleOf(args), null);
          }
       } catch (Exception e) {
       }
@@ -147,7 +146,7 @@ public final class ClickListener implements View.OnClickListener {
             args[0] = new Pair("title", ResourceHelper.getString2(R.string.disabled));
             Object[] packageList = packageNames.toArray(new String[0]);
             args[1] = new Pair("package_list", packageList);
-            controller.navigate(R.id.action_overview_to_disabled, NavHelper.bundleOf(args), null);
+            controller.navigate(R.id.action_overview_to_disabled, BundleKt.bundleOf(args), null);
          }
       } catch (Exception e) {
       }
@@ -231,7 +230,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                OverviewFragment fragment = historyView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_history, null, null);
+                  NavHostFragment.findNavController(fragment).navigate(R.id.action_overview_to_history, null, null);
                }
             } catch (Exception e) {
             }
@@ -263,7 +262,7 @@ public final class ClickListener implements View.OnClickListener {
                   args[0] = new Pair("title", ResourceHelper.getString2(R.string.large_apps));
                   Object[] packageList = packageNames.toArray(new String[0]);
                   args[1] = new Pair("package_list", packageList);
-                  controller.navigate(R.id.action_overview_to_large, NavHelper.bundleOf(args), null);
+                  controller.navigate(R.id.action_overview_to_large, BundleKt.bundleOf(args), null);
                }
             } catch (Exception e) {
             }
@@ -277,7 +276,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = netUsageView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_network_usage, null, null);
+                  NavHostFragment.findNavController(fragment).navigate(R.id.action_overview_to_network_usage, null, null);
                }
             } catch (Exception e) {
             }
@@ -291,7 +290,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = permissionView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_permission_analyzer, null, null);
+                  NavHostFragment.findNavController(fragment).navigate(R.id.action_overview_to_permission_analyzer, null, null);
                }
             } catch (Exception e) {
             }
@@ -305,7 +304,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = ramView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_running, null, null);
+                  NavHostFragment.findNavController(fragment).navigate(R.id.action_overview_to_running, null, null);
                }
             } catch (Exception e) {
             }
@@ -322,7 +321,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                Fragment fragment = usageView.fragment;
                if(fragment != null) {
-                  NavHelper.findNavController(fragment).navigate(R.id.action_overview_to_app_usage, null, null);
+                  NavHostFragment.findNavController(fragment).navigate(R.id.action_overview_to_app_usage, null, null);
                }
             } catch (Exception e) {
             }

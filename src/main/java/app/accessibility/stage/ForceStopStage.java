@@ -20,7 +20,7 @@ import app.device.PackageUtils;
 
 import com.bririren.appanalyzer.R;
 
-import nav.NavHelper;
+import app.killer.KillerOptions;
 
 import java.lang.ref.Reference;
 import java.util.LinkedHashSet;
@@ -102,7 +102,7 @@ public final class ForceStopStage extends TaskAction {
                 result = LoadOptions.createImmediate();
             }
 
-            else if (NavHelper.shouldFallbackToSettings()) {
+            else if (KillerOptions.shouldFallbackToSettings()) {
                 stage.currentId = node.getWindowId();
 
                 result = new LoadOptions(3);

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.bririren.appanalyzer.R;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the accessibility service process screen, exposing the current item text and the
@@ -65,13 +65,13 @@ public final class AccessibilityProcessBinding implements ViewBinding {
         // If currentView is missing, the error names it and progressIndicator is never looked up.
         missingId: {
             id = R.id.currentView;
-            TextView currentView = ViewBindings.findChildViewById(id, rootView);
+            TextView currentView = ViewBindings.findChildViewById(rootView, id);
             if (currentView == null) {
                 break missingId;
             }
 
             id = R.id.progressIndicator;
-            LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(id, rootView);
+            LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.bririren.appanalyzer.R;
 
 import eightbitlab.com.blurview.BlurView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_main. The root must be a ConstraintLayout. All three child fields
@@ -71,13 +71,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blurView;
-      BlurView blurView = (BlurView) ViewLookup.findChildViewById(id, rootView);
+      BlurView blurView = (BlurView) ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
       id = R.id.bottomNavView;
-      BottomNavigationView bottomNavView = (BottomNavigationView) ViewLookup.findChildViewById(id, rootView);
+      BottomNavigationView bottomNavView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavView == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ActivityMainBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.navHostFragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) ViewLookup.findChildViewById(id, rootView);
+      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the certificate screen. All three required views are kept as fields.
@@ -72,19 +72,19 @@ public final class AppCertificateFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
+      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
+      CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

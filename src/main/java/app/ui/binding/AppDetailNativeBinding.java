@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_app_detail_native. It keeps only the LinearLayout root and directoryRecycler.
@@ -59,13 +59,13 @@ public final class AppDetailNativeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.directoryRecycler;
-      RecyclerView directoryRecycler = ViewFinder.findView(id, rootView);
+      RecyclerView directoryRecycler = ViewBindings.findChildViewById(rootView, id);
       if (directoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.permissionsTitleText;
-      TextView permissionsTitleText = ViewFinder.findView(id, rootView);
+      TextView permissionsTitleText = ViewBindings.findChildViewById(rootView, id);
       if (permissionsTitleText == null) {
         break missingId;
       }

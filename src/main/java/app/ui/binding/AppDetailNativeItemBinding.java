@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a native-library item row with a single text view.
@@ -60,7 +60,7 @@ public final class AppDetailNativeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.summaryView;
-      TextView summaryView = ViewBindings.findChildViewById(id, rootView);
+      TextView summaryView = ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_app_detail_network. It keeps the chart and the four traffic text views, and
@@ -82,49 +82,49 @@ public final class AppDetailNetworkBinding implements ViewBinding {
     // the error reports.
     missingId: {
       id = R.id.calendarAction;
-      ImageView calendarAction = ViewFinder.findView(id, rootView);
+      ImageView calendarAction = ViewBindings.findChildViewById(rootView, id);
       if (calendarAction == null) {
         break missingId;
       }
 
       id = R.id.mobileDownView;
-      TextView mobileDownView = ViewFinder.findView(id, rootView);
+      TextView mobileDownView = ViewBindings.findChildViewById(rootView, id);
       if (mobileDownView == null) {
         break missingId;
       }
 
       id = R.id.mobileLabel;
-      TextView mobileLabel = ViewFinder.findView(id, rootView);
+      TextView mobileLabel = ViewBindings.findChildViewById(rootView, id);
       if (mobileLabel == null) {
         break missingId;
       }
 
       id = R.id.mobileUpView;
-      TextView mobileUpView = ViewFinder.findView(id, rootView);
+      TextView mobileUpView = ViewBindings.findChildViewById(rootView, id);
       if (mobileUpView == null) {
         break missingId;
       }
 
       id = R.id.netChart;
-      NetworkAnalyzerChart netChart = ViewFinder.findView(id, rootView);
+      NetworkAnalyzerChart netChart = ViewBindings.findChildViewById(rootView, id);
       if (netChart == null) {
         break missingId;
       }
 
       id = R.id.wifiDownView;
-      TextView wifiDownView = ViewFinder.findView(id, rootView);
+      TextView wifiDownView = ViewBindings.findChildViewById(rootView, id);
       if (wifiDownView == null) {
         break missingId;
       }
 
       id = R.id.wifiLabel;
-      TextView wifiLabel = ViewFinder.findView(id, rootView);
+      TextView wifiLabel = ViewBindings.findChildViewById(rootView, id);
       if (wifiLabel == null) {
         break missingId;
       }
 
       id = R.id.wifiUpView;
-      TextView wifiUpView = ViewFinder.findView(id, rootView);
+      TextView wifiUpView = ViewBindings.findChildViewById(rootView, id);
       if (wifiUpView == null) {
         break missingId;
       }

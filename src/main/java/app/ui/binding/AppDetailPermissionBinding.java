@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the permission section of the app detail screen. Only the recycler is kept as a
@@ -61,7 +61,7 @@ public final class AppDetailPermissionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.permissionRecycler;
-            RecyclerView permissionRecyclerView = ViewBindings.findChildViewById(id, rootView);
+            RecyclerView permissionRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (permissionRecyclerView == null) {
                 break missingId;
             }
@@ -69,13 +69,13 @@ public final class AppDetailPermissionBinding implements ViewBinding {
             // permissionsAction and permissionsTitleText are checked but not stored. If either is
             // absent from the layout, bind still fails.
             id = R.id.permissionsAction;
-            ImageView permissionsAction = ViewBindings.findChildViewById(id, rootView);
+            ImageView permissionsAction = ViewBindings.findChildViewById(rootView, id);
             if (permissionsAction == null) {
                 break missingId;
             }
 
             id = R.id.permissionsTitleText;
-            TextView permissionsTitleText = ViewBindings.findChildViewById(id, rootView);
+            TextView permissionsTitleText = ViewBindings.findChildViewById(rootView, id);
             if (permissionsTitleText == null) {
                 break missingId;
             }

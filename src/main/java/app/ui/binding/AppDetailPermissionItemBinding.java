@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a permission item row holding one label.
@@ -59,7 +59,7 @@ public final class AppDetailPermissionItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.permissionLabelView;
-      TextView permissionLabelView = ViewBindings.findChildViewById(id, rootView);
+      TextView permissionLabelView = ViewBindings.findChildViewById(rootView, id);
       if (permissionLabelView == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.bririren.appanalyzer.R;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the storage section of the app detail screen. It exposes the three size texts, the
@@ -81,79 +81,79 @@ public final class AppDetailStorageBinding implements ViewBinding {
         // and title are checked for presence only, and removing any of them makes bind throw.
         missingId: {
             id = R.id.appDot;
-            ImageView appDot = ViewBindings.findChildViewById(id, rootView);
+            ImageView appDot = ViewBindings.findChildViewById(rootView, id);
             if (appDot == null) {
                 break missingId;
             }
 
             id = R.id.appSizeLabel;
-            TextView appSizeLabel = ViewBindings.findChildViewById(id, rootView);
+            TextView appSizeLabel = ViewBindings.findChildViewById(rootView, id);
             if (appSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.appSizeView;
-            TextView appSizeView = ViewBindings.findChildViewById(id, rootView);
+            TextView appSizeView = ViewBindings.findChildViewById(rootView, id);
             if (appSizeView == null) {
                 break missingId;
             }
 
             id = R.id.apps_container;
-            LinearLayout appsContainer = ViewBindings.findChildViewById(id, rootView);
+            LinearLayout appsContainer = ViewBindings.findChildViewById(rootView, id);
             if (appsContainer == null) {
                 break missingId;
             }
 
             id = R.id.cacheDot;
-            ImageView cacheDot = ViewBindings.findChildViewById(id, rootView);
+            ImageView cacheDot = ViewBindings.findChildViewById(rootView, id);
             if (cacheDot == null) {
                 break missingId;
             }
 
             id = R.id.cacheSizeLabel;
-            TextView cacheSizeLabel = ViewBindings.findChildViewById(id, rootView);
+            TextView cacheSizeLabel = ViewBindings.findChildViewById(rootView, id);
             if (cacheSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.cacheSizeView;
-            TextView cacheSizeView = ViewBindings.findChildViewById(id, rootView);
+            TextView cacheSizeView = ViewBindings.findChildViewById(rootView, id);
             if (cacheSizeView == null) {
                 break missingId;
             }
 
             id = R.id.dataDot;
-            ImageView dataDot = ViewBindings.findChildViewById(id, rootView);
+            ImageView dataDot = ViewBindings.findChildViewById(rootView, id);
             if (dataDot == null) {
                 break missingId;
             }
 
             id = R.id.dataSizeLabel;
-            TextView dataSizeLabel = ViewBindings.findChildViewById(id, rootView);
+            TextView dataSizeLabel = ViewBindings.findChildViewById(rootView, id);
             if (dataSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.dataSizeView;
-            TextView dataSizeView = ViewBindings.findChildViewById(id, rootView);
+            TextView dataSizeView = ViewBindings.findChildViewById(rootView, id);
             if (dataSizeView == null) {
                 break missingId;
             }
 
             id = R.id.storageProgress;
-            ProgressBar storageProgress = ViewBindings.findChildViewById(id, rootView);
+            ProgressBar storageProgress = ViewBindings.findChildViewById(rootView, id);
             if (storageProgress == null) {
                 break missingId;
             }
 
             id = R.id.storageSummaryView;
-            TextView storageSummaryView = ViewBindings.findChildViewById(id, rootView);
+            TextView storageSummaryView = ViewBindings.findChildViewById(rootView, id);
             if (storageSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = ViewBindings.findChildViewById(id, rootView);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_app_detail_store that callers work with. Every field is
@@ -169,13 +169,13 @@ public final class AppDetailStoreBinding implements ViewBinding {
     // code after the block therefore runs only on failure.
     missingId: {
       id = R.id.playIAPRangeSupported;
-      LinearLayout playIAPRangeSupported = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playIAPRangeSupported = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playIAPRangeSupported == null) {
         break missingId;
       }
 
       id = R.id.playIAPRangeSupportedSummary;
-      TextView playIAPRangeSupportedSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playIAPRangeSupportedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playIAPRangeSupportedSummary == null) {
         break missingId;
       }
@@ -183,79 +183,79 @@ public final class AppDetailStoreBinding implements ViewBinding {
       // Required for bind to succeed even though no field keeps it. Removing this id from the
       // layout makes bind throw.
       id = R.id.playStoreAdSupported;
-      LinearLayout playStoreAdSupported = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreAdSupported = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreAdSupported == null) {
         break missingId;
       }
 
       id = R.id.playStoreAdSupportedSummary;
-      TextView playStoreAdSupportedSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreAdSupportedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreAdSupportedSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreChangelog;
-      LinearLayout playStoreChangelog = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreChangelog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreChangelog == null) {
         break missingId;
       }
 
       id = R.id.playStoreChangelogSummary;
-      TextView playStoreChangelogSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreChangelogSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreChangelogSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreDeveloper;
-      LinearLayout playStoreDeveloper = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreDeveloper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreDeveloper == null) {
         break missingId;
       }
 
       id = R.id.playStoreDeveloperSummary;
-      TextView playStoreDeveloperSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreDeveloperSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreDeveloperSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreDownload;
-      LinearLayout playStoreDownload = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreDownload == null) {
         break missingId;
       }
 
       id = R.id.playStoreInstallDownload;
-      TextView playStoreInstallDownload = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreInstallDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreInstallDownload == null) {
         break missingId;
       }
 
       id = R.id.playStoreLaunch;
-      ImageView playStoreLaunch = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView playStoreLaunch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreLaunch == null) {
         break missingId;
       }
 
       id = R.id.playStoreRating;
-      LinearLayout playStoreRating = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreRating == null) {
         break missingId;
       }
 
       id = R.id.playStoreRatingSummary;
-      TextView playStoreRatingSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreRatingSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreRatingSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreRelease;
-      LinearLayout playStoreRelease = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreRelease = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreRelease == null) {
         break missingId;
       }
 
       id = R.id.playStoreReleaseSummary;
-      TextView playStoreReleaseSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreReleaseSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreReleaseSummary == null) {
         break missingId;
       }
@@ -263,43 +263,43 @@ public final class AppDetailStoreBinding implements ViewBinding {
       // Also required without being stored. A layout lacking playStoreTitle fails here, not at
       // construction.
       id = R.id.playStoreTitle;
-      TextView playStoreTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.playStoreUpdate;
-      LinearLayout playStoreUpdate = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreUpdate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreUpdate == null) {
         break missingId;
       }
 
       id = R.id.playStoreUpdateSummary;
-      TextView playStoreUpdateSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreUpdateSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreUpdateSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreVersion;
-      LinearLayout playStoreVersion = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreVersion == null) {
         break missingId;
       }
 
       id = R.id.playStoreVersionSummary;
-      TextView playStoreVersionSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreVersionSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreVersionSummary == null) {
         break missingId;
       }
 
       id = R.id.playStoreWebsite;
-      LinearLayout playStoreWebsite = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout playStoreWebsite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (playStoreWebsite == null) {
         break missingId;
       }
 
       id = R.id.playStoreWebsiteSummary;
-      TextView playStoreWebsiteSummary = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView playStoreWebsiteSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreWebsiteSummary == null) {
         break missingId;
       }

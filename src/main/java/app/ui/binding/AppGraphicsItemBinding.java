@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a graphics item: one image and its name label.
@@ -64,7 +64,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.graphicView;
-      ImageView graphicView = ViewBindings.findChildViewById(id, rootView);
+      ImageView graphicView = ViewBindings.findChildViewById(rootView, id);
       if (graphicView == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class AppGraphicsItemBinding implements ViewBinding {
       // nameView is checked even if graphicView is present. A missing graphicView is reported
       // first.
       id = R.id.nameView;
-      TextView nameView = ViewBindings.findChildViewById(id, rootView);
+      TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }

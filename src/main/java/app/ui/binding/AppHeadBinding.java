@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_app_detail_head, looked up once when bound so callers need not search
@@ -112,13 +112,13 @@ public final class AppHeadBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.actionGroup;
-      ChipGroup actionGroup = ViewFinder.findView(id, rootView);
+      ChipGroup actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
       id = R.id.appIconView;
-      AppIconView appIconView = ViewFinder.findView(id, rootView);
+      AppIconView appIconView = ViewBindings.findChildViewById(rootView, id);
       if (appIconView == null) {
         break missingId;
       }
@@ -128,55 +128,55 @@ public final class AppHeadBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.certificateAction;
-      MaterialButton certificateAction = ViewFinder.findView(id, rootView);
+      MaterialButton certificateAction = ViewBindings.findChildViewById(rootView, id);
       if (certificateAction == null) {
         break missingId;
       }
 
       id = R.id.componentsAction;
-      MaterialButton componentsAction = ViewFinder.findView(id, rootView);
+      MaterialButton componentsAction = ViewBindings.findChildViewById(rootView, id);
       if (componentsAction == null) {
         break missingId;
       }
 
       id = R.id.graphicsAction;
-      MaterialButton graphicsAction = ViewFinder.findView(id, rootView);
+      MaterialButton graphicsAction = ViewBindings.findChildViewById(rootView, id);
       if (graphicsAction == null) {
         break missingId;
       }
 
       id = R.id.manifestAction;
-      MaterialButton manifestAction = ViewFinder.findView(id, rootView);
+      MaterialButton manifestAction = ViewBindings.findChildViewById(rootView, id);
       if (manifestAction == null) {
         break missingId;
       }
 
       id = R.id.permissionAction;
-      MaterialButton permissionAction = ViewFinder.findView(id, rootView);
+      MaterialButton permissionAction = ViewBindings.findChildViewById(rootView, id);
       if (permissionAction == null) {
         break missingId;
       }
 
       id = R.id.pkgView;
-      TextView pkgView = ViewFinder.findView(id, rootView);
+      TextView pkgView = ViewBindings.findChildViewById(rootView, id);
       if (pkgView == null) {
         break missingId;
       }
 
       id = R.id.playStoreAction;
-      MaterialButton playStoreAction = ViewFinder.findView(id, rootView);
+      MaterialButton playStoreAction = ViewBindings.findChildViewById(rootView, id);
       if (playStoreAction == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicyAction;
-      MaterialButton privacyPolicyAction = ViewFinder.findView(id, rootView);
+      MaterialButton privacyPolicyAction = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyAction == null) {
         break missingId;
       }
 
       id = R.id.versionView;
-      TextView versionView = ViewFinder.findView(id, rootView);
+      TextView versionView = ViewBindings.findChildViewById(rootView, id);
       if (versionView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.bririren.appanalyzer.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself the fragment container. rootView and containerView are

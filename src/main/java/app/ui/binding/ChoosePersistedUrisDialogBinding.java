@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the persisted-URI chooser dialog. Fields are set only by the constructor, normally
@@ -76,13 +76,13 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_action;
-      FrameLayout bottomAction = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout bottomAction = ViewBindings.findChildViewById(rootView, id);
       if (bottomAction == null) {
         break missingId;
       }
 
       id = R.id.persistedRecycler;
-      RecyclerView persistedRecycler = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView persistedRecycler = ViewBindings.findChildViewById(rootView, id);
       if (persistedRecycler == null) {
         break missingId;
       }
@@ -92,14 +92,14 @@ public final class ChoosePersistedUrisDialogBinding implements ViewBinding {
       LinearLayout rootHolder = (LinearLayout) rootView;
 
       id = R.id.tv_negative;
-      TextView tvNegative = ViewBindings.findChildViewById(id, rootView);
+      TextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
       // tv_title is required, though no field keeps it.
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.MultipleStatusView;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's root is itself the MultipleStatusView, so rootView and statusView always refer to
@@ -65,7 +65,7 @@ public final class FragmentAppCommonListBinding implements ViewBinding {
       // recycle_view is the only child looked up, so it is the only id this method can report
       // missing.
       id = R.id.recycle_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.widget.MultipleStatusView;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of fragment_app_components is the MultipleStatusView, so rootView and statusView are
@@ -99,25 +99,25 @@ public final class FragmentAppComponentsBinding implements ViewBinding {
             // Several ids differ from their fields: app_image feeds appIconView, app_package_name
             // feeds appPackageNameView, and detail_toolbar feeds toolbar.
             id = R.id.app_image;
-            AppIconView appIconView = (AppIconView) ViewFinder.findChildView(id, rootView);
+            AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
             if (appIconView == null) {
                 break missingId;
             }
 
             id = R.id.app_package_name;
-            TextView appPackageNameView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView appPackageNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appPackageNameView == null) {
                 break missingId;
             }
 
             id = R.id.detail_toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.pager;
-            ViewPager pager = (ViewPager) ViewFinder.findChildView(id, rootView);
+            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
@@ -127,20 +127,20 @@ public final class FragmentAppComponentsBinding implements ViewBinding {
             MultipleStatusView statusView = (MultipleStatusView) rootView;
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(id, rootView);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChildView(id,
-                    rootView);
+            CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView,
+                    id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.versionView;
-            TextView versionView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView versionView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (versionView == null) {
                 break missingId;
             }

@@ -27,7 +27,7 @@ import com.bririren.appanalyzer.ui.widget.AppDetailUsageView;
 import com.bririren.widget.CommonStatusBar;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_app_detail, with a LinearLayout root. It holds sixteen child views plus the
@@ -150,20 +150,20 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       // app_bar_layout, itemContainer, parent_coordinator_layout and statusBar are checked for
       // presence only and not kept. The layout must still contain all four or bind throws.
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildView(id,
-          rootView);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView,
+          id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.detail_toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -172,28 +172,28 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       // networkCardLayout, packageInfoCard, permissionsCardLayout, playStoreCard, storageCard and
       // usageCardLayout each feed the matching view field.
       id = R.id.directoryCardLayout;
-      AppDetailDirectoryView directoryView = (AppDetailDirectoryView) ViewFinder.findChildView(id,
-          rootView);
+      AppDetailDirectoryView directoryView = (AppDetailDirectoryView) ViewBindings.findChildViewById(rootView,
+          id);
       if (directoryView == null) {
         break missingId;
       }
 
       id = R.id.extractAction;
-      ImageView extractAction = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView extractAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (extractAction == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewFinder.findChildView(id,
-          rootView);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView,
+          id);
       if (fab == null) {
         break missingId;
       }
 
       // The include is first checked here, so its absence is reported as include_head.
       id = R.id.include_head;
-      View includeHead = ViewFinder.findChildView(id, rootView);
+      View includeHead = ViewBindings.findChildViewById(rootView, id);
       if (includeHead == null) {
         break missingId;
       }
@@ -202,84 +202,84 @@ public final class FragmentAppDetailBinding implements ViewBinding {
       AppHeadBinding headBinding = AppHeadBinding.bind(includeHead);
 
       id = R.id.itemContainer;
-      LinearLayout itemContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout itemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.nativeCardLayout;
-      AppDetailNativeView nativeView = (AppDetailNativeView) ViewFinder.findChildView(id, rootView);
+      AppDetailNativeView nativeView = (AppDetailNativeView) ViewBindings.findChildViewById(rootView, id);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.networkCardLayout;
-      AppDetailNetworkView networkView = (AppDetailNetworkView) ViewFinder.findChildView(id,
-          rootView);
+      AppDetailNetworkView networkView = (AppDetailNetworkView) ViewBindings.findChildViewById(rootView,
+          id);
       if (networkView == null) {
         break missingId;
       }
 
       id = R.id.packageInfoCard;
-      AppDetailPackageView packageView = (AppDetailPackageView) ViewFinder.findChildView(id,
-          rootView);
+      AppDetailPackageView packageView = (AppDetailPackageView) ViewBindings.findChildViewById(rootView,
+          id);
       if (packageView == null) {
         break missingId;
       }
 
       id = R.id.parent_coordinator_layout;
-      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) ViewFinder.findChildView(id,
-          rootView);
+      CoordinatorLayout parentCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView,
+          id);
       if (parentCoordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.permissionsCardLayout;
-      AppDetailPermissionView permissionsView = (AppDetailPermissionView) ViewFinder.findChildView(id,
-          rootView);
+      AppDetailPermissionView permissionsView = (AppDetailPermissionView) ViewBindings.findChildViewById(rootView,
+          id);
       if (permissionsView == null) {
         break missingId;
       }
 
       id = R.id.playStoreCard;
-      AppDetailStoreView playStoreView = (AppDetailStoreView) ViewFinder.findChildView(id, rootView);
+      AppDetailStoreView playStoreView = (AppDetailStoreView) ViewBindings.findChildViewById(rootView, id);
       if (playStoreView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.settingsAction;
-      ImageView settingsAction = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView settingsAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsAction == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      CommonStatusBar statusBar = (CommonStatusBar) ViewFinder.findChildView(id, rootView);
+      CommonStatusBar statusBar = (CommonStatusBar) ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.storageCard;
-      AppDetailStorageView storageView = (AppDetailStorageView) ViewFinder.findChildView(id,
-          rootView);
+      AppDetailStorageView storageView = (AppDetailStorageView) ViewBindings.findChildViewById(rootView,
+          id);
       if (storageView == null) {
         break missingId;
       }
 
       id = R.id.uninstallAction;
-      ImageView uninstallAction = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView uninstallAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uninstallAction == null) {
         break missingId;
       }
 
       id = R.id.usageCardLayout;
-      AppDetailUsageView usageView = (AppDetailUsageView) ViewFinder.findChildView(id, rootView);
+      AppDetailUsageView usageView = (AppDetailUsageView) ViewBindings.findChildViewById(rootView, id);
       if (usageView == null) {
         break missingId;
       }

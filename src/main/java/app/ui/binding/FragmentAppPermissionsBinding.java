@@ -14,7 +14,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.fragment_app_permissions. Only recyclerView and toolBar are exposed,
@@ -63,7 +63,7 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -71,13 +71,13 @@ public final class FragmentAppPermissionsBinding implements ViewBinding {
             // statusView must be present for bind to succeed, even though the binding keeps no
             // field for it.
             id = R.id.statusView;
-            MultipleStatusView statusView = (MultipleStatusView) ViewLookup.findChildById(id, rootView);
+            MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = (CommonToolBar) ViewLookup.findChildById(id, rootView);
+            CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

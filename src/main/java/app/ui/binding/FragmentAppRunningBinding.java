@@ -16,7 +16,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.fragment_app_running. All five looked-up children are exposed and
@@ -80,31 +80,31 @@ public final class FragmentAppRunningBinding implements ViewBinding {
         // for the message.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.selectAllAction;
-            MaterialButton selectAllButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
+            MaterialButton selectAllButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (selectAllButton == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = (MultipleStatusView) ViewLookup.findChildById(id, rootView);
+            MultipleStatusView statusView = (MultipleStatusView) ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = (CommonToolBar) ViewLookup.findChildById(id, rootView);
+            CommonToolBar toolBar = (CommonToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.totalSummaryView;
-            TextView totalSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView totalSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalSummaryView == null) {
                 break missingId;
             }

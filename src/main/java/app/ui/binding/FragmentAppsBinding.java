@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonStatusBar;
 import com.bririren.widget.MultipleStatusView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_apps. Nine views are kept, and the root must be a ConstraintLayout because
@@ -105,67 +105,67 @@ public final class FragmentAppsBinding implements ViewBinding {
     // Lookups run in order, so when several ids are absent only the earliest one here is reported.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = ViewFinder.findView(id, rootView);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.filterView;
-      ImageView filterView = ViewFinder.findView(id, rootView);
+      ImageView filterView = ViewBindings.findChildViewById(rootView, id);
       if (filterView == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      CoordinatorLayout fragmentContainer = ViewFinder.findView(id, rootView);
+      CoordinatorLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.installAppAction;
-      ImageView installAppAction = ViewFinder.findView(id, rootView);
+      ImageView installAppAction = ViewBindings.findChildViewById(rootView, id);
       if (installAppAction == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findView(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchClearView;
-      ImageView searchClearView = ViewFinder.findView(id, rootView);
+      ImageView searchClearView = ViewBindings.findChildViewById(rootView, id);
       if (searchClearView == null) {
         break missingId;
       }
 
       id = R.id.searchInputView;
-      EditText searchInputView = ViewFinder.findView(id, rootView);
+      EditText searchInputView = ViewBindings.findChildViewById(rootView, id);
       if (searchInputView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      ImageView searchView = ViewFinder.findView(id, rootView);
+      ImageView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.statusBar;
-      CommonStatusBar statusBar = ViewFinder.findView(id, rootView);
+      CommonStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewFinder.findView(id, rootView);
+      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      CollapsingToolbarLayout toolbarContainer = ViewFinder.findView(id, rootView);
+      CollapsingToolbarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

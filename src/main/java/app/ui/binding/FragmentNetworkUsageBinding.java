@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_network_usage. It keeps the toggle group and its three day-range buttons,
@@ -98,43 +98,43 @@ public final class FragmentNetworkUsageBinding implements ViewBinding {
     // are gone.
     missingId: {
       id = R.id.buttonToggleGroup;
-      MaterialButtonToggleGroup buttonToggleGroup = ViewFinder.findView(id, rootView);
+      MaterialButtonToggleGroup buttonToggleGroup = ViewBindings.findChildViewById(rootView, id);
       if (buttonToggleGroup == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findView(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.statusView;
-      MultipleStatusView statusView = ViewFinder.findView(id, rootView);
+      MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.todayAction;
-      MaterialButton todayAction = ViewFinder.findView(id, rootView);
+      MaterialButton todayAction = ViewBindings.findChildViewById(rootView, id);
       if (todayAction == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CommonToolBar toolBar = ViewFinder.findView(id, rootView);
+      CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.weekAction;
-      MaterialButton weekAction = ViewFinder.findView(id, rootView);
+      MaterialButton weekAction = ViewBindings.findChildViewById(rootView, id);
       if (weekAction == null) {
         break missingId;
       }
 
       id = R.id.yesterdayAction;
-      MaterialButton yesterdayAction = ViewFinder.findView(id, rootView);
+      MaterialButton yesterdayAction = ViewBindings.findChildViewById(rootView, id);
       if (yesterdayAction == null) {
         break missingId;
       }

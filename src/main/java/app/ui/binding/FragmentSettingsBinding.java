@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.textview.SuperTextView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_settings. Only the SuperTextView rows get fields. appbar,
@@ -136,145 +136,145 @@ public final class FragmentSettingsBinding implements ViewBinding {
       // Checked only for presence. The same holds for collapsingToolbar, fragment_container,
       // titleView and the label views below, which get no field.
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewLookup.findChildViewById(id, rootView);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewLookup.findChildViewById(id, rootView);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      CoordinatorLayout fragmentContainer = (CoordinatorLayout) ViewLookup.findChildViewById(id, rootView);
+      CoordinatorLayout fragmentContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.stv_about;
-      SuperTextView aboutView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView aboutView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutView == null) {
         break missingId;
       }
 
       id = R.id.stv_device_info;
-      SuperTextView deviceInfoView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView deviceInfoView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceInfoView == null) {
         break missingId;
       }
 
       id = R.id.stv_diagnostic_data;
-      SuperTextView diagnosticDataView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView diagnosticDataView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (diagnosticDataView == null) {
         break missingId;
       }
 
       id = R.id.stv_download_store_info;
-      SuperTextView downloadStoreInfoView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView downloadStoreInfoView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadStoreInfoView == null) {
         break missingId;
       }
 
       id = R.id.stv_feedback;
-      SuperTextView feedbackView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView feedbackView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (feedbackView == null) {
         break missingId;
       }
 
       id = R.id.stv_language;
-      SuperTextView languageView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView languageView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (languageView == null) {
         break missingId;
       }
 
       id = R.id.stv_new_app;
-      SuperTextView newAppView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView newAppView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (newAppView == null) {
         break missingId;
       }
 
       id = R.id.stv_night_mode;
-      SuperTextView nightModeView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView nightModeView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (nightModeView == null) {
         break missingId;
       }
 
       id = R.id.stv_notify;
-      SuperTextView notifyView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView notifyView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (notifyView == null) {
         break missingId;
       }
 
       id = R.id.stv_privacy_policy;
-      SuperTextView privacyPolicyView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView privacyPolicyView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyView == null) {
         break missingId;
       }
 
       id = R.id.stv_rate;
-      SuperTextView rateView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView rateView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (rateView == null) {
         break missingId;
       }
 
       id = R.id.stv_save_path;
-      SuperTextView savePathView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView savePathView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (savePathView == null) {
         break missingId;
       }
 
       id = R.id.stv_theme_color;
-      SuperTextView themeColorView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView themeColorView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (themeColorView == null) {
         break missingId;
       }
 
       id = R.id.stv_video_compressor;
-      SuperTextView videoCompressorView = (SuperTextView) ViewLookup.findChildViewById(id, rootView);
+      SuperTextView videoCompressorView = (SuperTextView) ViewBindings.findChildViewById(rootView, id);
       if (videoCompressorView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.tv_about_label;
-      TextView tvAboutLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvAboutLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_apps_label;
-      TextView tvAppsLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvAppsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppsLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_custom_label;
-      TextView tvCustomLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvCustomLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_label;
-      TextView tvNotifyLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvNotifyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_label;
-      TextView tvPrivacyLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvPrivacyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_theme_label;
-      TextView tvThemeLabel = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvThemeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThemeLabel == null) {
         break missingId;
       }

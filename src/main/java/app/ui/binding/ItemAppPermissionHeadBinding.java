@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bririren.appanalyzer.R;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_app_permission_head. Instances come from bind, which throws unless both
@@ -69,13 +69,13 @@ public final class ItemAppPermissionHeadBinding implements ViewBinding {
         // Lookups run in a fixed order, so the first absent id is the one reported.
         missingId: {
             id = R.id.iconView;
-            ImageView iconView = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

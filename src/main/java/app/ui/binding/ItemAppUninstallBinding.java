@@ -14,7 +14,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_app_uninstall. All five children are required, and the root must be a
@@ -81,20 +81,20 @@ public final class ItemAppUninstallBinding implements ViewBinding {
     // Checks run in this order, so the first absent view is the one named in the exception.
     missingId: {
       id = R.id.appIconView;
-      AppIconView appIconView = (AppIconView) ViewFinder.findChildView(id, rootView);
+      AppIconView appIconView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
       if (appIconView == null) {
         break missingId;
       }
 
       id = R.id.appNameView;
-      TextView appNameView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView appNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appNameView == null) {
         break missingId;
       }
 
       // The resource id is checkbox, while the field is checkBox.
       id = R.id.checkbox;
-      MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findChildView(id, rootView);
+      MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class ItemAppUninstallBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.sizeView;
-      TextView sizeView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView sizeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeView == null) {
         break missingId;
       }
 
       id = R.id.summaryView;
-      TextView summaryView = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }

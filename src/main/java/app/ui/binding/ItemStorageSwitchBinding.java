@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of R.layout.item_storage_switch. When built by bind, every field is
@@ -84,10 +84,10 @@ public final class ItemStorageSwitchBinding implements ViewBinding {
         // id holds the view being looked up, so a missing one can be reported.
         int id;
         // Lookups run in a fixed order and the first absent view leaves the block. A null result
-        // from ViewLookup counts as absent.
+        // from ViewBindings.findChildViewById counts as absent.
         missingId: {
             id = R.id.backups;
-            TextView backupsView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView backupsView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (backupsView == null) {
                 break missingId;
             }
@@ -95,55 +95,55 @@ public final class ItemStorageSwitchBinding implements ViewBinding {
             // backups_container must exist for bind to succeed, although no field keeps it. The
             // same holds for other_label and removeAction below.
             id = R.id.backups_container;
-            LinearLayout backupsContainer = (LinearLayout) ViewLookup.findChildById(id, rootView);
+            LinearLayout backupsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (backupsContainer == null) {
                 break missingId;
             }
 
             id = R.id.folderPath;
-            TextView folderPathView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView folderPathView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (folderPathView == null) {
                 break missingId;
             }
 
             id = R.id.free;
-            TextView freeView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView freeView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (freeView == null) {
                 break missingId;
             }
 
             id = R.id.other;
-            TextView otherView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView otherView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherView == null) {
                 break missingId;
             }
 
             id = R.id.other_label;
-            TextView otherLabel = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView otherLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherLabel == null) {
                 break missingId;
             }
 
             id = R.id.percentSummary;
-            TextView percentSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView percentSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (percentSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.removeAction;
-            ImageView removeAction = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView removeAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (removeAction == null) {
                 break missingId;
             }
 
             id = R.id.usedSummary;
-            TextView usedSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView usedSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usedSummaryView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.TagsGroupView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.item_tags. groupView and titleView are non-null after bind, which
@@ -61,13 +61,13 @@ public final class ItemTagsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.groupView;
-            TagsGroupView groupView = (TagsGroupView) ViewLookup.findChildById(id, rootView);
+            TagsGroupView groupView = (TagsGroupView) ViewBindings.findChildViewById(rootView, id);
             if (groupView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

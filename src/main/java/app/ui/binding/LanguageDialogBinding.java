@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the language dialog. Only the divider, list and negative button are kept as fields.
@@ -69,14 +69,14 @@ public final class LanguageDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_divider;
-      View actionDivider = ViewBindings.findChildViewById(id, rootView);
+      View actionDivider = ViewBindings.findChildViewById(rootView, id);
       if (actionDivider == null) {
         break missingId;
       }
 
       // bottom_action, tv_positive and tv_title must all exist, though none is kept as a field.
       id = R.id.bottom_action;
-      LinearLayout bottomAction = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout bottomAction = ViewBindings.findChildViewById(rootView, id);
       if (bottomAction == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class LanguageDialogBinding implements ViewBinding {
       ConstraintLayout rootHolder = (ConstraintLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_negative;
-      TextView tvNegative = ViewBindings.findChildViewById(id, rootView);
+      TextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
       id = R.id.tv_positive;
-      TextView tvPositive = ViewBindings.findChildViewById(id, rootView);
+      TextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.layout_app_detail_directory. Only the recycler is exposed and it is
@@ -59,7 +59,7 @@ public final class LayoutAppDetailDirectoryBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.directoryRecycler;
-            RecyclerView directoryRecyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+            RecyclerView directoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (directoryRecyclerView == null) {
                 break missingId;
             }
@@ -67,7 +67,7 @@ public final class LayoutAppDetailDirectoryBinding implements ViewBinding {
             // permissionsTitleText must exist for bind to succeed, although the binding keeps no
             // field for it.
             id = R.id.permissionsTitleText;
-            TextView permissionsTitleText = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView permissionsTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (permissionsTitleText == null) {
                 break missingId;
             }

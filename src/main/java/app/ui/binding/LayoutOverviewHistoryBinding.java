@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bririren.appanalyzer.R;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_history. It keeps only the root and the list, but bind still
@@ -64,26 +64,26 @@ public final class LayoutOverviewHistoryBinding implements ViewBinding {
             // historyAction, title_layout and titleView are only checked for presence and then
             // dropped. Removing any of them from the layout still makes bind throw.
             id = R.id.historyAction;
-            ImageView historyAction = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView historyAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (historyAction == null) {
                 break missingId;
             }
 
             // The field is recyclerView, but the id looked up is historyRecycler.
             id = R.id.historyRecycler;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title_layout;
-            LinearLayout titleLayout = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_import_package. It keeps the root and one button, but bind requires
@@ -63,7 +63,7 @@ public final class LayoutOverviewImportPackageBinding implements ViewBinding {
         missingId: {
             // The field is importButton, but the id looked up is importAction.
             id = R.id.importAction;
-            MaterialButton importAction = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton importAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (importAction == null) {
                 break missingId;
             }
@@ -71,19 +71,19 @@ public final class LayoutOverviewImportPackageBinding implements ViewBinding {
             // importIcon, summaryView and titleView are checked for presence only and then
             // dropped. The layout must still contain them or bind throws.
             id = R.id.importIcon;
-            ImageView importIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView importIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (importIcon == null) {
                 break missingId;
             }
 
             id = R.id.summaryView;
-            TextView summaryView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView summaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bririren.appanalyzer.R;
 
 import androidx.viewbinding.ViewBinding;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_large. It keeps only the root and the list, but bind requires three
@@ -64,19 +64,19 @@ public final class LayoutOverviewLargeBinding implements ViewBinding {
             // largeAction and titleView are checked for presence only and then dropped. Removing
             // either one from the layout still makes bind throw.
             id = R.id.largeAction;
-            ImageView largeAction = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView largeAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (largeAction == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of R.layout.layout_overview_ram. Every child that bind looks up is
@@ -97,31 +97,31 @@ public final class LayoutOverviewRamBinding implements ViewBinding {
         // missing, and id still names that view.
         missingId: {
             id = R.id.ramAction;
-            MaterialButton ramActionButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
+            MaterialButton ramActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (ramActionButton == null) {
                 break missingId;
             }
 
             id = R.id.ramFreeView;
-            TextView ramFreeView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView ramFreeView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ramFreeView == null) {
                 break missingId;
             }
 
             id = R.id.ramGraphView;
-            ProgressBar ramGraphBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
+            ProgressBar ramGraphBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (ramGraphBar == null) {
                 break missingId;
             }
 
             id = R.id.ramSummaryView;
-            TextView ramSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView ramSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ramSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.ramUsedView;
-            TextView ramUsedView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView ramUsedView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ramUsedView == null) {
                 break missingId;
             }
@@ -129,31 +129,31 @@ public final class LayoutOverviewRamBinding implements ViewBinding {
             // The zram views are as required as the RAM ones. A layout without zramContainer or
             // its children makes bind throw.
             id = R.id.zramContainer;
-            LinearLayout zramContainer = (LinearLayout) ViewLookup.findChildById(id, rootView);
+            LinearLayout zramContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (zramContainer == null) {
                 break missingId;
             }
 
             id = R.id.zramFreeView;
-            TextView zramFreeView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView zramFreeView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (zramFreeView == null) {
                 break missingId;
             }
 
             id = R.id.zramGraphView;
-            ProgressBar zramGraphBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
+            ProgressBar zramGraphBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (zramGraphBar == null) {
                 break missingId;
             }
 
             id = R.id.zramSummaryView;
-            TextView zramSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView zramSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (zramSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.zramUsedView;
-            TextView zramUsedView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView zramUsedView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (zramUsedView == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.layout_overview_storage. bind requires many more views than the binding
@@ -89,91 +89,91 @@ public final class LayoutOverviewStorageBinding implements ViewBinding {
             // The dots, labels and container layouts checked here must all exist for bind to
             // succeed, although none is kept as a field.
             id = R.id.appSizeDot;
-            ImageView appSizeDot = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView appSizeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appSizeDot == null) {
                 break missingId;
             }
 
             id = R.id.appSizeLabel;
-            TextView appSizeLabel = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView appSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.appSizeSummary;
-            TextView appSizeSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView appSizeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appSizeSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.appsContainerLayout;
-            LinearLayout appsContainerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+            LinearLayout appsContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (appsContainerLayout == null) {
                 break missingId;
             }
 
             id = R.id.freeContainerLayout;
-            LinearLayout freeContainerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+            LinearLayout freeContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (freeContainerLayout == null) {
                 break missingId;
             }
 
             id = R.id.freeSizeDot;
-            ImageView freeSizeDot = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView freeSizeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (freeSizeDot == null) {
                 break missingId;
             }
 
             id = R.id.freeSizeLabel;
-            TextView freeSizeLabel = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView freeSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (freeSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.freeSizeSummary;
-            TextView freeSizeSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView freeSizeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (freeSizeSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.otherContainerLayout;
-            LinearLayout otherContainerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+            LinearLayout otherContainerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (otherContainerLayout == null) {
                 break missingId;
             }
 
             id = R.id.otherSizeDot;
-            ImageView otherSizeDot = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView otherSizeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (otherSizeDot == null) {
                 break missingId;
             }
 
             id = R.id.otherSizeLabel;
-            TextView otherSizeLabel = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView otherSizeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherSizeLabel == null) {
                 break missingId;
             }
 
             id = R.id.otherSizeSummary;
-            TextView otherSizeSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView otherSizeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherSizeSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.percentSummary;
-            TextView percentSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView percentSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (percentSummaryView == null) {
                 break missingId;
             }
 
             id = R.id.storageAction;
-            MaterialButton storageActionButton = (MaterialButton) ViewLookup.findChildById(id, rootView);
+            MaterialButton storageActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (storageActionButton == null) {
                 break missingId;
             }
 
             id = R.id.storageGraph;
-            ProgressBar storageGraphBar = (ProgressBar) ViewLookup.findChildById(id, rootView);
+            ProgressBar storageGraphBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (storageGraphBar == null) {
                 break missingId;
             }
@@ -181,13 +181,13 @@ public final class LayoutOverviewStorageBinding implements ViewBinding {
             // titleView is also required without being exposed. Removing it from the layout makes
             // bind throw.
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.usedSummary;
-            TextView usedSummaryView = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView usedSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (usedSummaryView == null) {
                 break missingId;
             }

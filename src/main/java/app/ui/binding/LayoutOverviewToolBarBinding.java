@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to R.layout.layout_overview_tool_bar. The two action images are exposed and
@@ -62,7 +62,7 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adblockAction;
-            ImageView adblockActionView = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView adblockActionView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (adblockActionView == null) {
                 break missingId;
             }
@@ -70,19 +70,19 @@ public final class LayoutOverviewToolBarBinding implements ViewBinding {
             // iv_logo and tv_title below are required for bind to succeed, but neither is kept as
             // a field.
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.pkgAnalyticsAction;
-            ImageView pkgAnalyticsActionView = (ImageView) ViewLookup.findChildById(id, rootView);
+            ImageView pkgAnalyticsActionView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pkgAnalyticsActionView == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

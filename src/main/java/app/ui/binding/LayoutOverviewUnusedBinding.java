@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bririren.appanalyzer.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_unused. Only the root and unusedRecycler are kept, and the root must
@@ -62,25 +62,25 @@ public final class LayoutOverviewUnusedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.select_layout;
-      LinearLayout selectLayout = ViewFinder.findView(id, rootView);
+      LinearLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findView(id, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.unusedAction;
-      ImageView unusedAction = ViewFinder.findView(id, rootView);
+      ImageView unusedAction = ViewBindings.findChildViewById(rootView, id);
       if (unusedAction == null) {
         break missingId;
       }
 
       id = R.id.unusedRecycler;
-      RecyclerView unusedRecycler = ViewFinder.findView(id, rootView);
+      RecyclerView unusedRecycler = ViewBindings.findChildViewById(rootView, id);
       if (unusedRecycler == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.bririren.ads.render.AdNativeMediaView;
 import com.bririren.ads.render.AdNativeRenderView;
 import com.bririren.appanalyzer.R;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the native ad layout on the settings screen. Only the root render view and the veil
@@ -65,43 +65,43 @@ public final class NativeAdRenderBinding implements ViewBinding {
             // The seven ad views are checked for presence but not kept. Any one missing makes bind
             // throw, naming that view.
             id = R.id.ad_advertiser;
-            TextView adAdvertiser = ViewBindings.findChildViewById(id, rootView);
+            TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
             if (adAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.ad_app_icon;
-            ImageView adAppIcon = ViewBindings.findChildViewById(id, rootView);
+            ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.ad_body;
-            TextView adBody = ViewBindings.findChildViewById(id, rootView);
+            TextView adBody = ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.ad_call_to_action;
-            MaterialButton adCallToAction = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.ad_headline;
-            TextView adHeadline = ViewBindings.findChildViewById(id, rootView);
+            TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            AdNativeMediaView adMedia = ViewBindings.findChildViewById(id, rootView);
+            AdNativeMediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_tag;
-            TextView adTag = ViewBindings.findChildViewById(id, rootView);
+            TextView adTag = ViewBindings.findChildViewById(rootView, id);
             if (adTag == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class NativeAdRenderBinding implements ViewBinding {
             AdNativeRenderView adRenderView = (AdNativeRenderView) rootView;
 
             id = R.id.veilLayout;
-            VeilLayout veilLayout = ViewBindings.findChildViewById(id, rootView);
+            VeilLayout veilLayout = ViewBindings.findChildViewById(rootView, id);
             if (veilLayout == null) {
                 break missingId;
             }

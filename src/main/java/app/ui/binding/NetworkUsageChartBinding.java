@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.NetworkAnalyzerChart;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the usage chart layout. It embeds the summary as a nested binding rather than as
@@ -75,7 +75,7 @@ public final class NetworkUsageChartBinding implements ViewBinding {
     missingId: {
       id = R.id.includeSummary;
       // This is looked up as a plain View because its root is handed to the nested binding.
-      View includeSummary = ViewBindings.findChildViewById(id, rootView);
+      View includeSummary = ViewBindings.findChildViewById(rootView, id);
       if (includeSummary == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class NetworkUsageChartBinding implements ViewBinding {
       NetworkUsageSummaryBinding binding_includeSummary = NetworkUsageSummaryBinding.bind(includeSummary);
 
       id = R.id.usageChart;
-      NetworkAnalyzerChart usageChart = ViewBindings.findChildViewById(id, rootView);
+      NetworkAnalyzerChart usageChart = ViewBindings.findChildViewById(rootView, id);
       if (usageChart == null) {
         break missingId;
       }
 
       id = R.id.usageTotalView;
-      TextView usageTotalView = ViewBindings.findChildViewById(id, rootView);
+      TextView usageTotalView = ViewBindings.findChildViewById(rootView, id);
       if (usageTotalView == null) {
         break missingId;
       }

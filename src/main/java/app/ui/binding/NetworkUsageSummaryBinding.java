@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the network usage summary layout. Every field is non-null once the binding is
@@ -90,31 +90,31 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
     // them.
     missingId: {
       id = R.id.summaryDownGuideLine;
-      Guideline summaryDownGuideLine = ViewBindings.findChildViewById(id, rootView);
+      Guideline summaryDownGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (summaryDownGuideLine == null) {
         break missingId;
       }
 
       id = R.id.summarySignalDownView;
-      TextView signalDownView = ViewBindings.findChildViewById(id, rootView);
+      TextView signalDownView = ViewBindings.findChildViewById(rootView, id);
       if (signalDownView == null) {
         break missingId;
       }
 
       id = R.id.summarySignalIconView;
-      ImageView summarySignalIconView = ViewBindings.findChildViewById(id, rootView);
+      ImageView summarySignalIconView = ViewBindings.findChildViewById(rootView, id);
       if (summarySignalIconView == null) {
         break missingId;
       }
 
       id = R.id.summarySignalUpView;
-      TextView signalUpView = ViewBindings.findChildViewById(id, rootView);
+      TextView signalUpView = ViewBindings.findChildViewById(rootView, id);
       if (signalUpView == null) {
         break missingId;
       }
 
       id = R.id.summaryUpGuideLine;
-      Guideline summaryUpGuideLine = ViewBindings.findChildViewById(id, rootView);
+      Guideline summaryUpGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (summaryUpGuideLine == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class NetworkUsageSummaryBinding implements ViewBinding {
       ConstraintLayout summaryLayout = (ConstraintLayout) rootView;
 
       id = R.id.summaryWifiDownView;
-      TextView wifiDownView = ViewBindings.findChildViewById(id, rootView);
+      TextView wifiDownView = ViewBindings.findChildViewById(rootView, id);
       if (wifiDownView == null) {
         break missingId;
       }
 
       id = R.id.summaryWifiIconView;
-      ImageView summaryWifiIconView = ViewBindings.findChildViewById(id, rootView);
+      ImageView summaryWifiIconView = ViewBindings.findChildViewById(rootView, id);
       if (summaryWifiIconView == null) {
         break missingId;
       }
 
       id = R.id.summaryWifiUpView;
-      TextView wifiUpView = ViewBindings.findChildViewById(id, rootView);
+      TextView wifiUpView = ViewBindings.findChildViewById(rootView, id);
       if (wifiUpView == null) {
         break missingId;
       }

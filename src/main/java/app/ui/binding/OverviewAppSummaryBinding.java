@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.roundview.RoundFrameLayout;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds four card layouts, each with its summary text. The icon views are checked but not kept as
@@ -118,73 +118,73 @@ public final class OverviewAppSummaryBinding implements ViewBinding {
       id = R.id.installed;
       // The ...Layout fields come from ids without that suffix. For example, installedLayout is
       // R.id.installed.
-      RoundFrameLayout installedLayout = ViewBindings.findChildViewById(id, rootView);
+      RoundFrameLayout installedLayout = ViewBindings.findChildViewById(rootView, id);
       if (installedLayout == null) {
         break missingId;
       }
 
       id = R.id.installedIconView;
-      ImageView installedIconView = ViewBindings.findChildViewById(id, rootView);
+      ImageView installedIconView = ViewBindings.findChildViewById(rootView, id);
       if (installedIconView == null) {
         break missingId;
       }
 
       id = R.id.installedSummaryView;
-      TextView installedSummaryView = ViewBindings.findChildViewById(id, rootView);
+      TextView installedSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (installedSummaryView == null) {
         break missingId;
       }
 
       id = R.id.storage;
-      RoundFrameLayout storageLayout = ViewBindings.findChildViewById(id, rootView);
+      RoundFrameLayout storageLayout = ViewBindings.findChildViewById(rootView, id);
       if (storageLayout == null) {
         break missingId;
       }
 
       id = R.id.storageIconView;
-      ImageView storageIconView = ViewBindings.findChildViewById(id, rootView);
+      ImageView storageIconView = ViewBindings.findChildViewById(rootView, id);
       if (storageIconView == null) {
         break missingId;
       }
 
       id = R.id.storageSummaryView;
-      TextView storageSummaryView = ViewBindings.findChildViewById(id, rootView);
+      TextView storageSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (storageSummaryView == null) {
         break missingId;
       }
 
       id = R.id.system;
-      RoundFrameLayout systemLayout = ViewBindings.findChildViewById(id, rootView);
+      RoundFrameLayout systemLayout = ViewBindings.findChildViewById(rootView, id);
       if (systemLayout == null) {
         break missingId;
       }
 
       id = R.id.systemIconView;
-      ImageView systemIconView = ViewBindings.findChildViewById(id, rootView);
+      ImageView systemIconView = ViewBindings.findChildViewById(rootView, id);
       if (systemIconView == null) {
         break missingId;
       }
 
       id = R.id.systemSummaryView;
-      TextView systemSummaryView = ViewBindings.findChildViewById(id, rootView);
+      TextView systemSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (systemSummaryView == null) {
         break missingId;
       }
 
       id = R.id.user;
-      RoundFrameLayout userLayout = ViewBindings.findChildViewById(id, rootView);
+      RoundFrameLayout userLayout = ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }
 
       id = R.id.userIconView;
-      ImageView userIconView = ViewBindings.findChildViewById(id, rootView);
+      ImageView userIconView = ViewBindings.findChildViewById(rootView, id);
       if (userIconView == null) {
         break missingId;
       }
 
       id = R.id.userSummaryView;
-      TextView userSummaryView = ViewBindings.findChildViewById(id, rootView);
+      TextView userSummaryView = ViewBindings.findChildViewById(rootView, id);
       if (userSummaryView == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririren.appanalyzer.R;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the disabled-apps overview section. Only the list is kept as a field.
@@ -62,25 +62,25 @@ public final class OverviewDisabledBinding implements ViewBinding {
     missingId: {
       // disabledAction, title_layout and titleView must all exist, though none is kept as a field.
       id = R.id.disabledAction;
-      ImageView disabledAction = ViewBindings.findChildViewById(id, rootView);
+      ImageView disabledAction = ViewBindings.findChildViewById(rootView, id);
       if (disabledAction == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      LinearLayout titleLayout = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewBindings.findChildViewById(id, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

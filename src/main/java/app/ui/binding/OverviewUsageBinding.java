@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.UsageAnalyzerChart;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_overview_usage. The two included layouts are exposed as their own bindings,
@@ -89,7 +89,7 @@ public final class OverviewUsageBinding implements ViewBinding {
       // The include's id finds the root of the included layout, which is then handed to that
       // layout's own binding.
       id = R.id.includeError;
-      View includeError = ViewFinder.findView(id, rootView);
+      View includeError = ViewBindings.findChildViewById(rootView, id);
       if (includeError == null) {
         break missingId;
       }
@@ -100,32 +100,32 @@ public final class OverviewUsageBinding implements ViewBinding {
       // The nested bind has the same rule: summaryView exists only once every required child of
       // the include is present.
       id = R.id.includeSummary;
-      View includeSummary = ViewFinder.findView(id, rootView);
+      View includeSummary = ViewBindings.findChildViewById(rootView, id);
       if (includeSummary == null) {
         break missingId;
       }
       ScreenUsageSummaryBinding summaryView = ScreenUsageSummaryBinding.bind(includeSummary);
 
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findView(id, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.usageAction;
-      MaterialButton usageAction = ViewFinder.findView(id, rootView);
+      MaterialButton usageAction = ViewBindings.findChildViewById(rootView, id);
       if (usageAction == null) {
         break missingId;
       }
 
       id = R.id.usageChart;
-      UsageAnalyzerChart usageChart = ViewFinder.findView(id, rootView);
+      UsageAnalyzerChart usageChart = ViewBindings.findChildViewById(rootView, id);
       if (usageChart == null) {
         break missingId;
       }
 
       id = R.id.usageTimeView;
-      TextView usageTimeView = ViewFinder.findView(id, rootView);
+      TextView usageTimeView = ViewBindings.findChildViewById(rootView, id);
       if (usageTimeView == null) {
         break missingId;
       }

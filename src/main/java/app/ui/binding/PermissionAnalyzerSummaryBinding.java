@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.bririren.appanalyzer.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_permission_analyzer_summary. For high risk, low risk and special access it
@@ -89,73 +89,73 @@ public final class PermissionAnalyzerSummaryBinding implements ViewBinding {
     // Checks run in the listed order, and the first id that returns null is the one reported.
     missingId: {
       id = R.id.highRiskCard;
-      MaterialCardView highRiskCard = ViewFinder.findView(id, rootView);
+      MaterialCardView highRiskCard = ViewBindings.findChildViewById(rootView, id);
       if (highRiskCard == null) {
         break missingId;
       }
 
       id = R.id.highRiskIcon;
-      ImageView highRiskIcon = ViewFinder.findView(id, rootView);
+      ImageView highRiskIcon = ViewBindings.findChildViewById(rootView, id);
       if (highRiskIcon == null) {
         break missingId;
       }
 
       id = R.id.highRiskLabel;
-      TextView highRiskLabel = ViewFinder.findView(id, rootView);
+      TextView highRiskLabel = ViewBindings.findChildViewById(rootView, id);
       if (highRiskLabel == null) {
         break missingId;
       }
 
       id = R.id.highRiskSummary;
-      TextView highRiskSummary = ViewFinder.findView(id, rootView);
+      TextView highRiskSummary = ViewBindings.findChildViewById(rootView, id);
       if (highRiskSummary == null) {
         break missingId;
       }
 
       id = R.id.lowRiskCard;
-      MaterialCardView lowRiskCard = ViewFinder.findView(id, rootView);
+      MaterialCardView lowRiskCard = ViewBindings.findChildViewById(rootView, id);
       if (lowRiskCard == null) {
         break missingId;
       }
 
       id = R.id.lowRiskIcon;
-      ImageView lowRiskIcon = ViewFinder.findView(id, rootView);
+      ImageView lowRiskIcon = ViewBindings.findChildViewById(rootView, id);
       if (lowRiskIcon == null) {
         break missingId;
       }
 
       id = R.id.lowRiskSummary;
-      TextView lowRiskSummary = ViewFinder.findView(id, rootView);
+      TextView lowRiskSummary = ViewBindings.findChildViewById(rootView, id);
       if (lowRiskSummary == null) {
         break missingId;
       }
 
       id = R.id.mediumRiskLabel;
-      TextView mediumRiskLabel = ViewFinder.findView(id, rootView);
+      TextView mediumRiskLabel = ViewBindings.findChildViewById(rootView, id);
       if (mediumRiskLabel == null) {
         break missingId;
       }
 
       id = R.id.specialAccessCard;
-      MaterialCardView specialAccessCard = ViewFinder.findView(id, rootView);
+      MaterialCardView specialAccessCard = ViewBindings.findChildViewById(rootView, id);
       if (specialAccessCard == null) {
         break missingId;
       }
 
       id = R.id.specialAccessIcon;
-      ImageView specialAccessIcon = ViewFinder.findView(id, rootView);
+      ImageView specialAccessIcon = ViewBindings.findChildViewById(rootView, id);
       if (specialAccessIcon == null) {
         break missingId;
       }
 
       id = R.id.specialAccessLabel;
-      TextView specialAccessLabel = ViewFinder.findView(id, rootView);
+      TextView specialAccessLabel = ViewBindings.findChildViewById(rootView, id);
       if (specialAccessLabel == null) {
         break missingId;
       }
 
       id = R.id.specialAccessSummary;
-      TextView specialAccessSummary = ViewFinder.findView(id, rootView);
+      TextView specialAccessSummary = ViewBindings.findChildViewById(rootView, id);
       if (specialAccessSummary == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the permission apps screen. Once bind has returned, every
@@ -100,49 +100,49 @@ public final class PermissionAppsBinding implements ViewBinding {
         // Lookups run in this order and stop at the first failure.
         missingId: {
             id = R.id.actionView;
-            MaterialButton actionView = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton actionView = ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missingId;
             }
 
             id = R.id.bottomLayout;
-            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.selectAllAction;
-            MaterialButton selectAllAction = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton selectAllAction = ViewBindings.findChildViewById(rootView, id);
             if (selectAllAction == null) {
                 break missingId;
             }
 
             id = R.id.selectedView;
-            TextView selectedView = ViewBindings.findChildViewById(id, rootView);
+            TextView selectedView = ViewBindings.findChildViewById(rootView, id);
             if (selectedView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
+            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.totalSummaryView;
-            TextView totalSummaryView = ViewBindings.findChildViewById(id, rootView);
+            TextView totalSummaryView = ViewBindings.findChildViewById(rootView, id);
             if (totalSummaryView == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import com.bririren.appanalyzer.R;
 import com.bririren.widget.CommonToolBar;
 import com.bririren.widget.MultipleStatusView;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the permission status screen: list, status view and toolbar, all required.
@@ -71,19 +71,19 @@ public final class PermissionStatusBinding implements ViewBinding {
         // the error can name it.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(id, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.statusView;
-            MultipleStatusView statusView = ViewBindings.findChildViewById(id, rootView);
+            MultipleStatusView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            CommonToolBar toolBar = ViewBindings.findChildViewById(id, rootView);
+            CommonToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.bririren.appanalyzer.R;
 import com.bririren.widget.materialratingbar.MaterialRatingBar;
 
-import util.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the rating guide dialog. The title view is required but not kept.
@@ -78,38 +78,38 @@ public final class RatingStarGuideDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionLayout;
-      LinearLayout actionLayout = ViewBindings.findChildViewById(id, rootView);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.descView;
-      TextView descView = ViewBindings.findChildViewById(id, rootView);
+      TextView descView = ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
       id = R.id.laterView;
-      TextView laterView = ViewBindings.findChildViewById(id, rootView);
+      TextView laterView = ViewBindings.findChildViewById(rootView, id);
       if (laterView == null) {
         break missingId;
       }
 
       id = R.id.okView;
-      TextView okView = ViewBindings.findChildViewById(id, rootView);
+      TextView okView = ViewBindings.findChildViewById(rootView, id);
       if (okView == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      MaterialRatingBar ratingBar = ViewBindings.findChildViewById(id, rootView);
+      MaterialRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       // titleView must exist for binding to succeed, though the binding keeps no field for it.
       id = R.id.titleView;
-      TextView titleView = ViewBindings.findChildViewById(id, rootView);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

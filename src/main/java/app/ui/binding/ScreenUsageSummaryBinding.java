@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bririren.appanalyzer.R;
 
-import viewbinding.ViewBinding;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the screen usage summary. rootView and summaryLayout refer to the same
@@ -84,37 +84,37 @@ public final class ScreenUsageSummaryBinding implements ViewBinding {
             // The icon and row layout views are only checked for presence and are not kept.
             // Removing any of them from the layout makes bind throw.
             id = R.id.summaryLaunchIconView;
-            ImageView summaryLaunchIconView = ViewBindings.findChildViewById(id, rootView);
+            ImageView summaryLaunchIconView = ViewBindings.findChildViewById(rootView, id);
             if (summaryLaunchIconView == null) {
                 break missingId;
             }
 
             id = R.id.summaryLaunchLayout;
-            LinearLayout summaryLaunchLayout = ViewBindings.findChildViewById(id, rootView);
+            LinearLayout summaryLaunchLayout = ViewBindings.findChildViewById(rootView, id);
             if (summaryLaunchLayout == null) {
                 break missingId;
             }
 
             id = R.id.summaryLaunchValueView;
-            TextView summaryLaunchValueView = ViewBindings.findChildViewById(id, rootView);
+            TextView summaryLaunchValueView = ViewBindings.findChildViewById(rootView, id);
             if (summaryLaunchValueView == null) {
                 break missingId;
             }
 
             id = R.id.summaryTimeIconView;
-            ImageView summaryTimeIconView = ViewBindings.findChildViewById(id, rootView);
+            ImageView summaryTimeIconView = ViewBindings.findChildViewById(rootView, id);
             if (summaryTimeIconView == null) {
                 break missingId;
             }
 
             id = R.id.summaryTimeLayout;
-            LinearLayout summaryTimeLayout = ViewBindings.findChildViewById(id, rootView);
+            LinearLayout summaryTimeLayout = ViewBindings.findChildViewById(rootView, id);
             if (summaryTimeLayout == null) {
                 break missingId;
             }
 
             id = R.id.summaryTimeValueView;
-            TextView summaryTimeValueView = ViewBindings.findChildViewById(id, rootView);
+            TextView summaryTimeValueView = ViewBindings.findChildViewById(rootView, id);
             if (summaryTimeValueView == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.appanalyzer.ui.widget.TagsMoreView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_tags_group. Every field is non-null once built, since bind
@@ -144,55 +144,55 @@ public final class TagsGroupBinding implements ViewBinding {
     // always means failure.
     missingId: {
       id = R.id.firstAppNameView;
-      TextView firstAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView firstAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstAppNameView == null) {
         break missingId;
       }
 
       id = R.id.firstAppView;
-      AppIconView firstAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
+      AppIconView firstAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
       if (firstAppView == null) {
         break missingId;
       }
 
       id = R.id.firstSummaryView;
-      TextView firstSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView firstSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstSummaryView == null) {
         break missingId;
       }
 
       id = R.id.fourAppNameView;
-      TextView fourAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fourAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourAppNameView == null) {
         break missingId;
       }
 
       id = R.id.fourAppView;
-      AppIconView fourAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
+      AppIconView fourAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
       if (fourAppView == null) {
         break missingId;
       }
 
       id = R.id.fourLayout;
-      LinearLayout fourLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout fourLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fourLayout == null) {
         break missingId;
       }
 
       id = R.id.fourSummaryView;
-      TextView fourSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fourSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourSummaryView == null) {
         break missingId;
       }
 
       id = R.id.moreIconView;
-      ImageView moreIconView = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView moreIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreIconView == null) {
         break missingId;
       }
 
       id = R.id.moreLayout;
-      LinearLayout moreLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout moreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (moreLayout == null) {
         break missingId;
       }
@@ -200,55 +200,55 @@ public final class TagsGroupBinding implements ViewBinding {
       // Required although no field stores it. Dropping this id from the layout makes every bind
       // fail.
       id = R.id.moreNameView;
-      TextView moreNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView moreNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreNameView == null) {
         break missingId;
       }
 
       id = R.id.moreSummaryView;
-      TextView moreSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView moreSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreSummaryView == null) {
         break missingId;
       }
 
       id = R.id.moreView;
-      TagsMoreView moreView = (TagsMoreView) ViewLookup.findChildViewById(id, rootView);
+      TagsMoreView moreView = (TagsMoreView) ViewBindings.findChildViewById(rootView, id);
       if (moreView == null) {
         break missingId;
       }
 
       id = R.id.secondAppNameView;
-      TextView secondAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView secondAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondAppNameView == null) {
         break missingId;
       }
 
       id = R.id.secondAppView;
-      AppIconView secondAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
+      AppIconView secondAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
       if (secondAppView == null) {
         break missingId;
       }
 
       id = R.id.secondSummaryView;
-      TextView secondSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView secondSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondSummaryView == null) {
         break missingId;
       }
 
       id = R.id.threeAppNameView;
-      TextView threeAppNameView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView threeAppNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeAppNameView == null) {
         break missingId;
       }
 
       id = R.id.threeAppView;
-      AppIconView threeAppView = (AppIconView) ViewLookup.findChildViewById(id, rootView);
+      AppIconView threeAppView = (AppIconView) ViewBindings.findChildViewById(rootView, id);
       if (threeAppView == null) {
         break missingId;
       }
 
       id = R.id.threeSummaryView;
-      TextView threeSummaryView = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView threeSummaryView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (threeSummaryView == null) {
         break missingId;
       }

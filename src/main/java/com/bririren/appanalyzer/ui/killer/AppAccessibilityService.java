@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityEvent;
 import app.coroutine.PackageWhitelist;
 import app.device.PackageUtils;
 
-import nav.NavHelper;
+import app.killer.KillerOptions;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -38,7 +38,7 @@ public class AppAccessibilityService extends AccessibilityService {
         AppAccessibilityService service = instance;
         if (service != null) {
             AccessibilityServiceInfo info = service.getServiceInfo();
-            boolean debug = NavHelper.isDebugMode();
+            boolean debug = KillerOptions.isDebugMode();
             if (info != null) {
                 // Reset first so that each branch starts from "no events, no timeout".
                 info.eventTypes = 0;

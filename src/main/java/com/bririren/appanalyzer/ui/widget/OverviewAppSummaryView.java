@@ -29,7 +29,6 @@ import app.util2.AppUtil;
 
 import kotlin.reflect.KProperty;
 
-import navhelpers.NavHelper;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 

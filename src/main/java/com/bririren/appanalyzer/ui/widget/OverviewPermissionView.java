@@ -37,7 +37,6 @@ import java.util.Map;
 
 import androidx.navigation.NavController;
 
-import navhelper.NavHelper;
 import androidx.core.os.BundleKt;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -129,7 +128,7 @@ public final class OverviewPermissionView extends ThemeMaterialCardLayout {
                 arguments[0] = new Pair("title", title);
                 Object[] packageList = packages.toArray(new String[0]);
                 arguments[1] = new Pair("package_list", packageList);
-                navController.navigate(action, NavHelper.bundleOf(arguments), null);
+                navController.navigate(action, BundleKt.bundleOf(arguments), null);
             }
         } catch (Exception e) {
             // Navigation failures are ignored
