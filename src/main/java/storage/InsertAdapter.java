@@ -3,8 +3,7 @@ package storage;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import t1.e_2;
-import y1.g_2;
+import androidx.room.EntityInsertionAdapter;
 
 import app.data.dao.AppDataDao;
 import app.model.AppDataEntity;
@@ -14,7 +13,7 @@ import app.work.WorkHelper;
  * Insert adapter of the app_data table: binds every column of an AppDataEntity to an
  * INSERT OR REPLACE, and removes a stored row by its package name.
  */
-public final class InsertAdapter extends e_2 {
+public final class InsertAdapter extends EntityInsertionAdapter<AppDataEntity> {
     public final AppDataDao dao;
     public final int kind;
 
@@ -25,13 +24,12 @@ public final class InsertAdapter extends e_2 {
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         return "INSERT OR REPLACE INTO `app_data` (`package_name`,`uid`,`app_name`,`is_system`,`is_user`,`version_name`,`version_code`,`first_install`,`source_path`,`public_source_dir`,`data_path`,`protected_data_dir`,`external_dir`,`last_update`,`storage_size`,`enabled`,`suspended`,`is_private`,`install_location`,`installer_name`,`min_sdk`,`min_sdk_name`,`target_sdk`,`target_sdk_name`,`is_persistent`,`is_debug_mode`,`battery_optimization`,`category_id`,`category`,`primary_cpu_abi`,`supported_abis`,`split_names`,`split_source_dirs`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(g_2 bound, Object obj) {
-        SupportSQLiteStatement statement = bound.statement;
+    public void bind(SupportSQLiteStatement statement, AppDataEntity obj) {
         AppDataEntity e = (AppDataEntity) obj;
         bindText(statement, 1, e.packageName);
         statement.bindLong(2, e.uid);

@@ -14,8 +14,8 @@ import app.model.AppDataEntity;
 import app.session.AppUtils;
 import app.work.WorkHelper;
 import app.device.PackageUtils;
-import t1.b0_2;
-import t1.x_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,10 +39,10 @@ public final class AppDataLoader extends SuspendLambda implements Function2<Obje
         com.bumptech.glide.e_2.W(result);
         AppRepository appDatabase = this.appDatabase;
         AppDataDao appDataDao = appDatabase.appDataDao.getValue();
-        b0_2 query = b0_2.a(0, "SELECT * FROM app_data");
-        x_2 database = appDataDao.database;
-        database.b();
-        Cursor cursor = database.k(query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_data", 0);
+        RoomDatabase database = appDataDao.database;
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query);
         ArrayList list;
         try {
             // Column positions are looked up from their names, so the reads below do not depend on

@@ -10,8 +10,8 @@ import androidx.room.util.CursorUtil;
 import app.data.dao.AppStoreDao;
 import app.model.AppStoreEntity;
 import appstore.AppStoreInfo;
-import t1.b0_2;
-import t1.x_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 /**
  * Loads the app_store row for one package name and turns it into an AppStoreInfo. Returns null
@@ -31,18 +31,18 @@ public final class AppDetailsLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.e_2.W(result);
         AppStoreDao appStoreDao = (AppStoreDao) this.appDatabase.appStoreDao.getValue();
-        b0_2 query = b0_2.a(1, "SELECT * FROM app_store WHERE package_name=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_store WHERE package_name=?", 1);
         String requestedPackage = this.packageName;
-        // A null package name goes through t(1) instead of b(1, ...). Both paths target position
-        // 1, the single ? in the statement.
+        // A null package name goes through bindNull(1) instead of bindString(1, ...). Both paths
+        // target position 1, the single ? in the statement.
         if (requestedPackage == null) {
-            query.t(1);
+            query.bindNull(1);
         } else {
-            query.b(1, requestedPackage);
+            query.bindString(1, requestedPackage);
         }
-        x_2 database = appStoreDao.database;
-        database.b();
-        Cursor cursor = database.k(query);
+        RoomDatabase database = appStoreDao.database;
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query);
         AppStoreEntity appStoreEntity;
         try {
             // Every column position is looked up from its name, so the reads below do not depend

@@ -8,6 +8,7 @@ import app.data.dao.AppDataDao;
 import app.device.AppInfo;
 import app.model.AppDataEntity;
 import app.session.AppUtils;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes the stored row matching one app info, converted to an entity first.
@@ -26,17 +27,18 @@ public final class AppInfoDeleter extends SuspendLambda implements Function2<Obj
         com.bumptech.glide.e_2.W(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
-            // l is reached only if delete returns normally. i runs on every path, including after
-            // a throw from delete or toEntity has already happened before c.
+            // setTransactionSuccessful is reached only if delete returns normally. endTransaction
+            // runs on every path, including after a throw from delete or toEntity has already
+            // happened before beginTransaction.
             appDataDao.appDataInsertAdapter.delete(entity);
-            roomDatabase.l();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
     }
 

@@ -10,13 +10,17 @@ import app.data.dao.AppDataDao;
 import app.data.dao.AppDataUpdateAdapter;
 import app.device.AppInfo;
 import app.session.AppUtils;
+import app.model.AppDataEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Writes a list of app infos through appDataUpdateAdapter, all between one c and one i call.
+ * Writes a list of app infos through appDataUpdateAdapter, all between one beginTransaction and
+ * one endTransaction call.
  */
 public final class AppInfoListSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List appInfos;
@@ -39,29 +43,29 @@ public final class AppInfoListSaver extends SuspendLambda implements Function2<O
             entities.add(AppUtils.toEntity((AppInfo) iterator.next()));
         }
         AppDataDao appDataDao = this.database.appDataDao.getValue();
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             AppDataUpdateAdapter appDataUpdateAdapter = appDataDao.appDataUpdateAdapter;
             // One statement is acquired and reused for every entity. It is released even if a bind
-            // or f call throws midway.
-            y1.g_2 statement = appDataUpdateAdapter.acquire();
+            // or executeUpdateDelete call throws midway.
+            SupportSQLiteStatement statement = appDataUpdateAdapter.acquire();
             try {
                 Iterator entityIterator = entities.iterator();
                 while (entityIterator.hasNext()) {
                     Object entity = entityIterator.next();
-                    appDataUpdateAdapter.bind(statement, entity);
-                    statement.f();
+                    appDataUpdateAdapter.bind(statement, (AppDataEntity) entity);
+                    statement.executeUpdateDelete();
                 }
             } finally {
                 appDataUpdateAdapter.release(statement);
             }
             // Reached only after every entity was written. An empty list performs no writes but
-            // still runs l and i.
-            roomDatabase.l();
+            // still runs setTransactionSuccessful and endTransaction.
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
         return Unit.INSTANCE;
     }

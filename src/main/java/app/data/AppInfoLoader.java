@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.data.dao.AppDataDao;
 import app.device.PackageUtils;
@@ -33,18 +35,18 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
         com.bumptech.glide.e_2.W(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         WorkHelper workHelper = appDataDao.converter;
-        t1.b0_2 query = t1.b0_2.a(1, "SELECT * FROM app_data WHERE package_name=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_data WHERE package_name=?", 1);
         String packageNameArg = this.packageName;
-        // A null packageName is bound through t instead of b, so the query always gets its single
-        // argument.
+        // A null packageName is bound through bindNull instead of bindString, so the query always
+        // gets its single argument.
         if (packageNameArg == null) {
-            query.t(1);
+            query.bindNull(1);
         } else {
-            query.b(1, packageNameArg);
+            query.bindString(1, packageNameArg);
         }
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        Cursor cursor = roomDatabase.k(query);
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        Cursor cursor = roomDatabase.query(query);
         try {
             int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
             int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");

@@ -9,6 +9,8 @@ import app.data.dao.AppDataUpdateAdapter;
 import app.device.AppInfo;
 import app.model.AppDataEntity;
 import app.session.AppUtils;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one app info through appDataUpdateAdapter, converted to an entity before any database
@@ -28,24 +30,25 @@ public final class AppInfoSaver extends SuspendLambda implements Function2<Objec
         com.bumptech.glide.e_2.W(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
-        t1.x_2 roomDatabase = appDataDao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = appDataDao.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             AppDataUpdateAdapter appDataUpdateAdapter = appDataDao.appDataUpdateAdapter;
-            // The statement is released before l runs. If bind or f throws, l is skipped, while
-            // release and i still run.
-            y1.g_2 statement = appDataUpdateAdapter.acquire();
+            // The statement is released before setTransactionSuccessful runs. If bind or
+            // executeUpdateDelete throws, setTransactionSuccessful is skipped, while release and
+            // endTransaction still run.
+            SupportSQLiteStatement statement = appDataUpdateAdapter.acquire();
             try {
                 appDataUpdateAdapter.bind(statement, entity);
-                statement.f();
+                statement.executeUpdateDelete();
             } finally {
                 appDataUpdateAdapter.release(statement);
             }
-            roomDatabase.l();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
     }
 

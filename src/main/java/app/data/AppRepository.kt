@@ -180,16 +180,16 @@ class AppRepository {
     suspend fun updateCategory(packageName: String, category: String) {
         withContext(Dispatchers.IO) {
             val dao = appDataDao.value
-            val statement = dao.updateCategoryStatement.a()
+            val statement = dao.updateCategoryStatement.acquire()
             dao.database.beginTransaction()
             try {
-                statement.statement.bindString(1, category)
-                statement.statement.bindString(2, packageName)
-                statement.statement.executeUpdateDelete()
+                statement.bindString(1, category)
+                statement.bindString(2, packageName)
+                statement.executeUpdateDelete()
                 dao.database.setTransactionSuccessful()
             } finally {
                 dao.database.endTransaction()
-                dao.updateCategoryStatement.c(statement)
+                dao.updateCategoryStatement.release(statement)
             }
         }
     }

@@ -1,26 +1,27 @@
 package app.data.dao;
 
 import app.work.WorkHelper;
+import app.model.AppDataEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import storage.InsertAdapter;
 
-import t1.d0_2;
-import t1.x_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import y1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AppDataDao {
     public final InsertAdapter appDataInsertAdapter;
     public final AppDataUpdateAdapter appDataUpdateAdapter;
     public final WorkHelper converter = new WorkHelper(26, 0);
     public final AppDataStatement deleteStatement;
-    public final x_2 database;
+    public final RoomDatabase database;
     public final AppDataStatement updateCategoryStatement;
 
-    public AppDataDao(x_2 roomDatabase) {
+    public AppDataDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.appDataInsertAdapter = new InsertAdapter(this, roomDatabase, 7);
         new AtomicBoolean(false);
@@ -34,22 +35,22 @@ public final class AppDataDao {
      * finally block, even if execution throws.
      */
     public final void deleteByPackageName(String str) {
-        x_2 roomDatabase = this.database;
-        roomDatabase.b();
-        d0_2 sharedStatement = this.deleteStatement;
-        g_2 statement = sharedStatement.a();
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotMainThread();
+        SharedSQLiteStatement sharedStatement = this.deleteStatement;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         if (str == null) {
-            statement.t(1);
+            statement.bindNull(1);
         } else {
-            statement.b(1, str);
+            statement.bindString(1, str);
         }
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            statement.f();
-            roomDatabase.l();
+            statement.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.i();
-            sharedStatement.c(statement);
+            roomDatabase.endTransaction();
+            sharedStatement.release(statement);
         }
     }
 
@@ -58,27 +59,27 @@ public final class AppDataDao {
      * times but still goes through the same begin and finish steps.
      */
     public final void insertAll(ArrayList arrayList) {
-        x_2 roomDatabase = this.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
             InsertAdapter insertAdapter = this.appDataInsertAdapter;
-            g_2 statement = insertAdapter.a();
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
                 for (Object appDataEntity : arrayList) {
                     // Each entity rebinds every parameter before execution, so no value carries
                     // over from the previous row.
-                    insertAdapter.d(statement, appDataEntity);
-                    statement.y();
+                    insertAdapter.bind(statement, (AppDataEntity) appDataEntity);
+                    statement.executeInsert();
                 }
             } finally {
                 // The statement is returned here, inside the outer try, so it is released before
                 // the outer cleanup even when an insert throws.
-                insertAdapter.c(statement);
+                insertAdapter.release(statement);
             }
-            roomDatabase.l();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.i();
+            roomDatabase.endTransaction();
         }
     }
 }

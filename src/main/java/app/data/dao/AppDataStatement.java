@@ -1,20 +1,20 @@
 package app.data.dao;
 
-import t1.d0_2;
-import t1.x_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Kind 0 deletes a row by package name. Any other kind updates that row's category.
  */
-public final class AppDataStatement extends d0_2 {
+public final class AppDataStatement extends SharedSQLiteStatement {
     public final int statementKind;
-    public AppDataStatement(x_2 roomDatabase, int kind) {
+    public AppDataStatement(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.statementKind = kind;
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (this.statementKind) {
             case 0:
                 return "DELETE FROM app_data WHERE package_name=?";

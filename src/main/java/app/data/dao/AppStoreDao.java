@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import t1.x_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AppStoreDao {
     public final AppStoreInsertAdapter appStoreInsertAdapter;
-    public final x_2 database;
+    public final RoomDatabase database;
 
-    public AppStoreDao(x_2 roomDatabase) {
+    public AppStoreDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         new AtomicBoolean(false);
         this.appStoreInsertAdapter = new AppStoreInsertAdapter(roomDatabase);

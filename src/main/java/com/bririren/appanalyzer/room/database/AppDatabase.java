@@ -8,10 +8,10 @@ import app.data.dao.AppDataDao;
 import app.data.dao.AppStoreDao;
 
 import app.device.PackageUtils;
-import t1.x_2;
+import androidx.room.RoomDatabase;
 
 
-public abstract class AppDatabase extends x_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Object LOCK = new Object();
     /**
      * Starts null; volatile so an instance set on one thread is seen by others.
