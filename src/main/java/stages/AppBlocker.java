@@ -5,7 +5,6 @@ import accessibility.monitor.SessionController;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
-import com.bumptech.glide.e_2;
 import app.device.PackageManagerCompat;
 import stage.SettingsStage;
 import app.util2.AppUtil;
@@ -38,7 +37,7 @@ public final class AppBlocker extends SessionController {
         uiTaskManager.ignoredPackages.add("com.android.systemui");
         boolean equals = app.killer.RomInfo.isXiaomi();
         // Stage order is SettingsStage, MainStage, ConfirmStage. SettingsStage runs
-        // unconditionally only when the e_2 check matches on SDK 30+; otherwise it runs only if
+        // unconditionally only when the Xiaomi check matches on SDK 30+; otherwise it runs only if
         // forced.
         if (!(equals && Build.VERSION.SDK_INT >= 30)) {
             if (forced) {

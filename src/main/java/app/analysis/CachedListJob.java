@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.AppUtil;
+import kotlin.ResultKt;
 
 /**
  * Returns usage stats for launcher apps only. It returns null when usage access is missing or the
@@ -46,7 +47,7 @@ public final class CachedListJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         LinkedHashMap cache = AppUsageQuery.cache;
         long from = this.fromTime;
         long to = this.toTime;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Returns StorageUtils.getStorageInfo(). Both create and invoke ignore the scope argument.
@@ -30,7 +31,7 @@ public final class EmptyResultJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         return StorageUtils.getStorageInfo();
     }
 }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import collections.IterableExtensions;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Looks up one entry per package name, then keeps only the installed ones, preserving order. Empty
@@ -45,7 +46,7 @@ public final class FilterAppsJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.packageNames;
         ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();

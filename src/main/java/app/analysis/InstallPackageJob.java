@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class InstallPackageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -58,7 +59,7 @@ public final class InstallPackageJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Uri uri = this.apkUri;
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String u = StorageUtils.getFileName(uri);
             // Mode 1 is PackageInstaller.SessionParams.MODE_FULL_INSTALL.

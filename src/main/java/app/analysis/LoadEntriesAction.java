@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns package names into entries, keeping input order; a repeated name
@@ -25,7 +26,7 @@ public final class LoadEntriesAction extends ContinuationImpl implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         Iterable names = (Iterable) this.packageNames;
         ArrayList list = new ArrayList<>(IterableExtensions.sizeOrDefault(names));
         for (String name : (Iterable<String>) names) {

@@ -16,6 +16,7 @@ import runtime.KotlinUnit;
 import runtime.ResultSupport;
 
 import suspending.SuspendBlock;
+import kotlin.ResultKt;
 
 public final class LoadFileInfoJob extends SuspendBlock implements Func2 {
     public Object scope;
@@ -44,7 +45,7 @@ public final class LoadFileInfoJob extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         String path = this.filePath;
         // A null or empty path falls back to the APK path of the view model's entry for the
         // package.
@@ -60,7 +61,7 @@ public final class LoadFileInfoJob extends SuspendBlock implements Func2 {
         } catch (Throwable th) {
             // The retry after this parses the same file with no package name, and it can throw,
             // since it is not wrapped.
-            result = com.bumptech.glide.e_2.n(th);
+            result = ResultKt.createFailure(th);
         }
         // On failure, retry without the package name.
         return ResultSupport.exceptionOrNull(result) != null ? new CallbackHolder(new File(path), null, PackageUtils.getApplication(), 12).parse() : result;

@@ -36,29 +36,29 @@ import kotlinx.coroutines.CoroutineStart;
 public final class MainViewModel extends ViewModel {
 
     public final LanguageDataHolder repository$delegate;
-    public final androidx.lifecycle.i0_2 mutableApps;
-    public final androidx.lifecycle.i0_2 apps;
+    public final MutableLiveData mutableApps;
+    public final MutableLiveData apps;
     public final VersionedLiveData mutableEvents;
     public final VersionedLiveData events;
-    public final androidx.lifecycle.i0_2 mutableCopyState;
-    public final androidx.lifecycle.i0_2 copyState;
+    public final MutableLiveData mutableCopyState;
+    public final MutableLiveData copyState;
     public final VersionedLiveData mutableSelection;
     public final VersionedLiveData selection;
-    public final androidx.lifecycle.i0_2 mutablePermissionRequest;
-    public final androidx.lifecycle.i0_2 permissionRequest;
-    public final androidx.lifecycle.i0_2 mutableProgress;
-    public final androidx.lifecycle.i0_2 progress;
-    public final androidx.lifecycle.i0_2 mutableStatus;
-    public final androidx.lifecycle.i0_2 status;
-    public final androidx.lifecycle.i0_2 mutableMessage;
-    public final androidx.lifecycle.i0_2 message;
-    public final androidx.lifecycle.i0_2 mutableNotice;
-    public final androidx.lifecycle.i0_2 notice;
-    public final androidx.lifecycle.i0_2 mutableDialog;
-    public final androidx.lifecycle.i0_2 dialog;
+    public final MutableLiveData mutablePermissionRequest;
+    public final MutableLiveData permissionRequest;
+    public final MutableLiveData mutableProgress;
+    public final MutableLiveData progress;
+    public final MutableLiveData mutableStatus;
+    public final MutableLiveData status;
+    public final MutableLiveData mutableMessage;
+    public final MutableLiveData message;
+    public final MutableLiveData mutableNotice;
+    public final MutableLiveData notice;
+    public final MutableLiveData mutableDialog;
+    public final MutableLiveData dialog;
     public final VersionedLiveData mutableResult;
-    public final androidx.lifecycle.i0_2 mutableCount;
-    public final androidx.lifecycle.i0_2 count;
+    public final MutableLiveData mutableCount;
+    public final MutableLiveData count;
     public final VersionedLiveData mutableImportResult;
     public final VersionedLiveData importResult;
     public final VersionedLiveData mutableExportResult;
@@ -69,21 +69,21 @@ public final class MainViewModel extends ViewModel {
     public final VersionedLiveData restoreResult;
     public final VersionedLiveData mutableSyncResult;
     public final VersionedLiveData syncResult;
-    public final androidx.lifecycle.i0_2 mutableTheme;
-    public final androidx.lifecycle.i0_2 theme;
+    public final MutableLiveData mutableTheme;
+    public final MutableLiveData theme;
     public final VersionedLiveData mutableQuery;
     public final VersionedLiveData mutableFilter;
     public final VersionedLiveData filter;
-    public final androidx.lifecycle.i0_2 mutableSort;
-    public final androidx.lifecycle.i0_2 sort;
-    public final androidx.lifecycle.i0_2 mutableGroup;
-    public final androidx.lifecycle.i0_2 group;
-    public final androidx.lifecycle.i0_2 mutableTag;
-    public final androidx.lifecycle.i0_2 tag;
-    public final androidx.lifecycle.i0_2 mutableHistory;
-    public final androidx.lifecycle.i0_2 history;
-    public final androidx.lifecycle.i0_2 mutableLog;
-    public final androidx.lifecycle.i0_2 homeRewardTime;
+    public final MutableLiveData mutableSort;
+    public final MutableLiveData sort;
+    public final MutableLiveData mutableGroup;
+    public final MutableLiveData group;
+    public final MutableLiveData mutableTag;
+    public final MutableLiveData tag;
+    public final MutableLiveData mutableHistory;
+    public final MutableLiveData history;
+    public final MutableLiveData mutableLog;
+    public final MutableLiveData homeRewardTime;
     public final LinkedHashMap<String, AppInfo> entryCache;
 
     // Holders read by the screens and filled by the jobs of this package.
@@ -161,30 +161,30 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel() {
         ServiceProvider serviceProvider = ServiceProvider.APP_REPOSITORY;
         this.repository$delegate = new LanguageDataHolder(serviceProvider);
-        this.mutableApps = new androidx.lifecycle.i0_2();
+        this.mutableApps = new MutableLiveData();
         this.apps = this.mutableApps;
         this.mutableEvents = new VersionedLiveData();
         this.events = this.mutableEvents;
-        this.mutableCopyState = new androidx.lifecycle.i0_2();
+        this.mutableCopyState = new MutableLiveData();
         this.copyState = this.mutableCopyState;
         this.mutableSelection = new VersionedLiveData();
         this.selection = this.mutableSelection;
-        this.mutablePermissionRequest = new androidx.lifecycle.i0_2();
+        this.mutablePermissionRequest = new MutableLiveData();
         this.permissionRequest = this.mutablePermissionRequest;
-        this.mutableProgress = new androidx.lifecycle.i0_2();
+        this.mutableProgress = new MutableLiveData();
         this.progress = this.mutableProgress;
-        this.mutableStatus = new androidx.lifecycle.i0_2();
+        this.mutableStatus = new MutableLiveData();
         this.status = this.mutableStatus;
-        this.mutableMessage = new androidx.lifecycle.i0_2();
+        this.mutableMessage = new MutableLiveData();
         this.message = this.mutableMessage;
-        this.mutableNotice = new androidx.lifecycle.i0_2();
+        this.mutableNotice = new MutableLiveData();
         this.notice = this.mutableNotice;
-        this.mutableDialog = new androidx.lifecycle.i0_2();
+        this.mutableDialog = new MutableLiveData();
         this.dialog = this.mutableDialog;
         // Unlike its neighbours, this holder and mutableQuery and mutableLog get no separate
         // read-side field.
         this.mutableResult = new VersionedLiveData();
-        this.mutableCount = new androidx.lifecycle.i0_2();
+        this.mutableCount = new MutableLiveData();
         this.count = this.mutableCount;
         this.mutableImportResult = new VersionedLiveData();
         this.importResult = this.mutableImportResult;
@@ -196,23 +196,23 @@ public final class MainViewModel extends ViewModel {
         this.restoreResult = this.mutableRestoreResult;
         this.mutableSyncResult = new VersionedLiveData();
         this.syncResult = this.mutableSyncResult;
-        this.mutableTheme = new androidx.lifecycle.i0_2();
+        this.mutableTheme = new MutableLiveData();
         this.theme = this.mutableTheme;
         this.mutableQuery = new VersionedLiveData();
         this.mutableFilter = new VersionedLiveData();
         this.filter = this.mutableFilter;
-        this.mutableSort = new androidx.lifecycle.i0_2();
+        this.mutableSort = new MutableLiveData();
         this.sort = this.mutableSort;
-        this.mutableGroup = new androidx.lifecycle.i0_2();
+        this.mutableGroup = new MutableLiveData();
         this.group = this.mutableGroup;
-        this.mutableTag = new androidx.lifecycle.i0_2();
+        this.mutableTag = new MutableLiveData();
         this.tag = this.mutableTag;
-        this.mutableHistory = new androidx.lifecycle.i0_2();
+        this.mutableHistory = new MutableLiveData();
         this.history = this.mutableHistory;
-        this.mutableLog = new androidx.lifecycle.i0_2();
+        this.mutableLog = new MutableLiveData();
         // The stored watch time is read once, at construction; the holder does not follow later
         // changes in preferences on its own.
-        this.homeRewardTime = new androidx.lifecycle.i0_2(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
+        this.homeRewardTime = new MutableLiveData(Long.valueOf(AppPreferences.instance.getHomeRewardAdWatchTime2()));
         // Keyed by package name; getEntry only adds to it and never removes, so it grows with each
         // distinct package looked up.
         this.entryCache = new LinkedHashMap<>();
@@ -273,7 +273,7 @@ public final class MainViewModel extends ViewModel {
         // Unlike the other jobs here, this one is given Dispatchers.IO folded with a
         // ServiceErrorHandler for this view model.
         ServiceErrorHandler errorHandler = new ServiceErrorHandler(viewModel);
-        CoroutineScope scope = com.bumptech.glide.e_2.C(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CoroutineContext ioContext = Dispatchers.getIO();
         // getClass() makes a null IO context fail here rather than inside foldContext.
         ioContext.getClass();
@@ -287,7 +287,7 @@ public final class MainViewModel extends ViewModel {
      */
     public final void openPackage(String pkgName, String className) {
         AppUtil.checkParameterNotNull(pkgName, "pkgName");
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new SearchLoader(this, pkgName, className, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoader(this, pkgName, className, null));
     }
 
     public final void handleUri(Uri uri) {
@@ -296,7 +296,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(this), null, new ListLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader(this, null));
     }
 
     public final AppRepository getRepository() {

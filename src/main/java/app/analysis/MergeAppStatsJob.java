@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.CollectionExtensions;
+import kotlin.ResultKt;
 
 /**
  * Gathers native library info for each package name and publishes one merged result to abiInfo.
@@ -53,7 +54,7 @@ public final class MergeAppStatsJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         String[] strArr = this.packageNames;
         // Holds one entry per name, in input order. When there are several, the first entry is
         // changed in place to hold the merge.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Returns PackageUtils.getPermissionsInfo for the stored package name and query, with no changes.
@@ -37,7 +38,7 @@ public final class PairLookupJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         return PackageUtils.getPermissionsInfo(this.packageName, this.query);
     }

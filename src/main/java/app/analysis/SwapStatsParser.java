@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tools.ShellHelper;
 
 import app.util2.AppUtil;
+import kotlin.ResultKt;
 
 /**
  * Yields a two-element list: memory info first, then swap info. The swap info is null when
@@ -41,7 +42,7 @@ public final class SwapStatsParser extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // Read before the shell call, so it is returned even if the swap parsing fails.
         MemoryInfo memoryInfo = AppUtil.getMemoryInfo();
         MemoryInfo memoryInfo2 = null;

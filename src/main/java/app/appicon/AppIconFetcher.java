@@ -38,6 +38,7 @@ import kotlin.Result;
 import com.bumptech.glide.load.DataSource;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Glide fetcher that turns an app icon into a 200x200 Bitmap. loadData does all work before
@@ -121,7 +122,7 @@ public final class AppIconFetcher
             catch (Throwable throwable) {
                 // Catching Throwable sends any failure of this stage, including from the null
                 // checks, to the next fallback instead of the outer catch.
-                result = com.bumptech.glide.e_2.n(throwable);
+                result = ResultKt.createFailure(throwable);
             }
             if (result instanceof Result.Failure) {
                 try {
@@ -134,7 +135,7 @@ public final class AppIconFetcher
                     }
                 }
                 catch (Throwable throwable) {
-                    object = com.bumptech.glide.e_2.n(throwable);
+                    object = ResultKt.createFailure(throwable);
                 }
                 // Last fallback reads the icon from the APK file. It has no catch of its own, so
                 // its failures reach the outer catch.

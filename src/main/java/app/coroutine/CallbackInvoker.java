@@ -1,7 +1,5 @@
 package app.coroutine;
 
-import com.bumptech.glide.e_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -10,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that runs callback once and completes with Unit, never suspending.
@@ -19,7 +18,7 @@ public final class CallbackInvoker extends kotlin.coroutines.jvm.internal.Contin
 
     @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

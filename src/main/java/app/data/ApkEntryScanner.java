@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
 
 /**
  * Lists the entry names in the archive at archivePath that match pattern and whose extension is a
@@ -23,7 +24,7 @@ public final class ApkEntryScanner extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         ArrayList matches = new ArrayList();
         net.lingala.zip4j.ZipFile zipArchive = null;
         net.lingala.zip4j.ZipFile listingArchive = null;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Reads every app_data row, removes rows whose package is no longer installed from the table, and
@@ -36,7 +37,7 @@ public final class AppDataLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         AppRepository appDatabase = this.appDatabase;
         AppDataDao appDataDao = appDatabase.appDataDao.getValue();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_data", 0);

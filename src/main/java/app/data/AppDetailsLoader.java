@@ -12,6 +12,7 @@ import app.model.AppStoreEntity;
 import appstore.AppStoreInfo;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
 
 /**
  * Loads the app_store row for one package name and turns it into an AppStoreInfo. Returns null
@@ -29,7 +30,7 @@ public final class AppDetailsLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         AppStoreDao appStoreDao = (AppStoreDao) this.appDatabase.appStoreDao.getValue();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_store WHERE package_name=?", 1);
         String requestedPackage = this.packageName;

@@ -9,6 +9,7 @@ import app.device.AppInfo;
 import app.model.AppDataEntity;
 import app.session.AppUtils;
 import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
 
 /**
  * Deletes the stored row matching one app info, converted to an entity first.
@@ -24,7 +25,7 @@ public final class AppInfoDeleter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
         RoomDatabase roomDatabase = appDataDao.database;

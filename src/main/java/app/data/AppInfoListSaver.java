@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.ResultKt;
 
 /**
  * Writes a list of app infos through appDataUpdateAdapter, all between one beginTransaction and
@@ -33,7 +34,7 @@ public final class AppInfoListSaver extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         Iterable infos = this.appInfos;
         // Every entity is built before any database call, so a failing conversion leaves the
         // database untouched.

@@ -14,6 +14,7 @@ import app.device.PackageUtils;
 import app.model.AppDataEntity;
 import app.session.AppUtils;
 import app.work.WorkHelper;
+import kotlin.ResultKt;
 
 /**
  * Loads the stored app_data row for packageName and turns it into an app info. Without a row, it
@@ -32,7 +33,7 @@ public final class AppInfoLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         AppDataEntity appDataEntity;
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         WorkHelper workHelper = appDataDao.converter;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_data WHERE package_name=?", 1);

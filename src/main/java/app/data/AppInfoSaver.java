@@ -11,6 +11,7 @@ import app.model.AppDataEntity;
 import app.session.AppUtils;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.ResultKt;
 
 /**
  * Writes one app info through appDataUpdateAdapter, converted to an entity before any database
@@ -27,7 +28,7 @@ public final class AppInfoSaver extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         AppDataDao appDataDao = this.database.appDataDao.getValue();
         AppDataEntity entity = AppUtils.toEntity(this.appInfo);
         RoomDatabase roomDatabase = appDataDao.database;

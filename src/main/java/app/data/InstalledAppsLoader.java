@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository appDatabase;
@@ -31,7 +32,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         ArrayList installedApps = new ArrayList<>();
         HashMap appInfoCache = PackageUtils.appInfoCache;

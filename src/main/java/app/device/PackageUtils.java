@@ -49,6 +49,8 @@ import app.util2.CollectionExtensions;
 import kotlin.collections.EmptyList;
 import com.bumptech.glide.Preconditions;
 import net.lingala.zip4j.model.FileHeader;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class PackageUtils {
     public static Application app = null;
@@ -178,7 +180,7 @@ public final class PackageUtils {
                 // becomes the eleventh flag below.
                 oValue = (Integer) ApplicationInfo.class.getField("privateFlags").get(applicationInfo);
             } catch (Throwable th) {
-                oValue = com.bumptech.glide.e_2.n(th);
+                oValue = ResultKt.createFailure(th);
             }
             Object obj2 = oValue;
             if (oValue instanceof Failure) {
@@ -336,7 +338,7 @@ public final class PackageUtils {
                 launcherApps.registerCallback((LauncherCallback) launcherCallbackLazy.getValue());
                 nVar = Unit.INSTANCE;
             } catch (Throwable th) {
-                nVar = com.bumptech.glide.e_2.n(th);
+                nVar = ResultKt.createFailure(th);
             }
 
             if (nVar instanceof Failure) {
@@ -378,7 +380,7 @@ public final class PackageUtils {
                 launcherApps.unregisterCallback((LauncherCallback) launcherCallbackLazy.getValue());
                 nVar = Unit.INSTANCE;
             } catch (Throwable th) {
-                nVar = com.bumptech.glide.e_2.n(th);
+                nVar = ResultKt.createFailure(th);
             }
 
             // The receiver is unregistered only when the LauncherApps path fails here as well.
@@ -765,10 +767,10 @@ public final class PackageUtils {
                     nativeLibsInfo.flutter = isFlutter;
                     nativeLibsInfo.unity = isUnity;
                 } catch (Throwable th) {
-                    com.bumptech.glide.e_2.i(zipArchive, th);
+                    CloseableKt.closeFinally(zipArchive, th);
                     throw th;
                 }
-                com.bumptech.glide.e_2.i(zipArchive, null);
+                CloseableKt.closeFinally(zipArchive, null);
             }
             if (str2 != null && str2.length() != 0) {
                 File[] fileArrListFiles = new File(str2).listFiles();
@@ -1010,7 +1012,7 @@ public final class PackageUtils {
                         // raw permission name.
                         permissionInfo = pm.getPermissionInfo(str3, 128);
                     } catch (Throwable th) {
-                        com.bumptech.glide.e_2.n(th);
+                        ResultKt.createFailure(th);
                         permissionInfo = null;
                     }
                     String string2 = str3;

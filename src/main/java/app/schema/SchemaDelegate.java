@@ -13,6 +13,7 @@ import androidx.room.util.TableInfo.Column;
 import androidx.room.RoomOpenHelper.ValidationResult;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * Open-helper delegate shared by two Room databases: variant 0 serves the
@@ -127,7 +128,7 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
     public void onPreMigrate(final SupportSQLiteDatabase db) {
         switch (variant) {
             default: {
-                com.bumptech.glide.e_2.s(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             }
         }

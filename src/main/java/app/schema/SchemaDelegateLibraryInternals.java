@@ -11,6 +11,7 @@ import t1.y_2;
 import t1.z_2;
 import v1.TableInfo;
 import z1.SupportSQLiteDatabase;
+import androidx.room.util.DBUtil;
 
 /**
  * WorkManager's Room open-helper delegate (WorkDatabase_Impl), merged by the shrinker into
@@ -134,7 +135,7 @@ final class SchemaDelegateLibraryInternals {
             case 0: {
                 // Both variants run the same step before a migration. onPostMigrate is empty for
                 // both variants.
-                com.bumptech.glide.e_2.s(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             }
         }

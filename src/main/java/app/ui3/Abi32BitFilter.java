@@ -4,6 +4,7 @@ import com.bririren.appanalyzer.R;
 
 import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches apps whose primary CPU ABI is 32-bit.
@@ -17,7 +18,7 @@ public final class Abi32BitFilter extends AppFilterOption {
 
     @Override
     public final boolean matches(AppInfo appInfo) {
-        oc.d_2.i(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         // An ABI with any other bit count matches neither this filter nor the 64-bit one.
         return appInfo.primaryCpuAbi.bits == 32;
     }

@@ -4,6 +4,7 @@ import com.bririren.appanalyzer.R;
 
 import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches apps whose primary CPU ABI is 64-bit.
@@ -17,7 +18,7 @@ public final class Abi64BitFilter extends AppFilterOption {
 
     @Override
     public final boolean matches(AppInfo appInfo) {
-        oc.d_2.i(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         // Only an exact 64 passes, and values other than 32 or 64 match no ABI filter.
         return appInfo.primaryCpuAbi.bits == 64;
     }

@@ -4,6 +4,7 @@ import com.bririren.appanalyzer.R;
 
 import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default-selected filter that accepts every app.
@@ -19,7 +20,7 @@ public final class AllAppsFilter extends AppFilterOption {
 
     @Override
     public final boolean matches(AppInfo appInfo) {
-        oc.d_2.i(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         // No field is checked, so every app passes.
         return true;
     }

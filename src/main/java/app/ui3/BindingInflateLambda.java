@@ -11,6 +11,7 @@ import com.bririren.common.binding.BindingInflater;
 import com.bririren.common.binding.ViewBindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the view binding for a bottom popup's content. Variant 0 builds the accent-theme layout
@@ -27,10 +28,10 @@ public final class BindingInflateLambda extends Lambda implements Function1 {
         BottomPopupView inflateBinding = (BottomPopupView) obj;
         switch (this.variant) {
             case 0:
-                oc.d_2.i(inflateBinding, "it");
+                Intrinsics.checkNotNullParameter(inflateBinding, "it");
                 BindingInflater bindingInflater = ViewBindings.inflaterOf(AccentThemeDialogBinding.class);
                 LayoutInflater from = LayoutInflater.from(this.popupView.getContext());
-                oc.d_2.h(from, "from(context)");
+                Intrinsics.checkNotNullExpressionValue(from, "from(context)");
                 // Inflated without attaching to the container, so the next line must add the root
                 // itself. Attaching in both places would add the root twice.
                 ViewBinding binding = (ViewBinding) bindingInflater.inflate(from, this.container, false);
@@ -38,10 +39,10 @@ public final class BindingInflateLambda extends Lambda implements Function1 {
                 // The binding is returned so the caller can reach the views it contains.
                 return binding;
             default:
-                oc.d_2.i(inflateBinding, "it");
+                Intrinsics.checkNotNullParameter(inflateBinding, "it");
                 BindingInflater filterInflater = ViewBindings.inflaterOf(AppsFilterDialogBinding.class);
                 LayoutInflater filterFrom = LayoutInflater.from(this.popupView.getContext());
-                oc.d_2.h(filterFrom, "from(context)");
+                Intrinsics.checkNotNullExpressionValue(filterFrom, "from(context)");
                 ViewBinding filterBinding = (ViewBinding) filterInflater.inflate(filterFrom, this.container, false);
                 this.container.addView(filterBinding.getRoot());
                 return filterBinding;

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.lxj.xpopup.core.PopupInfo;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 gives the app filters and any other variant gives the sort options. The remaining
@@ -24,14 +26,14 @@ public final class DialogLauncher {
         switch (this.variant) {
             case 0:
                 // Options are listed in this array order, with the default-selected filter first.
-                return oc.d_2.H(new AppFilterOption[]{AllAppsFilter.INSTANCE, UserAppsFilter.INSTANCE, SystemAppsFilter.INSTANCE, RunningAppsFilter.INSTANCE, Abi32BitFilter.INSTANCE, Abi64BitFilter.INSTANCE});
+                return CollectionsKt.listOf(new AppFilterOption[]{AllAppsFilter.INSTANCE, UserAppsFilter.INSTANCE, SystemAppsFilter.INSTANCE, RunningAppsFilter.INSTANCE, Abi32BitFilter.INSTANCE, Abi64BitFilter.INSTANCE});
             default:
-                return oc.d_2.H(new SortOption[]{InstallTimeSortOption.INSTANCE, NameSortOption.INSTANCE, SizeSort.INSTANCE, TimesOpenedSort.INSTANCE, LastUsedSortOption.INSTANCE, ScreenTimeSort.INSTANCE, DataUseSort.INSTANCE});
+                return CollectionsKt.listOf(new SortOption[]{InstallTimeSortOption.INSTANCE, NameSortOption.INSTANCE, SizeSort.INSTANCE, TimesOpenedSort.INSTANCE, LastUsedSortOption.INSTANCE, ScreenTimeSort.INSTANCE, DataUseSort.INSTANCE});
         }
     }
 
     public static void showCommonDialog(FragmentActivity activity, Function1 function1) {
-        oc.d_2.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         PopupInfo popupInfo = new PopupInfo();
         popupInfo.isDestroyOnDismiss = true;
         popupInfo.maxHeight = -1;

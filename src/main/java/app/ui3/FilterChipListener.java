@@ -4,6 +4,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -19,14 +20,14 @@ public final class FilterChipListener implements ChipGroup.OnCheckedStateChangeL
     public final void onCheckedChanged(ChipGroup chipGroup, List arrayList) {
         switch (this.variant) {
             case 0:
-                oc.d_2.i(this.dialog, "this$0");
-                oc.d_2.i(chipGroup, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(this.dialog, "this$0");
+                Intrinsics.checkNotNullParameter(chipGroup, "<anonymous parameter 0>");
                 // Every chip change reapplies the current selection with false.
                 this.dialog.applySelection(false);
                 return;
             default:
-                oc.d_2.i(this.dialog, "this$0");
-                oc.d_2.i(chipGroup, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(this.dialog, "this$0");
+                Intrinsics.checkNotNullParameter(chipGroup, "<anonymous parameter 0>");
                 this.dialog.applySelection(false);
                 return;
         }

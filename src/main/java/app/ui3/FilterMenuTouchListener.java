@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
 import com.bririren.common.dialog.CommonDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intercepts touches on a filter-menu view so the usage-access dialog can be shown first.
@@ -19,8 +20,8 @@ public final class FilterMenuTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        oc.d_2.i(view, "v");
-        oc.d_2.i(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Only action 1 (ACTION_UP) is handled. Returning false for other actions leaves normal
         // touch handling in place.
         if (motionEvent.getAction() != 1) {
@@ -28,7 +29,7 @@ public final class FilterMenuTouchListener implements View.OnTouchListener {
         }
         AppsFilterMenuDialog appsFilterMenuDialog = this.dialog;
         Context context = appsFilterMenuDialog.getContext();
-        oc.d_2.h(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         if (com.bumptech.glide.f_2.J(context)) {
             return false;
         }

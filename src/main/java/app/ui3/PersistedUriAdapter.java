@@ -9,6 +9,7 @@ import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 
 import app.ui.binding.PersistedItemBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for persisted URI permissions. It uses the item layout passed in, and item clicks
@@ -27,10 +28,10 @@ public final class PersistedUriAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(BaseViewHolder holder, Object obj) {
         UriPermission item = (UriPermission) obj;
-        oc.d_2.i(holder, "holder");
-        oc.d_2.i(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         PersistedItemBinding bind = PersistedItemBinding.bind(holder.itemView);
-        oc.d_2.h(bind, "bind(holder.itemView)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(holder.itemView)");
         String path = item.getUri().getPath();
         String str = null;
         if (path != null) {
@@ -40,6 +41,6 @@ public final class PersistedUriAdapter extends BaseQuickAdapter {
         bind.persistedPath.setText(str);
         // The mark follows dialog.selectedUriPermission, so rows must be rebound after the
         // selection changes.
-        bind.chooseStatus.setSelected(oc.d_2.a(this.dialog.selectedUriPermission, item));
+        bind.chooseStatus.setSelected(Intrinsics.areEqual(this.dialog.selectedUriPermission, item));
     }
 }

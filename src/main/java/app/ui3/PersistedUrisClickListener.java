@@ -5,6 +5,7 @@ import android.view.View;
 import com.bririren.appanalyzer.ui.dialog.ChoosePersistedUrisDialog;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 calls h on the dialog. Any other variant hands the dialog to its customAction.
@@ -24,12 +25,12 @@ public final class PersistedUrisClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 ChoosePersistedUrisDialog.Companion.getClass();
-                oc.d_2.i(this.dialog, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "this$0");
                 this.dialog.dismiss();
                 return;
             default:
                 ChoosePersistedUrisDialog.Companion.getClass();
-                oc.d_2.i(this.dialog, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "this$0");
                 Function1 action = this.dialog.customAction;
                 // With no customAction set, the click does nothing.
                 if (action != null) {

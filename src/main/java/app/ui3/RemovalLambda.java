@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback holding one of two jobs chosen by variant: 0 fills in the theme-unlock dialog; 1 and 2
@@ -63,7 +64,7 @@ public final class RemovalLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 CommonDialog showCommonDialog = (CommonDialog) obj;
-                oc.d_2.i(showCommonDialog, "$this$show");
+                Intrinsics.checkNotNullParameter(showCommonDialog, "$this$show");
                 showCommonDialog.setTitle(R.string.unlock);
                 showCommonDialog.setMessage(R.string.theme_color_reward_ad_msg);
                 showCommonDialog.setNegative(R.string.cancel);

@@ -5,6 +5,7 @@ import com.bririren.appanalyzer.R;
 import app.device.AppInfo;
 import app.device.PackageUtils;
 import app.glide.resources.ResourceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled "running", but it never checks process state.
@@ -18,7 +19,7 @@ public final class RunningAppsFilter extends AppFilterOption {
 
     @Override
     public final boolean matches(AppInfo appInfo) {
-        oc.d_2.i(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         // An app passes only when it is neither reported as a system app nor persistent.
         return !PackageUtils.INSTANCE.isSystemApp(appInfo.packageName) && !appInfo.isPersistent;
     }

@@ -3,6 +3,7 @@ package app.ui3;
 import android.view.View;
 
 import com.bririren.appanalyzer.ui.dialog.StorageRemoveConfirmDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button listener for the storage removal dialog. Variant 0 calls h on the dialog; any other
@@ -23,7 +24,7 @@ public final class StorageRemoveClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 StorageRemoveConfirmDialog.Companion.getClass();
-                oc.d_2.i(this.dialog, "this$0");
+                Intrinsics.checkNotNullParameter(this.dialog, "this$0");
                 this.dialog.dismiss();
                 return;
             default:

@@ -4,6 +4,7 @@ import com.bririren.appanalyzer.R;
 
 import app.device.AppInfo;
 import app.glide.resources.ResourceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches apps whose isSystem flag is set.
@@ -17,7 +18,7 @@ public final class SystemAppsFilter extends AppFilterOption {
 
     @Override
     public final boolean matches(AppInfo appInfo) {
-        oc.d_2.i(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         // The complement of UserAppsFilter, so each app matches exactly one of the two.
         return appInfo.isSystem;
     }

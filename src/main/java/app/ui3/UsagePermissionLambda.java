@@ -10,6 +10,7 @@ import app.permission.PermissionRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills in the usage-access explanation dialog. Any other variant configures a
@@ -27,7 +28,7 @@ public final class UsagePermissionLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 CommonDialog showCommonDialog = (CommonDialog) obj;
-                oc.d_2.i(showCommonDialog, "$this$show");
+                Intrinsics.checkNotNullParameter(showCommonDialog, "$this$show");
                 showCommonDialog.setTitle(R.string.usage_access_permission);
                 showCommonDialog.setMessage(R.string.desc_usage_access);
                 showCommonDialog.setNegative(R.string.permission_negative);
@@ -37,7 +38,7 @@ public final class UsagePermissionLambda extends Lambda implements Function1 {
                 return kotlinUnit;
             default:
                 PermissionRequest requestPackageUsedPermission = (PermissionRequest) obj;
-                oc.d_2.i(requestPackageUsedPermission, "$this$requestPackageUsedPermission");
+                Intrinsics.checkNotNullParameter(requestPackageUsedPermission, "$this$requestPackageUsedPermission");
                 // Variant 1 of FilterMenuClick runs as the request's callback, so it fires once
                 // the permission flow reports back.
                 requestPackageUsedPermission.callback = new FilterMenuClick(this.dialog, this.anchorView, 1);

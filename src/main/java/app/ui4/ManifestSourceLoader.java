@@ -10,7 +10,6 @@ import app.manifest.ManifestDecoder;
 import kotlin.Unit;
 import kotlin.Result;
 import app.util2.AppUtil;
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.ui.fragment.AppManifestFragment;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Produces the manifest XML text for the fragment's package. Any failure ends as "" instead of an
@@ -36,7 +37,7 @@ public final class ManifestSourceLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.reflect.KProperty[] properties = AppManifestFragment.propertyDelegates;
         AppManifestFragment appManifestFragment = this.fragment;
         appManifestFragment.getClass();
@@ -77,15 +78,15 @@ public final class ManifestSourceLoader extends SuspendLambda implements Functio
                     try {
                         throw th;
                     } finally {
-                        e_2.i(apkArchive, th);
+                        CloseableKt.closeFinally(apkArchive, th);
                     }
                 }
-                e_2.i(apkArchive, null);
+                CloseableKt.closeFinally(apkArchive, null);
                 manifest = str2;
             } catch (Throwable th2) {
                 // A failure while opening or reading the archive is kept as a failure value so the
                 // fallback below can run.
-                manifest = e_2.n(th2);
+                manifest = ResultKt.createFailure(th2);
             }
             // ManifestDecoder.decode on the same path runs only when reading through the archive
             // failed.
@@ -93,7 +94,7 @@ public final class ManifestSourceLoader extends SuspendLambda implements Functio
         } catch (Throwable th3) {
             // This catch also covers a null package name or source path, and errors from the
             // decoder.
-            result = e_2.n(th3);
+            result = ResultKt.createFailure(th3);
         }
         // Every failure collapses to "", so callers cannot tell an error from an empty manifest.
         return result instanceof Result.Failure ? "" : result;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import ui.widget.LayoutCallbacks;
 import ui.widget.ScrollThumb;
+import kotlin.ranges.RangesKt;
 
 /**
  * Library internals that the shrinker merged into MultiActionListener: the touch handling of the
@@ -54,7 +55,7 @@ public final class MultiActionListenerLibraryInternals {
                                 int offset = thumb.dragStartOffset = (int) (y - trackRect.top - thumbHeight / 2.0F);
                                 Rect rect = thumb.getTrackRect();
                                 int trackHeight = contentView.getHeight() - rect.top - rect.bottom - thumbHeight;
-                                int clamped = com.bumptech.glide.e_2.h(offset, 0, trackHeight);
+                                int clamped = RangesKt.coerceIn(offset, 0, trackHeight);
                                 // Maps the thumb offset to a content offset through long math, so
                                 // the product cannot overflow int. For range 5000, height 1000,
                                 // track 800 and offset 400, this gives 4000*400/800 = 2000.
@@ -68,7 +69,7 @@ public final class MultiActionListenerLibraryInternals {
                             int offset = thumb.dragStartOffset + (int) (y - thumb.dragAnchorY);
                             Rect rect = thumb.getTrackRect();
                             int trackHeight = contentView.getHeight() - rect.top - rect.bottom - thumbHeight;
-                            int clamped = com.bumptech.glide.e_2.h(offset, 0, trackHeight);
+                            int clamped = RangesKt.coerceIn(offset, 0, trackHeight);
                             callbacks.setOffset((int) ((long) (callbacks.getScrollRange() - contentView.getHeight()) * clamped / trackHeight));
                         }
                     } else if (action == MotionEvent.ACTION_CANCEL) {

@@ -5,8 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.bumptech.glide.e_2;
-
 
 import app.util2.AppUtil;
 
@@ -48,7 +46,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
         // unless its behaviour must differ.
         switch (this.variant) {
             case 0:
-                ViewModelStoreOwner owner = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProvider.getValue();
                 // An owner that does not implement HasDefaultViewModelProviderFactory becomes null
                 // here and falls through to the fragment.
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -65,7 +63,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             case 1:
-                ViewModelStoreOwner owner2 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner2 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory2 = hasDefaultViewModelProviderFactory2 != null ? hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory2 == null) {
@@ -74,7 +72,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory2;
             case 2:
-                ViewModelStoreOwner owner3 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner3 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory3 = owner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner3 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory3 = hasDefaultViewModelProviderFactory3 != null ? hasDefaultViewModelProviderFactory3.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory3 == null) {
@@ -83,7 +81,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory3, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory3;
             case 3:
-                ViewModelStoreOwner owner4 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner4 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory4 = owner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner4 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory4 = hasDefaultViewModelProviderFactory4 != null ? hasDefaultViewModelProviderFactory4.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory4 == null) {
@@ -92,7 +90,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory4, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory4;
             case 4:
-                ViewModelStoreOwner owner5 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner5 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory5 = owner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner5 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory5 = hasDefaultViewModelProviderFactory5 != null ? hasDefaultViewModelProviderFactory5.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory5 == null) {
@@ -101,7 +99,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory5, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory5;
             case 5:
-                ViewModelStoreOwner owner6 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner6 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory6 = owner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner6 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory6 = hasDefaultViewModelProviderFactory6 != null ? hasDefaultViewModelProviderFactory6.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory6 == null) {
@@ -110,7 +108,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory6, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory6;
             case 6:
-                ViewModelStoreOwner owner7 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner7 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory7 = owner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner7 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory7 = hasDefaultViewModelProviderFactory7 != null ? hasDefaultViewModelProviderFactory7.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory7 == null) {
@@ -119,7 +117,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory7, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory7;
             case 7:
-                ViewModelStoreOwner owner8 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner8 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory8 = owner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner8 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory8 = hasDefaultViewModelProviderFactory8 != null ? hasDefaultViewModelProviderFactory8.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory8 == null) {
@@ -128,7 +126,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 AppUtil.checkNotNullExpressionValue(defaultViewModelProviderFactory8, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return defaultViewModelProviderFactory8;
             case 8:
-                ViewModelStoreOwner owner9 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner9 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory9 = owner9 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner9 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory9 = hasDefaultViewModelProviderFactory9 != null ? hasDefaultViewModelProviderFactory9.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory9 == null) {
@@ -138,7 +136,7 @@ public final class OwnerViewModelFactory extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory9;
             // Variant 9 and any value outside 0..8 land here with the same behaviour.
             default:
-                ViewModelStoreOwner owner10 = e_2.b(ownerProvider);
+                ViewModelStoreOwner owner10 = (ViewModelStoreOwner) ownerProvider.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory10 = owner10 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner10 : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory10 = hasDefaultViewModelProviderFactory10 != null ? hasDefaultViewModelProviderFactory10.getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory10 == null) {

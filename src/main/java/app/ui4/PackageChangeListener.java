@@ -14,8 +14,10 @@ import app.util2.AppUtil;
 import com.bririren.appanalyzer.ui.fragment.AppDetailFragment;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener type serves two owners, chosen by kind. Kind 0 casts target to AppDetailFragment
@@ -39,7 +41,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 AppUtil.checkParameterNotNull(str, "pkgName");
                 // Any other kind hands the work to the view model as a job built from the package
                 // name, and returns straight away.
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new InsertItemJob((MainViewModel) this.target, str, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new InsertItemJob((MainViewModel) this.target, str, null));
                 return;
         }
     }
@@ -56,7 +58,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 // Only packages already in entryCache are refreshed. A change to a package missing
                 // from the cache is dropped.
                 if (mainViewModel.entryCache.containsKey(str)) {
-                    e_2.H(e_2.C(mainViewModel), Dispatchers.getMain(), new AddOneJob(mainViewModel, str, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AddOneJob(mainViewModel, str, null));
                     return;
                 }
                 return;
@@ -86,7 +88,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 return;
             default:
                 AppUtil.checkParameterNotNull(str, "pkgName");
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new RemoveOneJob((MainViewModel) this.target, str, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveOneJob((MainViewModel) this.target, str, null));
                 return;
         }
     }
@@ -102,7 +104,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 strArr.toString();
                 // Batch events pass the whole array to a single job rather than one job per
                 // package.
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new RemoveAllJob(strArr, (MainViewModel) this.target, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveAllJob(strArr, (MainViewModel) this.target, null));
                 return;
         }
     }
@@ -116,7 +118,7 @@ public final class PackageChangeListener implements AppStatusListener {
             default:
                 AppUtil.checkParameterNotNull(strArr, "pkgNames");
                 strArr.toString();
-                e_2.H(e_2.C((MainViewModel) this.target), Dispatchers.getMain(), new FetchAllJob(strArr, (MainViewModel) this.target, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchAllJob(strArr, (MainViewModel) this.target, null));
                 return;
         }
     }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine block that hands the fragment's package names to an ItemsPublisher built from the
@@ -44,7 +48,7 @@ public final class PermissionAppsSync extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         KProperty[] propertyDelegates = PermissionAppsFragment.propertyRefs;
         PermissionAppsFragment permissionAppsFragment = this.fragment;
         MainViewModel viewModel = (MainViewModel) permissionAppsFragment.viewModel.getValue();
@@ -52,7 +56,7 @@ public final class PermissionAppsSync extends ContinuationImpl implements Functi
         // list.
         List packageNames = CollectionsKt.toMutableList((Iterable) ((List) permissionAppsFragment.packageNamesLazy.getValue()));
         // The method returns Unit right after this call.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new ItemsPublisher(viewModel, packageNames, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsPublisher(viewModel, packageNames, null));
         return Unit.INSTANCE;
     }
 }

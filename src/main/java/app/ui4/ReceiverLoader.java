@@ -28,7 +28,7 @@ public final class ReceiverLoader extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         KProperty[] properties = AppComponentsFragment.delegatedProperties;
         AppComponentsFragment fragment = this.fragment;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Puts a loaded storage list into the adapter and then reveals the content state.
@@ -20,7 +21,7 @@ public final class StorageListUpdater extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.e_2.W(result);
+        ResultKt.throwOnFailure(result);
         StorageSwitchFragment fragment = this.fragment;
         fragment.adapter.setItems((Collection) this.items);
         // The content is shown only after the items are set, so the content view never appears

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import app.util2.AppUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-stage callback. A non-zero type attaches the positive click to the confirm dialog. Type 0 is
@@ -57,11 +59,11 @@ public final class StorageSwitchHandler extends Lambda implements Function1 {
             if (removeFiles) {
                ErrorReportingHandler errorHandler = new ErrorReportingHandler(0);
                LifecycleCoroutineScopeImpl scope = com.bumptech.glide.g_2.c(fragment);
-               Job cleanup = com.bumptech.glide.e_2.H(
+               Job cleanup = BuildersKt.launch(
                   scope,
                   Dispatchers.getIO().plus(errorHandler),
-                  (s, c) -> new StorageCleanupTask(storage.uri, fragment).execute((Continuation) c),
-                  2
+                  CoroutineStart.DEFAULT,
+                  (s, c) -> new StorageCleanupTask(storage.uri, fragment).execute((Continuation) c)
                );
                // Runs when the cleanup completes, fails or is cancelled, even before it started.
                cleanup.invokeOnCompletion(cause -> {

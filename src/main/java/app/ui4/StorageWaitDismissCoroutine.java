@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only hides the fragment's wait dialog. It has no suspension point, so one
@@ -27,7 +28,7 @@ public final class StorageWaitDismissCoroutine extends ContinuationImpl implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.e_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         ((CommonWaitDialog) this.fragment.treeUri.getValue()).hideDialog();
         return Unit.INSTANCE;
     }

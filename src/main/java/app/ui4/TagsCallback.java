@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 turns a tag-to-apps map into sorted groups for the adapter. Any other mode reacts to app
@@ -75,7 +79,7 @@ public final class TagsCallback extends Lambda implements Function1 {
             // OtherGroupBuilder. Other events are ignored.
             if (event instanceof AppChangedEvent || event instanceof AppListChangedEvent) {
                MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
-               com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new OtherGroupBuilder(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherGroupBuilder(viewModel, null));
             }
             return unit;
          }

@@ -30,47 +30,47 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ViewModelStore provideViewModelStore() {
         switch (this.mode) {
             case 0:
-                ViewModelStore viewModelStore = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             case 1:
-                ViewModelStore viewModelStore2 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore2, "owner.viewModelStore");
                 return viewModelStore2;
             case 2:
-                ViewModelStore viewModelStore3 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore3 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore3, "owner.viewModelStore");
                 return viewModelStore3;
             case 3:
-                ViewModelStore viewModelStore4 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore4 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore4, "owner.viewModelStore");
                 return viewModelStore4;
             case 4:
-                ViewModelStore viewModelStore5 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore5 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore5, "owner.viewModelStore");
                 return viewModelStore5;
             case 5:
-                ViewModelStore viewModelStore6 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore6 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore6, "owner.viewModelStore");
                 return viewModelStore6;
             case 6:
-                ViewModelStore viewModelStore7 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore7 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore7, "owner.viewModelStore");
                 return viewModelStore7;
             case 7:
-                ViewModelStore viewModelStore8 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore8 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore8, "owner.viewModelStore");
                 return viewModelStore8;
             case 8:
-                ViewModelStore viewModelStore9 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore9 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore9, "owner.viewModelStore");
                 return viewModelStore9;
             case 9:
-                ViewModelStore viewModelStore10 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore10 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore10, "owner.viewModelStore");
                 return viewModelStore10;
             default:
-                ViewModelStore viewModelStore11 = com.bumptech.glide.e_2.b(this.owner).getViewModelStore();
+                ViewModelStore viewModelStore11 = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
                 AppUtil.requireNotNullWithSuffix(viewModelStore11, "owner.viewModelStore");
                 return viewModelStore11;
         }

@@ -81,6 +81,8 @@ import settings.LongGetter;
 import settings.LongSetter;
 import settings.SettingProperty;
 import settings.SettingsScope;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * This is a holder of static helpers. Subclasses supply only handleCommand.
@@ -172,12 +174,12 @@ public  abstract class AppUtil {
 
     /**
      * This returns null unless the API level is 31 or higher, a font weight adjustment is set and
-     * non-zero, and a typeface is given. The summed weight goes to e_2.h with the bounds 1 and
+     * non-zero, and a typeface is given. The summed weight goes to RangesKt.coerceIn with the bounds 1 and
      * 1000.
      */
     public static Typeface createAdjustedTypeface(Configuration configuration, Typeface typeface) {
         if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null) {
-            return Typeface.create(typeface, com.bumptech.glide.e_2.h(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, RangesKt.coerceIn(configuration.fontWeightAdjustment + typeface.getWeight(), 1, 1000), typeface.isItalic());
         }
         return null;
     }
@@ -513,13 +515,13 @@ public  abstract class AppUtil {
             requireNotNullWithSuffix(packageItemInfo, "getApp().packageManager.\u2026ageManager.GET_META_DATA)");
             label = packageItemInfo.loadLabel(PackageUtils.getApplication().getPackageManager()).toString();
         } catch (Throwable th) {
-            com.bumptech.glide.e_2.n(th);
+            ResultKt.createFailure(th);
             label = permission;
         }
         try {
             label = PackageUtils.getApplication().getPackageManager().getPermissionInfo(permission, PackageManager.GET_META_DATA).loadLabel(PackageUtils.getApplication().getPackageManager()).toString();
         } catch (Throwable th2) {
-            com.bumptech.glide.e_2.n(th2);
+            ResultKt.createFailure(th2);
         }
         // A label that is still the raw key or still looks like an identifier falls through to the
         // fixed table below. Such a label equals the key, starts with "android.permission." or
@@ -749,7 +751,7 @@ public  abstract class AppUtil {
             int icon = packageItemInfo.icon;
             drawable = ResourcesCompat.getDrawable(resourcesForApplication, icon, null);
         } catch (Throwable th) {
-            com.bumptech.glide.e_2.n(th);
+            ResultKt.createFailure(th);
             drawable = null;
         }
 
@@ -760,7 +762,7 @@ public  abstract class AppUtil {
             int icon2 = packageItemInfo2.icon;
             drawable = ResourcesCompat.getDrawable(resourcesForApplication2, icon2, null);
         } catch (Throwable th2) {
-            com.bumptech.glide.e_2.n(th2);
+            ResultKt.createFailure(th2);
         }
         if (drawable != null) {
             return drawable;

@@ -6,6 +6,6 @@ public final class ResourceIndex {
     /**
      * EMPTY_MAP is one static map shared by all instances; entries belongs to each instance.
      */
-    public static final HashMap EMPTY_MAP = com.bumptech.glide.f_2.P();
+    public static final HashMap EMPTY_MAP = new HashMap();
     public final HashMap entries = new HashMap<>();
 }

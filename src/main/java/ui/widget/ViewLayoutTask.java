@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Objects;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one scroll-bar job on a reader, chosen by mode.
@@ -160,7 +161,7 @@ public final class ViewLayoutTask implements Runnable {
                                 // 48 with paddings 8 and 8 gives 24.
                                 thumbAnchor = (thumbHeight - paddingTop - thumb.getPaddingBottom()) / 2 + paddingTop;
                             }
-                            int popupTop = com.bumptech.glide.e_2.h(thumbTop + thumbAnchor - anchorOffset, padding.top + layoutParams.topMargin,
+                            int popupTop = RangesKt.coerceIn(thumbTop + thumbAnchor - anchorOffset, padding.top + layoutParams.topMargin,
                                     height - padding.bottom - layoutParams.bottomMargin - measuredHeight);
                             reader.layoutView(popup, popupLeft, popupTop, popupLeft + measuredWidth, popupTop + measuredHeight);
                         }

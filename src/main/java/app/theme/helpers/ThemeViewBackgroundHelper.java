@@ -57,7 +57,7 @@ public final class ThemeViewBackgroundHelper extends ThemeViewHelper {
             tintResId = typedArray.getResourceId(tintIndex, 0);
             int tintModeIndex = R.styleable.ThemeViewBackgroundHelper_backgroundTintMode;
             if (typedArray.hasValue(tintModeIndex)) {
-                PorterDuff.Mode parseTintMode = com.bumptech.glide.f_2.U(typedArray.getInt(tintModeIndex, 0), null);
+                PorterDuff.Mode parseTintMode = DrawableUtils.parseTintMode(typedArray.getInt(tintModeIndex, 0), null);
                 // A tint mode is kept only when the tint resource is non-zero and the mode
                 // resolved to a value.
                 if (tintResId != 0 && parseTintMode != null) {

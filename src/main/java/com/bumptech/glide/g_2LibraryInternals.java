@@ -51,6 +51,9 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import app.ads.nav.AdPlacementResolver;
 import util.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Library internals that the shrinker merged into com.bumptech.glide.g_2 (Emoji2's default config
@@ -138,7 +141,7 @@ public abstract class g_2LibraryInternals {
         BackgroundScheduler scheduler = Dispatchers.defaultDispatcher;
         // Only the call whose compareAndSet won reaches this line, so the lifecycle gets this
         // registration once.
-        e_2.H(scope, ((MainThreadHandler) MainDispatcherHolder.dispatcher).immediate, new v_2(scope, null), 2);
+        BuildersKt.launch(scope, ((MainThreadHandler) MainDispatcherHolder.dispatcher).immediate, CoroutineStart.DEFAULT, new v_2(scope, null));
         return scope;
     }
     public static MetadataTable r(MappedByteBuffer buffer) throws IOException {
@@ -239,7 +242,7 @@ public abstract class g_2LibraryInternals {
                         if (job != null && !job.isActive()) {
                             CancellationException cause = ((BaseJob) job).getCancellationException();
                             dispatched.cancelCompletedResult(state, cause);
-                            dispatched.resumeWith(e_2.n(cause));
+                            dispatched.resumeWith(ResultKt.createFailure(cause));
                             cancelled = true;
                         }
                         if (!cancelled) {

@@ -84,16 +84,16 @@ public final class ThemeBottomNavigationView extends BottomNavigationView implem
             backgroundHelper.reapplyBackground();
         }
         if (itemActiveIndicatorColor != 0) {
-            setItemActiveIndicatorColor(com.bumptech.glide.e_2.l(itemActiveIndicatorColor, getContext()));
+            setItemActiveIndicatorColor(AppCompatResources.getColorStateList(getContext(), itemActiveIndicatorColor));
         }
         if (itemTextColor != 0) {
-            setItemTextColor(com.bumptech.glide.e_2.l(itemTextColor, getContext()));
+            setItemTextColor(AppCompatResources.getColorStateList(getContext(), itemTextColor));
         }
         if (itemRippleColor != 0) {
-            setItemRippleColor(com.bumptech.glide.e_2.l(itemRippleColor, getContext()));
+            setItemRippleColor(AppCompatResources.getColorStateList(getContext(), itemRippleColor));
         }
         if (itemIconTint != 0) {
-            setItemIconTintList(com.bumptech.glide.e_2.l(itemIconTint, getContext()));
+            setItemIconTintList(AppCompatResources.getColorStateList(getContext(), itemIconTint));
         }
     }
 

@@ -51,7 +51,7 @@ public final class ThemeChip extends Chip implements ThemeAware {
             textHelper.reapplyTextColor();
         }
         if (chipBackgroundColor != 0) {
-            setChipBackgroundColor(com.bumptech.glide.e_2.l(chipBackgroundColor, getContext()));
+            setChipBackgroundColor(AppCompatResources.getColorStateList(getContext(), chipBackgroundColor));
         }
     }
 
@@ -64,7 +64,7 @@ public final class ThemeChip extends Chip implements ThemeAware {
 
         super.setChipBackgroundColorResource(id);
         chipBackgroundColor = id;
-        setChipBackgroundColor(com.bumptech.glide.e_2.l(chipBackgroundColor, getContext()));
+        setChipBackgroundColor(AppCompatResources.getColorStateList(getContext(), chipBackgroundColor));
     }
 
     @TargetApi(23)

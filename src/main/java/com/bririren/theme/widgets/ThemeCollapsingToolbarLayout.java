@@ -44,12 +44,12 @@ public final class ThemeCollapsingToolbarLayout
         }
 
         if (expandedTitleColorResId != NONE) {
-            ColorStateList colors = com.bumptech.glide.e_2.l(expandedTitleColorResId, getContext());
+            ColorStateList colors = AppCompatResources.getColorStateList(getContext(), expandedTitleColorResId);
             // When no colour list comes back, the current expanded title colour is kept.
             if (colors != null) setExpandedTitleTextColor(colors);
         } else if (expandedTitleAppearanceResId != NONE) {
             int resId = resolveTextColorResId(expandedTitleAppearanceResId);
-            ColorStateList colors = resId != NONE ? com.bumptech.glide.e_2.l(resId, getContext()) : null;
+            ColorStateList colors = resId != NONE ? AppCompatResources.getColorStateList(getContext(), resId) : null;
             if (colors != null) setExpandedTitleTextColor(colors);
         }
 

@@ -73,7 +73,7 @@ public final class ThemeExtendedFloatingActionButton
         if (a.hasValue(R.styleable.ThemeExtendedFloatingActionButton_icon))
             iconResId = a.getResourceId(R.styleable.ThemeExtendedFloatingActionButton_icon, 0);
         if (a.hasValue(R.styleable.ThemeExtendedFloatingActionButton_iconTintMode))
-            iconTintMode = com.bumptech.glide.f_2.U(a.getInt(R.styleable.ThemeExtendedFloatingActionButton_iconTintMode, 0), PorterDuff.Mode.SRC_IN);
+            iconTintMode = DrawableUtils.parseTintMode(a.getInt(R.styleable.ThemeExtendedFloatingActionButton_iconTintMode, 0), PorterDuff.Mode.SRC_IN);
         if (a.hasValue(R.styleable.ThemeExtendedFloatingActionButton_iconTint))
             iconTintResId = a.getResourceId(R.styleable.ThemeExtendedFloatingActionButton_iconTint, 0);
         if (a.hasValue(R.styleable.ThemeExtendedFloatingActionButton_android_textColor))
@@ -99,7 +99,7 @@ public final class ThemeExtendedFloatingActionButton
 
     // Ext. fab
     public final void applyIconTint() {
-        setIconTint(com.bumptech.glide.e_2.l(iconTintResId, getContext()));
+        setIconTint(AppCompatResources.getColorStateList(getContext(), iconTintResId));
         setIconTintMode(iconTintMode);
         setIcon(drawableManager.getDrawable(iconResId));
     }

@@ -57,11 +57,11 @@ public final class ThemeMaterialSwitch extends MaterialSwitch implements ThemeAw
         }
         // A zero id leaves the current thumb or track tint as it is rather than clearing it.
         if (this.thumbTintRes != 0) {
-            ColorStateList thumbTintList = com.bumptech.glide.e_2.l(this.thumbTintRes, getContext());
+            ColorStateList thumbTintList = AppCompatResources.getColorStateList(getContext(), this.thumbTintRes);
             setThumbTintList(thumbTintList);
         }
         if (this.trackTintRes != 0) {
-            ColorStateList trackTintList = com.bumptech.glide.e_2.l(this.trackTintRes, getContext());
+            ColorStateList trackTintList = AppCompatResources.getColorStateList(getContext(), this.trackTintRes);
             setTrackTintList(trackTintList);
         }
     }

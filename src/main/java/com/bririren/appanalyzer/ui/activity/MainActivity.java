@@ -50,7 +50,6 @@ import app.util2.AppUtil;
 
 import kotlinx.coroutines.BuildersKt;
 
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.g_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R;
@@ -77,6 +76,9 @@ import androidx.navigation.fragment.FragmentNavigator;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Main screen with one NavHostFragment per bottom-navigation tab, a blurred overlay and view-model
@@ -233,11 +235,11 @@ public final class MainActivity extends ThemeActivity {
       }
 
       // Executed immediately, not queued, so each host exists before the second loop looks up its
-      // nav controller. Errors are handed to e_2.n rather than aborting onCreate.
+      // nav controller. Errors are handed to ResultKt.createFailure rather than aborting onCreate.
       try {
         fragmentTransaction.commitNow();
       } catch (Throwable e) {
-        e_2.n(e);
+        ResultKt.createFailure(e);
       }
 
       hostFragments.add(hostFragment);
@@ -291,14 +293,14 @@ public final class MainActivity extends ThemeActivity {
       mainViewModel.getClass();
       ErrorReportingHandler errorHandler = new ErrorReportingHandler(1);
       // Only the app-data fetch gets an error handler; the other launches pass null.
-      e_2.H(e_2.C(mainViewModel), errorHandler, new FetchAppData(mainViewModel, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), errorHandler, CoroutineStart.DEFAULT, new FetchAppData(mainViewModel, null));
 
-      e_2.H(e_2.C(mainViewModel), null, new FeaturedAppsLoader(mainViewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeaturedAppsLoader(mainViewModel, null));
 
-      e_2.H(e_2.C(mainViewModel), null, new SaveMapSuspend(mainViewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapSuspend(mainViewModel, null));
 
       mainViewModel.refresh();
-      e_2.H(e_2.C(mainViewModel), null, new LoadListJob(mainViewModel, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListJob(mainViewModel, null));
     }
   }
 
@@ -307,6 +309,6 @@ public final class MainActivity extends ThemeActivity {
     super.onResume();
 
     // Runs on every resume, not just the first.
-    e_2.H(g_2.c(this), null, new RatingGuideTask(this, null), 3);
+    BuildersKt.launch(g_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingGuideTask(this, null));
   }
 }

@@ -16,7 +16,6 @@ import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.CommonToolBar;
@@ -54,6 +53,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Shows the signing certificate of one package, either installed or read from a source path. Each
@@ -98,7 +98,7 @@ public final class AppCertificateFragment extends AppBaseFragment {
         LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 0));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
         this.title = new LanguageDataHolder(new AppCertificateCallback(this, 3));
         this.pkgName = new LanguageDataHolder(new AppCertificateCallback(this, 1));
         this.viewModelLazy = this.viewModel;

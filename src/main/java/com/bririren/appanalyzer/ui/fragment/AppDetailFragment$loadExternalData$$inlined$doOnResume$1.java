@@ -7,9 +7,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.analysis.FlagGatedPublishJob;
 import app.analysis.MainViewModel;
 
-import com.bumptech.glide.e_2;
-
 import app.util2.AppUtil;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts only to ON_RESUME by starting FlagGatedPublishJob for the fragment's package. The job is
@@ -35,7 +37,7 @@ public final class AppDetailFragment$loadExternalData$$inlined$doOnResume$1 impl
                 // pkgName must be non-null before FlagGatedPublishJob is created.
                 AppUtil.requireNotNullWithSuffix(pkgName, "pkgName");
 
-                e_2.H(e_2.C(viewModel), null, new FlagGatedPublishJob(viewModel, pkgName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagGatedPublishJob(viewModel, pkgName, null));
                 break;
             default:
                 break;

@@ -71,6 +71,7 @@ import app.util2.AppUtil;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Detail screen for one package: header fields, action buttons, and several view-model results
@@ -118,7 +119,7 @@ public final class AppDetailFragment extends AppBaseFragment {
         LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 1));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
         this.createFileResult = e_2.P(this);
         this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
         this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));

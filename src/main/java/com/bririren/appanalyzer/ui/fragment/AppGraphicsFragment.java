@@ -53,6 +53,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Shows graphics data for one app. The app is identified by package name, or by an APK source path
@@ -83,7 +84,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
         LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 2));
-        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
         this.title = new LanguageDataHolder(new FragmentArgumentSupplier(this, 2));
         this.packageName = new LanguageDataHolder(new FragmentArgumentSupplier(this, 0));
@@ -127,7 +128,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         String loadSourcePath = (String) this.sourcePath.getValue();
 
         // 在 ViewModel 的协程作用域中启动加载
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultsPublisher(mainViewModel, loadSourcePath, loadPackage, null));
 
         String infoPackage = (String) this.packageName.getValue();
         // The path is resolved once here and captured by the callback below. A later change in

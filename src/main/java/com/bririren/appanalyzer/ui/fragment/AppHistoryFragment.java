@@ -36,6 +36,7 @@ import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
 import app.ui4.HistoryAdapter;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 // 历史安装记录
 public final class AppHistoryFragment extends AppBaseFragment {
@@ -55,7 +56,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
     public AppHistoryFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 6));
         this.adapterDelegate = new LanguageDataHolder(new b1_2(this, 6));
-        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
                 new l1_2(this, 4), new ActivityExtrasProvider(this, 0), new l1_2(this, 5));
     }
 

@@ -67,6 +67,8 @@ import app.ui4.PermissionsArgumentSupplier;
 import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.ResultKt;
 import com.bririren.appanalyzer.R$drawable;
 
 // 权限相关，显示 AndroidManifest 中声明的
@@ -102,7 +104,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
         LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 4));
-        this.viewModel = com.bumptech.glide.e_2.q(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4), new ViewModelExtrasSupplier(ownerLazy, 4), new OwnerViewModelFactory(this, ownerLazy, 4));
         this.title = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 3));
         this.packageName = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 1));
@@ -146,7 +148,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
                     }
                 }
             } catch (Throwable e) {
-                com.bumptech.glide.e_2.n(e);
+                ResultKt.createFailure(e);
             }
 
             // This runs after the group lookup, so a non-null description from the permission
@@ -161,7 +163,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
                     }
                 }
             } catch (Throwable e2) {
-                com.bumptech.glide.e_2.n(e2);
+                ResultKt.createFailure(e2);
             }
             items.add(new PermissionInfo3(icon, label, item.permission, needAsk, sp));
         }

@@ -80,6 +80,11 @@ import util.TimeUtils;
 
 import app.analysis.MainViewModel;
 import app.analysis.RunningAppsRefresh;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists running apps with multi-select. While anything is selected, the bottom action menu from
@@ -132,7 +137,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
         l1_2 ownerProducer = new l1_2(this, 8);
         LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 5));
-        this.viewModel$delegate = com.bumptech.glide.e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
         this.adapter$delegate = new LazyStore(new AppRunningAction(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
@@ -228,7 +233,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         MainViewModel viewModel = getViewModel();
         // RunningAppsRefresh is started on every resume, so the list is reloaded each time the
         // fragment returns to the foreground.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(viewModel), null, new RunningAppsRefresh(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunningAppsRefresh(viewModel, null));
     }
 
     @Override

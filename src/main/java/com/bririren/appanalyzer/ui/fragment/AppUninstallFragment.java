@@ -85,6 +85,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Lists apps for uninstalling with multi-select and storage sizes. A bottom action menu slides in
@@ -147,7 +148,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 16));
         l1_2 ownerProducer = new l1_2(this, 9);
         LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 6));
-        this.viewModel$delegate = com.bumptech.glide.e_2.q(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
         this.title$delegate = new LazyStore(new AppUninstallLambda(this, 12));
         this.toolbarTitle$delegate = new LazyStore(new AppUninstallLambda(this, 11));
         this.adapter$delegate = new LazyStore(new AppUninstallLambda(this, 0));

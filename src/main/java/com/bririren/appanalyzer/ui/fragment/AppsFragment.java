@@ -109,6 +109,11 @@ import util.TimeUtils;
 import app.common.ViewBindings;
 
 import app.analysis.MainViewModel;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fragment listing installed apps with search, a filter and sort choice, and multi-select with a
@@ -136,7 +141,7 @@ public final class AppsFragment
 
 	public final LanguageDataHolder bottomBarBinding = new LanguageDataHolder(new AppsFragmentAction(this, 3));
 
-	public final ViewModelLazy viewModel = e_2.q(this, ReflectionHelper.classOf(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
+	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionHelper.classOf(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
 
 	public final LanguageDataHolder bottomBarSlideAnimator = new LanguageDataHolder(new AppsFragmentAction(this, 4));
 
@@ -320,7 +325,7 @@ public final class AppsFragment
 		AppUtil.checkParameterNotNull(query, "<set-?>");
 		adapter2.searchQuery = query;
 
-		e_2.H(com.bumptech.glide.g_2.c(this), null, new AppListLoader(this, isAds, query, mode, filter, null), 3);
+		BuildersKt.launch(com.bumptech.glide.g_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppListLoader(this, isAds, query, mode, filter, null));
 	}
 
 	@Override
@@ -503,7 +508,7 @@ public final class AppsFragment
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
-				colorStateList = e_2.l(colorAccent, application);
+				colorStateList = AppCompatResources.getColorStateList(application, colorAccent);
 			} catch (Exception e) {
 				error = e;
 			}
@@ -512,7 +517,7 @@ public final class AppsFragment
 			try {
 				Application application = PackageUtils.getApplication();
 				ThemeColors.sTypedValueCache.getClass();
-				colorStateList = e_2.l(textColorSecondary, application);
+				colorStateList = AppCompatResources.getColorStateList(application, textColorSecondary);
 			} catch (Exception e) {
 				error = e;
 			}

@@ -71,6 +71,7 @@ import app.ui4.NetworkUsageCallback;
 import app.ui4.NetworkUsageClickListener;
 import app.ui4.NetworkUsageFactory;
 import app.ui4.NetworkUsageInfo;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Screen with the per-app network usage chart and list, switchable between day, week and month
@@ -82,7 +83,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final String tag = "NetworkUsageFragment";
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 17));
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 12), new ActivityExtrasProvider(this, 2), new l1_2(this, 13));
     public final LazyValue adapterLazy;
     public final LazyValue profileLazy;

@@ -48,6 +48,7 @@ import app.ui4.OverviewClickListener;
 import app.ui4.OverviewDataObserver;
 import app.ui4.ScrollToggleListener;
 import app.ui4.ShortcutClickListener;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Overview screen: permission cards, import, storage and usage summaries, and a native ad. It is
@@ -61,7 +62,7 @@ public final class OverviewFragment extends AppBaseFragment {
 
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 18));
 
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 14), new ActivityExtrasProvider(this, 3), new l1_2(this, 15));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 14), new ActivityExtrasProvider(this, 3), new l1_2(this, 15));
 
     public List items = new ArrayList<>();
 

@@ -61,6 +61,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Screen that sorts permissions into five titled groups, shows them in a chart and a list, and
@@ -72,7 +73,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
      */
     public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 19));
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
             new l1_2(this, 16), new ActivityExtrasProvider(this, 4), new l1_2(this, 17));
     public final LazyValue adapterLazy;
     public final LinkedHashSet selectedPermissions;

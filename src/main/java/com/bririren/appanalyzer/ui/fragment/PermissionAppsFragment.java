@@ -65,6 +65,10 @@ import app.util2.AppUtil;
 import kotlin.collections.CollectionsKt;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists the apps for one permission group, lets the user select them and uninstall them, and shows
@@ -103,7 +107,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         // One lazily resolved owner is shared by the store, extras and factory, so all three refer
         // to the same owner.
         LazyRef ownerLazy = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerProducer, 7));
-        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
                 new OwnerViewModelFactory(this, ownerLazy, 7));
         titleLazy = new LazyValue(new PermissionAppsInitializer(this, 3));
@@ -158,7 +162,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         getBinding().actionView.setOnClickListener(new PermissionAppsClickListener(this, 1));
         MutableLiveData permissionApps = ((MainViewModel) viewModel.getValue()).permissionApps;
         permissionApps.observe(getViewLifecycleOwner(), new LiveDataObserver(10, new UiActionHandler(this, 7)));
-        com.bumptech.glide.e_2.H(com.bumptech.glide.g_2.c(getViewLifecycleOwner()), null, (kotlin.jvm.functions.Function2) (s, c) -> CollectPermissionAppsCoroutineKt.collectPermissionApps(this, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(com.bumptech.glide.g_2.c(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CollectPermissionAppsCoroutineKt.collectPermissionApps(this, (kotlin.coroutines.Continuation) c));
     }
 
     /**

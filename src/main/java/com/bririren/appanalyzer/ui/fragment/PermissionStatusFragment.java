@@ -51,6 +51,11 @@ import app.util2.AppUtil;
 
 import app.analysis.LoadPermissionStatusTask;
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the permission status of a given package list under a given title.
@@ -75,7 +80,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         l1_2 ownerFragment = new l1_2(this, 19);
         // One lazily resolved owner is shared by the store, extras and factory so they agree.
         LazyRef ownerHolder = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerFragment, 8));
-        viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
                 new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
                 new OwnerViewModelFactory(this, ownerHolder, 8));
         adapterLazy = new LazyValue(new PermissionStatusLambda(this, 0));
@@ -122,7 +127,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         // started.
         List packageNames = ArrayExtensions.toList((String[]) packageNamesLazy.getValue());
         // A new status load is started every time the view is created.
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(model), null, new LoadPermissionStatusTask(model, packageNames, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPermissionStatusTask(model, packageNames, null));
     }
 
     public final PermissionStatusBinding getBinding() {

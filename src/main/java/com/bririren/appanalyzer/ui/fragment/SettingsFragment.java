@@ -56,6 +56,7 @@ import app.settings.AppPreferences;
 import app.util2.AppUtil;
 
 import app.analysis.MainViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Settings screen: each switch gets its initial state first and its listener afterwards, and each
@@ -64,7 +65,7 @@ import app.analysis.MainViewModel;
 public final class SettingsFragment extends AppBaseFragment implements RefreshableFragment {
     public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 22));
-    public final ViewModelLazy viewModel = com.bumptech.glide.e_2.q(this, ReflectionFactory.classOf(MainViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
             new l1_2(this, 20), new ActivityExtrasProvider(this, 5), new l1_2(this, 21));
 
     static {

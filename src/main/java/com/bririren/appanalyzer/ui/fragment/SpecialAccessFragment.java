@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
@@ -38,6 +37,7 @@ import app.ui4.ChildClickListener;
 import app.ui4.ItemConfigLambda;
 import app.ui4.LiveDataObserver;
 import app.ui4.SpecialAccessItemBinder;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Shows special-access items from the activity-shared MainViewModel in a recycler view with
@@ -55,7 +55,7 @@ public final class SpecialAccessFragment extends AppBaseFragment {
 
     public SpecialAccessFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 23));
-        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 22), new ActivityExtrasProvider(this, 6), new l1_2(this, 23));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 22), new ActivityExtrasProvider(this, 6), new l1_2(this, 23));
         ServiceProvider serviceProvider = ServiceProvider.permissionFactory;
         // onViewCreated reads this holder several times and expects the same
         // SpecialAccessItemBinder each time, so that the child listener is set on the adapter the

@@ -11,7 +11,6 @@ import androidx.fragment.app.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
 import com.bririren.common.binding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
@@ -46,6 +45,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Tag list screen that can be refreshed through RefreshableFragment.
@@ -60,7 +60,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
 
     public TagsFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 26));
-        this.viewModel = e_2.q(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
         // Adapter, item listener and click listener come from TagsFactory selectors 2, 0 and 1,
         // each built on first access.
         this.adapter = new LanguageDataHolder(new TagsFactory(this, 2));
@@ -87,7 +87,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
     public final void refresh() {
         ViewModelLazy lazy = this.viewModel;
         MainViewModel mainViewModel = (MainViewModel) lazy.getValue();
-        e_2.H(e_2.C(mainViewModel), null, new OtherGroupBuilder(mainViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherGroupBuilder(mainViewModel, null));
     }
 
     @Override

@@ -94,6 +94,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.MutableLiveData;
 import com.bririren.appanalyzer.R;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
@@ -126,7 +127,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     public UsageAnalyzerFragment() {
         l1_2 ownerProducer = new l1_2(this, 27);
         Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
-        this.viewModel = com.bumptech.glide.e_2.q(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
         this.adapter = new LanguageDataHolder(new UsageAnalyzerFactory(this, 1));
         this.timeRange = new LanguageDataHolder(ServiceProvider.TIME_RANGE);
         AppPreferences appPreferences = AppPreferences.instance;
@@ -369,7 +370,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         long longValue = ((Number) timeRange.getValue()).longValue();
         long timeMillis = System.currentTimeMillis();
         mainViewModel.getClass();
-        com.bumptech.glide.e_2.H(com.bumptech.glide.e_2.C(mainViewModel), null, new RangeFetcher(mainViewModel, longValue, timeMillis, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RangeFetcher(mainViewModel, longValue, timeMillis, null));
         MutableLiveData updatesLiveData = ((MainViewModel) viewModelHolder.getValue()).updates;
         // The observers are bound to the view lifecycle owner rather than the fragment, because
         // they write into view bindings that are replaced on each view creation.
