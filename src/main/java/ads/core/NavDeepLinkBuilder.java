@@ -299,10 +299,10 @@ public final class NavDeepLinkBuilder implements Source, zzdtq, zzf {
             missing = missing.concat(" type");
         }
         if ((CrashApp) this.intent == null) {
-            missing = android.support.v4.media.b_2.f(missing, " app");
+            missing = missing + " app";
         }
         if ((CrashDevice) this.graph == null) {
-            missing = android.support.v4.media.b_2.f(missing, " device");
+            missing = missing + " device";
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -324,7 +324,7 @@ public final class NavDeepLinkBuilder implements Source, zzdtq, zzf {
             missing = missing.concat(" frames");
         }
         if ((Integer) this.extra == null) {
-            missing = android.support.v4.media.b_2.f(missing, " overflowCount");
+            missing = missing + " overflowCount";
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -346,10 +346,10 @@ public final class NavDeepLinkBuilder implements Source, zzdtq, zzf {
             missing = missing.concat(" symbol");
         }
         if ((Long) this.graph == null) {
-            missing = android.support.v4.media.b_2.f(missing, " offset");
+            missing = missing + " offset";
         }
         if ((Integer) this.extra == null) {
-            missing = android.support.v4.media.b_2.f(missing, " importance");
+            missing = missing + " importance";
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -381,7 +381,7 @@ public final class NavDeepLinkBuilder implements Source, zzdtq, zzf {
                 NavDestination currentNavDestination = this.findDestination(resId);
                 if (currentNavDestination == null) {
                     String id = ResourceNames.displayName(resId, (Context) this.context);
-                    throw new IllegalArgumentException(com.google.android.gms.measurement.internal.a_2.m("Navigation destination ", id, " cannot be found in the navigation graph ").append((NavGraph) this.graph).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Navigation destination ").append(id).append(" cannot be found in the navigation graph ").append((NavGraph) this.graph).toString());
                 }
 
                 int[] idArray = currentNavDestination.buildDeepLinkIds(prevDestination);
@@ -514,7 +514,7 @@ public final class NavDeepLinkBuilder implements Source, zzdtq, zzf {
 
         String missing = "";
         if ((PayloadEncoding) builder.extra == null) {
-            missing = android.support.v4.media.b_2.f("", " encoding");
+            missing = "" + " encoding";
         }
 
         if (missing.isEmpty() == false) {

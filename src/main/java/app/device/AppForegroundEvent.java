@@ -27,8 +27,8 @@ public final class AppForegroundEvent {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.i(new StringBuilder("AppForegroundEvent(resumedTimeStamp=").append(resumedTimeStamp)
-                .append(", pausedTimeStamp=").append(pausedTimeStamp).append(", totalTime="), totalTime, ")");
+        return new StringBuilder("AppForegroundEvent(resumedTimeStamp=").append(resumedTimeStamp)
+                .append(", pausedTimeStamp=").append(pausedTimeStamp).append(", totalTime=").append(totalTime).append(")").toString();
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class AppNativeLibInfo {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.j(new StringBuilder("AppNativeLibInfo(icon=").append(icon)
+        return new StringBuilder("AppNativeLibInfo(icon=").append(icon)
                 .append(", armeabiType=").append(armeabiType).append(", fileName=").append(fileName).append(", label=").append(label)
-                .append(", size=").append(size).append(", website="), website, ")");
+                .append(", size=").append(size).append(", website=").append(website).append(")").toString();
     }
 
     @Override

@@ -73,17 +73,17 @@ public final class AppNetStats {
         builder.append(packageName);
         builder.append(", wifiBytes=");
         builder.append(wifiBytes);
-        android.support.v4.media.b_2.y(builder, ", wifiUpBytes=", wifiUpBytes, ", wifiDownBytes=");
+        builder.append(", wifiUpBytes=").append(wifiUpBytes).append(", wifiDownBytes=");
         builder.append(wifiDownBytes);
         builder.append(", wifiBuckets=");
         builder.append(wifiBuckets);
-        android.support.v4.media.b_2.y(builder, ", mobileBytes=", mobileBytes, ", mobileUpBytes=");
+        builder.append(", mobileBytes=").append(mobileBytes).append(", mobileUpBytes=");
         builder.append(mobileUpBytes);
-        android.support.v4.media.b_2.y(builder, ", mobileDownBytes=", mobileDownBytes, ", mobileBuckets=");
+        builder.append(", mobileDownBytes=").append(mobileDownBytes).append(", mobileBuckets=");
         builder.append(mobileBuckets);
         builder.append(", totalBytes=");
         builder.append(totalBytes);
-        android.support.v4.media.b_2.y(builder, ", lastTimeUsed=", lastTimeUsed, ", wifiLastTimeUsed=");
+        builder.append(", lastTimeUsed=").append(lastTimeUsed).append(", wifiLastTimeUsed=");
         return builder.append(wifiLastTimeUsed).append(", mobileLastTimeUsed=").append(mobileLastTimeUsed).append(")").toString();
     }
 

@@ -52,9 +52,9 @@ public final class AppUsageStats {
         sb.append(this.packageName);
         sb.append(", lastTimeUsed=");
         sb.append(this.lastTimeUsed);
-        android.support.v4.media.b_2.y(sb, ", lastResumedTime=", this.lastResumedTime, ", lastPausedTime=");
+        sb.append(", lastResumedTime=").append(this.lastResumedTime).append(", lastPausedTime=");
         sb.append(this.lastPausedTime);
-        android.support.v4.media.b_2.y(sb, ", totalTimeInForeground=", this.totalTimeInForeground, ", launchCount=");
+        sb.append(", totalTimeInForeground=").append(this.totalTimeInForeground).append(", launchCount=");
         sb.append(this.launchCount);
         sb.append(", totalTimeInForegroundService=");
         sb.append(this.totalTimeInForegroundService);

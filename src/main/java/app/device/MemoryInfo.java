@@ -39,7 +39,7 @@ public final class MemoryInfo {
         sb.append(", usedMem=");
         sb.append(this.usedMem);
         sb.append(", totalMem=");
-        return android.support.v4.media.b_2.i(sb, this.totalMem, ")");
+        return sb.append(this.totalMem).append(")").toString();
     }
 
     /**

@@ -63,8 +63,8 @@ public final class EventCache {
         // becomes "0000000042", so names of equal length compare in numeric order.
         int index = counter.getAndIncrement();
         // Only important events pass "_" as the trailing part of the name.
-        String filename = android.support.v4.media.b_2.g("event",
-                String.format(Locale.US, "%010d", Integer.valueOf(index)), isImportant ? "_" : "");
+        String filename = "event" +
+                String.format(Locale.US, "%010d", Integer.valueOf(index)) + (isImportant ? "_" : "");
 
         // Write failures are ignored
         try {

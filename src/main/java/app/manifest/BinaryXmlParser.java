@@ -352,7 +352,7 @@ public final class BinaryXmlParser {
                buffer.position((int)(pos + (long)chunkSize));
                break;
             default:
-               throw new ParserException(com.google.android.gms.measurement.internal.a_2.f("Unexpected chunk type:", chunkType));
+               throw new ParserException("Unexpected chunk type:" + chunkType);
             }
          } else if (chunkType == 3) {
             // Type 3 is not skipped, so the next call reads from just past its 8-byte header,

@@ -1,7 +1,5 @@
 package app.model;
 
-import android.support.v4.media.b_2;
-
 import hash.HashHelper;
 
 import app.util2.AppUtil;
@@ -196,9 +194,7 @@ public final class AppStoreEntity {
     */
    @Override
    public final String toString() {
-      // timeStamp and the closing parenthesis are passed next to the builder rather than appended
-      // to it.
-      return b_2.i(
+      return
          new StringBuilder("AppStoreEntity(packageName=")
             .append(this.packageName)
             .append(", privacyPolicy=")
@@ -273,10 +269,9 @@ public final class AppStoreEntity {
             .append(this.developerMail)
             .append(", rating=")
             .append(this.rating)
-            .append(", timeStamp="),
-         this.timeStamp,
-         ")"
-      );
+            .append(", timeStamp=")
+         .append(this.timeStamp)
+         .append(")").toString();
    }
 
    /**

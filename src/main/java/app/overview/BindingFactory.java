@@ -1,8 +1,7 @@
 package app.overview;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
-import com.bririren.common.binding.BindingInflater;
 
 import app.ui.binding.LayoutAppDetailDirectoryBinding;
 import app.ui.binding.AppDetailNativeBinding;
@@ -57,96 +56,96 @@ public final class BindingFactory extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutAppDetailDirectoryBinding.class), viewGroup, true);
+                return LayoutAppDetailDirectoryBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 1: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailNativeBinding.class), viewGroup, true);
+                return AppDetailNativeBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 2: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailNetworkBinding.class), viewGroup, true);
+                return AppDetailNetworkBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 3: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailPackageBinding.class), viewGroup, true);
+                return AppDetailPackageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 4: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailPermissionBinding.class), viewGroup, true);
+                return AppDetailPermissionBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 5: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailStorageBinding.class), viewGroup, true);
+                return AppDetailStorageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 6: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailStoreBinding.class), viewGroup, true);
+                return AppDetailStoreBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 7: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AppDetailUsageBinding.class), viewGroup, true);
+                return AppDetailUsageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 8: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(NativeAdRenderItemBinding.class), viewGroup, true);
+                return NativeAdRenderItemBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 9: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(OverviewAppSummaryBinding.class), viewGroup, true);
+                return OverviewAppSummaryBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 10: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(OverviewDisabledBinding.class), viewGroup, true);
+                return OverviewDisabledBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 11: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewHistoryBinding.class), viewGroup, true);
+                return LayoutOverviewHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 12: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewImportPackageBinding.class), viewGroup, true);
+                return LayoutOverviewImportPackageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 13: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewLargeBinding.class), viewGroup, true);
+                return LayoutOverviewLargeBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 14: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(AdNativeRenderBinding.class), viewGroup, true);
+                return AdNativeRenderBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 15: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(NetUsageBinding.class), viewGroup, true);
+                return NetUsageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 16: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(PermissionOverviewBinding.class), viewGroup, true);
+                return PermissionOverviewBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 17: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewRamBinding.class), viewGroup, true);
+                return LayoutOverviewRamBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 18: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewStorageBinding.class), viewGroup, true);
+                return LayoutOverviewStorageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 19: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(LayoutOverviewUnusedBinding.class), viewGroup, true);
+                return LayoutOverviewUnusedBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 20: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(OverviewUsageBinding.class), viewGroup, true);
+                return OverviewUsageBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             case 21: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(TagsGroupBinding.class), viewGroup, true);
+                return TagsGroupBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
             // Reached for kind 22 and for every value outside 0 to 21.
             default: {
                 AppUtil.checkParameterNotNull(viewGroup, "viewGroup");
-                return com.google.android.gms.measurement.internal.a_2.e(parent, "from(context)", BindingInflater.bindingClass(TagsMoreBinding.class), viewGroup, true);
+                return TagsMoreBinding.inflate(LayoutInflater.from(parent.getContext()), viewGroup, true);
             }
         }
     }

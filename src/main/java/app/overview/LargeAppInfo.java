@@ -36,7 +36,7 @@ public final class LargeAppInfo {
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal instances always produce
         // the same hash.
-        return ViewBindingUtil.combineLongHash(this.appSize, com.google.android.gms.measurement.internal.a_2.b(this.appName, this.packageName.hashCode() * 31, 31), 31) + (this.enabled ? 1 : 0);
+        return ViewBindingUtil.combineLongHash(this.appSize, (this.packageName.hashCode() * 31 + this.appName.hashCode()) * 31, 31) + (this.enabled ? 1 : 0);
     }
 
     @Override

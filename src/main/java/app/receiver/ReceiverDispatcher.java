@@ -23,6 +23,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -72,7 +73,7 @@ public final class ReceiverDispatcher extends BroadcastReceiver {
                 }
                 return;
             case 3:
-                android.support.v4.media.b_2.s(this.target);
+                Objects.requireNonNull(this.target);
                 throw null;
             case 4: {
                 zzcm registry = (zzcm) this.target;

@@ -36,7 +36,7 @@ public final class NetworkUsageInfo {
      * Keep the two lists in step when adding a field.
      */
     public final int hashCode() {
-        int hash = com.google.android.gms.measurement.internal.a_2.b(this.appName, this.packageName.hashCode() * 31, 31);
+        int hash = (this.packageName.hashCode() * 31 + this.appName.hashCode()) * 31;
         hash = (hash + (this.enabled ? 1 : 0)) * 31;
         hash = ViewBindingUtil.hashLong(this.totalBytes, hash, 31);
         hash = ViewBindingUtil.hashLong(this.signalUp, hash, 31);
@@ -62,10 +62,10 @@ public final class NetworkUsageInfo {
         sb.append(totalBytes);
         // Output has the form NetworkUsageInfo(pkgName=..., ..., wifiDown=N) with every field in
         // declaration order.
-        android.support.v4.media.b_2.y(sb, ", signalUp=", signalUp, ", signalDown=");
+        sb.append(", signalUp=").append(signalUp).append(", signalDown=");
         sb.append(signalDown);
-        android.support.v4.media.b_2.y(sb, ", wifiUp=", wifiUp, ", wifiDown=");
-        return android.support.v4.media.b_2.i(sb, wifiDown, ")");
+        sb.append(", wifiUp=").append(wifiUp).append(", wifiDown=");
+        return sb.append(wifiDown).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

@@ -10,7 +10,7 @@ public final class PermissionHead2 implements PermissionListItem {
 
     @Override
     public String toString() {
-        return android.support.v4.media.b_2.j(new StringBuilder("PermissionHead(type="), this.type, ")");
+        return new StringBuilder("PermissionHead(type=").append(this.type).append(")").toString();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PermissionInfo2 implements PermissionListItem {
                         this.totalCount,
                         ViewBindingUtil.hashStepInt(
                                 this.grantCount,
-                                com.google.android.gms.measurement.internal.a_2.b(this.name, ((Arrays.hashCode(this.packages) * 31) + (this.icon == null ? 0 : this.icon.hashCode())) * 31, 31),
+                                (((Arrays.hashCode(this.packages) * 31) + (this.icon == null ? 0 : this.icon.hashCode())) * 31 + this.name.hashCode()) * 31,
                                 31),
                         31);
     }

@@ -27,8 +27,8 @@ public final class PermissionInfo3 implements ItemMarker {
         Drawable icon = this.icon;
         // A null icon hashes to 0, matching equals, which treats two null icons as equal.
         int iconHash = (icon == null ? 0 : icon.hashCode()) * 31;
-        int displayNameHash = com.google.android.gms.measurement.internal.a_2.b(this.displayName, iconHash, 31);
-        int permissionHash = com.google.android.gms.measurement.internal.a_2.b(permission, displayNameHash, 31);
+        int displayNameHash = (iconHash + this.displayName.hashCode()) * 31;
+        int permissionHash = (displayNameHash + permission.hashCode()) * 31;
         int grant = this.grantStatus ? 1 : 0;
         // This adds 1 when granted and 0 otherwise. With permissionHash 100 and access granted,
         // the result is (100+1)*31 = 3131, before summary's hash is added.

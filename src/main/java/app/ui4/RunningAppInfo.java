@@ -30,7 +30,7 @@ public final class RunningAppInfo {
       // Folds packageName, appName, lastUsedTime and enabled in steps of 31, then adds appInfo's
       // hash. These are the same fields equals compares, so equal objects hash alike.
       return this.appInfo.hashCode()
-         + (((ViewBindingUtil.hashStepLong(this.lastUsedTime, com.google.android.gms.measurement.internal.a_2.b(this.appName, this.packageName.hashCode() * 31, 31), 31) + (this.enabled ? 1 : 0)) * 31));
+         + (((ViewBindingUtil.hashStepLong(this.lastUsedTime, (this.packageName.hashCode() * 31 + this.appName.hashCode()) * 31, 31) + (this.enabled ? 1 : 0)) * 31));
    }
 
    @Override

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.topics.ViewBindingUtil;
 import app.util2.AppUtil;
-import com.google.android.gms.measurement.internal.a_2;
 
 /**
  * 标签的应用信息
@@ -38,7 +37,7 @@ public final class TagAppInfo {
     public final int hashCode() {
         // The hash mixes packageName, appName and firstInstall with multiplier 31. It covers the
         // same four fields as equals, so change both together.
-        int k = ViewBindingUtil.hashLong(this.firstInstall, a_2.b(this.appName, this.packageName.hashCode() * 31, 31), 31);
+        int k = ViewBindingUtil.hashLong(this.firstInstall, (this.packageName.hashCode() * 31 + this.appName.hashCode()) * 31, 31);
         // enabled adds 1 or 0 at the end.
         int enabledHash = this.enabled ? 1 : 0;
         return k + enabledHash;

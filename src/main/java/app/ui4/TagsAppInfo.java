@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.topics.ViewBindingUtil;
 import app.util2.AppUtil;
-import com.google.android.gms.measurement.internal.a_2;
 
 /**
  * Row value for the tags detail list. equals and hashCode cover all four fields, so the same
@@ -31,7 +30,7 @@ public final class TagsAppInfo {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order pkgName, appName, firstInstall.
         // enabled then adds 1 when true and 0 when false.
-        int k = ViewBindingUtil.hashLong(this.firstInstall, a_2.b(this.appName, this.pkgName.hashCode() * 31, 31), 31);
+        int k = ViewBindingUtil.hashLong(this.firstInstall, (this.pkgName.hashCode() * 31 + this.appName.hashCode()) * 31, 31);
         boolean z = this.enabled;
         int i = 1;
         if (!z) {

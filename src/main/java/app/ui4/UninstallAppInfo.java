@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.topics.ViewBindingUtil;
 import app.util2.AppUtil;
-import com.google.android.gms.measurement.internal.a_2;
 
 /**
  * Row value for the uninstall list. Equality covers all six fields, so a refreshed lastUsedTime or
@@ -36,7 +35,7 @@ public final class UninstallAppInfo {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order pkgName, appName, firstInstall,
         // lastUsedTime, storageSize. enabled then adds 1 when true and 0 when false.
-        int k = ViewBindingUtil.hashLong(this.storageSize, ViewBindingUtil.hashLong(this.lastUsedTime, ViewBindingUtil.hashLong(this.firstInstall, a_2.b(this.appName, this.pkgName.hashCode() * 31, 31), 31), 31), 31);
+        int k = ViewBindingUtil.hashLong(this.storageSize, ViewBindingUtil.hashLong(this.lastUsedTime, ViewBindingUtil.hashLong(this.firstInstall, (this.pkgName.hashCode() * 31 + this.appName.hashCode()) * 31, 31), 31), 31);
         boolean z = this.enabled;
         int i = 1;
         if (!z) {

@@ -34,7 +34,7 @@ public final class UninstallAppInfo2 {
     }
 
     public final int hashCode() {
-        int hash = com.google.android.gms.measurement.internal.a_2.b(this.appName, this.packageName.hashCode() * 31, 31);
+        int hash = (this.packageName.hashCode() * 31 + this.appName.hashCode()) * 31;
         hash = ViewBindingUtil.hashLong(this.firstInstall, hash, 31);
         hash = ViewBindingUtil.hashLong(this.lastUsedTime, hash, 31);
         hash = ViewBindingUtil.hashLong(this.storageSize, hash, 31);

@@ -29,8 +29,6 @@ import kotlin.collections.EmptyList;
 
 import app.ui4.ActionFunctions;
 
-import android.support.v4.media.b_2;
-
 import com.bririren.appanalyzer.R$drawable;
 import com.bririren.appanalyzer.R;
 
@@ -268,7 +266,7 @@ public  abstract class AppUtil {
     }
 
     public static void throwUninitialized(String name) {
-        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(b_2.g("lateinit property ", name, " has not been initialized"));
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
         sanitizeStackTrace(AppUtil.class.getName(), exception);
         throw exception;
     }
@@ -393,7 +391,7 @@ public  abstract class AppUtil {
             i++;
         }
         StackTraceElement element = trace[i];
-        return b_2.l("Parameter specified as non-null is null: method ", element.getClassName(), ".", element.getMethodName(), ", parameter ").append(paramName).toString();
+        return new StringBuilder("Parameter specified as non-null is null: method ").append(element.getClassName()).append(".").append(element.getMethodName()).append(", parameter ").append(paramName).toString();
     }
 
 

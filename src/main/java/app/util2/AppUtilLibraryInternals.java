@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.zzcc;
 import com.google.android.gms.internal.ads.zzer;
 import com.google.android.gms.internal.ads.zzfb;
 import com.google.android.gms.internal.ads.zzfsr;
-import com.google.android.gms.measurement.internal.a_2;
 import jobs.AppHeadBinding;
 import jobs.CancellableContinuation;
 import jobs.CompletionHandler;
@@ -50,7 +49,7 @@ import app.coroutine2.CoroutineContext;
 import app.coroutine2.EmptyCoroutineContext;
 import app.glide.resources.ResourceHelper;
 import app.ui4.ActionFunctions;
-import android.support.v4.media.b_2;
+import android.util.Log;
 import tracker.ActivityTracker;
 
 /**
@@ -146,7 +145,7 @@ public abstract class AppUtilLibraryInternals implements CommandHandler {
         if (obj == null) {
             throw new NullPointerException("null key in entry: null=" + obj2);
         } else if (obj2 == null) {
-            throw new NullPointerException(b_2.g("null value in entry: ", obj.toString(), "=null"));
+            throw new NullPointerException("null value in entry: " + obj.toString() + "=null");
         }
     }
     /**
@@ -196,7 +195,7 @@ public abstract class AppUtilLibraryInternals implements CommandHandler {
      */
     public static Object newHashTableArray(int i) {
         if (i < 2 || i > 1073741824 || Integer.highestOneBit(i) != i) {
-            throw new IllegalArgumentException(a_2.f("must be power of 2 between 2^1 and 2^30: ", i));
+            throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + i);
         } else if (i <= 256) {
             return new byte[i];
         } else {
@@ -214,7 +213,7 @@ public abstract class AppUtilLibraryInternals implements CommandHandler {
         StringOffset readWav = StringOffset.read(input, zzfb);
         while (readWav.id != id) {
             int i = readWav.id;
-            b_2.C("Ignoring unknown WAV chunk: ", i, "WavHeaderReader");
+            Log.w("WavHeaderReader", "Ignoring unknown WAV chunk: " + i);
             // The skip length is the chunk's offset field plus 8. The input skip takes an int, so
             // anything above Integer.MAX_VALUE throws instead of overflowing. For example, an
             // offset of 2147483640 gives 2147483648 and throws.

@@ -34,11 +34,11 @@ import stages.MainStage;
 public final class ForceStopStage extends TaskAction {
 
     /** Keys for the bundle holding the saved force stop button lookup. */
-    public static final String forceStopBtnTextKey = android.support.v4.media.b_2.f("StartAction", "propForceStopBtnText");
-    public static final String useFindButtonKey = android.support.v4.media.b_2.f("StartAction", "propUseFindButtonMethod");
+    public static final String forceStopBtnTextKey = "StartAction" + "propForceStopBtnText";
+    public static final String useFindButtonKey = "StartAction" + "propUseFindButtonMethod";
 
     /** Key marking that the last task succeeded. */
-    public static final String taskSuccessfulKey = android.support.v4.media.b_2.f("StartAction", "propTaskSuccessful");
+    public static final String taskSuccessfulKey = "StartAction" + "propTaskSuccessful";
 
     public boolean launchedSettings;
     public boolean canOpenSettings = true;

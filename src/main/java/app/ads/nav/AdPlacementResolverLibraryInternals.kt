@@ -22,6 +22,7 @@ import com.google.android.gms.ads.internal.util.zzbv
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
+import java.util.Objects
 import java.util.concurrent.Executors
 import app.navigation.args.b0_2
 import app.navigation.args.f0_2
@@ -319,7 +320,7 @@ class AdPlacementResolver(@JvmField val typeId: Int) : o.a_2, j4.a_2, u3.b_2, p3
             result = ArrayList(list.size)
             val iterator = list.iterator()
             if (iterator.hasNext()) {
-                android.support.v4.media.b_2.s(iterator.next())
+                Objects.requireNonNull(iterator.next())
                 throw NullPointerException()
             }
         }

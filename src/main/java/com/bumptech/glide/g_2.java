@@ -80,7 +80,7 @@ public abstract class g_2 {
             }
             return "UNKNOWN";
         } catch (Exception exception) {
-            return com.google.android.gms.measurement.internal.a_2.f("?", id);
+            return "?" + id;
         }
     }
 

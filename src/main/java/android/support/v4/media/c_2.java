@@ -48,6 +48,7 @@ import ui.widget.ViewPairFader;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import app.util2.AppUtil;
 
@@ -184,7 +185,7 @@ public final class c_2 implements zzfop, zzexs {
             if (viewGroup instanceof FastScrollable) {
                 layoutCallbacks = ((FastScrollable) viewGroup).getViewHelper();
             } else if (viewGroup instanceof RecyclerView) {
-                b_2.s(this.d);
+                Objects.requireNonNull(this.d);
                 layoutCallbacks = new CallbackHolder((RecyclerView) viewGroup);
             } else if (viewGroup instanceof NestedScrollView) {
                 throw new UnsupportedOperationException("Please use FastScrollNestedScrollView instead of NestedScrollViewfor fast scroll");
@@ -262,16 +263,16 @@ public final class c_2 implements zzfop, zzexs {
             concat = concat.concat(" gmpAppId");
         }
         if (this.d == null) {
-            concat = b_2.f(concat, " platform");
+            concat = concat + " platform";
         }
         if (this.e == null) {
-            concat = b_2.f(concat, " installationUuid");
+            concat = concat + " installationUuid";
         }
         if (this.f == null) {
-            concat = b_2.f(concat, " buildVersion");
+            concat = concat + " buildVersion";
         }
         if (this.g == null) {
-            concat = b_2.f(concat, " displayVersion");
+            concat = concat + " displayVersion";
         }
         if (concat.isEmpty()) {
             // d must hold an Integer and h and i the report types named in the casts, or this
@@ -292,19 +293,19 @@ public final class c_2 implements zzfop, zzexs {
             concat = concat.concat(" processName");
         }
         if (this.d == null) {
-            concat = b_2.f(concat, " reasonCode");
+            concat = concat + " reasonCode";
         }
         if (this.e == null) {
-            concat = b_2.f(concat, " importance");
+            concat = concat + " importance";
         }
         if (this.f == null) {
-            concat = b_2.f(concat, " pss");
+            concat = concat + " pss";
         }
         if (this.g == null) {
-            concat = b_2.f(concat, " rss");
+            concat = concat + " rss";
         }
         if (this.h == null) {
-            concat = b_2.f(concat, " timestamp");
+            concat = concat + " timestamp";
         }
         if (concat.isEmpty()) {
             return new ProcessReport((Integer) this.c, (String) this.b, (Integer) this.d, (Integer) this.e, (Long) this.f, (Long) this.g, (Long) this.h, (String) this.i);
@@ -363,7 +364,7 @@ public final class c_2 implements zzfop, zzexs {
         // Only kind 6 has its own format. Every other kind uses Object.toString().
         switch (this.a) {
             case 6:
-                return b_2.j(new StringBuilder("IntentData{scheme='").append((String) this.b).append("', host='").append((String) this.c).append("', port='").append((String) this.d).append("', path='").append((String) this.e).append("', pathPattern='").append((String) this.f).append("', pathPrefix='").append((String) this.g).append("', mimeType='").append((String) this.h).append("', type='"), (String) this.i, "'}");
+                return new StringBuilder("IntentData{scheme='").append((String) this.b).append("', host='").append((String) this.c).append("', port='").append((String) this.d).append("', path='").append((String) this.e).append("', pathPattern='").append((String) this.f).append("', pathPrefix='").append((String) this.g).append("', mimeType='").append((String) this.h).append("', type='").append((String) this.i).append("'}").toString();
             default:
                 return super.toString();
         }

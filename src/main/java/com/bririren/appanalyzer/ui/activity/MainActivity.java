@@ -210,7 +210,7 @@ public final class MainActivity extends ThemeActivity {
       // A tag per tab position, e.g. "bottomNavigation#2" for the third id, lets a host fragment
       // the manager restored be reused instead of added twice. indexOf returns the first match, so
       // duplicate ids share one tag.
-      String navAlias = com.google.android.gms.measurement.internal.a_2.f("bottomNavigation#", ((List) this.bottomNavIds.getValue()).indexOf(navGraphId));
+      String navAlias = "bottomNavigation#" + ((List) this.bottomNavIds.getValue()).indexOf(navGraphId);
       Fragment host = getSupportFragmentManager().findFragmentByTag(navAlias);
       NavHostFragment hostFragment;
       if (!(host instanceof NavHostFragment)) {
