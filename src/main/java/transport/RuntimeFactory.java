@@ -2,12 +2,12 @@ package transport;
 
 import backend.BackendLookup;
 import clock.TimeSource;
+import com.google.android.datatransport.runtime.dagger.Lazy;
 import di.BaseProvider;
 import inject.LazyProvider;
 import inject.Provider;
 import java.util.Objects;
 import java.util.concurrent.Executor;
-import lazy.LazyValue;
 import scheduling.EventScheduler;
 import scheduling.ExecutorEventScheduler;
 import storage.EventRepository;
@@ -58,9 +58,9 @@ public final class RuntimeFactory implements Provider {
             Object settings = this.thirdProvider.get();
             Object schemaHelper = this.fourthProvider.get();
             Object uninitialized = LazyProvider.UNINITIALIZED;
-            // A provider that is already a LazyValue is passed as is; any other is wrapped. A null
+            // A provider that is already a Lazy is passed as is; any other is wrapped. A null
             // provider throws NullPointerException here.
-            LazyValue lazyValue = this.fifthProvider instanceof LazyValue ? (LazyValue)this.fifthProvider : new LazyProvider(Objects.requireNonNull(this.fifthProvider));
+            Lazy lazyValue = this.fifthProvider instanceof Lazy ? (Lazy)this.fifthProvider : new LazyProvider(Objects.requireNonNull(this.fifthProvider));
             return new SqlEventRepository(wallClock, uptimeClock, (StoreSettings)settings, (SchemaHelper)schemaHelper, lazyValue);
       }
    }

@@ -23,7 +23,8 @@ import app.util2.AppUtil;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import lang.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class MainViewModel extends ViewModel {
 
-    public final LanguageDataHolder repository$delegate;
+    public final Lazy repository$delegate;
     public final MutableLiveData mutableApps;
     public final MutableLiveData apps;
     public final VersionedLiveData mutableEvents;
@@ -160,7 +161,7 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel() {
         ServiceProvider serviceProvider = ServiceProvider.APP_REPOSITORY;
-        this.repository$delegate = new LanguageDataHolder(serviceProvider);
+        this.repository$delegate = LazyKt.lazy(serviceProvider);
         this.mutableApps = new MutableLiveData();
         this.apps = this.mutableApps;
         this.mutableEvents = new VersionedLiveData();
@@ -231,7 +232,7 @@ public final class MainViewModel extends ViewModel {
      * the cast assumes the holder yields an AppRepository.
      */
     public static final AppRepository getRepository(MainViewModel viewModel) {
-        LanguageDataHolder delegate = viewModel.repository$delegate;
+        Lazy delegate = viewModel.repository$delegate;
         return (AppRepository) delegate.getValue();
     }
 

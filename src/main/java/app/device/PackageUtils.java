@@ -41,8 +41,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.glide.resources.ResourceHelper;
 import app.data.ScreenType;
-import nc.LanguageDataHolder;
 import kotlin.Result.Failure;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import net.lingala.zip4j.ZipFile;
 import app.util2.CollectionExtensions;
@@ -73,9 +74,9 @@ public final class PackageUtils {
     /**
      * Its receiver is registered only when the LauncherApps callback cannot be.
      */
-    public static final LanguageDataHolder packageReceiverLazy = new LanguageDataHolder(ScreenType.THEME_DRAWABLE);
+    public static final Lazy packageReceiverLazy = LazyKt.lazy(ScreenType.THEME_DRAWABLE);
 
-    public static final LanguageDataHolder launcherCallbackLazy = new LanguageDataHolder(ScreenType.TAB_LIST);
+    public static final Lazy launcherCallbackLazy = LazyKt.lazy(ScreenType.TAB_LIST);
 
     /**
      * Flags used by getPackageInfoOrArchive when bit 4 is set. The value depends on whether the

@@ -1,16 +1,17 @@
 package app.language;
 
 import app.data.ScreenType;
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Language {
     /**
      * Built once at class load; LocaleHelper reads its value as the list of languages.
      */
-    public static final LanguageDataHolder languageData;
+    public static final Lazy languageData;
 
     static {
-        LanguageDataHolder o = new LanguageDataHolder(ScreenType.CHART_MODEL);
+        Lazy o = LazyKt.lazy(ScreenType.CHART_MODEL);
         languageData = o;
     }
 }

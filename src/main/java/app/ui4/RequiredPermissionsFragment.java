@@ -16,7 +16,8 @@ import app.ui.binding.FragmentAppCommonListBinding;
 import base.AppBaseFragment;
 import base.RefreshableFragment;
 import base.TitledFragment;
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.util2.AppUtil;
 import kotlin.collections.CollectionsKt;
 import app.factory.ServiceProvider;
@@ -33,7 +34,7 @@ import java.util.List;
  */
 public final class RequiredPermissionsFragment extends AppBaseFragment implements TitledFragment, RefreshableFragment {
 
-    public final LanguageDataHolder adapter;
+    public final Lazy adapter;
 
     public List permissions;
 
@@ -97,7 +98,7 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
 
     public RequiredPermissionsFragment() {
         ServiceProvider provider = ServiceProvider.PERMISSION_ADAPTER_3;
-        this.adapter = new LanguageDataHolder(provider);
+        this.adapter = LazyKt.lazy(provider);
         this.permissions = CollectionsKt.emptyList();
     }
 

@@ -23,7 +23,8 @@ import java.util.List;
 
 import executor.ExecutorRegistry;
 
-import lang.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.util2.AppUtil;
 
@@ -51,10 +52,10 @@ import kotlin.jvm.internal.Reflection;
 public final class AccessibilityServiceProcessActivity extends ThemeActivity {
     public static final AppUtils Companion = new AppUtils();
     public static final KProperty[] delegatedProperties;
-    public final LanguageDataHolder serviceEnabled = new LanguageDataHolder(new ProcessLaunchArgs(this, 2));
-    public final LanguageDataHolder floatingEnabled = new LanguageDataHolder(new ProcessLaunchArgs(this, 1));
-    public final LanguageDataHolder targets = new LanguageDataHolder(new ProcessLaunchArgs(this, 3));
-    public final LanguageDataHolder actionController = new LanguageDataHolder(new ProcessLaunchArgs(this, 0));
+    public final Lazy serviceEnabled = LazyKt.lazy(new ProcessLaunchArgs(this, 2));
+    public final Lazy floatingEnabled = LazyKt.lazy(new ProcessLaunchArgs(this, 1));
+    public final Lazy targets = LazyKt.lazy(new ProcessLaunchArgs(this, 3));
+    public final Lazy actionController = LazyKt.lazy(new ProcessLaunchArgs(this, 0));
     public final ViewBindingProperty binding = new ViewBindingProperty(new ActivityBindingFactory(this, 2));
 
     public final AccessibilityProcessBinding getBinding() {

@@ -17,7 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import lazy.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -52,8 +53,8 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
     public Function1 chooseResultAction;
     public Function1 customAction;
     public final PackageManagerCompat bindingDelegate;
-    public final LanguageDataHolder customPathView;
-    public final LanguageDataHolder adapterLazy;
+    public final Lazy customPathView;
+    public final Lazy adapterLazy;
 
     public final void setChooseResult(Function1 action) {
         AppUtil.checkParameterNotNull(action, "action");
@@ -126,8 +127,8 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
         this.customAction = null;
         this.bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 1));
         // Each of these values is read only through its getter, getCustomPath or getAdapter.
-        this.customPathView = new LanguageDataHolder(new PersistedUriAdapterFactory(this, 1));
-        this.adapterLazy = new LanguageDataHolder(new PersistedUriAdapterFactory(this, 0));
+        this.customPathView = LazyKt.lazy(new PersistedUriAdapterFactory(this, 1));
+        this.adapterLazy = LazyKt.lazy(new PersistedUriAdapterFactory(this, 0));
     }
 
     /**

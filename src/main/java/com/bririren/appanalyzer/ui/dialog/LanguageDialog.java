@@ -15,7 +15,8 @@ import kotlin.reflect.KProperty;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import lazy.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 
@@ -44,7 +45,7 @@ public final class LanguageDialog extends CenterPopupView {
     public static final ApkLibraryReader companion;
     public final PackageManagerCompat bindingDelegate = new PackageManagerCompat(this, new PopupBindingInflater(this, 2));
     public final String currentLanguage;
-    public final LanguageDataHolder adapterLazy;
+    public final Lazy adapterLazy;
 
     private final LanguageDialogBinding getBinding() {
         KProperty property = propertyReferences[0];
@@ -73,7 +74,7 @@ public final class LanguageDialog extends CenterPopupView {
     public LanguageDialog(FragmentActivity activity) {
         super(activity);
         this.currentLanguage = com.bumptech.glide.g_2.k(activity);
-        this.adapterLazy = new LanguageDataHolder(new b1_2(this, 5));
+        this.adapterLazy = LazyKt.lazy(new b1_2(this, 5));
     }
 
 

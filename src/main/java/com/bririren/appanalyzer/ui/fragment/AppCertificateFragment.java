@@ -20,8 +20,9 @@ import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.CommonToolBar;
 
-import core.LanguageDataHolder;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.binding.AppCertificateFragmentBinding;
 
@@ -32,8 +33,6 @@ import ui.decor.DividerDecoration;
 import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
-
-import ktx.LazyHelper;
 
 import reflection.ClassRefs;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -73,38 +72,38 @@ public final class AppCertificateFragment extends AppBaseFragment {
     public static final KProperty[] properties = delegatedProperties;
 
 
-    public final LanguageDataHolder adapter;
+    public final Lazy adapter;
 
-    public final LanguageDataHolder pkgName;
+    public final Lazy pkgName;
 
-    public final LanguageDataHolder sourcePath;
+    public final Lazy sourcePath;
 
-    public final LanguageDataHolder title;
+    public final Lazy title;
 
     public final ViewModelLazy viewModel;
     /** The same lazies under the names AppCertificateLambda reads. */
     public final ViewModelLazy viewModelLazy;
-    public final LanguageDataHolder pkgNameLazy;
+    public final Lazy pkgNameLazy;
 
 
 
     /**
-     * Every argument-backed value is a LanguageDataHolder built around a callback, so arguments
+     * Every argument-backed value is a Lazy built around a callback, so arguments
      * are read only when getValue is called.
      */
     public AppCertificateFragment() {
         AppCertificateCallback appCertificateCallback = new AppCertificateCallback(this, 0);
         l1_2 ownerProducer = new l1_2(this, 1);
-        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 0));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 0));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
-        this.title = new LanguageDataHolder(new AppCertificateCallback(this, 3));
-        this.pkgName = new LanguageDataHolder(new AppCertificateCallback(this, 1));
+        this.title = LazyKt.lazy(new AppCertificateCallback(this, 3));
+        this.pkgName = LazyKt.lazy(new AppCertificateCallback(this, 1));
         this.viewModelLazy = this.viewModel;
         this.pkgNameLazy = this.pkgName;
-        this.sourcePath = new LanguageDataHolder(new AppCertificateCallback(this, 2));
-        this.adapter = new LanguageDataHolder(appCertificateCallback);
+        this.sourcePath = LazyKt.lazy(new AppCertificateCallback(this, 2));
+        this.adapter = LazyKt.lazy(appCertificateCallback);
     }
 
     /**

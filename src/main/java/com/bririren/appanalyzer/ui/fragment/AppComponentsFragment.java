@@ -15,7 +15,8 @@ import com.bumptech.glide.g_2;
 import com.bririren.common.binding.ViewBindingProperty;
 import com.bririren.widget.MultipleStatusView;
 
-import core.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ui.binding.FragmentAppComponentsBinding;
 
@@ -45,9 +46,9 @@ public final class AppComponentsFragment extends AppBaseFragment {
     /** The same references under the name other classes read them by. */
     public static final KProperty[] propertyDelegates = delegatedProperties;
 
-    public final LanguageDataHolder packageName;
+    public final Lazy packageName;
 
-    public final LanguageDataHolder sourcePath;
+    public final Lazy sourcePath;
 
 
 
@@ -57,8 +58,8 @@ public final class AppComponentsFragment extends AppBaseFragment {
      */
     public AppComponentsFragment() {
 
-        this.packageName = new LanguageDataHolder(new AppArgumentSupplier(this, 0));
-        this.sourcePath = new LanguageDataHolder(new AppArgumentSupplier(this, 1));
+        this.packageName = LazyKt.lazy(new AppArgumentSupplier(this, 0));
+        this.sourcePath = LazyKt.lazy(new AppArgumentSupplier(this, 1));
 
     }
 

@@ -21,8 +21,9 @@ import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.common.dialog.CommonWaitDialog;
 
-import core.LanguageDataHolder;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 import app.ui.binding.FragmentAppDetailBinding;
@@ -37,7 +38,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.handlers.ObserverAdapter;
 
-import ktx.LazyHelper;
 import reflection.ClassRefs;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
@@ -97,17 +97,17 @@ public final class AppDetailFragment extends AppBaseFragment {
 
     public boolean isRestricted;
 
-    public final LanguageDataHolder pkgName;
+    public final Lazy pkgName;
 
-    public final LanguageDataHolder sharedTransition;
+    public final Lazy sharedTransition;
 
-    public final LanguageDataHolder transitionName;
+    public final Lazy transitionName;
 
     public final ViewModelLazy viewModel;
 
-    public final LanguageDataHolder useCache;
+    public final Lazy useCache;
 
-    public final LanguageDataHolder waitDialog;
+    public final Lazy waitDialog;
 
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AppDetailFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
     /** The name ObserverAdapter reads. */
@@ -116,19 +116,19 @@ public final class AppDetailFragment extends AppBaseFragment {
 
     public AppDetailFragment() {
         l1_2 ownerProducer = new l1_2(this, 2);
-        LazyValue ownerLazy = LazyHelper.create(new ViewModelStoreLambda(ownerProducer, 1));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 1));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
         this.createFileResult = e_2.P(this);
-        this.pkgName = new LanguageDataHolder(new AppDetailArgsProvider(this, 1));
-        this.transitionName = new LanguageDataHolder(new AppDetailArgsProvider(this, 3));
-        this.useCache = new LanguageDataHolder(new AppDetailArgsProvider(this, 0));
+        this.pkgName = LazyKt.lazy(new AppDetailArgsProvider(this, 1));
+        this.transitionName = LazyKt.lazy(new AppDetailArgsProvider(this, 3));
+        this.useCache = LazyKt.lazy(new AppDetailArgsProvider(this, 0));
         // True unless the stored reward-ad watch time falls on today. It is evaluated once at
         // construction, so an instance kept past midnight keeps the earlier result.
         this.isRestricted = !TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
-        this.waitDialog = new LanguageDataHolder(new AppDetailArgsProvider(this, 4));
-        this.sharedTransition = new LanguageDataHolder(new AppDetailArgsProvider(this, 2));
+        this.waitDialog = LazyKt.lazy(new AppDetailArgsProvider(this, 4));
+        this.sharedTransition = LazyKt.lazy(new AppDetailArgsProvider(this, 2));
     }
 
     /**

@@ -27,12 +27,11 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import holder.LanguageDataHolder;
-import holder.LazyHolder;
 import jvm.PropertyReference1;
 import jvm.Reflection;
-import ktx.LazyKtx;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 
 
@@ -64,10 +63,10 @@ public final class AppGraphicsFragment extends AppBaseFragment {
     /** The name UiCallbackLambda reads. */
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder title;
-    public final LanguageDataHolder packageName;
-    public final LanguageDataHolder sourcePath;
-    public final LanguageDataHolder adapter;
+    public final Lazy title;
+    public final Lazy packageName;
+    public final Lazy sourcePath;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
 
     static {
@@ -83,13 +82,13 @@ public final class AppGraphicsFragment extends AppBaseFragment {
 
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
-        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 2));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 2));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
-        this.title = new LanguageDataHolder(new FragmentArgumentSupplier(this, 2));
-        this.packageName = new LanguageDataHolder(new FragmentArgumentSupplier(this, 0));
-        this.sourcePath = new LanguageDataHolder(new FragmentArgumentSupplier(this, 1));
-        this.adapter = new LanguageDataHolder(ServiceProvider.APP_GRAPHICS_ADAPTER);
+        this.title = LazyKt.lazy(new FragmentArgumentSupplier(this, 2));
+        this.packageName = LazyKt.lazy(new FragmentArgumentSupplier(this, 0));
+        this.sourcePath = LazyKt.lazy(new FragmentArgumentSupplier(this, 1));
+        this.adapter = LazyKt.lazy(ServiceProvider.APP_GRAPHICS_ADAPTER);
     }
 
     @Override // androidx.fragment.app.Fragment

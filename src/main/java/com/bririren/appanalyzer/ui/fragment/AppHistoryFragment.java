@@ -23,7 +23,8 @@ import decoration.HeaderDecoration;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import jvm.PropertyReference1;
 import jvm.Reflection;
@@ -45,7 +46,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
      */
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder adapterDelegate;
+    public final Lazy adapterDelegate;
     public final ViewModelLazy viewModel;
 
     static {
@@ -55,7 +56,7 @@ public final class AppHistoryFragment extends AppBaseFragment {
 
     public AppHistoryFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 6));
-        this.adapterDelegate = new LanguageDataHolder(new b1_2(this, 6));
+        this.adapterDelegate = LazyKt.lazy(new b1_2(this, 6));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
                 new l1_2(this, 4), new ActivityExtrasProvider(this, 0), new l1_2(this, 5));
     }

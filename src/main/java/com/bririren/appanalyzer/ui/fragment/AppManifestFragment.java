@@ -20,7 +20,8 @@ import app.ui.binding.AppManifestBinding;
 
 import app.device.PackageUtils;
 
-import holder.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import jvm.PropertyReference1;
 
@@ -49,23 +50,23 @@ public final class AppManifestFragment extends AppBaseFragment {
             new PropertyReference1(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
     };
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder packageName;
-    public final LanguageDataHolder sourcePath;
-    public final LanguageDataHolder label;
+    public final Lazy packageName;
+    public final Lazy sourcePath;
+    public final Lazy label;
     /**
      * Starts as an empty string rather than null, so a read before loading finishes sees empty
      * text.
      */
     public String manifestText;
-    public final LanguageDataHolder appName;
+    public final Lazy appName;
     public final ActivityResultDelegate createDocResult;
 
     public AppManifestFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 8));
-        this.packageName = new LanguageDataHolder(new ArgumentStringSupplier(this, 1));
-        this.sourcePath = new LanguageDataHolder(new ArgumentStringSupplier(this, 3));
-        this.label = new LanguageDataHolder(new ArgumentStringSupplier(this, 2));
-        this.appName = new LanguageDataHolder(new ArgumentStringSupplier(this, 0));
+        this.packageName = LazyKt.lazy(new ArgumentStringSupplier(this, 1));
+        this.sourcePath = LazyKt.lazy(new ArgumentStringSupplier(this, 3));
+        this.label = LazyKt.lazy(new ArgumentStringSupplier(this, 2));
+        this.appName = LazyKt.lazy(new ArgumentStringSupplier(this, 0));
         this.manifestText = "";
         // The document-creation delegate is built in the constructor, before the fragment reaches
         // any lifecycle state.

@@ -35,8 +35,7 @@ import app.device.PackageUtils;
 import app.handlers.ObserverAdapter;
 import app.handlers.UiActionHandler;
 
-import holder.LanguageDataHolder;
-import holder.LazyHolder;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import java.util.ArrayList;
@@ -44,8 +43,6 @@ import java.util.LinkedHashSet;
 
 import jvm.PropertyReference1;
 import jvm.Reflection;
-
-import ktx.LazyKtx;
 
 import ui.state.ClickListener;
 
@@ -68,6 +65,7 @@ import app.ui4.ViewModelExtrasSupplier;
 import app.ui4.ViewModelStoreLambda;
 import app.ui4.ViewModelStoreProvider;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import com.bririren.appanalyzer.R$drawable;
 
@@ -78,9 +76,9 @@ public final class AppPermissionsFragment extends AppBaseFragment {
      */
     public static final KProperty[] propertyDelegates;
     public final ViewBindingProperty bindingDelegate;
-    public final LanguageDataHolder title;
-    public final LanguageDataHolder packageName;
-    public final LanguageDataHolder sourcePath;
+    public final Lazy title;
+    public final Lazy packageName;
+    public final Lazy sourcePath;
     /**
      * These are insertion-ordered sets: permissions keep the order they were added in, and
      * duplicates are dropped.
@@ -88,8 +86,8 @@ public final class AppPermissionsFragment extends AppBaseFragment {
     public final LinkedHashSet requestedPermissions;
     public final LinkedHashSet declaredPermissions;
     public final LinkedHashSet dangerousPermissions;
-    public final LanguageDataHolder adapter;
-    public final LanguageDataHolder divider;
+    public final Lazy adapter;
+    public final Lazy divider;
     public final ViewModelLazy viewModel;
 
     static {
@@ -103,17 +101,17 @@ public final class AppPermissionsFragment extends AppBaseFragment {
 
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
-        LazyHolder ownerLazy = LazyKtx.lazyNone(new ViewModelStoreLambda(ownerProducer, 4));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 4));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4), new ViewModelExtrasSupplier(ownerLazy, 4), new OwnerViewModelFactory(this, ownerLazy, 4));
-        this.title = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 3));
-        this.packageName = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 1));
-        this.sourcePath = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 2));
+        this.title = LazyKt.lazy(new PermissionsArgumentSupplier(this, 3));
+        this.packageName = LazyKt.lazy(new PermissionsArgumentSupplier(this, 1));
+        this.sourcePath = LazyKt.lazy(new PermissionsArgumentSupplier(this, 2));
         this.requestedPermissions = new LinkedHashSet();
         this.declaredPermissions = new LinkedHashSet();
         this.dangerousPermissions = new LinkedHashSet();
-        this.adapter = new LanguageDataHolder(new PermissionsArgumentSupplier(this, 0));
-        this.divider = new LanguageDataHolder(ServiceProvider.DIVIDER_DECORATION);
+        this.adapter = LazyKt.lazy(new PermissionsArgumentSupplier(this, 0));
+        this.divider = LazyKt.lazy(ServiceProvider.DIVIDER_DECORATION);
     }
 
     /**

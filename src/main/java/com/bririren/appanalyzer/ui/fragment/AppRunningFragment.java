@@ -37,12 +37,11 @@ import app.ui3.DialogLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktx.LazyHelper;
-import lazy.LazyStore;
-import lazy.LazyValue;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.livedata.VersionedLiveData;
 
@@ -111,15 +110,15 @@ public final class AppRunningFragment extends AppBaseFragment {
 
     public final boolean usageAccessDenied;
 
-    public final LazyStore adapter$delegate;
-    public final LazyStore headerBinding$delegate;
-    public final LazyStore container$delegate;
-    public final LazyStore slideAnimator$delegate;
-    public final LazyStore emptyStateView$delegate;
-    public final LazyStore listFooter$delegate;
+    public final Lazy adapter$delegate;
+    public final Lazy headerBinding$delegate;
+    public final Lazy container$delegate;
+    public final Lazy slideAnimator$delegate;
+    public final Lazy emptyStateView$delegate;
+    public final Lazy listFooter$delegate;
     /** The same lazies under the names the screen's action lambdas (AppRunningAction) read. */
-    public final LazyStore container;
-    public final LazyStore listFooter;
+    public final Lazy container;
+    public final Lazy listFooter;
 
     static {
         PropertyHandle[] handles = new PropertyHandle[3];
@@ -136,21 +135,21 @@ public final class AppRunningFragment extends AppBaseFragment {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
         l1_2 ownerProducer = new l1_2(this, 8);
-        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 5));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 5));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
-        this.adapter$delegate = new LazyStore(new AppRunningAction(this, 0));
+        this.adapter$delegate = LazyKt.lazy(new AppRunningAction(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
-        this.container$delegate = new LazyStore(new AppRunningAction(this, 4));
+        this.container$delegate = LazyKt.lazy(new AppRunningAction(this, 4));
         this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
         this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
-        this.headerBinding$delegate = new LazyStore(new AppRunningAction(this, 1));
-        this.slideAnimator$delegate = new LazyStore(new AppRunningAction(this, 2));
-        this.emptyStateView$delegate = new LazyStore(new AppRunningAction(this, 11));
-        this.listFooter$delegate = new LazyStore(new AppRunningAction(this, 3));
+        this.headerBinding$delegate = LazyKt.lazy(new AppRunningAction(this, 1));
+        this.slideAnimator$delegate = LazyKt.lazy(new AppRunningAction(this, 2));
+        this.emptyStateView$delegate = LazyKt.lazy(new AppRunningAction(this, 11));
+        this.listFooter$delegate = LazyKt.lazy(new AppRunningAction(this, 3));
         this.container = this.container$delegate;
         this.listFooter = this.listFooter$delegate;
     }

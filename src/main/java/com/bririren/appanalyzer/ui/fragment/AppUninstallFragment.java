@@ -38,9 +38,9 @@ import app.ui3.RemovalLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktx.LazyHelper;
-import lazy.LazyStore;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
 
@@ -102,9 +102,9 @@ public final class AppUninstallFragment extends AppBaseFragment {
     public static final PropertyHandle[] propertyDelegates;
 
     public final ViewBindingProperty binding;
-    public final LazyStore title$delegate;
-    public final LazyStore toolbarTitle$delegate;
-    public final LazyStore adapter$delegate;
+    public final Lazy title$delegate;
+    public final Lazy toolbarTitle$delegate;
+    public final Lazy adapter$delegate;
 
     public final ArrayList<UninstallAppInfo2> selectedItems;
 
@@ -117,16 +117,16 @@ public final class AppUninstallFragment extends AppBaseFragment {
 
     public final boolean usageAccessDenied;
 
-    public final LazyStore container$delegate;
-    public final LazyStore headerBinding$delegate;
-    public final LazyStore slideAnimator$delegate;
-    public final LazyStore emptyStateView$delegate;
-    public final LazyStore listFooter$delegate;
+    public final Lazy container$delegate;
+    public final Lazy headerBinding$delegate;
+    public final Lazy slideAnimator$delegate;
+    public final Lazy emptyStateView$delegate;
+    public final Lazy listFooter$delegate;
     /** The same lazies under the names the screen's action lambdas (AppUninstallLambda) read. */
-    public final LazyStore menuContainerLazy;
-    public final LazyStore callbackLazy;
+    public final Lazy menuContainerLazy;
+    public final Lazy callbackLazy;
     /** The package-name list from the arguments, under the name AppUninstallCoroutine / RemovalLambda read. */
-    public final LazyStore toolbarTitle;
+    public final Lazy toolbarTitle;
     /**
      * Only read in uninstallApp, once the index runs past the end of the list.
      */
@@ -147,11 +147,11 @@ public final class AppUninstallFragment extends AppBaseFragment {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 16));
         l1_2 ownerProducer = new l1_2(this, 9);
-        LazyValue owner = LazyHelper.lazy(new ViewModelStoreLambda(ownerProducer, 6));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 6));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
-        this.title$delegate = new LazyStore(new AppUninstallLambda(this, 12));
-        this.toolbarTitle$delegate = new LazyStore(new AppUninstallLambda(this, 11));
-        this.adapter$delegate = new LazyStore(new AppUninstallLambda(this, 0));
+        this.title$delegate = LazyKt.lazy(new AppUninstallLambda(this, 12));
+        this.toolbarTitle$delegate = LazyKt.lazy(new AppUninstallLambda(this, 11));
+        this.adapter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
         this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
@@ -159,11 +159,11 @@ public final class AppUninstallFragment extends AppBaseFragment {
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());
-        this.container$delegate = new LazyStore(new AppUninstallLambda(this, 4));
-        this.headerBinding$delegate = new LazyStore(new AppUninstallLambda(this, 1));
-        this.slideAnimator$delegate = new LazyStore(new AppUninstallLambda(this, 2));
-        this.emptyStateView$delegate = new LazyStore(new AppUninstallLambda(this, 13));
-        this.listFooter$delegate = new LazyStore(new AppUninstallLambda(this, 3));
+        this.container$delegate = LazyKt.lazy(new AppUninstallLambda(this, 4));
+        this.headerBinding$delegate = LazyKt.lazy(new AppUninstallLambda(this, 1));
+        this.slideAnimator$delegate = LazyKt.lazy(new AppUninstallLambda(this, 2));
+        this.emptyStateView$delegate = LazyKt.lazy(new AppUninstallLambda(this, 13));
+        this.listFooter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 3));
         this.menuContainerLazy = this.container$delegate;
         this.callbackLazy = this.listFooter$delegate;
         this.toolbarTitle = this.toolbarTitle$delegate;

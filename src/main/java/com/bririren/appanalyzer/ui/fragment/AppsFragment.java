@@ -71,7 +71,6 @@ import lang.ProgressTracker;
 
 import app.work.WorkHelper;
 
-import lazy.LanguageDataHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -133,19 +132,19 @@ public final class AppsFragment
 			new PropertyRef(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
 	};
 
-	public final LanguageDataHolder serviceHolder = new LanguageDataHolder(new AppsFragmentAction(this, 0));
+	public final Lazy serviceHolder = LazyKt.lazy(new AppsFragmentAction(this, 0));
 
 	public final ViewBindingProperty bindingDelegate = new ViewBindingProperty();
 
-	public final LanguageDataHolder contentHolder = new LanguageDataHolder(new AppsFragmentAction(this, 6));
+	public final Lazy contentHolder = LazyKt.lazy(new AppsFragmentAction(this, 6));
 
-	public final LanguageDataHolder bottomBarBinding = new LanguageDataHolder(new AppsFragmentAction(this, 3));
+	public final Lazy bottomBarBinding = LazyKt.lazy(new AppsFragmentAction(this, 3));
 
 	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionHelper.classOf(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
 
-	public final LanguageDataHolder bottomBarSlideAnimator = new LanguageDataHolder(new AppsFragmentAction(this, 4));
+	public final Lazy bottomBarSlideAnimator = LazyKt.lazy(new AppsFragmentAction(this, 4));
 
-	public final LanguageDataHolder hideAnimatorHolder = new LanguageDataHolder(new AppsFragmentAction(this, 5));
+	public final Lazy hideAnimatorHolder = LazyKt.lazy(new AppsFragmentAction(this, 5));
 
 	public List items = CollectionsKt.emptyList();
 
@@ -165,21 +164,21 @@ public final class AppsFragment
 	// field.
 	public boolean adsEnabled = !TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
 
-	public final LanguageDataHolder waitDialog = new LanguageDataHolder(new AppsFragmentAction(this, 15));
+	public final Lazy waitDialog = LazyKt.lazy(new AppsFragmentAction(this, 15));
 
 	public final ActivityResultDelegate uninstallResult = e_2.p(this);
 
-	public final LanguageDataHolder adapter = new LanguageDataHolder(new AppsFragmentAction(this, 1));
+	public final Lazy adapter = LazyKt.lazy(new AppsFragmentAction(this, 1));
 
-	public final LanguageDataHolder pageLoader = new LanguageDataHolder(new AppsFragmentAction(this, 2));
+	public final Lazy pageLoader = LazyKt.lazy(new AppsFragmentAction(this, 2));
 
 	public final ProgressTracker progress = new ProgressTracker();
 
 	public final ArrayList selectedItems = new ArrayList();
 
-	public final LanguageDataHolder itemDecoration = new LanguageDataHolder(ServiceProvider.schedulerFactory);
+	public final Lazy itemDecoration = LazyKt.lazy(ServiceProvider.schedulerFactory);
 
-	public final LanguageDataHolder scrollListener = new LanguageDataHolder(new AppsFragmentAction(this, 14));
+	public final Lazy scrollListener = LazyKt.lazy(new AppsFragmentAction(this, 14));
 
 	public String searchQuery = "";
 

@@ -32,7 +32,7 @@ import app.device.AppInfo;
 import app.factory.ServiceProvider;
 import kotlin.jvm.functions.Function1;
 import app.handlers.ObserverAdapter;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.navigation.args.UiCallbackLambda;
 import reflection.PropertyReference;
@@ -85,22 +85,22 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final ViewBindingProperty binding = new ViewBindingProperty(new BindingInflater(this, 17));
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 12), new ActivityExtrasProvider(this, 2), new l1_2(this, 13));
-    public final LazyValue adapterLazy;
-    public final LazyValue profileLazy;
+    public final Lazy adapterLazy;
+    public final Lazy profileLazy;
     public List usageItems;
-    public final LazyValue chartBindingLazy;
-    public final LazyValue nativeAdLazy;
+    public final Lazy chartBindingLazy;
+    public final Lazy nativeAdLazy;
     public final LinkedHashMap weekItems;
-    public final LazyValue weekUsageLazy;
+    public final Lazy weekUsageLazy;
     public final LinkedHashMap monthItems;
-    public final LazyValue monthUsageLazy;
+    public final Lazy monthUsageLazy;
     public final LinkedHashMap dayItems;
-    public final LazyValue dayUsageLazy;
+    public final Lazy dayUsageLazy;
     // time key -> (app -> usage buckets)
     public final LinkedHashMap usageByTime;
-    public final LazyValue toggleListenerLazy;
-    public final LazyValue reportLazy;
-    public final LazyValue timerLazy;
+    public final Lazy toggleListenerLazy;
+    public final Lazy reportLazy;
+    public final Lazy timerLazy;
     /** The per-view item maps under the names ChartSelectListener reads. */
     public final LinkedHashMap dayUsageCache;
     public final LinkedHashMap weekUsageCache;
@@ -113,22 +113,22 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     }
 
     public NetworkUsageFragment() {
-        adapterLazy = new LazyValue(new NetworkUsageFactory(this, 1));
-        profileLazy = new LazyValue(ServiceProvider.profileFactory);
+        adapterLazy = LazyKt.lazy(new NetworkUsageFactory(this, 1));
+        profileLazy = LazyKt.lazy(ServiceProvider.profileFactory);
         TimeUtils.isActive(AppPreferences.instance.getHomeRewardAdWatchTime2());
         usageItems = CollectionsKt.emptyList();
-        chartBindingLazy = new LazyValue(new NetworkUsageFactory(this, 2));
-        nativeAdLazy = new LazyValue(new NetworkUsageFactory(this, 0));
+        chartBindingLazy = LazyKt.lazy(new NetworkUsageFactory(this, 2));
+        nativeAdLazy = LazyKt.lazy(new NetworkUsageFactory(this, 0));
         weekItems = new LinkedHashMap<>();
-        weekUsageLazy = new LazyValue(ServiceProvider.weekUsageFactory);
+        weekUsageLazy = LazyKt.lazy(ServiceProvider.weekUsageFactory);
         monthItems = new LinkedHashMap<>();
-        monthUsageLazy = new LazyValue(ServiceProvider.monthUsageFactory);
+        monthUsageLazy = LazyKt.lazy(ServiceProvider.monthUsageFactory);
         dayItems = new LinkedHashMap<>();
-        dayUsageLazy = new LazyValue(ServiceProvider.dayUsageFactory);
+        dayUsageLazy = LazyKt.lazy(ServiceProvider.dayUsageFactory);
         usageByTime = new LinkedHashMap<>();
-        toggleListenerLazy = new LazyValue(new NetworkUsageFactory(this, 4));
-        reportLazy = new LazyValue(ServiceProvider.reportFactory);
-        timerLazy = new LazyValue(ServiceProvider.timerFactory);
+        toggleListenerLazy = LazyKt.lazy(new NetworkUsageFactory(this, 4));
+        reportLazy = LazyKt.lazy(ServiceProvider.reportFactory);
+        timerLazy = LazyKt.lazy(ServiceProvider.timerFactory);
         dayUsageCache = dayItems;
         weekUsageCache = weekItems;
         monthUsageCache = monthItems;
@@ -324,7 +324,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         liveData7.observe(lifecycleOwner7, new LiveDataObserver(0, observer7));
 
         NetworkUsageAdapter adapter2 = getAdapter();
-        LazyValue nativeAdLazy = this.nativeAdLazy;
+        Lazy nativeAdLazy = this.nativeAdLazy;
         // The ad view is a single lazily created instance. It is attached first and then asked to
         // load for the analyzer item position.
         adapter2.setHeaderView((ItemNativeAdView) nativeAdLazy.getValue(), 1);

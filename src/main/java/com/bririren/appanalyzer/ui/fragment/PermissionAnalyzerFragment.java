@@ -34,8 +34,8 @@ import java.util.Map;
 import jvm.MutablePropertyRef;
 import jvm.ReflectionFactory;
 
-import lang.LazyValue;
 import reflect.PropertyRef;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 
@@ -75,7 +75,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 19));
     public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
             new l1_2(this, 16), new ActivityExtrasProvider(this, 4), new l1_2(this, 17));
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
     public final LinkedHashSet selectedPermissions;
     public final LinkedHashSet expandedGroups;
     public final LinkedHashSet checkedGroups;
@@ -84,7 +84,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
      */
     public Map currentGroups;
     public final Map permissionGroups;
-    public final LazyValue nativeAdViewLazy;
+    public final Lazy nativeAdViewLazy;
 
     static {
         PropertyRef[] refs = new PropertyRef[1];
@@ -94,7 +94,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
     }
 
     public PermissionAnalyzerFragment() {
-        adapterLazy = new LazyValue(ServiceProvider.PERMISSION_ADAPTER_4);
+        adapterLazy = LazyKt.lazy(ServiceProvider.PERMISSION_ADAPTER_4);
         selectedPermissions = new LinkedHashSet<>();
         expandedGroups = new LinkedHashSet<>();
         checkedGroups = new LinkedHashSet<>();
@@ -148,7 +148,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
         // lost.
         permissionGroups = MapsKt.mapOf(permissionPairs);
         // The native ad view is not built here but on its first use in onViewCreated.
-        nativeAdViewLazy = new LazyValue(new PermissionAnalyzerAction(this, 0));
+        nativeAdViewLazy = LazyKt.lazy(new PermissionAnalyzerAction(this, 0));
     }
 
     @Override

@@ -35,9 +35,9 @@ import java.util.List;
 import jvm.MutablePropertyRef;
 import jvm.ReflectionFactory;
 
-import ktx.LazyFactory;
-import lang.LazyRef;
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import reflect.PropertyRef;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
@@ -78,13 +78,13 @@ public final class PermissionAppsFragment extends AppBaseFragment {
     public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 20));
     public final ViewModelLazy viewModel;
-    public final LazyValue titleLazy;
-    public final LazyValue packageNamesLazy;
-    public final LazyValue adapterLazy;
+    public final Lazy titleLazy;
+    public final Lazy packageNamesLazy;
+    public final Lazy adapterLazy;
     public final ArrayList selectedApps;
     public List allApps;
     public final ActivityResultDelegate uninstallResult;
-    public final LazyValue selectionAnimator;
+    public final Lazy selectionAnimator;
 
     static {
         // Slot 0 keys the binding and slot 1 keys the uninstall result delegate; uninstallApp
@@ -106,17 +106,17 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         l1_2 ownerProducer = new l1_2(this, 18);
         // One lazily resolved owner is shared by the store, extras and factory, so all three refer
         // to the same owner.
-        LazyRef ownerLazy = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerProducer, 7));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 7));
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
                 new OwnerViewModelFactory(this, ownerLazy, 7));
-        titleLazy = new LazyValue(new PermissionAppsInitializer(this, 3));
-        packageNamesLazy = new LazyValue(new PermissionAppsInitializer(this, 2));
-        adapterLazy = new LazyValue(new PermissionAppsInitializer(this, 0));
+        titleLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 3));
+        packageNamesLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 2));
+        adapterLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 0));
         selectedApps = new ArrayList<>();
         allApps = new ArrayList<>();
         uninstallResult = com.bumptech.glide.e_2.p(this);
-        selectionAnimator = new LazyValue(new PermissionAppsInitializer(this, 1));
+        selectionAnimator = LazyKt.lazy(new PermissionAppsInitializer(this, 1));
     }
 
     /**
@@ -204,7 +204,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         // The bottom bar is moved out of sight while nothing is selected
         int translationYEnd = selectedApps.isEmpty() ? getBinding().bottomLayout.getMeasuredHeight() : 0;
         float translationYStart = getBinding().bottomLayout.getTranslationY();
-        LazyValue animatorLazy = this.selectionAnimator;
+        Lazy animatorLazy = this.selectionAnimator;
         ((ObjectAnimator) animatorLazy.getValue()).setFloatValues(translationYStart, translationYEnd);
         ((ObjectAnimator) animatorLazy.getValue()).start();
         // The totals are recomputed after every selection change.

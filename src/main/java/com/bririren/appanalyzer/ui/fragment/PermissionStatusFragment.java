@@ -29,10 +29,9 @@ import java.util.List;
 import jvm.MutablePropertyRef;
 import jvm.ReflectionFactory;
 
-import ktx.LazyFactory;
-
-import lang.LazyRef;
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import reflect.PropertyRef;
 
@@ -64,10 +63,10 @@ public final class PermissionStatusFragment extends AppBaseFragment {
     public static final PropertyRef[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 21));
     public final ViewModelLazy viewModel;
-    public final LazyValue adapterLazy;
-    public final LazyValue titleLazy;
-    public final LazyValue packageNamesLazy;
-    public final LazyValue statusLazy;
+    public final Lazy adapterLazy;
+    public final Lazy titleLazy;
+    public final Lazy packageNamesLazy;
+    public final Lazy statusLazy;
 
     static {
         PropertyRef[] refs = new PropertyRef[1];
@@ -79,14 +78,14 @@ public final class PermissionStatusFragment extends AppBaseFragment {
     public PermissionStatusFragment() {
         l1_2 ownerFragment = new l1_2(this, 19);
         // One lazily resolved owner is shared by the store, extras and factory so they agree.
-        LazyRef ownerHolder = LazyFactory.unsafeLazy(new ViewModelStoreLambda(ownerFragment, 8));
+        Lazy ownerHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerFragment, 8));
         viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
                 new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
                 new OwnerViewModelFactory(this, ownerHolder, 8));
-        adapterLazy = new LazyValue(new PermissionStatusLambda(this, 0));
-        titleLazy = new LazyValue(new PermissionStatusLambda(this, 3));
-        packageNamesLazy = new LazyValue(new PermissionStatusLambda(this, 1));
-        statusLazy = new LazyValue(new PermissionStatusLambda(this, 2));
+        adapterLazy = LazyKt.lazy(new PermissionStatusLambda(this, 0));
+        titleLazy = LazyKt.lazy(new PermissionStatusLambda(this, 3));
+        packageNamesLazy = LazyKt.lazy(new PermissionStatusLambda(this, 1));
+        statusLazy = LazyKt.lazy(new PermissionStatusLambda(this, 2));
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         AppUtil.requireNotNullWithSuffix(title, "title");
         toolbar.setTitle(title);
         RecyclerView recyclerView = getBinding().recyclerView;
-        LazyValue adapterLazy = this.adapterLazy;
+        Lazy adapterLazy = this.adapterLazy;
         // This same adapter instance receives the child click listener below.
         recyclerView.setAdapter((PermissionAppAdapter) adapterLazy.getValue());
         // With no item animator, status updates are applied without animation.

@@ -20,7 +20,8 @@ import app.analysis.MainViewModel;
 
 import app.ui.binding.PermissionSpecialAccessBinding;
 
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import base.AppBaseFragment;
 
 
@@ -50,7 +51,7 @@ public final class SpecialAccessFragment extends AppBaseFragment {
      */
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
-    public final LanguageDataHolder adapter;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
 
     public SpecialAccessFragment() {
@@ -60,7 +61,7 @@ public final class SpecialAccessFragment extends AppBaseFragment {
         // onViewCreated reads this holder several times and expects the same
         // SpecialAccessItemBinder each time, so that the child listener is set on the adapter the
         // recycler shows.
-        this.adapter = new LanguageDataHolder(serviceProvider);
+        this.adapter = LazyKt.lazy(serviceProvider);
     }
 
     public final PermissionSpecialAccessBinding getBinding() {

@@ -25,7 +25,8 @@ import app.glide.resources.ResourceHelper;
 
 import app.ui.binding.StorageSwitchFragmentBinding;
 
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import base.AppBaseFragment;
 
 
@@ -57,8 +58,8 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     public final ViewBindingProperty binding;
     public final ActivityResultDelegate fileResultLauncher;
     public final StorageItemAdapter adapter;
-    public final LanguageDataHolder storageStats;
-    public final LanguageDataHolder treeUri;
+    public final Lazy storageStats;
+    public final Lazy treeUri;
 
     public StorageSwitchFragment() {
         super();
@@ -66,8 +67,8 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         this.fileResultLauncher = e_2.P(this);
         this.adapter = new StorageItemAdapter();
         ServiceProvider serviceProvider = ServiceProvider.themeFactory;
-        this.storageStats = new LanguageDataHolder(serviceProvider);
-        this.treeUri = new LanguageDataHolder(new b1_2(this, 7));
+        this.storageStats = LazyKt.lazy(serviceProvider);
+        this.treeUri = LazyKt.lazy(new b1_2(this, 7));
     }
 
     public final StorageSwitchFragmentBinding getBinding() {

@@ -23,7 +23,6 @@ import app.analysis.MainViewModel;
 
 import app.ui.binding.TagsDetailBinding;
 
-import nc.LanguageDataHolder;
 import base.AppBaseFragment;
 
 import kotlin.Lazy;
@@ -56,9 +55,9 @@ public final class TagsDetailFragment extends AppBaseFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final LanguageDataHolder title;
-    public final LanguageDataHolder tagNames;
-    public final LanguageDataHolder adapter;
+    public final Lazy title;
+    public final Lazy tagNames;
+    public final Lazy adapter;
 
     public TagsDetailFragment() {
         l1_2 fragmentLambda;
@@ -74,10 +73,10 @@ public final class TagsDetailFragment extends AppBaseFragment {
         // Selectors 2, 1 and 0 give the title, the tag-name array and the adapter. Each value is
         // computed on first access, not in the constructor.
         TagsDetailArgsProvider tagsDetailArgsProvider = new TagsDetailArgsProvider(this, 2);
-        this.title = new LanguageDataHolder(tagsDetailArgsProvider);
+        this.title = LazyKt.lazy(tagsDetailArgsProvider);
         TagsDetailArgsProvider tagsDetailArgsProvider2 = new TagsDetailArgsProvider(this, 1);
-        this.tagNames = new LanguageDataHolder(tagsDetailArgsProvider2);
-        this.adapter = new LanguageDataHolder(new TagsDetailArgsProvider(this, 0));
+        this.tagNames = LazyKt.lazy(tagsDetailArgsProvider2);
+        this.adapter = LazyKt.lazy(new TagsDetailArgsProvider(this, 0));
     }
 
     public final TagsDetailBinding getBinding() {

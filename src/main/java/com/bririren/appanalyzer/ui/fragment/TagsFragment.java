@@ -22,7 +22,8 @@ import app.analysis.OtherGroupBuilder;
 
 import app.ui.binding.TagsFragmentBinding;
 
-import nc.LanguageDataHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import xc.PropertyReferenceImpl;
 import xc.Reflection;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -54,18 +55,18 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding;
     public final ViewModelLazy viewModel;
-    public final LanguageDataHolder adapter;
-    public final LanguageDataHolder itemListener;
-    public final LanguageDataHolder clickListener;
+    public final Lazy adapter;
+    public final Lazy itemListener;
+    public final Lazy clickListener;
 
     public TagsFragment() {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 26));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 25), new ActivityExtrasProvider(this, 7), new l1_2(this, 26));
         // Adapter, item listener and click listener come from TagsFactory selectors 2, 0 and 1,
         // each built on first access.
-        this.adapter = new LanguageDataHolder(new TagsFactory(this, 2));
-        this.itemListener = new LanguageDataHolder(new TagsFactory(this, 0));
-        this.clickListener = new LanguageDataHolder(new TagsFactory(this, 1));
+        this.adapter = LazyKt.lazy(new TagsFactory(this, 2));
+        this.itemListener = LazyKt.lazy(new TagsFactory(this, 0));
+        this.clickListener = LazyKt.lazy(new TagsFactory(this, 1));
     }
 
     public final TagsFragmentBinding getBinding() {

@@ -62,7 +62,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lazy.LanguageDataHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -100,23 +99,23 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     public static final KProperty[] delegatedProperties;
     public final ViewBindingProperty bindingProperty = new ViewBindingProperty(new BindingInflater(this, 27));
     public final ViewModelLazy viewModel;
-    public final LanguageDataHolder adapter;
-    public final LanguageDataHolder timeRange;
-    public final LanguageDataHolder chartBinding;
-    public final LanguageDataHolder nativeAdView;
+    public final Lazy adapter;
+    public final Lazy timeRange;
+    public final Lazy chartBinding;
+    public final Lazy nativeAdView;
     public final LinkedHashMap weeklyUsage;
-    public final LanguageDataHolder weeklyUsageSource;
+    public final Lazy weeklyUsageSource;
     public final LinkedHashMap dailyUsage;
-    public final LanguageDataHolder dailyUsageSource;
+    public final Lazy dailyUsageSource;
     public final LinkedHashMap hourlyUsage;
-    public final LanguageDataHolder hourlyUsageSource;
+    public final Lazy hourlyUsageSource;
     /**
      * Per-date map from date key to a map of package name to event lists. Both the daily and
      * hourly charts read from it.
      */
     public final LinkedHashMap dailyUsageByDate;
     public final LinkedHashMap weeklyUsageByDate;
-    public final LanguageDataHolder visibilityListener;
+    public final Lazy visibilityListener;
 
     static {
         PropertyReference bindingReference = new PropertyReference(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;");
@@ -128,22 +127,22 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         l1_2 ownerProducer = new l1_2(this, 27);
         Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
-        this.adapter = new LanguageDataHolder(new UsageAnalyzerFactory(this, 1));
-        this.timeRange = new LanguageDataHolder(ServiceProvider.TIME_RANGE);
+        this.adapter = LazyKt.lazy(new UsageAnalyzerFactory(this, 1));
+        this.timeRange = LazyKt.lazy(ServiceProvider.TIME_RANGE);
         AppPreferences appPreferences = AppPreferences.instance;
         Long homeRewardAdWatchTime2 = appPreferences.getHomeRewardAdWatchTime2();
         TimeUtils.isActive(homeRewardAdWatchTime2);
-        this.chartBinding = new LanguageDataHolder(new UsageAnalyzerFactory(this, 2));
-        this.nativeAdView = new LanguageDataHolder(new UsageAnalyzerFactory(this, 0));
+        this.chartBinding = LazyKt.lazy(new UsageAnalyzerFactory(this, 2));
+        this.nativeAdView = LazyKt.lazy(new UsageAnalyzerFactory(this, 0));
         this.weeklyUsage = new LinkedHashMap();
-        this.weeklyUsageSource = new LanguageDataHolder(ServiceProvider.WEEKLY_SOURCE);
+        this.weeklyUsageSource = LazyKt.lazy(ServiceProvider.WEEKLY_SOURCE);
         this.dailyUsage = new LinkedHashMap();
-        this.dailyUsageSource = new LanguageDataHolder(ServiceProvider.DAILY_SOURCE);
+        this.dailyUsageSource = LazyKt.lazy(ServiceProvider.DAILY_SOURCE);
         this.hourlyUsage = new LinkedHashMap();
-        this.hourlyUsageSource = new LanguageDataHolder(ServiceProvider.HOURLY_SOURCE);
+        this.hourlyUsageSource = LazyKt.lazy(ServiceProvider.HOURLY_SOURCE);
         this.dailyUsageByDate = new LinkedHashMap();
         this.weeklyUsageByDate = new LinkedHashMap();
-        this.visibilityListener = new LanguageDataHolder(new UsageAnalyzerFactory(this, 4));
+        this.visibilityListener = LazyKt.lazy(new UsageAnalyzerFactory(this, 4));
     }
 
     /**
@@ -382,7 +381,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         UsageChartLambda observer2 = new UsageChartLambda(this, 3);
         dailyLiveData.observe(viewLifecycleOwner2, new LiveDataObserver(18, observer2));
         UsageAppAdapter adapter2 = getAdapter();
-        LanguageDataHolder adHolder = this.nativeAdView;
+        Lazy adHolder = this.nativeAdView;
         adapter2.setHeaderView((ItemNativeAdView) adHolder.getValue(), 1);
         ((ItemNativeAdView) adHolder.getValue()).loadAd(AdPosition.NATIVE_ANALYZER_ITEM, new UsageAnalyzerFactory(this, 3));
     }

@@ -26,7 +26,7 @@ import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 import kotlin.reflect.KProperty;
 
 import base.DirectoryItem;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import ui.decor.DividerDecoration;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final LazyValue directoryAdapterLazy;
+    public final Lazy directoryAdapterLazy;
 
     static {
         // delegates[0] is the property handle that getBinding passes to bindingProperty.getValue,
@@ -97,7 +97,7 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(LayoutAppDetailDirectoryBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 0));
-        directoryAdapterLazy = new LazyValue(ScreenType.APP_LIST);
+        directoryAdapterLazy = LazyKt.lazy(ScreenType.APP_LIST);
         // Hidden until setAppInfo makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(2));

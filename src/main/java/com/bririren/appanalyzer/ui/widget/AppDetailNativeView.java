@@ -26,7 +26,7 @@ import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
 import kotlin.reflect.KProperty;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 
@@ -44,9 +44,9 @@ import kotlin.jvm.internal.Reflection;
 public final class AppDetailNativeView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final LazyValue nativeAdapterLazy;
+    public final Lazy nativeAdapterLazy;
     public List nativeApps;
-    public final LazyValue expandBindingLazy;
+    public final Lazy expandBindingLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -86,10 +86,10 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(AppDetailNativeBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 1));
-        nativeAdapterLazy = new LazyValue(ScreenType.SESSION_LIST);
+        nativeAdapterLazy = LazyKt.lazy(ScreenType.SESSION_LIST);
         // Default list until bindNativeAds replaces it.
         nativeApps = CollectionsKt.emptyList();
-        expandBindingLazy = new LazyValue(() -> ExpandMoreBinding.inflate(LayoutInflater.from(context), this, false));
+        expandBindingLazy = LazyKt.lazy(() -> ExpandMoreBinding.inflate(LayoutInflater.from(context), this, false));
         // Hidden until bindNativeAds makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(3));

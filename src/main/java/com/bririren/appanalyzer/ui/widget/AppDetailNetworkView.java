@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
 
 import iterables.IterableExtensions;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import util.DateFormatter;
@@ -52,7 +52,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public AppNetStats netStats;
     public final Predicate2 bindingProperty;
-    public final LazyValue weekChartLazy;
+    public final Lazy weekChartLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -183,7 +183,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(AppDetailNetworkBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 2));
-        weekChartLazy = new LazyValue(ScreenType.WEEKLY_TREND);
+        weekChartLazy = LazyKt.lazy(ScreenType.WEEKLY_TREND);
         // Hidden until bindNetStats makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(4));

@@ -24,7 +24,7 @@ import com.bririren.widget.CommonCardItemView;
 
 import kotlin.reflect.KProperty;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import java.text.DateFormat;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 public final class AppDetailPackageView extends ThemeMaterialCardLayout {
     public static final KProperty[] delegates;
     public final Predicate2 bindingProperty;
-    public final LazyValue unknownLazy;
+    public final Lazy unknownLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -121,7 +121,7 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
             ? new StaticBinding(BindingInflaters.forClass(AppDetailPackageBinding.class)
                 .inflate(LayoutInflater.from(getContext()), this, true))
             : new LazyViewBinding(new BindingFactory(this, 3));
-        unknownLazy = new LazyValue(ScreenType.DAILY_TREND);
+        unknownLazy = LazyKt.lazy(ScreenType.DAILY_TREND);
         // Hidden until bindAppInfo makes it visible.
         setVisibility(View.GONE);
         getBinding().rootView.setOnClickListener(new ShortcutClickListener(5));
