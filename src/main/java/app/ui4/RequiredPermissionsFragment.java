@@ -22,7 +22,7 @@ import app.util2.AppUtil;
 import kotlin.collections.CollectionsKt;
 import app.factory.ServiceProvider;
 import refresh.PageRefresher;
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
@@ -89,7 +89,7 @@ public final class RequiredPermissionsFragment extends AppBaseFragment implement
         // The signature string must name the getter of the binding property for the delegate to
         // resolve it.
         PropertyReference1Impl reference = new PropertyReference1Impl(RequiredPermissionsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;");
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCommonListBinding;", 0);
         properties[0] = reference;
 
         bindingProperties = properties;

@@ -17,7 +17,6 @@ import kotlin.reflect.KProperty;
 import app.glide.resources.ResourceHelper;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import xc.Reflection;
 
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
@@ -36,7 +35,6 @@ public final class CommonCardInfoView extends ShadowLinearLayout {
         // bindingProperties is the binding.
         MutablePropertyReference1Impl propertyReference =
                 new MutablePropertyReference1Impl(CommonCardInfoView.class, "binding", "getBinding()Lcom/bririren/widget/databinding/ViewCommoneCardBinding;", 0);
-        Reflection.factory.getClass();
         bindingProperties = new KProperty[]{propertyReference};
     }
 

@@ -14,7 +14,6 @@ import com.bririren.widget.databinding.ItemCommonInfoBinding;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import xc.Reflection;
 
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
@@ -30,7 +29,6 @@ public final class CommonCardItemView extends ConstraintLayout {
     static {
         MutablePropertyReference1Impl propertyReference =
                 new MutablePropertyReference1Impl(CommonCardItemView.class, "binding", "getBinding()Lcom/bririren/widget/databinding/ItemCommonInfoBinding;", 0);
-        Reflection.factory.getClass();
         bindingProperties = new KProperty[]{propertyReference};
     }
 

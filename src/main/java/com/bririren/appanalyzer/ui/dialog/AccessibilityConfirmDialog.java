@@ -6,8 +6,7 @@ import app.ui.binding.AccessibilityConfirmDialogBinding;
 
 import kotlin.reflect.KProperty;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * 无障碍服务使用确认对话框
@@ -37,8 +36,7 @@ public final class AccessibilityConfirmDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(AccessibilityConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogAccessibilityConfirmBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(AccessibilityConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogAccessibilityConfirmBinding;", 0);
         properties[0] = property;
         propertyReferences = properties;
     }

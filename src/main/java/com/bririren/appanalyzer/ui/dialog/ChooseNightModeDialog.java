@@ -22,8 +22,7 @@ import app.util2.AppUtil;
 
 import settings.SettingHolder;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui3.NightModeClickListener;
 import app.ui3.PopupBindingInflater;
@@ -107,8 +106,7 @@ public final class ChooseNightModeDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(ChooseNightModeDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChooseNightModeBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ChooseNightModeDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChooseNightModeBinding;", 0);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new ApkLibraryReader();

@@ -28,8 +28,7 @@ import app.util2.AppUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui3.PersistedUrisClickListener;
 import app.ui3.PersistedUriAdapter;
@@ -143,8 +142,7 @@ public final class ChoosePersistedUrisDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(ChoosePersistedUrisDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChoosePersistedUrisBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ChoosePersistedUrisDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogChoosePersistedUrisBinding;", 0);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();

@@ -34,8 +34,7 @@ import ui.state.ClickListener;
 
 import screen.NodeFinder;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * 语言选择对话框
@@ -87,8 +86,7 @@ public final class LanguageDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(LanguageDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogLanguageBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(LanguageDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogLanguageBinding;", 0);
         properties[0] = property;
         propertyReferences = properties;
         companion = new ApkLibraryReader();

@@ -29,8 +29,7 @@ import app.analytics.FirebaseAnalyticsProvider;
 
 import app.settings.AppPreferences;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui3.PopupBindingInflater;
 import app.ui3.RatingStarChangeListener;
@@ -111,8 +110,7 @@ public final class RatingStarGuideDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(RatingStarGuideDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogRatingStarGuideBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(RatingStarGuideDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogRatingStarGuideBinding;", 0);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new DialogCompanion();

@@ -15,8 +15,7 @@ import app.util2.AppUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import reflection.PropertyReference1Impl;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui3.PopupBindingInflater;
 import app.ui3.StorageRemoveClickListener;
@@ -71,8 +70,7 @@ public final class StorageRemoveConfirmDialog extends CenterPopupView {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(StorageRemoveConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogBackupRemoveConfirmBinding;");
-        ReflectionFactory.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(StorageRemoveConfirmDialog.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/DialogBackupRemoveConfirmBinding;", 0);
         properties[0] = property;
         propertyReferences = properties;
         Companion = new ApkLibraryReader();

@@ -34,7 +34,7 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui4.AppCertificateCallback;
@@ -97,7 +97,7 @@ public final class AppCertificateFragment extends AppBaseFragment {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 0));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelExtrasSupplier(ownerLazy, 0), new OwnerViewModelFactory(this, ownerLazy, 0));
         this.title = LazyKt.lazy(new AppCertificateCallback(this, 3));
         this.pkgName = LazyKt.lazy(new AppCertificateCallback(this, 1));
         this.viewModelLazy = this.viewModel;

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.handlers.ObserverAdapter;
 
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.core.os.BundleKt;
 
@@ -119,7 +119,7 @@ public final class AppDetailFragment extends AppBaseFragment {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 1));
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
         this.createFileResult = e_2.P(this);
         this.pkgName = LazyKt.lazy(new AppDetailArgsProvider(this, 1));
         this.transitionName = LazyKt.lazy(new AppDetailArgsProvider(this, 3));

@@ -27,8 +27,8 @@ import app.device.PackageUtils;
 
 import app.handlers.ObserverAdapter;
 
-import jvm.PropertyReference1;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -71,7 +71,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
 
     static {
         // getBinding reads slot 0 of this array, so the binding reference must stay first.
-        PropertyReference1 bindingProperty = new PropertyReference1(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppGraphicsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppCertificateBinding;", 0);
         propertyDelegates = new KProperty[]{bindingProperty};
         delegatedProperties = propertyDelegates;
     }
@@ -83,7 +83,7 @@ public final class AppGraphicsFragment extends AppBaseFragment {
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 2));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 2), new ViewModelExtrasSupplier(ownerLazy, 2), new OwnerViewModelFactory(this, ownerLazy, 2));
         this.title = LazyKt.lazy(new FragmentArgumentSupplier(this, 2));
         this.packageName = LazyKt.lazy(new FragmentArgumentSupplier(this, 0));

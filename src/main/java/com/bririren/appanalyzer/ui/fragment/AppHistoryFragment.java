@@ -26,8 +26,8 @@ import app.handlers.UiActionHandler;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import jvm.PropertyReference1;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
@@ -50,14 +50,14 @@ public final class AppHistoryFragment extends AppBaseFragment {
     public final ViewModelLazy viewModel;
 
     static {
-        PropertyReference1 bindingProperty = new PropertyReference1(AppHistoryFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppHistoryBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppHistoryFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppHistoryBinding;", 0);
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
     public AppHistoryFragment() {
         this.bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 6));
         this.adapterDelegate = LazyKt.lazy(new b1_2(this, 6));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new l1_2(this, 4), new ActivityExtrasProvider(this, 0), new l1_2(this, 5));
     }
 

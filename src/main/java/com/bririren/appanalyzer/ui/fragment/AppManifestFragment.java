@@ -23,7 +23,7 @@ import app.device.PackageUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import jvm.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.bririren.common.ktx.ActivityResultDelegate;
 
@@ -46,8 +46,8 @@ public final class AppManifestFragment extends AppBaseFragment {
      * binding staying at slot 0.
      */
     public static final KProperty[] propertyDelegates = {
-            new PropertyReference1(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;"),
-            new PropertyReference1(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
+            new PropertyReference1Impl(AppManifestFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppManifestBinding;", 0),
+            new PropertyReference1Impl(AppManifestFragment.class, "createDocResult", "getCreateDocResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)
     };
     public final ViewBindingProperty bindingDelegate;
     public final Lazy packageName;

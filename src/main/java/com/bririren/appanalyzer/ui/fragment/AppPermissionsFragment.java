@@ -41,8 +41,8 @@ import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import jvm.PropertyReference1;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import ui.state.ClickListener;
 
@@ -91,7 +91,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
     public final ViewModelLazy viewModel;
 
     static {
-        PropertyReference1 bindingProperty = new PropertyReference1(AppPermissionsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppPermissionsBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AppPermissionsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppPermissionsBinding;", 0);
         propertyDelegates = new KProperty[]{bindingProperty};
     }
 
@@ -102,7 +102,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         // The owner is resolved lazily and shared by the store, extras and factory suppliers, so
         // all three work against the same owner.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 4));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MainViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 4), new ViewModelExtrasSupplier(ownerLazy, 4), new OwnerViewModelFactory(this, ownerLazy, 4));
         this.title = LazyKt.lazy(new PermissionsArgumentSupplier(this, 3));
         this.packageName = LazyKt.lazy(new PermissionsArgumentSupplier(this, 1));

@@ -51,10 +51,10 @@ import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty1;
 
-import refs.ClassRefs;
-import refs.PropertyHandleImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
 
@@ -95,7 +95,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
      * and uninstallApp read these by index, so reordering them breaks both.
      */
-    public static final PropertyHandle[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
 
     public final ViewBindingProperty binding;
 
@@ -121,13 +121,13 @@ public final class AppRunningFragment extends AppBaseFragment {
     public final Lazy listFooter;
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[3];
-        handles[0] = new PropertyHandleImpl(AppRunningFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;");
-        handles[1] = new PropertyHandleImpl(AppRunningFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
-        handles[2] = new PropertyHandleImpl(AppRunningFragment.class, "createFileResult",
-                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        KProperty1[] handles = new KProperty1[3];
+        handles[0] = new PropertyReference1Impl(AppRunningFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppRunningBinding;", 0);
+        handles[1] = new PropertyReference1Impl(AppRunningFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        handles[2] = new PropertyReference1Impl(AppRunningFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         propertyDelegates = handles;
     }
 
@@ -136,7 +136,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 14));
         l1_2 ownerProducer = new l1_2(this, 8);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 5));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 5), new ViewModelExtrasSupplier(owner, 5), new OwnerViewModelFactory(this, owner, 5));
         this.adapter$delegate = LazyKt.lazy(new AppRunningAction(this, 0));
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
@@ -308,7 +308,7 @@ public final class AppRunningFragment extends AppBaseFragment {
         // ACTION_DELETE with a package: URI opens the system uninstall prompt. The callback gets
         // the list and index so the sequence can continue.
         Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + appInfo.packageName));
-        PropertyHandle property = propertyDelegates[1];
+        KProperty1 property = propertyDelegates[1];
         ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
         activityResultDelegate.getValue(this, property);
         activityResultDelegate.launch(intent, new AppRunningCallback(this, appToClose, index, 0));

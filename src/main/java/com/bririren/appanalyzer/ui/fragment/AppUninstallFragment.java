@@ -52,10 +52,10 @@ import app.handlers.ObserverAdapter;
 
 import privilege.PrivilegeUtils;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty1;
 
-import refs.ClassRefs;
-import refs.PropertyHandleImpl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.glide.resources.ResourceHelper;
 
@@ -99,7 +99,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
      * The order is fixed: 0 is binding, 1 is uninstallResult, 2 is createFileResult. getBinding
      * and uninstallApp read these by index.
      */
-    public static final PropertyHandle[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
 
     public final ViewBindingProperty binding;
     public final Lazy title$delegate;
@@ -133,13 +133,13 @@ public final class AppUninstallFragment extends AppBaseFragment {
     public ArrayList<UninstallAppInfo2> uninstallList;
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[3];
-        handles[0] = new PropertyHandleImpl(AppUninstallFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppUninstallBinding;");
-        handles[1] = new PropertyHandleImpl(AppUninstallFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
-        handles[2] = new PropertyHandleImpl(AppUninstallFragment.class, "createFileResult",
-                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        KProperty1[] handles = new KProperty1[3];
+        handles[0] = new PropertyReference1Impl(AppUninstallFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppUninstallBinding;", 0);
+        handles[1] = new PropertyReference1Impl(AppUninstallFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
+        handles[2] = new PropertyReference1Impl(AppUninstallFragment.class, "createFileResult",
+                "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         propertyDelegates = handles;
     }
 
@@ -148,7 +148,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         this.binding = new ViewBindingProperty(new BindingInflater(this, 16));
         l1_2 ownerProducer = new l1_2(this, 9);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 6));
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.of(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(owner, 6), new ViewModelExtrasSupplier(owner, 6), new OwnerViewModelFactory(this, owner, 6));
         this.title$delegate = LazyKt.lazy(new AppUninstallLambda(this, 12));
         this.toolbarTitle$delegate = LazyKt.lazy(new AppUninstallLambda(this, 11));
         this.adapter$delegate = LazyKt.lazy(new AppUninstallLambda(this, 0));
@@ -313,7 +313,7 @@ public final class AppUninstallFragment extends AppBaseFragment {
         UninstallAppInfo2 uninstallAppInfo = (UninstallAppInfo2) CollectionsKt.getOrNull(appToClose, index);
         if (uninstallAppInfo != null) {
             Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + uninstallAppInfo.packageName));
-            PropertyHandle property = propertyDelegates[1];
+            KProperty1 property = propertyDelegates[1];
             ActivityResultDelegate activityResultDelegate = this.uninstallResult$delegate;
             activityResultDelegate.getValue(this, property);
             activityResultDelegate.launch(intent, new RemovalLambda(this, appToClose, index, 1));

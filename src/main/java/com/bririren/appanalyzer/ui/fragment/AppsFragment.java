@@ -92,9 +92,9 @@ import app.settings.AppPreferences;
 
 import app.factory.ServiceProvider;
 
-import reflection.MutablePropertyRef;
-import reflection.PropertyRef;
-import reflection.ReflectionHelper;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import refresh.PageRefresher;
 
@@ -126,10 +126,10 @@ public final class AppsFragment
 	// Entries are read by position: index 0 is the binding and index 3 the uninstall result, so
 	// reordering breaks getBinding, onCreateView and uninstallSelected.
 	public static final KProperty[] propertyRefs = new KProperty[] {
-			new MutablePropertyRef(AppsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppsBinding;"),
-			new PropertyRef(AppsFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;"),
-			new PropertyRef(AppsFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;"),
-			new PropertyRef(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")
+			new MutablePropertyReference1Impl(AppsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentAppsBinding;", 0),
+			new PropertyReference1Impl(AppsFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0),
+			new PropertyReference1Impl(AppsFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0),
+			new PropertyReference1Impl(AppsFragment.class, "uninstallResult", "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)
 	};
 
 	public final Lazy serviceHolder = LazyKt.lazy(new AppsFragmentAction(this, 0));
@@ -140,7 +140,7 @@ public final class AppsFragment
 
 	public final Lazy bottomBarBinding = LazyKt.lazy(new AppsFragmentAction(this, 3));
 
-	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionHelper.classOf(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
+	public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new l1_2(this, 10), new ActivityExtrasProvider(this, 1), new l1_2(this, 11));
 
 	public final Lazy bottomBarSlideAnimator = LazyKt.lazy(new AppsFragmentAction(this, 4));
 

@@ -35,8 +35,8 @@ import app.handlers.ObserverAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.navigation.args.UiCallbackLambda;
-import reflection.PropertyReference;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
 import app.util2.CollectionExtensions;
@@ -107,8 +107,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
     public final LinkedHashMap monthUsageCache;
 
     static {
-        PropertyReference bindingProperty = new PropertyReference(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;");
-        Reflection.factory.getClass();
+        MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(NetworkUsageFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentNetworkUsageBinding;", 0);
         delegatedProperties = new KProperty[]{bindingProperty};
     }
 

@@ -28,8 +28,8 @@ import app.device.NetworkUtils;
 import app.device.StorageInfo;
 import app.ui.DispatchRunnable;
 import app.factory.AnalyticsBootstrap;
-import reflection.PropertyReference;
-import reflection.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.session.AppUtils;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
@@ -69,11 +69,10 @@ public final class OverviewFragment extends AppBaseFragment {
     public final ActivityResultDelegate chooseResult = new ActivityResultDelegate(this, new ActivityResultContracts.GetContent());
 
     static {
-        PropertyReference p1 = new PropertyReference(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;");
-        Reflection.factory.getClass();
+        MutablePropertyReference1Impl p1 = new MutablePropertyReference1Impl(OverviewFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentOverviewBinding;", 0);
         // Index 0 is the binding property and index 1 is chooseResult. registerFileChooser relies
         // on index 1.
-        delegatedProperties = new KProperty[]{p1, new PropertyReference(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;")};
+        delegatedProperties = new KProperty[]{p1, new MutablePropertyReference1Impl(OverviewFragment.class, "chooseResult", "getChooseResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0)};
     }
 
     /**

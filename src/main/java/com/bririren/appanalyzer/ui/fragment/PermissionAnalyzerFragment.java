@@ -31,10 +31,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.PropertyRef;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
@@ -71,9 +70,9 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
     /**
      * Only slot 0 is used; getBinding hands it to the binding delegate as the property key.
      */
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 19));
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 16), new ActivityExtrasProvider(this, 4), new l1_2(this, 17));
     public final Lazy adapterLazy;
     public final LinkedHashSet selectedPermissions;
@@ -87,9 +86,9 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
     public final Lazy nativeAdViewLazy;
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        refs[0] = new MutablePropertyRef(PermissionAnalyzerFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAnalyzerBinding;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
+        refs[0] = new PropertyReference1Impl(PermissionAnalyzerFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAnalyzerBinding;", 0);
         propertyRefs = refs;
     }
 
@@ -202,7 +201,7 @@ public final class PermissionAnalyzerFragment extends AppBaseFragment {
 
     public final PermissionAnalyzerFragmentBinding getBinding() {
         // Slot 0 of propertyRefs is the key the delegate expects for the binding.
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (PermissionAnalyzerFragmentBinding) bindingDelegate.getValue(this, property);
     }
 

@@ -32,13 +32,12 @@ import app.common.ViewBindings;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import reflect.PropertyRef;
 import com.bririren.common.ktx.ActivityResultDelegate;
 
 
@@ -75,7 +74,7 @@ import kotlinx.coroutines.CoroutineStart;
  * count and size totals.
  */
 public final class PermissionAppsFragment extends AppBaseFragment {
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 20));
     public final ViewModelLazy viewModel;
     public final Lazy titleLazy;
@@ -89,25 +88,25 @@ public final class PermissionAppsFragment extends AppBaseFragment {
     static {
         // Slot 0 keys the binding and slot 1 keys the uninstall result delegate; uninstallApp
         // reads slot 1.
-        PropertyRef[] refs = new PropertyRef[2];
-        refs[0] = new MutablePropertyRef(PermissionAppsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;");
-        refs[1] = new MutablePropertyRef(PermissionAppsFragment.class, "uninstallResult",
-                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[2];
+        refs[0] = new PropertyReference1Impl(PermissionAppsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionAppsBinding;", 0);
+        refs[1] = new PropertyReference1Impl(PermissionAppsFragment.class, "uninstallResult",
+                "getUninstallResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         propertyRefs = refs;
     }
 
     /** The same references under the name other classes read them by. */
-    public static final PropertyRef[] delegatedProperties = propertyRefs;
+    public static final PropertyReference1Impl[] delegatedProperties = propertyRefs;
     /** The name RemovalLambda reads. */
-    public static final PropertyRef[] propertyDelegates = propertyRefs;
+    public static final PropertyReference1Impl[] propertyDelegates = propertyRefs;
 
     public PermissionAppsFragment() {
         l1_2 ownerProducer = new l1_2(this, 18);
         // One lazily resolved owner is shared by the store, extras and factory, so all three refer
         // to the same owner.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerProducer, 7));
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7), new ViewModelExtrasSupplier(ownerLazy, 7),
                 new OwnerViewModelFactory(this, ownerLazy, 7));
         titleLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 3));
@@ -130,7 +129,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         // ACTION_DELETE with a "package:" URI, for example "package:" + pkgName, opens the system
         // uninstall prompt for that one app.
         Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + info.pkgName));
-        PropertyRef property = propertyRefs[1];
+        PropertyReference1Impl property = propertyRefs[1];
         ActivityResultDelegate resultDelegate = this.uninstallResult;
         resultDelegate.getValue(this, property);
         // The callback receives the same list and position that were used to pick the app.
@@ -216,7 +215,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
     }
 
     public final PermissionAppsBinding getBinding() {
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (PermissionAppsBinding) bindingDelegate.getValue(this, property);
     }
 }

@@ -26,14 +26,13 @@ import app.handlers.UiActionHandler;
 
 import java.util.List;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import reflect.PropertyRef;
 
 import app.ui4.BindingInflater;
 import app.ui4.ChildClickListener;
@@ -60,7 +59,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Shows the permission status of a given package list under a given title.
  */
 public final class PermissionStatusFragment extends AppBaseFragment {
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 21));
     public final ViewModelLazy viewModel;
     public final Lazy adapterLazy;
@@ -69,9 +68,9 @@ public final class PermissionStatusFragment extends AppBaseFragment {
     public final Lazy statusLazy;
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        refs[0] = new MutablePropertyRef(PermissionStatusFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
+        refs[0] = new PropertyReference1Impl(PermissionStatusFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionStatusBinding;", 0);
         propertyRefs = refs;
     }
 
@@ -79,7 +78,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         l1_2 ownerFragment = new l1_2(this, 19);
         // One lazily resolved owner is shared by the store, extras and factory so they agree.
         Lazy ownerHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreLambda(ownerFragment, 8));
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProvider(ownerHolder, 8), new ViewModelExtrasSupplier(ownerHolder, 8),
                 new OwnerViewModelFactory(this, ownerHolder, 8));
         adapterLazy = LazyKt.lazy(new PermissionStatusLambda(this, 0));
@@ -130,7 +129,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
     }
 
     public final PermissionStatusBinding getBinding() {
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (PermissionStatusBinding) bindingDelegate.getValue(this, property);
     }
 }

@@ -30,14 +30,13 @@ import app.ui.binding.FragmentSettingsBinding;
 
 import app.device.PackageUtils;
 
-import jvm.MutablePropertyRef;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.ThemeSettings;
 import kotlin.reflect.KProperty;
 import app.session.AppUtils;
 
-import reflect.PropertyRef;
 
 import refresh.PageRefresher;
 
@@ -63,15 +62,15 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  * item gets a click action.
  */
 public final class SettingsFragment extends AppBaseFragment implements RefreshableFragment {
-    public static final PropertyRef[] propertyRefs;
+    public static final PropertyReference1Impl[] propertyRefs;
     public final ViewBindingProperty bindingDelegate = new ViewBindingProperty(new BindingInflater(this, 22));
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionFactory.classOf(MainViewModel.class),
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new l1_2(this, 20), new ActivityExtrasProvider(this, 5), new l1_2(this, 21));
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
-        refs[0] = new MutablePropertyRef(SettingsFragment.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;");
+        PropertyReference1Impl[] refs = new PropertyReference1Impl[1];
+        refs[0] = new PropertyReference1Impl(SettingsFragment.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentSettingsBinding;", 0);
         propertyRefs = refs;
     }
 
@@ -215,7 +214,7 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
     }
 
     public final FragmentSettingsBinding getBinding() {
-        PropertyRef property = propertyRefs[0];
+        PropertyReference1Impl property = propertyRefs[0];
         return (FragmentSettingsBinding) bindingDelegate.getValue(this, property);
     }
 

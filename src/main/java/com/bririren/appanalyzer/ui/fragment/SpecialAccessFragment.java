@@ -29,8 +29,8 @@ import app.factory.ServiceProvider;
 
 import app.handlers.UiActionHandler;
 
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.ActivityExtrasProvider;
 import app.ui4.BindingInflater;
@@ -72,7 +72,7 @@ public final class SpecialAccessFragment extends AppBaseFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReferenceImpl(SpecialAccessFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionSpecialAccessBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(SpecialAccessFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentPermissionSpecialAccessBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 

@@ -40,7 +40,7 @@ import com.bririren.common.ktx.ActivityResultDelegate;
 
 import ui.state.ClickListener;
 
-import xc.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 
 import app.ui4.BindingInflater;
@@ -85,8 +85,8 @@ public final class StorageSwitchFragment extends AppBaseFragment {
         // Index 0 is read by getBinding. Index 1 describes the result-launcher delegate kept in
         // fileResultLauncher.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[0] = new PropertyReferenceImpl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;");
-        kPropertyArr[1] = new PropertyReferenceImpl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;");
+        kPropertyArr[0] = new PropertyReference1Impl(StorageSwitchFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentStorageSwitchBinding;", 0);
+        kPropertyArr[1] = new PropertyReference1Impl(StorageSwitchFragment.class, "createFileResult", "getCreateFileResult()Lcom/bririren/common/ktx/ActivityResultDelegate;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 

@@ -31,8 +31,8 @@ import kotlin.LazyKt;
 
 import app.handlers.UiActionHandler;
 
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui4.BindingInflater;
 import app.ui4.LiveDataObserver;
@@ -87,7 +87,7 @@ public final class TagsDetailFragment extends AppBaseFragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReferenceImpl(TagsDetailFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsDetailBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(TagsDetailFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsDetailBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 

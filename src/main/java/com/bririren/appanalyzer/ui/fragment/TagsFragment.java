@@ -24,8 +24,8 @@ import app.ui.binding.TagsFragmentBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import xc.PropertyReferenceImpl;
-import xc.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import base.AppBaseFragment;
@@ -77,7 +77,7 @@ public final class TagsFragment extends AppBaseFragment implements RefreshableFr
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new PropertyReferenceImpl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;");
+        kPropertyArr[0] = new PropertyReference1Impl(TagsFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentTagsBinding;", 0);
         $$delegatedProperties = kPropertyArr;
     }
 

@@ -69,8 +69,8 @@ import kotlin.reflect.KProperty;
 
 import app.factory.ServiceProvider;
 
-import reflection.PropertyReference;
-import reflection.ReflectionUtil;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import app.common.ViewBindings;
 
 
@@ -118,15 +118,14 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     public final Lazy visibilityListener;
 
     static {
-        PropertyReference bindingReference = new PropertyReference(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;");
-        ReflectionUtil.factory.getClass();
+        MutablePropertyReference1Impl bindingReference = new MutablePropertyReference1Impl(UsageAnalyzerFragment.class, "binding", "getBinding()Lcom/bririren/appanalyzer/databinding/FragmentUsageAnalyzerBinding;", 0);
         delegatedProperties = new KProperty[]{bindingReference};
     }
 
     public UsageAnalyzerFragment() {
         l1_2 ownerProducer = new l1_2(this, 27);
         Lazy lazyHolder = LazyKt.lazy(new ViewModelStoreLambda(ownerProducer, 10));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionUtil.kotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(lazyHolder, 10), new ViewModelExtrasSupplier(lazyHolder, 10), new OwnerViewModelFactory(this, lazyHolder, 10));
         this.adapter = LazyKt.lazy(new UsageAnalyzerFactory(this, 1));
         this.timeRange = LazyKt.lazy(ServiceProvider.TIME_RANGE);
         AppPreferences appPreferences = AppPreferences.instance;

@@ -34,7 +34,7 @@ import ui.decor.DividerDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -49,8 +49,8 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
         // delegates[0] is the property handle that getBinding passes to bindingProperty.getValue,
         // so the index must stay in step with getBinding.
         KProperty[] properties = new KProperty[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailDirectoryView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;");
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailDirectoryView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;", 0);
         // Throws NullPointerException if Reflection.factory is null; the result itself is
         // unused.
         properties[0] = bindingRef;

@@ -34,7 +34,7 @@ import ui.decor.DividerDecoration;
 
 import java.util.List;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -50,8 +50,8 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailNativeView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;");
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailNativeView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNativeBinding;", 0);
         properties[0] = bindingRef;
         delegates = properties;
     }

@@ -42,7 +42,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -56,8 +56,8 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailNetworkView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNetworkBinding;");
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailNetworkView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailNetworkBinding;", 0);
         properties[0] = bindingRef;
         delegates = properties;
     }

@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 
 import java.text.DateFormat;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -43,8 +43,8 @@ public final class AppDetailPackageView extends ThemeMaterialCardLayout {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyRef bindingRef = new PropertyRef(AppDetailPackageView.class, "binding",
-                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;");
+        PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailPackageView.class, "binding",
+                "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailPackageBinding;", 0);
         properties[0] = bindingRef;
         delegates = properties;
     }
