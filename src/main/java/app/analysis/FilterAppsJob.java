@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class FilterAppsJob extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Iterable iterable = this.packageNames;
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every name is looked up before any install check runs.

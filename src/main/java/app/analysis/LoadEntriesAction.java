@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class LoadEntriesAction extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Iterable names = (Iterable) this.packageNames;
-        ArrayList list = new ArrayList<>(IterableExtensions.sizeOrDefault(names));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
         for (String name : (Iterable<String>) names) {
             // Each lookup goes through the view model's cache, so a package already seen is not
             // loaded again.

@@ -21,7 +21,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.util2.CollectionExtensions;
 import kotlin.ResultKt;
 
 /**
@@ -71,7 +70,7 @@ public final class MergeAppStatsJob extends SuspendLambda implements Function2<O
         // With no names, null is published. With exactly one, that entry is published unchanged.
         if (arrayList.size() > 1) {
             // Several split packages: merge their results into the first one.
-            AppArmeabiInfo app = (AppArmeabiInfo) CollectionExtensions.firstOrNull(arrayList);
+            AppArmeabiInfo app = (AppArmeabiInfo) CollectionsKt.firstOrNull(arrayList);
             if (app != null) {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
@@ -160,7 +159,7 @@ public final class MergeAppStatsJob extends SuspendLambda implements Function2<O
                 merged = app;
             }
         } else {
-            merged = (AppArmeabiInfo) CollectionExtensions.firstOrNull(arrayList);
+            merged = (AppArmeabiInfo) CollectionsKt.firstOrNull(arrayList);
         }
         // Runs for every path, including the null result from an empty name array.
         this.viewModel.abiInfo.postValue(merged);

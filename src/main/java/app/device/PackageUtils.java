@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.glide.resources.ResourceHelper;
@@ -46,9 +46,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import net.lingala.zip4j.ZipFile;
-import app.util2.CollectionExtensions;
 import kotlin.collections.EmptyList;
-import com.bumptech.glide.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.lingala.zip4j.model.FileHeader;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -93,7 +92,7 @@ public final class PackageUtils {
         Application application = getApplication();
         PackageManager pm = application.getPackageManager();
         String pkgName = application.getPackageName();
-        Preconditions.checkNotNullExpressionValue(pkgName, "getApp().packageName");
+        Intrinsics.checkNotNullExpressionValue(pkgName, "getApp().packageName");
         PackageInfo appInfo = getPackageInfoOrArchive(this, pkgName, null, 2);
         if (appInfo != null) {
             ApplicationInfo applicationInfo = appInfo.applicationInfo;
@@ -113,7 +112,7 @@ public final class PackageUtils {
     public static final String getAppPackageName() {
         Application application = getApplication();
         String str = application.getPackageName();
-        Preconditions.checkNotNullExpressionValue(str, "getApp().packageName");
+        Intrinsics.checkNotNullExpressionValue(str, "getApp().packageName");
         return str;
     }
 
@@ -151,13 +150,13 @@ public final class PackageUtils {
             z = false;
         }
         String pkgName = str2;
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             // With z false, a cached entry is returned even when packageInfo or applicationInfo
             // were passed in. Its missing stats are filled again on every hit.
             if (!z && appInfoCache.get(str) != null) {
                 Object obj = appInfoCache.get(str);
-                Preconditions.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 AppInfo appInfo = (AppInfo) obj;
                 fillAppInfo(appInfo);
                 return appInfo;
@@ -173,7 +172,7 @@ public final class PackageUtils {
             }
             if (applicationInfo == null) {
                 applicationInfo = packageInfo2.applicationInfo;
-                Preconditions.checkNotNullExpressionValue(applicationInfo, "pi.applicationInfo");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "pi.applicationInfo");
             }
             Object oValue;
             try {
@@ -193,7 +192,7 @@ public final class PackageUtils {
             if (strArr != null) {
                 ArrayList arrayList = new ArrayList();
                 for (String str3 : strArr) {
-                    Preconditions.checkNotNullExpressionValue(str3, "it");
+                    Intrinsics.checkNotNullExpressionValue(str3, "it");
                     if (str3.length() > 0) {
                         arrayList.add(str3);
                     }
@@ -206,7 +205,7 @@ public final class PackageUtils {
             if (strArr2 != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (String str4 : strArr2) {
-                    Preconditions.checkNotNullExpressionValue(str4, "it");
+                    Intrinsics.checkNotNullExpressionValue(str4, "it");
                     if (str4.length() > 0) {
                         arrayList2.add(str4);
                     }
@@ -233,12 +232,12 @@ public final class PackageUtils {
             int i4 = applicationInfo.targetSdkVersion;
             String androidVersionName = getAndroidVersionName(i4);
             String str8 = packageInfo2.packageName;
-            Preconditions.checkNotNullExpressionValue(str8, "pi.packageName");
+            Intrinsics.checkNotNullExpressionValue(str8, "pi.packageName");
             getApplication().getPackageManager();
             PackageInfo packageInfo3 = getPackageInfoCompat(0L, str8, pkgName);
             int i5 = packageInfo3 == null ? -1 : packageInfo3.applicationInfo.minSdkVersion;
             String str9 = packageInfo2.packageName;
-            Preconditions.checkNotNullExpressionValue(str9, "pi.packageName");
+            Intrinsics.checkNotNullExpressionValue(str9, "pi.packageName");
             getApplication().getPackageManager();
             PackageInfo packageInfo4 = getPackageInfoCompat(0L, str9, pkgName);
             int minSdkVersion = packageInfo4 == null ? -1 : packageInfo4.applicationInfo.minSdkVersion;
@@ -294,11 +293,11 @@ public final class PackageUtils {
             }
             AbiType primaryAbi = getPrimaryAbi(str);
             int i9 = i8;
-            Preconditions.checkNotNullExpressionValue(str5, "packageName");
+            Intrinsics.checkNotNullExpressionValue(str5, "packageName");
             AppInfo appInfo2 = new AppInfo(null, i2, str5, z4, z5, str7, i3, i4, androidVersionName, i5, androidVersionName2, str11, str13, str15, str17, strGetExternalPackageDir, str19, j2, j3, i6, strGetInstallerAppName, z6, z7, z8, 0L, z9, z10, z11, i9, null, z13, primaryAbi, null, list, list2, 503316483, 18);
             fillAppInfo(appInfo2);
             String str21 = packageInfo2.packageName;
-            Preconditions.checkNotNullExpressionValue(str21, "pi.packageName");
+            Intrinsics.checkNotNullExpressionValue(str21, "pi.packageName");
             // The entry is stored under the resolved package name, while lookups use the pkgName
             // argument. z = true bypasses the cache but still replaces the entry.
             appInfoCache.put(str21, appInfo2);
@@ -311,7 +310,7 @@ public final class PackageUtils {
 
     // Prefers the LauncherApps callback and falls back to a package broadcast receiver.
     public static final void registerAppStatusListener(AppStatusListener appDatabase2) {
-        Preconditions.checkNotNullParameter(appDatabase2, "listener");
+        Intrinsics.checkNotNullParameter(appDatabase2, "listener");
         int size = listeners.size();
         listeners.add(appDatabase2);
         // The platform hook is registered only on the first listener, when the set goes from 0 to
@@ -357,7 +356,7 @@ public final class PackageUtils {
     }
 
     public static final void unregisterAppStatusListener(AppStatusListener appDatabase2) {
-        Preconditions.checkNotNullParameter(appDatabase2, "listener");
+        Intrinsics.checkNotNullParameter(appDatabase2, "listener");
         int size = listeners.size();
         listeners.remove(appDatabase2);
         // Unregistration mirrors registration and runs only when the last listener leaves.
@@ -393,7 +392,7 @@ public final class PackageUtils {
     }
 
     public final boolean isAppStopped(String str) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         PackageInfo packageInfo = getPackageInfoOrArchive(this, str, null, 2);
         ApplicationInfo applicationInfo = packageInfo == null ? null : packageInfo.applicationInfo;
         if (applicationInfo == null) {
@@ -426,7 +425,7 @@ public final class PackageUtils {
 
     // Fills in the storage, usage and traffic stats that are still missing; failures are ignored.
     public static void fillAppInfo(AppInfo appInfo) {
-        Preconditions.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         String packageName = appInfo.packageName;
         try {
             // Only stats still null are queried. An exception from one query leaves the later ones
@@ -453,7 +452,7 @@ public final class PackageUtils {
         String[] strArr = new String[0];
         try {
             strArr = application.getResources().getStringArray(i2);
-            Preconditions.checkNotNullExpressionValue(strArr, "context.resources.getStringArray(id)");
+            Intrinsics.checkNotNullExpressionValue(strArr, "context.resources.getStringArray(id)");
         } catch (Exception unused) {
             strArr = new String[0];
         }
@@ -517,7 +516,7 @@ public final class PackageUtils {
 
     // Falls back to parsing the archive at str2 when the package is not installed.
     public static final PackageInfo getPackageInfoCompat(long j, String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             // API 33 and up take a long flag set. Older levels take an int, so j is cast down.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -548,7 +547,7 @@ public final class PackageUtils {
     }
 
     public static final ApplicationInfo getApplicationInfo2(String str, int i) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             if (Build.VERSION.SDK_INT >= 33) {
                 PackageManager pm = getApplication().getPackageManager();
@@ -562,10 +561,10 @@ public final class PackageUtils {
     }
 
     public static final String getExternalPackageDir(String str) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         Application application = getApplication();
         File[] fileArrExternalCacheDirs = application.getExternalCacheDirs();
-        Preconditions.checkNotNullExpressionValue(fileArrExternalCacheDirs, "cacheDirs");
+        Intrinsics.checkNotNullExpressionValue(fileArrExternalCacheDirs, "cacheDirs");
         // Example: an external cache dir of /storage/emulated/0/Android/data/<own package>/cache
         // goes up two levels and becomes /storage/emulated/0/Android/data/<str>. There is no
         // external storage when the array is empty or its first entry is null, and "" is returned.
@@ -582,7 +581,7 @@ public final class PackageUtils {
     }
 
     public static final String getInstallerAppName(String str) {
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         try {
             PackageManager pm = getApplication().getPackageManager();
             if (str.length() == 0) {
@@ -644,7 +643,7 @@ public final class PackageUtils {
     public static final AbiType getPrimaryAbi(String pkgName) {
         String str = "";
         AbiType abi = AbiType.NOTHING;
-        Preconditions.checkNotNullParameter(pkgName, "pkgName");
+        Intrinsics.checkNotNullParameter(pkgName, "pkgName");
         try {
             ApplicationInfo appInfo2 = getApplicationInfo2(pkgName, 0);
             if (appInfo2 == null) {
@@ -653,9 +652,9 @@ public final class PackageUtils {
             // primaryCpuAbi is a hidden field found by scanning declared fields. Any failure
             // leaves str as "", which maps to NOTHING.
             Field[] fields = appInfo2.getClass().getDeclaredFields();
-            Preconditions.checkNotNullExpressionValue(fields, "fields");
+            Intrinsics.checkNotNullExpressionValue(fields, "fields");
             for (Field field : fields) {
-                if (Preconditions.areEqual(field.getName(), "primaryCpuAbi")) {
+                if (Intrinsics.areEqual(field.getName(), "primaryCpuAbi")) {
                     field.setAccessible(true);
                     Object obj = field.get(appInfo2);
                     if (obj instanceof String) {
@@ -707,7 +706,7 @@ public final class PackageUtils {
                     while (entryIterator.hasNext()) {
                         FileHeader centralDirectoryEntry = (FileHeader) entryIterator.next();
                         String fileName = centralDirectoryEntry.getFileName();
-                        Preconditions.checkNotNullExpressionValue(fileName, "fileName");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "fileName");
                         if (fileName.endsWith(".so")) {
                             if (!isReactNative) {
                                 isReactNative = matchesNativeLibPath(fileName, "libreactnativejni.so");
@@ -727,7 +726,7 @@ public final class PackageUtils {
                             if (!linkedHashMap.containsKey(fileName)) {
                                 NativeLibInfo nativeLibInfo2 = getNativeLibInfo(fileName);
                                 Drawable drawableByName2 = null;
-                                if (Preconditions.areEqual(nativeLibInfo2 == null || nativeLibInfo2.icon == null ? null : Boolean.valueOf(nativeLibInfo2.icon.length() > 0), Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(nativeLibInfo2 == null || nativeLibInfo2.icon == null ? null : Boolean.valueOf(nativeLibInfo2.icon.length() > 0), Boolean.TRUE)) {
                                     drawableByName2 = ResourceHelper.getDrawableByName("ic_native_lib_" + nativeLibInfo2.icon);
                                 }
                                 Drawable drawable2 = drawableByName2;
@@ -763,7 +762,7 @@ public final class PackageUtils {
                     if (objMinBy != null) {
                         nativeLibsInfo.abiType = (AbiType) objMinBy;
                     }
-                    nativeLibsInfo.supportedAbis = CollectionExtensions.toList(linkedHashSet);
+                    nativeLibsInfo.supportedAbis = CollectionsKt.toList(linkedHashSet);
                     nativeLibsInfo.rectNative = isReactNative;
                     nativeLibsInfo.flutter = isFlutter;
                     nativeLibsInfo.unity = isUnity;
@@ -782,10 +781,10 @@ public final class PackageUtils {
                         // directory or matching an archive key exactly.
                         if (!linkedHashMap.containsKey(file2.getName())) {
                             String name = file2.getName();
-                            Preconditions.checkNotNullExpressionValue(name, "childFile.name");
+                            Intrinsics.checkNotNullExpressionValue(name, "childFile.name");
                             NativeLibInfo nativeLibInfo = getNativeLibInfo(name);
                             Drawable drawableByName = null;
-                            if (Preconditions.areEqual(nativeLibInfo == null || nativeLibInfo.icon == null ? null : Boolean.valueOf(nativeLibInfo.icon.length() > 0), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(nativeLibInfo == null || nativeLibInfo.icon == null ? null : Boolean.valueOf(nativeLibInfo.icon.length() > 0), Boolean.TRUE)) {
                                 drawableByName = ResourceHelper.getDrawableByName("ic_native_lib_" + nativeLibInfo.icon);
                             }
                             Drawable drawable = drawableByName;
@@ -807,7 +806,7 @@ public final class PackageUtils {
                 int length = strArrList.length;
                 for (int i = 0; i < length; i++) {
                     String str5 = strArrList[i];
-                    nativeLibsInfo.abiType = Preconditions.areEqual(str5, "arm64") ? AbiType.ARM64_V8A : Preconditions.areEqual(str5, "arm") ? AbiType.ARMEABI : AbiType.NOTHING;
+                    nativeLibsInfo.abiType = Intrinsics.areEqual(str5, "arm64") ? AbiType.ARM64_V8A : Intrinsics.areEqual(str5, "arm") ? AbiType.ARMEABI : AbiType.NOTHING;
                     if (nativeLibsInfo.abiType != AbiType.NOTHING) {
                         break;
                     }
@@ -815,7 +814,7 @@ public final class PackageUtils {
             }
         }
 
-        nativeLibsInfo.nativeLibs = CollectionExtensions.toList(linkedHashMap.values());
+        nativeLibsInfo.nativeLibs = CollectionsKt.toList(linkedHashMap.values());
         return nativeLibsInfo;
     }
 
@@ -824,17 +823,17 @@ public final class PackageUtils {
         // find() accepts the path anywhere in the entry name. Only the three ARM library
         // directories are tried.
         Pattern patternCompile = Pattern.compile("lib/arm64-v8a/".concat(str2));
-        Preconditions.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
         if (patternCompile.matcher(str).find()) {
             return true;
         }
         Pattern patternCompile2 = Pattern.compile("lib/armeabi-v7a/".concat(str2));
-        Preconditions.checkNotNullExpressionValue(patternCompile2, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(pattern)");
         if (patternCompile2.matcher(str).find()) {
             return true;
         }
         Pattern patternCompile3 = Pattern.compile("lib/armeabi/".concat(str2));
-        Preconditions.checkNotNullExpressionValue(patternCompile3, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(pattern)");
         return patternCompile3.matcher(str).find();
     }
 
@@ -863,10 +862,10 @@ public final class PackageUtils {
                 boolean zBooleanValue = jSONObject.getBoolean("isRegex");
                 String string3 = jSONObject.getString("website");
                 String string4 = jSONObject.getString("icon");
-                Preconditions.checkNotNullExpressionValue(string2, "label");
-                Preconditions.checkNotNullExpressionValue(string3, "website");
-                Preconditions.checkNotNullExpressionValue(string4, "icon");
-                Preconditions.checkNotNullExpressionValue(string, "name");
+                Intrinsics.checkNotNullExpressionValue(string2, "label");
+                Intrinsics.checkNotNullExpressionValue(string3, "website");
+                Intrinsics.checkNotNullExpressionValue(string4, "icon");
+                Intrinsics.checkNotNullExpressionValue(string, "name");
                 arrayList.add(new NativeLibInfo(string2, string3, string4, string, zBooleanValue));
                 i = i2;
             }
@@ -884,12 +883,12 @@ public final class PackageUtils {
             // match in asset order is returned, and null when nothing matches.
             if (nativeLibInfo.isRegex) {
                 String name = nativeLibInfo.name;
-                Preconditions.checkNotNullParameter(name, "pattern");
+                Intrinsics.checkNotNullParameter(name, "pattern");
                 Pattern patternCompile = Pattern.compile(name);
-                Preconditions.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
                 z = patternCompile.matcher(str).matches();
             } else {
-                z = Preconditions.areEqual(nativeLibInfo.name, str);
+                z = Intrinsics.areEqual(nativeLibInfo.name, str);
             }
             if (z) {
                 break;
@@ -916,7 +915,7 @@ public final class PackageUtils {
                 while (i < length) {
                     int i2 = i + 1;
                     String string = jSONArray.getString(i);
-                    Preconditions.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
+                    Intrinsics.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
                     ProtectionLevel[] protectionLevelArrValues = ProtectionLevel.values();
                     int length2 = protectionLevelArrValues.length;
                     int i3 = 0;
@@ -938,7 +937,7 @@ public final class PackageUtils {
                     arrayList.add(protectionLevel);
                     i = i2;
                 }
-                Preconditions.checkNotNullExpressionValue(next, "key");
+                Intrinsics.checkNotNullExpressionValue(next, "key");
                 map.put(next, arrayList);
             }
         }
@@ -960,7 +959,7 @@ public final class PackageUtils {
         intent.setPackage(str);
         // True when the package has at least one MAIN activity in the LAUNCHER category.
         List<ResolveInfo> list = packageManager.queryIntentActivities(intent, 0);
-        Preconditions.checkNotNullExpressionValue(list, "pm.queryIntentActivities(intent, 0)");
+        Intrinsics.checkNotNullExpressionValue(list, "pm.queryIntentActivities(intent, 0)");
         zIsEmpty = list.isEmpty();
 
         return !zIsEmpty;
@@ -970,7 +969,7 @@ public final class PackageUtils {
         List listDistinctList;
         List emptyList;
         List emptyList2;
-        Preconditions.checkNotNullParameter(str, "pkgName");
+        Intrinsics.checkNotNullParameter(str, "pkgName");
         LruCache lruCache = permissionsCache;
         PackageManager pm;
         PackageInfo packageInfo;
@@ -1004,7 +1003,7 @@ public final class PackageUtils {
                     // requestedPermissionsFlags runs parallel to requestedPermissions, so i2 has
                     // to advance in step with i.
                     int i5 = packageInfo.requestedPermissionsFlags[i2];
-                    Preconditions.checkNotNullExpressionValue(str3, "permission");
+                    Intrinsics.checkNotNullExpressionValue(str3, "permission");
                     List permissionLevels = getPermissionLevels(str3);
                     PermissionInfo permissionInfo = null;
                     try {
@@ -1040,7 +1039,7 @@ public final class PackageUtils {
                     }
                     // Bit 2 of the request flags is REQUESTED_PERMISSION_GRANTED. The item counts
                     // as privileged when any of its protection levels is PRIVILEGED.
-                    arrayList.add(new AppRequiredPermissionInfo(str, string2, string4, str3, (i5 & 2) != 0, CollectionExtensions.joinToString((Iterable) permissionLevels, " | ", BindingFunctions.permissionLabelFn, 30), permissionLevels, permissionLevels.contains(protectionLevel)));
+                    arrayList.add(new AppRequiredPermissionInfo(str, string2, string4, str3, (i5 & 2) != 0, CollectionsKt.joinToString((Iterable) permissionLevels, " | ", "", "", -1, "...", BindingFunctions.permissionLabelFn), permissionLevels, permissionLevels.contains(protectionLevel)));
                     i++;
                     i2 = i3;
                 }
@@ -1055,7 +1054,7 @@ public final class PackageUtils {
             ServiceInfo[] serviceInfoArr;
             if (packageInfo != null && (serviceInfoArr = packageInfo.services) != null) {
                 ArrayList arrayList2 = new ArrayList();
-                for (Object serviceInfo : ArrayExtensions.toArrayList(serviceInfoArr)) {
+                for (Object serviceInfo : (ArrayList) ArraysKt.toCollection(serviceInfoArr, new ArrayList())) {
                     String str4 = ((ServiceInfo) serviceInfo).permission;
                     if (str4 != null && str4.length() != 0) {
                         arrayList2.add(serviceInfo);
@@ -1066,21 +1065,21 @@ public final class PackageUtils {
                 while (arrayListIterator2.hasNext()) {
                     ServiceInfo serviceInfo2 = (ServiceInfo) arrayListIterator2.next();
                     String str5 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str5, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str5, "service.permission");
                     List permissionLevels2 = getPermissionLevels(str5);
                     String str6 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str6, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str6, "service.permission");
                     // Only permissions whose name contains "accessibility" (ignoring case) are
                     // checked. They are marked enabled when this package name appears anywhere in
                     // the enabled accessibility services setting, as a plain substring match.
                     boolean enabledAccessibility = StringsKt.contains(str6, "accessibility", true) ? StringsKt.contains(strString, str, false) : false;
                     String str7 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str7, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str7, "service.permission");
                     String str8 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str8, "service.permission");
+                    Intrinsics.checkNotNullExpressionValue(str8, "service.permission");
                     String str9 = serviceInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str9, "service.permission");
-                    String strJoinToString = CollectionExtensions.joinToString((Iterable) permissionLevels2, " | ", BindingFunctions.serviceLabelFn, 30);
+                    Intrinsics.checkNotNullExpressionValue(str9, "service.permission");
+                    String strJoinToString = CollectionsKt.joinToString((Iterable) permissionLevels2, " | ", "", "", -1, "...", BindingFunctions.serviceLabelFn);
                     boolean zContains = permissionLevels2.contains(protectionLevel);
                     emptyList.add(new AppRequiredPermissionInfo(str, str7, str8, str9, enabledAccessibility, strJoinToString, permissionLevels2, zContains));
                 }
@@ -1090,7 +1089,7 @@ public final class PackageUtils {
             ActivityInfo[] activityInfoArr;
             if (packageInfo != null && (activityInfoArr = packageInfo.activities) != null) {
                 ArrayList arrayList3 = new ArrayList();
-                for (Object activityInfo : ArrayExtensions.toArrayList(activityInfoArr)) {
+                for (Object activityInfo : (ArrayList) ArraysKt.toCollection(activityInfoArr, new ArrayList())) {
                     String str10 = ((ActivityInfo) activityInfo).permission;
                     if (str10 != null && str10.length() != 0) {
                         arrayList3.add(activityInfo);
@@ -1101,15 +1100,15 @@ public final class PackageUtils {
                 while (arrayListIterator3.hasNext()) {
                     ActivityInfo activityInfo2 = (ActivityInfo) arrayListIterator3.next();
                     String str11 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str11, "activity.permission");
+                    Intrinsics.checkNotNullExpressionValue(str11, "activity.permission");
                     List permissionLevels3 = getPermissionLevels(str11);
                     String str12 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str12, "activity.permission");
+                    Intrinsics.checkNotNullExpressionValue(str12, "activity.permission");
                     String str13 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str13, "activity.permission");
+                    Intrinsics.checkNotNullExpressionValue(str13, "activity.permission");
                     String str14 = activityInfo2.permission;
-                    Preconditions.checkNotNullExpressionValue(str14, "activity.permission");
-                    String strJoinToString2 = CollectionExtensions.joinToString((Iterable) permissionLevels3, " | ", BindingFunctions.activityLabelFn, 30);
+                    Intrinsics.checkNotNullExpressionValue(str14, "activity.permission");
+                    String strJoinToString2 = CollectionsKt.joinToString((Iterable) permissionLevels3, " | ", "", "", -1, "...", BindingFunctions.activityLabelFn);
                     boolean zContains2 = permissionLevels3.contains(protectionLevel);
                     // Activity-guarding permissions are never marked as enabled.
                     emptyList2.add(new AppRequiredPermissionInfo(str, str12, str13, str14, false, strJoinToString2, permissionLevels3, zContains2));
@@ -1120,7 +1119,7 @@ public final class PackageUtils {
             // Requested permissions are flattened first, then service and activity permissions.
             // The dedup below keeps the first item per name, so a permission the app requests wins
             // over the same name guarding one of its services or activities.
-            listDistinctList = CollectionsKt.flatten((List) Preconditions.listOf(new List[]{listDistinctList, emptyList, emptyList2}));
+            listDistinctList = CollectionsKt.flatten((List) CollectionsKt.listOf(new List[]{listDistinctList, emptyList, emptyList2}));
             // Keep only the first item per permission name.
             HashSet hashSet = new HashSet();
             ArrayList arrayList4 = new ArrayList();

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import androidx.lifecycle.a1_2;
 
 import kotlin.jvm.internal.Lambda;
-import app.common.LongListPair;
+import kotlin.Pair;
 import app.data.AppRepository;
 import app.device.PackageUtils;
 import app.device.StorageUtils;
@@ -23,7 +23,7 @@ import app.ui4.ProviderAdapter;
 import app.ui4.ReceiverAdapter;
 import app.ui4.ServiceItemAdapter;
 import app.ui4.SpecialAccessItemBinder;
-import app.util2.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.bririren.appanalyzer.R;
 
@@ -56,7 +56,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
     /**
      * Builds a new map on every call, and keys are not cached between calls. Every entry gets its
      * own empty ArrayList, so filling one bucket never touches another entry or an earlier map.
-     * The result is a LinkedHashMap, so iteration follows the order in which MapUtils.toMap
+     * The result is a LinkedHashMap, so iteration follows the order in which MapsKt.linkedMapOf
      * inserts the pairs, which is the array order written here.
      */
     public final LinkedHashMap buildMap() {
@@ -66,172 +66,172 @@ public final class ServiceProvider extends Lambda implements Function0 {
             // offset order. Cases 19, 20 and 27 repeat this array exactly, so a change to the
             // window must be made in all four.
             case 16:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             case 19:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             case 20:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             // Twenty-four keys from DateFormatter.hourStart(0, h) for h = 0 through 23. Cases 17
             // and 25 repeat this array, so the three must be kept alike.
             case 21:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 23), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 23), new ArrayList<>())
                         });
                 break;
             case 17:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 23), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 23), new ArrayList<>())
                         });
                 break;
             case 25:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(0, 23), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.hourStart(0, 0), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 1), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 2), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 3), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 4), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 5), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 6), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 7), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 8), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 9), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 10), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 11), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 12), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 13), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 14), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 15), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 16), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 17), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 18), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 19), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 20), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 21), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 22), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(0, 23), new ArrayList<>())
                         });
                 break;
             case 27:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.dayStart(-6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(-1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.dayStart(0), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.dayStart(-6), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-5), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-4), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-3), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-2), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(-1), new ArrayList<>()),
+                                new Pair(DateFormatter.dayStart(0), new ArrayList<>())
                         });
                 break;
             // Kind 28 reaches this branch because it has no case of its own. It gets hourStart(-1,
             // h) for h = 0 through 23. Any other kind that calls buildMap without a matching case
             // also lands here.
             default:
-                x = MapUtils.toMap(
-                        new LongListPair[] {
-                                new LongListPair(DateFormatter.hourStart(-1, 0), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 1), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 2), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 3), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 4), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 5), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 6), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 7), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 8), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 9), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 10), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 11), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 12), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 13), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 14), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 15), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 16), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 17), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 18), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 19), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 20), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 21), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 22), new ArrayList<>()),
-                                new LongListPair(DateFormatter.hourStart(-1, 23), new ArrayList<>())
+                x = MapsKt.linkedMapOf(
+                        new Pair[] {
+                                new Pair(DateFormatter.hourStart(-1, 0), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 1), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 2), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 3), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 4), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 5), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 6), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 7), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 8), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 9), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 10), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 11), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 12), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 13), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 14), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 15), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 16), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 17), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 18), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 19), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 20), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 21), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 22), new ArrayList<>()),
+                                new Pair(DateFormatter.hourStart(-1, 23), new ArrayList<>())
                         });
                 break;
         }

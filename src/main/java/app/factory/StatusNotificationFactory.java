@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import app.notify.NotifyInfo;
 
@@ -40,16 +40,15 @@ public abstract class StatusNotificationFactory {
         if (amount != null) {
             // Percentages use float math truncated to int: 3 of 8 used gives 37%. A totalMem of 0
             // gives Integer.MAX_VALUE%, or 0% if usedMem is also 0. Missing storage shows "null%".
-            subtitle = CollectionExtensions.joinToString(
+            subtitle = CollectionsKt.joinToString(
                     AppUtil.listOf(
                             ResourceHelper.getString2(R.string.ram) + ": " +
                                     (int) (amount.memory.usedMem * 100.0F / amount.memory.totalMem) + "%",
                             ResourceHelper.getString2(R.string.storage) + ": " +
                                     String.valueOf(amount.storage != null ? Integer.valueOf((int) (amount.storage.usedSize * 100.0F / amount.storage.totalSize)) : null) + "%"
                     ),
-                    " | ",
-                    null,
-                    62
+                    " | ", "", "", -1, "...",
+                    null
             );
         }
 

@@ -2,7 +2,7 @@ package app.handlers;
 
 import kotlin.collections.EmptyList;
 import com.bririren.appanalyzer.ui.activity.AccessibilityServiceProcessActivity;
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class ProcessLaunchArgs extends Lambda implements Function0 {
             default:
                 String[] stringArrayExtra = this.activity.getIntent().getStringArrayExtra("package_names");
                 // A missing extra gives an empty list, so callers never get null.
-                return stringArrayExtra != null ? ArrayExtensions.toList(stringArrayExtra) : EmptyList.INSTANCE;
+                return stringArrayExtra != null ? ArraysKt.toList(stringArrayExtra) : EmptyList.INSTANCE;
         }
     }
 }

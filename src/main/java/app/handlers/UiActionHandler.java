@@ -29,7 +29,6 @@ import app.ui4.TagsDetailAdapter;
 import app.ui4.UninstallAppInfo;
 import app.ui4.UninstallAppInfo2;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.reflect.KProperty;
@@ -77,7 +76,6 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import sequence.ArrayExtensions;
 import kotlinx.coroutines.DisposableHandle;
 
 
@@ -162,7 +160,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     // Sorting happens before grouping because LinkedHashMap keeps first-insertion
                     // order. Day buckets therefore follow the sort order, and so do the apps
                     // inside each bucket.
-                    Iterable iterable1 = (Iterable) CollectionExtensions.sortedWith(new ViewComparator(16), list1);
+                    Iterable iterable1 = (Iterable) CollectionsKt.sortedWith(list1, new ViewComparator(16));
                     // Group apps by the day of their latest install or update.
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object o : iterable1) {
@@ -202,7 +200,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     AppHistoryFragment fragment = (AppHistoryFragment) target;
                     KProperty[] l0 = AppHistoryFragment.propertyDelegates;
-                    fragment.getAdapter().setItems(CollectionExtensions.toMutableList(list2));
+                    fragment.getAdapter().setItems(CollectionsKt.toMutableList(list2));
                     fragment.getBinding().statusView.showContent();
                     return;
                 }
@@ -285,7 +283,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                         boolean enabled = appInfo.enabled && !appInfo.suspended && !appInfo.isPrivate;
                         list1.add(new UninstallAppInfo(packageName, appName, firstInstall, storageTotal, totalSize, enabled));
                     }
-                    Iterator iterator1 = (fragment.allApps = CollectionExtensions.toMutableList(list1)).iterator();
+                    Iterator iterator1 = (fragment.allApps = CollectionsKt.toMutableList(list1)).iterator();
                     while (iterator1.hasNext()) {
                         storageTotal += ((UninstallAppInfo) iterator1.next()).storageSize;
                     }
@@ -295,7 +293,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     String totalText = ResourceHelper.getString2(R.string.total) + " " + fragment.allApps.size() + " (" + sizeText + ")";
                     fragment.getBinding().totalSummaryView.setText(totalText);
                     fragment.getBinding().selectAllAction.setText(ResourceHelper.getString2(R.string.select_all));
-                    fragment.getAdapter().setItems(CollectionExtensions.toMutableList((Collection) fragment.allApps));
+                    fragment.getAdapter().setItems(CollectionsKt.toMutableList((Collection) fragment.allApps));
                     // An empty list switches the status view to its empty state instead of showing
                     // content.
                     if (!((Collection) fragment.allApps).isEmpty()) {
@@ -324,7 +322,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                             Object item;
                             Object candidate = item = o;
                             AppRequiredPermissionInfo permissionItem = (AppRequiredPermissionInfo) item;
-                            if (ArrayExtensions.contains((String[]) fragment.statusLazy.getValue(), permissionItem.permission)) {
+                            if (ArraysKt.contains((String[]) fragment.statusLazy.getValue(), permissionItem.permission)) {
                                 matched.add(candidate);
                             }
                         }
@@ -354,9 +352,9 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     // Rows are sorted with ViewComparator(19) only after all grant flags are
                     // computed.
-                    List sortedList = CollectionExtensions.sortedWith(new ViewComparator(19), list1);
+                    List sortedList = CollectionsKt.sortedWith(list1, new ViewComparator(19));
                     KProperty[] delegates = PermissionStatusFragment.propertyRefs;
-                    ((PermissionAppAdapter) fragment.adapterLazy.getValue()).setItems(CollectionExtensions.toMutableList((Collection) sortedList));
+                    ((PermissionAppAdapter) fragment.adapterLazy.getValue()).setItems(CollectionsKt.toMutableList((Collection) sortedList));
                     fragment.getBinding().statusView.showContent();
                     return;
                 }
@@ -375,7 +373,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     TagsDetailFragment fragment = (TagsDetailFragment) target;
                     KProperty[] properties = TagsDetailFragment.properties;
-                    ((TagsDetailAdapter) fragment.adapter.getValue()).setItems(CollectionExtensions.toMutableList(list1));
+                    ((TagsDetailAdapter) fragment.adapter.getValue()).setItems(CollectionsKt.toMutableList(list1));
                     fragment.getBinding().statusView.showContent();
                     return;
                 }
@@ -489,7 +487,7 @@ public final class UiActionHandler extends Lambda implements Function1 {
                     }
                     SpecialAccessFragment fragment = (SpecialAccessFragment) target;
                     KProperty[] properties = SpecialAccessFragment.properties;
-                    ((SpecialAccessItemBinder) fragment.adapter.getValue()).setItems(CollectionExtensions.toMutableList(results));
+                    ((SpecialAccessItemBinder) fragment.adapter.getValue()).setItems(CollectionsKt.toMutableList(results));
                     fragment.getBinding().statusView.showContent();
                     return unit;
                 }

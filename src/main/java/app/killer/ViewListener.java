@@ -45,7 +45,6 @@ import app.glide.resources.ResourceHelper;
 import app.activity.ByteReader;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -151,7 +150,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                         for (AppRequiredPermissionInfo info : (Iterable<AppRequiredPermissionInfo>) iterable) {
                             packageNames.add(info.pkgName);
                         }
-                        packages = CollectionExtensions.toSet(packageNames);
+                        packages = CollectionsKt.toSet(packageNames);
                     } else {
                         packages = SetsKt.emptySet();
                     }
@@ -167,7 +166,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     // The x value indexes the chart's day keys in their iteration order; the cast
                     // truncates, e.g. 2.9 becomes index 2. An x outside the key range throws
                     // IndexOutOfBoundsException.
-                    long day = ((Number) CollectionExtensions.toList((Collection) AppDetailNetworkView.getWeekChartOf(view).keySet())
+                    long day = ((Number) CollectionsKt.toList((Collection) AppDetailNetworkView.getWeekChartOf(view).keySet())
                             .get((int) entry.getX())).longValue();
                     AppDetailNetworkView.updateTotals(view, new LongBoundPredicate(day, 2));
                     return;
@@ -177,7 +176,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     AppUtil.checkParameterNotNull(entry, "event");
                     int index = (int) entry.getX();
                     AppDetailUsageView view = (AppDetailUsageView) target;
-                    long day = ((Number) CollectionExtensions.toList((Collection) AppDetailUsageView.usageTimelineOf(view).keySet()).get(index))
+                    long day = ((Number) CollectionsKt.toList((Collection) AppDetailUsageView.usageTimelineOf(view).keySet()).get(index))
                             .longValue();
                     TextView dateLabel = AppDetailUsageView.bindingOf(view).usageTimeLabel;
                     String format;
@@ -205,7 +204,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     AppUtil.checkParameterNotNull(entry, "e");
                     entry.toString();
                     OverviewNetUsageView view = (OverviewNetUsageView) target;
-                    long day = ((Number) CollectionExtensions.toList((Collection) OverviewNetUsageView.getWeekChartOf(view).keySet())
+                    long day = ((Number) CollectionsKt.toList((Collection) OverviewNetUsageView.getWeekChartOf(view).keySet())
                             .get(MathKt.roundToInt(entry.getX()))).longValue();
                     List wifiBuckets = (List) OverviewNetUsageView.getWifiBucketsOf(view).get(day);
                     // A day missing from either map counts as zero traffic.
@@ -263,7 +262,7 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                     AppUtil.checkParameterNotNull(entry, "e");
                     entry.toString();
                     OverviewUsageView overviewUsageView = (OverviewUsageView) target;
-                    long day = ((Number) CollectionExtensions.toList((Collection) OverviewUsageView.usageTimelineOf(overviewUsageView).keySet())
+                    long day = ((Number) CollectionsKt.toList((Collection) OverviewUsageView.usageTimelineOf(overviewUsageView).keySet())
                             .get(MathKt.roundToInt(entry.getX()))).longValue();
                     List events = (List) OverviewUsageView.usageTimelineOf(overviewUsageView).get(day);
                     if (events != null) {
@@ -277,9 +276,9 @@ public final class ViewListener implements NodeCallback, ValueCallback, MaxAdRev
                         // counts whenever its resume timestamp is at least 2000. Example: a pause
                         // at 10000 followed by a resume at 11500 joins the same launch; a resume
                         // at 12000 adds one.
-                        AppForegroundEvent previous = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, items);
+                        AppForegroundEvent previous = (AppForegroundEvent) CollectionsKt.getOrNull(items, i - 1);
                         long pausedAt = previous != null ? previous.pausedTimeStamp : 0L;
-                        AppForegroundEvent current = (AppForegroundEvent) CollectionExtensions.getOrNull(i, items);
+                        AppForegroundEvent current = (AppForegroundEvent) CollectionsKt.getOrNull(items, i);
                         if ((current != null ? current.resumedTimeStamp : 0L) - pausedAt >= 2000L) {
                             launches++;
                         }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LocaleHelper {
     public static Locale currentLocale;
@@ -136,7 +136,7 @@ public abstract class LocaleHelper {
         LanguageEntry languageEntry2 = match;
         // An unknown saved tag falls back to the first entry in iteration order, English.
         if (languageEntry2 == null) {
-            languageEntry2 = (LanguageEntry) CollectionExtensions.first(values);
+            languageEntry2 = (LanguageEntry) CollectionsKt.first(values);
         }
         if (languageEntry2.language.length() > 0) {
             z = true;

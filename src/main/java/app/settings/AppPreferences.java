@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import app.util2.AppHelpers;
 
 import prefs.GetString;
@@ -79,7 +78,7 @@ public final class AppPreferences extends PreferenceStore {
     for (ThemeColor color : defaultColors) {
       names.add(color.name());
     }
-    Set unlocked = CollectionExtensions.toSet(names);
+    Set unlocked = CollectionsKt.toSet(names);
     accentThemeUnlocked = new SettingProperty(
       GetStringSet.INSTANCE, PutStringSet.INSTANCE, "theme_color_unlocked", unlocked, 0
     );

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.coordinator.ViewComparator;
 import app.glide.resources.ResourceHelper;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton option that sorts by install time with ViewComparator(10). It is the only option here
@@ -20,7 +20,7 @@ public final class InstallTimeSortOption extends SortOption {
     @Override
     public final List sort(List list) {
         Iterable iterable = (Iterable) list;
-        return CollectionExtensions.sortedWith(new ViewComparator(10), iterable);
+        return CollectionsKt.sortedWith(iterable, new ViewComparator(10));
     }
 
     public InstallTimeSortOption() {

@@ -45,7 +45,7 @@ import androidx.core.os.BundleKt;
 import kotlin.reflect.KProperty;
 import executor.ExecutorRegistry;
 import app.common.ViewBindings;
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import theme2.ThemeColor;
 import kotlin.jvm.functions.Function1;
 
@@ -195,7 +195,7 @@ public final class ItemClickListener implements OnItemClickListener {
                     String permission = permissionInfo3.permission;
                     // A permission in the special-access list opens its own settings screen. Any
                     // other permission opens the app's settings.
-                    if (ArrayExtensions.contains(specialPermissions, permission)) {
+                    if (ArraysKt.contains(specialPermissions, permission)) {
                         ViewBindings.openSpecialAccessSettings(permission);
                     } else {
                         appPermissionsFragment.openAppSettings();

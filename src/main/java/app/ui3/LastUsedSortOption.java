@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.coordinator.ViewComparator;
 import app.glide.resources.ResourceHelper;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton option that sorts by last use with ViewComparator(11); it is not reversed.
@@ -21,6 +21,6 @@ public final class LastUsedSortOption extends SortOption {
     @Override
     public final List sort(List list) {
         Iterable iterable = (Iterable) list;
-        return CollectionExtensions.sortedWith(new ViewComparator(11), iterable);
+        return CollectionsKt.sortedWith(iterable, new ViewComparator(11));
     }
 }

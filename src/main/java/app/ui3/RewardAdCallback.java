@@ -17,7 +17,7 @@ import app.common.ToastHelper;
 import app.settings.AppPreferences;
 import theme2.ThemeColor;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import ads.AdManager;
 import ads.AdPosition;
 
@@ -93,7 +93,7 @@ public final class RewardAdCallback extends AdLoadListener {
         List arrayList = AccentThemeChooseDialog.unlockedThemeNames(dialog);
         arrayList.add(item.name());
         AppPreferences appPreferences = AppPreferences.instance;
-        Set value = CollectionExtensions.toSet(arrayList);
+        Set value = CollectionsKt.toSet(arrayList);
         AppPreferences.accentThemeUnlocked.set(appPreferences, AppPreferences.properties[3], value);
     }
 }

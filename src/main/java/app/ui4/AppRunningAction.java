@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import dialog.WaitDialogHelper;
 import kotlin.jvm.functions.Function0;
-import iterables.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -62,7 +62,7 @@ public final class AppRunningAction extends Lambda implements Function0 {
                 ArrayList<RunningAppInfo> list = fragment.selectedItems;
                 // Only package names are passed on. The list is presized from the selection, so an
                 // empty selection starts the activity with an empty list.
-                ArrayList<String>  pkgList = new ArrayList<>(IterableExtensions.sizeOrDefault(list));
+                ArrayList<String>  pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for( RunningAppInfo packages:list){
                     pkgList.add( packages.packageName);
                 }
@@ -92,7 +92,7 @@ public final class AppRunningAction extends Lambda implements Function0 {
             }
             default: {
                 ArrayList<RunningAppInfo> list = fragment.selectedItems;
-                ArrayList<String>  pkgList = new ArrayList<>(IterableExtensions.sizeOrDefault(list));
+                ArrayList<String>  pkgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for( RunningAppInfo packages:list){
                     pkgList.add( packages.packageName);
                 }

@@ -4,12 +4,11 @@ import app.device.AppInfo;
 import app.device.AppUsageStats;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.AppUninstallFragment;
 import com.bririren.common.dialog.CommonDialog;
 import com.bririren.widget.MultipleStatusView;
-import collections.IterableExtensions;
 import app.common.ViewBindings;
 import kotlin.Unit;
 
@@ -60,7 +59,7 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 String str = this.fragment.tag;
                 AppUtil.requireNotNullWithSuffix(list, "appData");
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList2 = new ArrayList(IterableExtensions.sizeOrDefault(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AppInfo appInfo = (AppInfo) it.next();
@@ -74,7 +73,7 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 }
                 // The fragment's items are replaced before the totals are computed, so the count
                 // and size shown always describe this list.
-                this.fragment.items = CollectionExtensions.toArrayList(arrayList2);
+                this.fragment.items = (ArrayList) CollectionsKt.toCollection(arrayList2, new ArrayList());
                 Iterator<UninstallAppInfo2> it2 = this.fragment.items.iterator();
                 // Sizes are summed into a long. Example: two apps of 1000 and 2500 give 3500,
                 // which goes to formatSize.
@@ -88,7 +87,7 @@ public final class AppUninstallAction extends Lambda implements Function1 {
                 String text = ResourceHelper.getString2(R.string.total) + " " + this.fragment.items.size() + " (" + sizeText + ")";
                 this.fragment.getBinding().totalSummaryView.setText(text);
                 this.fragment.getBinding().selectAllButton.setText(ResourceHelper.getString2(R.string.select_all));
-                this.fragment.getAdapter().setItems(CollectionExtensions.toArrayList((Collection) this.fragment.items));
+                this.fragment.getAdapter().setItems((ArrayList) CollectionsKt.toCollection((Collection) this.fragment.items, new ArrayList()));
                 // An empty list switches the status view to its empty state. Otherwise the content
                 // is shown.
                 if (!this.fragment.items.isEmpty()) {

@@ -7,7 +7,7 @@ import java.util.List;
 import app.analysis.ItemsPublisher;
 import app.analysis.MainViewModel;
 import kotlin.coroutines.Continuation;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.reflect.KProperty;
@@ -61,7 +61,7 @@ public final class AppUninstallCoroutine extends ContinuationImpl implements Fun
         MainViewModel viewModel = appUninstallFragment.getViewModel();
         // The value is read at the moment this body runs. Later changes to toolbarTitle are not
         // seen by this publish.
-        List list = CollectionExtensions.toList((Iterable) (List) appUninstallFragment.toolbarTitle$delegate.getValue());
+        List list = CollectionsKt.toList((Iterable) (List) appUninstallFragment.toolbarTitle$delegate.getValue());
         // launched in the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsPublisher(viewModel, list, null));
         // Returns Unit after the call; ItemsPublisher's own result is not returned here.

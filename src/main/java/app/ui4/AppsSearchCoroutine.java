@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.ResultKt;
-import app.util2.CollectionExtensions;
 
 /**
  * Search job for the apps list: filters the fragment's items by name, then by the chosen option,
@@ -71,7 +70,7 @@ public final class AppsSearchCoroutine extends SuspendLambda implements Function
         UiActionHandler optionFilter = new UiActionHandler(this.filter, 5);
         List newlist = AppUtil.toSingletonOrEmptyList(SequencesKt.toList(new FilteringSequence(byName, true, optionFilter)));
         // Sorting runs only on the items that passed both filters; the result becomes a new list.
-        return  CollectionExtensions.toList((Collection) this.collector.sort(newlist));
+        return  CollectionsKt.toList((Collection) this.collector.sort(newlist));
     }
 
 }

@@ -8,7 +8,7 @@ import com.bririren.appanalyzer.ui.widget.AppDetailNetworkView;
 import com.bririren.appanalyzer.ui.widget.AppDetailUsageView;
 import com.bririren.appanalyzer.ui.widget.OverviewNetUsageView;
 import com.bririren.appanalyzer.ui.widget.OverviewUsageView;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import util.DateFormatter;
 import util.TimeUtils;
 
@@ -32,7 +32,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
         this.mode = 0;
         KProperty[] kPropertyArr = NetworkUsageFragment.delegatedProperties;
         Set<Long> keySet = networkUsageFragment.getWeekUsage().keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -47,7 +47,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
             case 2:
                 KProperty[] kPropertyArr = UsageAnalyzerFragment.delegatedProperties;
                 Set<Long> keySet = usageAnalyzerFragment.getWeeklyUsageSource().keySet();
-                ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                 for (Long l : keySet) {
                     arrayList.add(DateFormatter.formatDate(l.longValue()));
                 }
@@ -56,7 +56,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
             case 3:
                 KProperty[] kPropertyArr2 = UsageAnalyzerFragment.delegatedProperties;
                 Set<Long> keySet2 = usageAnalyzerFragment.getHourlyUsageSource().keySet();
-                ArrayList arrayList2 = new ArrayList(IterableExtensions.sizeOrDefault(keySet2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet2, 10));
                 for (Long l2 : keySet2) {
                     arrayList2.add(TimeUtils.millis2String(l2.longValue(), "HH"));
                 }
@@ -65,7 +65,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
             default:
                 KProperty[] kPropertyArr3 = UsageAnalyzerFragment.delegatedProperties;
                 Set<Long> keySet3 = usageAnalyzerFragment.getDailyUsageSource().keySet();
-                ArrayList arrayList3 = new ArrayList(IterableExtensions.sizeOrDefault(keySet3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet3, 10));
                 for (Long l3 : keySet3) {
                     // Unlike the hourly branch, this wraps the formatted hour in String.valueOf.
                     arrayList3.add(String.valueOf(TimeUtils.millis2String(l3.longValue(), "HH")));
@@ -78,7 +78,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(AppDetailNetworkView appDetailNetworkView) {
         this.mode = 4;
         Set<Long> keySet = AppDetailNetworkView.getWeekChartOf(appDetailNetworkView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -88,7 +88,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(AppDetailUsageView appDetailUsageView) {
         this.mode = 5;
         Set<Long> keySet = AppDetailUsageView.usageTimelineOf(appDetailUsageView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -98,7 +98,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(OverviewNetUsageView overviewNetUsageView) {
         this.mode = 6;
         Set<Long> keySet = OverviewNetUsageView.getWeekChartOf(overviewNetUsageView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }
@@ -108,7 +108,7 @@ public final class AxisLabelFormatter extends ValueFormatter {
     public AxisLabelFormatter(OverviewUsageView overviewUsageView) {
         this.mode = 7;
         Set<Long> keySet = OverviewUsageView.peekWeekChart(overviewUsageView).keySet();
-        ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(keySet));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         for (Long l : keySet) {
             arrayList.add(DateFormatter.formatDate(l.longValue()));
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
@@ -36,14 +36,14 @@ public final class ChartSelectListener implements OnChartValueSelectedListener {
                 String str = this.fragment.tag;
                 entry.toString();
                 Objects.toString(highlight);
-                ArrayList keys = CollectionExtensions.toArrayList((Collection) this.fragment.getDayUsage().keySet());
+                ArrayList keys = (ArrayList) CollectionsKt.toCollection((Collection) this.fragment.getDayUsage().keySet(), new ArrayList());
                 int x = (int) entry.getX();
                 // An x index outside the key list falls back to the first key, so the filter
                 // always has a start. The keys are listed in the map's key-set order, which must
                 // match the order in which chart x positions were assigned.
-                Number number = (Number) (x >= 0 && x <= AppUtil.lastIndex(keys) ? keys.get(x) : Long.valueOf(((Number) CollectionExtensions.first(keys)).longValue()));
+                Number number = (Number) (x >= 0 && x <= AppUtil.lastIndex(keys) ? keys.get(x) : Long.valueOf(((Number) CollectionsKt.first(keys)).longValue()));
                 // Without a next key the range ends just before one hour after the last key.
-                NetworkUsageFragment.updateSummaryTotals(this.fragment, new LongRangePredicate(number.longValue(), ((Number) (x + 1 >= 0 && x + 1 <= AppUtil.lastIndex(keys) ? keys.get(x + 1) : Long.valueOf(((Number) CollectionExtensions.last(keys)).longValue() + 3599999))).longValue(), 0));
+                NetworkUsageFragment.updateSummaryTotals(this.fragment, new LongRangePredicate(number.longValue(), ((Number) (x + 1 >= 0 && x + 1 <= AppUtil.lastIndex(keys) ? keys.get(x + 1) : Long.valueOf(((Number) CollectionsKt.last(keys)).longValue() + 3599999))).longValue(), 0));
                 return;
             case 1:
                 AppUtil.checkParameterNotNull(entry, "e");
@@ -53,7 +53,7 @@ public final class ChartSelectListener implements OnChartValueSelectedListener {
                 Objects.toString(highlight);
                 // The week chart filters on the single key at the selected index, not on a range.
                 // Here the index is not checked against the key list.
-                NetworkUsageFragment.updateSummaryTotals(this.fragment, new LongBoundPredicate(((Number) CollectionExtensions.toArrayList((Collection) this.fragment.getWeekUsage().keySet()).get((int) entry.getX())).longValue(), 0));
+                NetworkUsageFragment.updateSummaryTotals(this.fragment, new LongBoundPredicate(((Number) ((ArrayList) CollectionsKt.toCollection((Collection) this.fragment.getWeekUsage().keySet(), new ArrayList())).get((int) entry.getX())).longValue(), 0));
                 return;
             default:
                 AppUtil.checkParameterNotNull(entry, "e");
@@ -63,12 +63,12 @@ public final class ChartSelectListener implements OnChartValueSelectedListener {
                 Objects.toString(highlight);
                 // This works the same way as the day chart. The last argument is 1 here where the
                 // day chart passes 0.
-                ArrayList monthKeys = CollectionExtensions.toArrayList((Collection) this.fragment.getMonthUsage().keySet());
+                ArrayList monthKeys = (ArrayList) CollectionsKt.toCollection((Collection) this.fragment.getMonthUsage().keySet(), new ArrayList());
                 int x2 = (int) entry.getX();
-                Number number2 = (Number) (x2 >= 0 && x2 <= AppUtil.lastIndex(monthKeys) ? monthKeys.get(x2) : Long.valueOf(((Number) CollectionExtensions.first(monthKeys)).longValue()));
+                Number number2 = (Number) (x2 >= 0 && x2 <= AppUtil.lastIndex(monthKeys) ? monthKeys.get(x2) : Long.valueOf(((Number) CollectionsKt.first(monthKeys)).longValue()));
                 // Example: when the last key is 7200000, a selection of that last bar ends at
                 // 7200000 + 3599999 = 10799999.
-                NetworkUsageFragment.updateSummaryTotals(this.fragment, new LongRangePredicate(number2.longValue(), ((Number) (x2 + 1 >= 0 && x2 + 1 <= AppUtil.lastIndex(monthKeys) ? monthKeys.get(x2 + 1) : Long.valueOf(((Number) CollectionExtensions.last(monthKeys)).longValue() + 3599999))).longValue(), 1));
+                NetworkUsageFragment.updateSummaryTotals(this.fragment, new LongRangePredicate(number2.longValue(), ((Number) (x2 + 1 >= 0 && x2 + 1 <= AppUtil.lastIndex(monthKeys) ? monthKeys.get(x2 + 1) : Long.valueOf(((Number) CollectionsKt.last(monthKeys)).longValue() + 3599999))).longValue(), 1));
                 return;
         }
     }

@@ -16,7 +16,7 @@ import app.glide.resources.ResourceHelper;
 import app.ui.binding.FragmentAppCommonListBinding;
 import app.ui3.DialogLauncher;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import base.AppBaseFragment;
 import base.RefreshableFragment;
 import base.TitledFragment;
@@ -64,7 +64,7 @@ public final class DefinedPermissionsFragment extends AppBaseFragment
         PermissionAdapter adapter = ((PermissionAdapter) this.adapter.getValue());
         KProperty foo = properties[1];  // the definedPermissions property
         // The adapter receives a list built from the current permission values.
-        List list = CollectionExtensions.toList((Collection) ((List)this.permissionsStore. getValue(this, foo)));
+        List list = CollectionsKt.toList((Collection) ((List)this.permissionsStore. getValue(this, foo)));
         adapter.setNewData(list);
     }
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.util2.AppUtil;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.bririren.appanalyzer.ui.fragment.NetworkUsageFragment;
 
@@ -27,7 +27,7 @@ public final class HourAxisFormatter extends ValueFormatter {
       // Formatting is the same for every mode.
       if (mode != 1) {
          Iterable keys = fragment.getDayUsage().keySet();
-         ArrayList<String> list = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(keys));
+         ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
          Iterator iterator = keys.iterator();
          while (iterator.hasNext()) {
             list.add(String.valueOf(this.hourFormat.format(Long.valueOf(((Number) iterator.next()).longValue()))));
@@ -36,7 +36,7 @@ public final class HourAxisFormatter extends ValueFormatter {
          return;
       }
       Iterable keys = fragment.getMonthUsage().keySet();
-      ArrayList<String> list = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(keys));
+      ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
       Iterator iterator = keys.iterator();
       while (iterator.hasNext()) {
          list.add(String.valueOf(this.hourFormat.format(Long.valueOf(((Number) iterator.next()).longValue()))));

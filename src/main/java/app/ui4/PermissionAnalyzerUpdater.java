@@ -12,9 +12,8 @@ import com.bririren.appanalyzer.ui.widget.PermissionAnalyzerChart;
 import app.device.AppRequiredPermissionInfo;
 import app.device.NetworkUtils;
 import app.device.ProtectionLevel;
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.IterableExtensions;
 import app.glide.resources.ResourceHelper;
 import util.TimeUtils;
 import kotlin.Unit;
@@ -127,7 +126,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
 
                   // The first matching group in map order wins, so a permission listed in two
                   // groups lands in the earlier one.
-                  if (ArrayExtensions.contains((Object[]) groupPermissions, info.permission)) {
+                  if (ArraysKt.contains((Object[]) groupPermissions, info.permission)) {
                      groupKey = key;
                      break;
                   }
@@ -189,7 +188,7 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
                   // Never empty, since each list in byPermissionGroup got at least one item. The
                   // row icon comes from the first kept info's permission.
                   AppRequiredPermissionInfo firstInfo = (AppRequiredPermissionInfo) CollectionsKt.first(distinctInfos);
-                  ArrayList packageNames = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(distinctInfos));
+                  ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctInfos, 10));
                   for (AppRequiredPermissionInfo info : (ArrayList<AppRequiredPermissionInfo>) distinctInfos) {
                      packageNames.add(info.pkgName);
                   }
@@ -262,10 +261,10 @@ public final class PermissionAnalyzerUpdater extends Lambda implements Function1
 
             // One pie slice per group, sized by its number of distinct apps
             Iterable groupEntries = (Iterable) fragment.currentGroups.entrySet();
-            ArrayList pieEntries = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(groupEntries));
+            ArrayList pieEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) groupEntries) {
                Iterable infos = (Iterable) entry.getValue();
-               ArrayList packageNames = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(infos));
+               ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infos, 10));
                for (AppRequiredPermissionInfo info : (Iterable<AppRequiredPermissionInfo>) infos) {
                   packageNames.add(info.pkgName);
                }

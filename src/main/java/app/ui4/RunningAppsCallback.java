@@ -5,8 +5,7 @@ import app.device.AppInfo;
 import app.device.AppUsageStats;
 import app.glide.resources.ResourceHelper;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.fragment.AppRunningFragment;
 import com.bririren.common.dialog.CommonDialog;
@@ -102,7 +101,7 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                         shownApps.add(item);
                     }
                 }
-                ArrayList arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(shownApps));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shownApps, 10));
                 for (Object item : shownApps) {
                     AppInfo appInfo = (AppInfo) item;
                     String str = appInfo.packageName;
@@ -116,7 +115,7 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                 }
                 AppRunningFragment appRunningFragment = this.fragment;
                 // items holds the sorted list, and everything below reads from items.
-                ArrayList sorted = CollectionExtensions.toArrayList(CollectionExtensions.sortedWith(new ViewComparator(17), arrayList));
+                ArrayList sorted = (ArrayList) CollectionsKt.toCollection(CollectionsKt.sortedWith(arrayList, new ViewComparator(17)), new ArrayList());
                 appRunningFragment.items = sorted;
                 AppRunningFragment appRunningFragment2 = this.fragment;
                 sorted.size();
@@ -126,7 +125,7 @@ public final class RunningAppsCallback extends Lambda implements Function1 {
                 appRunningFragment2.getBinding().selectAllButton.setText(ResourceHelper.getString2(R.string.select_all));
                 // The adapter is handed the result of toArrayList on items rather than the items
                 // field itself.
-                appRunningFragment2.getAdapter().setList(CollectionExtensions.toArrayList(appRunningFragment2.items));
+                appRunningFragment2.getAdapter().setList((ArrayList) CollectionsKt.toCollection(appRunningFragment2.items, new ArrayList()));
                 appRunningFragment2.getBinding().statusView.showContent();
                 return kotlinUnit;
         }

@@ -4,8 +4,7 @@ import app.analysis.MainViewModel;
 import app.analysis.OtherGroupBuilder;
 import app.coordinator.ViewComparator;
 import app.device.AppInfo;
-import app.util2.CollectionExtensions;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import com.bririren.appanalyzer.ui.fragment.TagsFragment;
 import kotlin.Unit;
 import app.events.AppChangedEvent;
@@ -45,7 +44,7 @@ public final class TagsCallback extends Lambda implements Function1 {
       switch (mode) {
          case 0: {
             Iterable entries = ((Map) o).entrySet();
-            ArrayList groups = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(entries));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                String tag = (String) entry.getKey();
                // The size comes from the original list, so it equals the number of TagAppInfo rows
@@ -54,8 +53,8 @@ public final class TagsCallback extends Lambda implements Function1 {
                Iterable apps = (Iterable) entry.getValue();
                // Apps are sorted with ViewComparator(21) inside each group. The groups themselves
                // are sorted with ViewComparator(20).
-               Iterable sortedApps = CollectionExtensions.sortedWith(new ViewComparator(21), apps);
-               ArrayList tagApps = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(sortedApps));
+               Iterable sortedApps = CollectionsKt.sortedWith(apps, new ViewComparator(21));
+               ArrayList tagApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedApps, 10));
                for (AppInfo app : (Iterable<AppInfo>) sortedApps) {
                   String packageName = app.packageName;
                   String appName = app.getAppName();
@@ -68,7 +67,7 @@ public final class TagsCallback extends Lambda implements Function1 {
             }
             // The adapter receives the whole sorted list at once, and only then is the content
             // shown.
-            List sortedGroups = CollectionExtensions.sortedWith(new ViewComparator(20), groups);
+            List sortedGroups = CollectionsKt.sortedWith(groups, new ViewComparator(20));
             ((TagsItemAdapter) fragment.adapter.getValue()).setItems((Collection) sortedGroups);
             fragment.getBinding().statusView.showContent();
             return unit;

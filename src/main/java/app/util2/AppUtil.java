@@ -68,7 +68,7 @@ import kotlin.ranges.IntRange;
 
 
 
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -159,7 +159,7 @@ public  abstract class AppUtil {
      */
     public static final List listOf(Object... elements) {
         checkParameterNotNull(elements, "elements");
-        return elements.length > 0 ? ArrayExtensions.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
@@ -697,40 +697,40 @@ public  abstract class AppUtil {
      */
     public static String getPermissionGroupName(String str) {
         checkParameterNotNull(str, "permission");
-        if (ArrayExtensions.contains(contactsPermissions, str)) {
+        if (ArraysKt.contains(contactsPermissions, str)) {
             return "android.permission-group.CONTACTS";
         }
-        if (ArrayExtensions.contains(smsPermissions, str)) {
+        if (ArraysKt.contains(smsPermissions, str)) {
             return "android.permission-group.SMS";
         }
-        if (ArrayExtensions.contains(callLogPermissions, str)) {
+        if (ArraysKt.contains(callLogPermissions, str)) {
             return "android.permission-group.CALL_LOG";
         }
-        if (ArrayExtensions.contains(phonePermissions, str)) {
+        if (ArraysKt.contains(phonePermissions, str)) {
             return "android.permission-group.PHONE";
         }
-        if (ArrayExtensions.contains(nearbyDevicesPermissions, str)) {
+        if (ArraysKt.contains(nearbyDevicesPermissions, str)) {
             return "android.permission-group.NEARBY_DEVICES";
         }
-        if (ArrayExtensions.contains(locationPermissions, str)) {
+        if (ArraysKt.contains(locationPermissions, str)) {
             return "android.permission-group.LOCATION";
         }
-        if (ArrayExtensions.contains(storagePermissions, str)) {
+        if (ArraysKt.contains(storagePermissions, str)) {
             return "android.permission-group.STORAGE";
         }
-        if (ArrayExtensions.contains(calendarPermissions, str)) {
+        if (ArraysKt.contains(calendarPermissions, str)) {
             return "android.permission-group.CALENDAR";
         }
-        if (ArrayExtensions.contains(sensorsPermissions, str)) {
+        if (ArraysKt.contains(sensorsPermissions, str)) {
             return "android.permission-group.SENSORS";
         }
-        if (ArrayExtensions.contains(cameraPermissions, str)) {
+        if (ArraysKt.contains(cameraPermissions, str)) {
             return "android.permission-group.CAMERA";
         }
-        if (ArrayExtensions.contains(microphonePermissions, str)) {
+        if (ArraysKt.contains(microphonePermissions, str)) {
             return "android.permission-group.MICROPHONE";
         }
-        return ArrayExtensions.contains(activityRecognitionPermissions, str) ? "android.permission-group.ACTIVITY_RECOGNITION" : "";
+        return ArraysKt.contains(activityRecognitionPermissions, str) ? "android.permission-group.ACTIVITY_RECOGNITION" : "";
     }
 
     /**

@@ -15,7 +15,7 @@ import app.device.AppInfo;
 
 import app.common.ViewBindings;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -97,7 +97,7 @@ public final class ClickListener implements View.OnClickListener {
             Iterable unusedApps = (Iterable)unusedView.unusedApps;
             // Two apps give a package_list of their two package names in list order. An empty list
             // still navigates, with an empty array.
-            ArrayList packageNames = new ArrayList(IterableExtensions.sizeOrDefault(unusedApps));
+            ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(unusedApps, 10));
             for(AppInfo app : (Iterable<AppInfo>)unusedApps) {
                packageNames.add(app.packageName);
             }
@@ -130,7 +130,7 @@ public final class ClickListener implements View.OnClickListener {
       try {
          if(disabledView.fragment != null) {
             ArrayList disabledApps = disabledView.disabledApps;
-            ArrayList packageNames = new ArrayList(IterableExtensions.sizeOrDefault(disabledApps));
+            ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(disabledApps, 10));
             for(AppInfo app : (ArrayList<AppInfo>)disabledApps) {
                packageNames.add(app.packageName);
             }
@@ -246,7 +246,7 @@ public final class ClickListener implements View.OnClickListener {
             try {
                if(largeView.fragment != null) {
                   Iterable apps = (Iterable)largeView.apps;
-                  ArrayList packageNames = new ArrayList(IterableExtensions.sizeOrDefault(apps));
+                  ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
                   for(LargeAppInfo app : (Iterable<LargeAppInfo>)apps) {
                      packageNames.add(app.packageName);
                   }

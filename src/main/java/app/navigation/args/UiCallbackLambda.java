@@ -16,7 +16,6 @@ import app.ui4.AppGraphicsInfo;
 import app.ui4.FormattingLambda;
 import app.ui4.ItemConfigLambda;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.data.BarEntry;
@@ -34,7 +33,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.reflect.KProperty;
-import collections.IterableExtensions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -112,13 +110,13 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                             // The first key follows the map's iteration order. If another tab is
                             // selected, back moves to that tab; if it is already selected,
                             // startHome runs instead.
-                            if (activityMainBinding3.bottomNavView.getSelectedItemId() != ((Number) CollectionExtensions.first((Iterable) ((Map) secondary).keySet())).intValue()) {
+                            if (activityMainBinding3.bottomNavView.getSelectedItemId() != ((Number) CollectionsKt.first((Iterable) ((Map) secondary).keySet())).intValue()) {
                                 ActivityMainBinding activityMainBinding4 = ((MainActivity) primary).binding;
                                 if (activityMainBinding4 == null) {
                                     AppUtil.throwUninitialized("binding");
                                     throw null;
                                 }
-                                activityMainBinding4.bottomNavView.setSelectedItemId(((Number) CollectionExtensions.first((Iterable) ((Map) secondary).keySet())).intValue());
+                                activityMainBinding4.bottomNavView.setSelectedItemId(((Number) CollectionsKt.first((Iterable) ((Map) secondary).keySet())).intValue());
                             } else {
                                 MainActivity.startHome((MainActivity) primary);
                             }
@@ -140,7 +138,7 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 }
                 AppGraphicsFragment appGraphicsFragment = (AppGraphicsFragment) primary;
                 KProperty[] properties = AppGraphicsFragment.delegatedProperties;
-                ((AppGraphicsAdapter) appGraphicsFragment.adapter.getValue()).setItems(CollectionExtensions.toList(arrayList));
+                ((AppGraphicsAdapter) appGraphicsFragment.adapter.getValue()).setItems(CollectionsKt.toList(arrayList));
                 appGraphicsFragment.getBinding().statusView.showContent();
                 return unit;
             }
@@ -205,18 +203,18 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 NetworkUsageFragment fragment = (NetworkUsageFragment) secondary;
                 KProperty[] properties = NetworkUsageFragment.delegatedProperties;
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 // "MM" gives 01 to 12 and shortMonths is zero-based. For example, "03" parses to 3
                 // and maps to index 2.
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(weekChart.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) fragment.getWeekUsage().keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(weekChart.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 // The range is chronological only if the map iterates its keys in time order.
@@ -241,16 +239,16 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 builder.append(ByteReader.formatDuration(totalMillis), null);
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 Map chartData = (Map) secondary;
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(chartData.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(chartData.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 if (AppUtil.equalsNullSafe(startMonth, endMonth)) {
@@ -271,16 +269,16 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 OverviewNetUsageView view = (OverviewNetUsageView) secondary;
                 // The keys come from the view's week chart; the bar totals come from primary.
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(weekChart.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(weekChart.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(weekChart.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) OverviewNetUsageView.getWeekChart(view).keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(weekChart.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 if (AppUtil.equalsNullSafe(startMonth, endMonth)) {
@@ -303,16 +301,16 @@ public final class UiCallbackLambda extends Lambda implements Function1 {
                 builder.append(ByteReader.formatDuration(totalMillis), null);
                 String[] shortMonths = DateFormatSymbols.getInstance(Locale.getDefault()).getShortMonths();
                 Map chartData = (Map) secondary;
-                String firstMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "MM");
+                String firstMonthText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(firstMonthText, "millis2String(chartData.keys.first(), \"MM\")");
                 String startMonth = shortMonths[Integer.parseInt(firstMonthText) - 1];
-                String secondMonthText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "MM");
+                String secondMonthText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) chartData.keySet())).longValue(), "MM");
                 AppUtil.requireNotNullWithSuffix(secondMonthText, "millis2String(chartData.keys.last(), \"MM\")");
                 String endMonth = shortMonths[Integer.parseInt(secondMonthText) - 1];
-                String firstDayText = TimeUtils.millis2String(((Number) CollectionExtensions.first((Iterable) chartData.keySet())).longValue(), "dd");
+                String firstDayText = TimeUtils.millis2String(((Number) CollectionsKt.first((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(firstDayText, "millis2String(chartData.keys.first(), \"dd\")");
                 int firstDay = Integer.parseInt(firstDayText);
-                String lastDayText = TimeUtils.millis2String(((Number) CollectionExtensions.last((Iterable) chartData.keySet())).longValue(), "dd");
+                String lastDayText = TimeUtils.millis2String(((Number) CollectionsKt.last((Iterable) chartData.keySet())).longValue(), "dd");
                 AppUtil.requireNotNullWithSuffix(lastDayText, "millis2String(chartData.keys.last(), \"dd\")");
                 int lastDay = Integer.parseInt(lastDayText);
                 if (AppUtil.equalsNullSafe(startMonth, endMonth)) {

@@ -10,7 +10,7 @@ import futures.FailureValue;
 import futures.FutureCompleter;
 import futures.SettableFutureBase;
 import futures.WrappedFuture;
-import sequence.ArrayExtensions;
+import kotlin.sequences.SequencesKt;
 import sequence.NodeSequence;
 import support.FailedState;
 import support.JobHandle;
@@ -55,7 +55,7 @@ public final class UiCallbackLambdaLibraryInternals {
                 if (node instanceof NavGraphNode) {
                     int nodeMarker = NavNode.nodeMarker;
                     AppUtil.checkParameterNotNull(node, "<this>");
-                    NodeSequence hierarchy = ArrayExtensions.generate(node, a1_2.l);
+                    NodeSequence hierarchy = SequencesKt.generateSequence(node, a1_2.l);
                     NavigationController navController = (NavigationController) secondary;
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {

@@ -28,7 +28,7 @@ import app.ui3.LanguageAdapter;
 import app.ui3.PopupBindingInflater;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import ui.state.ClickListener;
 
@@ -65,7 +65,7 @@ public final class LanguageDialog extends CenterPopupView {
         // The values come from a LinkedHashMap, so the list follows the map's insertion order.
         Collection collection = ((LinkedHashMap) Language.languageData.getValue()).values();
         AppUtil.checkNotNullExpressionValue(collection, "Language.languageData.values");
-        adapter.setList(CollectionExtensions.toList(collection));
+        adapter.setList(CollectionsKt.toList(collection));
         getBinding().tvNegative.setOnClickListener(new ClickListener(this, 5));
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.AppBaseFragment;
 
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -122,7 +122,7 @@ public final class AppPermissionsFragment extends AppBaseFragment {
         ((PermissionAdapter2) fragment.adapter.getValue()).addData(new PermissionHead(header, drawable, i));
 
         PermissionAdapter2 adapter = (PermissionAdapter2) fragment.adapter.getValue();
-        int capacity = IterableExtensions.collectionSizeOrDefault(permissions);
+        int capacity = CollectionsKt.collectionSizeOrDefault(permissions, 10);
         ArrayList items = new ArrayList(capacity);
 
         for (AppRequiredPermissionInfo item : (Iterable<AppRequiredPermissionInfo>) permissions) {

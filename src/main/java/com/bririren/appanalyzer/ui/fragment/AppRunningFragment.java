@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import base.AppBaseFragment;
 
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
@@ -301,7 +301,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * An index with no element launches nothing.
      */
     public final void uninstallApp(int index, List<RunningAppInfo> appToClose) {
-        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionsKt.getOrNull(appToClose, index);
         if (appInfo == null) {
             return;
         }
@@ -321,7 +321,7 @@ public final class AppRunningFragment extends AppBaseFragment {
      * app is still installed, index advances by one.
      */
     public static final void uninstallNext(AppRunningFragment fragment, List<RunningAppInfo> appToClose, int index) {
-        RunningAppInfo appInfo = (RunningAppInfo) CollectionExtensions.getOrNull(index, appToClose);
+        RunningAppInfo appInfo = (RunningAppInfo) CollectionsKt.getOrNull(appToClose, index);
         if (appInfo != null) {
             String packageName = appInfo.packageName;
             PackageUtils.isAppInstalled(packageName);

@@ -65,7 +65,6 @@ import com.bririren.common.ktx.ActivityResultDelegate;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 import lang.ProgressTracker;
 
@@ -314,7 +313,7 @@ public final class AppsFragment
 		FragmentAppsBinding binding = getBinding();
 		TextView editText = binding.searchInputView;
 		// Labels "A" and "B" give "A  /  B", with the first two spaces non-breaking.
-		editText.setHint(CollectionExtensions.joinToString(AppUtil.mutableListOf(new String[]{mode.label, filter.label}), "\u00a0\u00a0/  ", null, 62));
+		editText.setHint(CollectionsKt.joinToString(AppUtil.mutableListOf(new String[]{mode.label, filter.label}), "\u00a0\u00a0/  ", "", "", -1, "...", null));
 
 		AppListAdapter adapter = getAdapter();
 		adapter.getClass();

@@ -22,7 +22,6 @@ import app.ui.binding.FragmentNetworkUsageBinding;
 import app.ui.binding.NetworkUsageChartBinding;
 import kotlin.reflect.KProperty;
 import app.overview.ChartDataUpdater;
-import collections.IterableExtensions;
 import kotlin.collections.CollectionsKt;
 import app.common.ViewBindings;
 import util.TimeUtils;
@@ -39,7 +38,6 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import app.settings.AppPreferences;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -138,7 +136,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * appends buckets and adds to totals, so running it again would count every byte twice.
      */
     public static final void showDayUsage(NetworkUsageFragment networkUsageFragment) {
-        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getDayUsage().values()).isEmpty()) {
             networkUsageFragment.accumulateUsage(networkUsageFragment.getDayUsage(), networkUsageFragment.dayItems, new NetworkUsageCallback(networkUsageFragment, 0), ItemConfigLambda.DAY_FILTER);
         }
         // The axis formatter and the select listener are replaced on every switch, because the
@@ -154,7 +152,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * later toggles.
      */
     public static final void showMonthUsage(NetworkUsageFragment networkUsageFragment) {
-        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getMonthUsage().values()).isEmpty()) {
             networkUsageFragment.accumulateUsage(networkUsageFragment.getMonthUsage(), networkUsageFragment.monthItems, new NetworkUsageCallback(networkUsageFragment, 1), ItemConfigLambda.MONTH_FILTER);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new HourAxisFormatter(networkUsageFragment, 1));
@@ -168,7 +166,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      * for its x-axis labels.
      */
     public static final void showWeekUsage(NetworkUsageFragment networkUsageFragment) {
-        if (IterableExtensions.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) networkUsageFragment.getWeekUsage().values()).isEmpty()) {
             networkUsageFragment.accumulateUsage(networkUsageFragment.getWeekUsage(), networkUsageFragment.weekItems, ItemConfigLambda.WEEK_KEY, ItemConfigLambda.WEEK_FILTER);
         }
         networkUsageFragment.getChartBinding().usageChart.getXAxis().setValueFormatter(new AxisLabelFormatter(networkUsageFragment));
@@ -185,7 +183,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         networkUsageFragment.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (List list : (Collection<List>) networkUsageFragment.getDayUsage().values()) {
-            NetworkStats.Bucket firstOrNull = (NetworkStats.Bucket) CollectionExtensions.firstOrNull(list);
+            NetworkStats.Bucket firstOrNull = (NetworkStats.Bucket) CollectionsKt.firstOrNull(list);
             if (firstOrNull != null) {
                 firstOrNull.getEndTimeStamp();
             }
@@ -345,11 +343,11 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                     for (Map.Entry bucket : (Set<Map.Entry>) buckets.entrySet()) {
                         wifiArr.add((NetworkUsageBucket) bucket.getValue());
                     }
-                    ArrayList wifiBuckets = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(wifiArr));
+                    ArrayList wifiBuckets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiArr, 10));
                     for (NetworkUsageBucket item : (ArrayList<NetworkUsageBucket>) wifiArr) {
                         wifiBuckets.add(item.wifiBuckets);
                     }
-                    wifitypes.addAll(IterableExtensions.flatten(wifiBuckets));
+                    wifitypes.addAll(CollectionsKt.flatten(wifiBuckets));
                 }
                 List mobileWifiTypes = (List) usage.get(date);
                 if (mobileWifiTypes != null) {
@@ -358,11 +356,11 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                     for (Map.Entry bucket : (Set<Map.Entry>) buckets.entrySet()) {
                         mobilearr.add((NetworkUsageBucket) bucket.getValue());
                     }
-                    ArrayList iterableToFlatten = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(mobilearr));
+                    ArrayList iterableToFlatten = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mobilearr, 10));
                     for (NetworkUsageBucket item : (ArrayList<NetworkUsageBucket>) mobilearr) {
                         iterableToFlatten.add(item.mobileBuckets);
                     }
-                    mobileWifiTypes.addAll(IterableExtensions.flatten(iterableToFlatten));
+                    mobileWifiTypes.addAll(CollectionsKt.flatten(iterableToFlatten));
                 }
                 // Creates a NetworkUsageInfo for an app on first sight, keyed by AppInfo, then
                 // adds this slot's bytes to it.
@@ -440,7 +438,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
                 arrayList.add(element);
             }
         }
-        List sortedList = CollectionExtensions.sortedWith(new ViewComparator(18), arrayList);
+        List sortedList = CollectionsKt.sortedWith(arrayList, new ViewComparator(18));
         getAdapter().setList(CollectionsKt.toList((Collection) sortedList));
     }
 
@@ -451,7 +449,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
      */
     public final void updateBarChart(Map bucketMap) {
         Iterable iterable = bucketMap.entrySet();
-        ArrayList destinationbarEntryList = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(iterable));
+        ArrayList destinationbarEntryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int itIndex = 0;
         for (Object next : iterable) {
             int index = itIndex + 1;

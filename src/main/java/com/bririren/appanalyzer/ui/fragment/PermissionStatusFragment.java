@@ -20,7 +20,7 @@ import app.ui.binding.PermissionStatusBinding;
 
 import ui.decor.DividerDecoration;
 
-import sequence.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import app.handlers.UiActionHandler;
 
@@ -123,7 +123,7 @@ public final class PermissionStatusFragment extends AppBaseFragment {
         MainViewModel model = (MainViewModel) viewModelLazy.getValue();
         // The package-name array must not be null; it is converted to a list before the load is
         // started.
-        List packageNames = ArrayExtensions.toList((String[]) packageNamesLazy.getValue());
+        List packageNames = ArraysKt.toList((String[]) packageNamesLazy.getValue());
         // A new status load is started every time the view is created.
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPermissionStatusTask(model, packageNames, null));
     }

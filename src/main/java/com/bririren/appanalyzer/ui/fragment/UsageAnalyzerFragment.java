@@ -17,7 +17,7 @@ import base.AppBaseFragment;
 
 import app.navigation.args.UiCallbackLambda;
 
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -48,7 +48,6 @@ import app.ui.binding.UsageAnalyzerBinding;
 
 import ui.decor.DividerDecoration;
 
-import iterables.IterableExtensions;
 import kotlin.jvm.functions.Function1;
 
 
@@ -182,10 +181,10 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                         // there is no predecessor, so the end is taken as 0 and the gap is the
                         // event's own start time. Example: sessions 1000–5000 and 6000–9000 have a
                         // gap of 1000 ms, which is one launch here but two in accumulateUsage.
-                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, (List) appEntry.getValue());
+                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionsKt.getOrNull((List) appEntry.getValue(), i - 1);
                         long previousEnd = previousEvent != null ? previousEvent.pausedTimeStamp : 0L;
                         List events = (List) appEntry.getValue();
-                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i, events);
+                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionsKt.getOrNull(events, i);
                         long start = currentEvent != null ? currentEvent.resumedTimeStamp : 0;
                         long gap = start - previousEnd;
                         if (gap >= 2000) {
@@ -222,7 +221,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Accumulation runs only while the bucket lists hold no events. On later binds the filled
         // buckets and the per-app totals in dailyUsage are reused, which makes switching tabs
         // cheap.
-        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getDailyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getDailyUsageSource(), usageAnalyzerFragment.dailyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 0), FormattingLambda.DAILY_FILTER);
         }
         usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 1));
@@ -232,7 +231,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     }
 
     public static final void access$bindHourlyChart(UsageAnalyzerFragment usageAnalyzerFragment) {
-        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getHourlyUsageSource().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getHourlyUsageSource().values()).isEmpty()) {
             // Hourly buckets are filled from the per-date data, the same input as the daily chart.
             // Only the key and filter functions differ.
             accumulateUsage(usageAnalyzerFragment.getHourlyUsageSource(), usageAnalyzerFragment.hourlyUsage, usageAnalyzerFragment.dailyUsageByDate, new UsageChartLambda(usageAnalyzerFragment, 1), FormattingLambda.HOURLY_FILTER);
@@ -244,7 +243,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
     }
 
     public static final void access$bindWeeklyChart(UsageAnalyzerFragment usageAnalyzerFragment) {
-        if (IterableExtensions.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
+        if (CollectionsKt.flatten((Iterable) usageAnalyzerFragment.getWeeklyUsageSource().values()).isEmpty()) {
             accumulateUsage(usageAnalyzerFragment.getWeeklyUsageSource(), usageAnalyzerFragment.weeklyUsage, usageAnalyzerFragment.weeklyUsageByDate, FormattingLambda.WEEKLY_KEY, FormattingLambda.WEEKLY_FILTER);
         }
         usageAnalyzerFragment.getChartBinding().chart.getXAxis().setValueFormatter(new AxisLabelFormatter(usageAnalyzerFragment, 2));
@@ -280,7 +279,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                     for (Map.Entry appEntry : (Set<Map.Entry>) usageByApp.entrySet()) {
                         eventLists.add((List) appEntry.getValue());
                     }
-                    list.addAll(IterableExtensions.flatten(eventLists));
+                    list.addAll(CollectionsKt.flatten(eventLists));
                 }
                 long longValue4 = ((Number) entry.getKey()).longValue();
                 Map formats = (Map) TimeUtils.FORMAT_CACHE.get();
@@ -308,10 +307,10 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                     int size = ((List) appEntry.getValue()).size();
                     // A gap of at least one second since the previous session counts as a new launch.
                     for (int i = 0; i < size; i++) {
-                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i - 1, (List) appEntry.getValue());
+                        AppForegroundEvent previousEvent = (AppForegroundEvent) CollectionsKt.getOrNull((List) appEntry.getValue(), i - 1);
                         long previousEnd = previousEvent != null ? previousEvent.pausedTimeStamp : 0L;
                         List events = (List) appEntry.getValue();
-                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionExtensions.getOrNull(i, events);
+                        AppForegroundEvent currentEvent = (AppForegroundEvent) CollectionsKt.getOrNull(events, i);
                         long start = currentEvent != null ? currentEvent.resumedTimeStamp : 0;
                         long gap = start - previousEnd;
                         // This threshold is 1000 ms while the summary filter uses 2000 ms, so the
@@ -397,12 +396,12 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
                 filtered.add(element);
             }
         }
-        adapter.setItems(CollectionExtensions.toMutableList((Collection) CollectionExtensions.sortedWith(new ViewComparator(22), filtered)));
+        adapter.setItems(CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith(filtered, new ViewComparator(22))));
     }
 
     public final void drawBarChart(Map map) {
         Iterable entries = (Iterable) map.entrySet();
-        ArrayList barEntries = new ArrayList(IterableExtensions.sizeOrDefault(entries));
+        ArrayList barEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int index = 0;
         // One bar per bucket in the map's iteration order. The x value is the 0-based position,
         // not the bucket key, so the axis formatter and selection listener must map positions back

@@ -14,7 +14,7 @@ import app.data.ScreenType;
 import app.ui4.FormattingLambda;
 import app.ui4.ShortcutClickListener;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.BindingInflaters;
@@ -73,7 +73,7 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
         if (!splitPackages.isEmpty()) {
             String splitLabel = ResourceHelper.getString2(R.string.split_packages);
             List<String> split = appInfo.splitSourceDirs;
-            items.add(new DirectoryItem(splitLabel, CollectionExtensions.join(split, "<br>", null, 62)));
+            items.add(new DirectoryItem(splitLabel, CollectionsKt.joinToString(split, "<br>", "", "", -1, "...", null)));
         }
         String dataLabel = ResourceHelper.getString2(R.string.data);
         items.add(new DirectoryItem(dataLabel, appInfo.dataPath));

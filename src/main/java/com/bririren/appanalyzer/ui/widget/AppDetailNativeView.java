@@ -16,7 +16,6 @@ import app.data.ScreenType;
 import app.ui4.FormattingLambda;
 import app.ui4.ShortcutClickListener;
 import kotlin.collections.CollectionsKt;
-import app.util2.CollectionExtensions;
 
 import com.bririren.common.binding.BindingInflaters;
 import com.bririren.common.binding.LazyViewBinding;
@@ -66,7 +65,7 @@ public final class AppDetailNativeView extends ThemeMaterialCardLayout {
         AppInfoAdapter adapter = getNativeAdapter();
         // At most 12 libraries are listed. With more than 12, the expand footer is added; for
         // example, 15 libraries give 12 rows plus the footer.
-        adapter.setList(CollectionExtensions.toList(CollectionExtensions.take(nativeApps, 12)));
+        adapter.setList(CollectionsKt.toList(CollectionsKt.take(nativeApps, 12)));
         if (nativeApps.size() > 12) {
             AppInfoAdapter adapter2 = getNativeAdapter();
             ConstraintLayout expand = getExpandBinding().rootView;

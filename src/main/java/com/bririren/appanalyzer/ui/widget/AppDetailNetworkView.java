@@ -24,7 +24,7 @@ import com.bririren.theme.widgets.ThemeMaterialCardLayout;
 
 import kotlin.reflect.KProperty;
 
-import iterables.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -142,7 +142,7 @@ public final class AppDetailNetworkView extends ThemeMaterialCardLayout {
             // One bar per day, in map iteration order. x is the 0-based position; y is rx plus tx
             // over both networks. Example: buckets of 300 rx + 100 tx and 50 rx + 50 tx on one day
             // give y = 500.
-            List<BarEntry> entries = new ArrayList<>(IterableExtensions.sizeOrDefault(weekChart.entrySet()));
+            List<BarEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekChart.entrySet(), 10));
             int sum = 0;
             for (var entry : weekChart.entrySet()) {
                 int idx = sum++;

@@ -20,7 +20,7 @@ import app.glide.resources.ResourceHelper;
 import app.overview.RoundedBarRenderer;
 import app.theme.helpers.ThemeAware;
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -104,12 +104,12 @@ public final class NetworkAnalyzerChart extends BarChart implements ThemeAware {
         AppUtil.checkExpressionValueIsNotNull(context4, "context");
         xAxis.setTextColor(ResourceHelper.getColorFromContext(context4, R.color.chartAxisColor));
         // Only the first data set is recolored, and only if it is a BarDataSet. With no data or no
-        // sets nothing changes. Any throwable goes to Preconditions.wrapFailure instead of
+        // sets nothing changes. Any throwable goes to ResultKt.createFailure instead of
         // escaping this method.
         try {
             BarData barData = (BarData) getData();
             List dataSets = barData != null ? barData.getDataSets() : null;
-            IBarDataSet iDataSet = dataSets != null ? (IBarDataSet) CollectionExtensions.firstOrNull(dataSets) : null;
+            IBarDataSet iDataSet = dataSets != null ? (IBarDataSet) CollectionsKt.firstOrNull(dataSets) : null;
             BarDataSet barDataSet = iDataSet instanceof BarDataSet ? (BarDataSet) iDataSet : null;
             if (barDataSet != null) {
                 Context context5 = getContext();

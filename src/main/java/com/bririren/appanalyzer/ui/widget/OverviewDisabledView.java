@@ -28,7 +28,7 @@ import app.overview.BindingFactory;
 import app.overview.OverviewAdapter;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -79,7 +79,7 @@ public final class OverviewDisabledView extends ThemeFrameLayout {
         // disabledApps keeps every matching app, while only the first six reach the adapter.
         BaseQuickAdapter baseAdapter2 = adapter;
         // Shows at most six apps.
-        baseAdapter2.setList(CollectionExtensions.toMutableList((Collection) CollectionExtensions.take(disabledApps, 6)));
+        baseAdapter2.setList(CollectionsKt.toMutableList((Collection) CollectionsKt.take(disabledApps, 6)));
         setVisibility((!disabledApps.isEmpty()) ? 0 : 8);
     }
     private static boolean bindApps$lambda$1(AppInfo appInfo) {

@@ -43,7 +43,6 @@ import app.ui4.ChildClickListener;
 import ui.MenuUtilsKt;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
@@ -136,7 +135,7 @@ public final class OverviewHistoryView extends ThemeFrameLayout {
         // 0 shows the card when the list has items. 8 (GONE) hides it when the list is empty.
         this.setVisibility((list.isEmpty() ^ true) ? 0 : 8);
         if (!list.isEmpty()) {
-            AppInfo top = (AppInfo)CollectionExtensions.first(appInfos);
+            AppInfo top = (AppInfo)CollectionsKt.first(appInfos);
             top.getAppName();
         }
     }

@@ -23,8 +23,6 @@ import ui.decor.DividerDecoration;
 
 import app.device.AppInfo;
 
-import iterables.IterableExtensions;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -45,7 +43,7 @@ import app.ui4.ChildClickListener;
 import ui.MenuUtilsKt;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -138,7 +136,7 @@ public final class OverviewLargeView extends ThemeFrameLayout {
         Iterable filtered = (Iterable)largeApps;
         // Sized from the filtered collection, since each large app maps to exactly one
         // LargeAppInfo.
-        Collection<LargeAppInfo> mapped = new ArrayList(IterableExtensions.collectionSizeOrDefault(filtered));
+        Collection<LargeAppInfo> mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator<?> filteredIterator = filtered.iterator();
 
         while(filteredIterator.hasNext()) {
@@ -152,7 +150,7 @@ public final class OverviewLargeView extends ThemeFrameLayout {
         }
 
         ViewComparator comparator = new ViewComparator(26);
-        List orderBy = CollectionExtensions.sortedWith(comparator, (Iterable)mapped);
+        List orderBy = CollectionsKt.sortedWith((Iterable)mapped, comparator);
 
         // The full sorted list is stored here, and only the first 6 go to the adapter. With 9
         // large apps, apps holds 9 and the adapter holds 6.
@@ -162,7 +160,7 @@ public final class OverviewLargeView extends ThemeFrameLayout {
             AppUtil.throwUninitialized("adapter");
         }
 
-        adapter.setList(CollectionExtensions.toList((Collection)CollectionExtensions.take((Iterable)orderBy, 6)));
+        adapter.setList(CollectionsKt.toList((Collection)CollectionsKt.take((Iterable)orderBy, 6)));
 
         // Visibility is decided from the full list. That gives the same result as the shown list,
         // because the first 6 are empty only when the whole list is empty.

@@ -37,7 +37,7 @@ import app.ui4.ChildClickListener;
 import app.ui4.FormattingLambda;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -131,7 +131,7 @@ public final class OverviewUnusedView extends ThemeFrameLayout {
         }
         // The field keeps the full sorted list, while the adapter below receives only a prefix of
         // it.
-        List unusedApps = CollectionExtensions.sortedWith(new ViewComparator(27), unused);
+        List unusedApps = CollectionsKt.sortedWith(unused, new ViewComparator(27));
         this.unusedApps = unusedApps;
         final OverviewAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
@@ -139,7 +139,7 @@ public final class OverviewUnusedView extends ThemeFrameLayout {
             throw null;
         }
         // At most the first six sorted apps are shown. Fewer are shown when fewer qualify.
-        currentAdapter.setList(CollectionExtensions.toMutableList(CollectionExtensions.take(unusedApps, 6)));
+        currentAdapter.setList(CollectionsKt.toMutableList(CollectionsKt.take(unusedApps, 6)));
         // Visibility follows the full unused list, not the shown prefix. An empty result hides the
         // section.
         if (this.unusedApps.isEmpty()) {

@@ -32,7 +32,7 @@ import app.ui4.TagAppInfo;
 import app.ui4.TagsGroupInfo;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,10 +77,10 @@ public final class TagsGroupView extends FrameLayout {
         AppUtil.checkParameterNotNull(data, "data");
         // At most eight apps are considered, in sorted order. Slots one to three always take the
         // first three of them.
-        List topApps = CollectionExtensions.take(CollectionExtensions.sortedWith(new ViewComparator(28), data.apps), 8);
+        List topApps = CollectionsKt.take(CollectionsKt.sortedWith(data.apps, new ViewComparator(28)), 8);
         topApps.size();
 
-        final TagAppInfo firstApp = (TagAppInfo) CollectionExtensions.getOrNull(0, topApps);
+        final TagAppInfo firstApp = (TagAppInfo) CollectionsKt.getOrNull(topApps, 0);
         // Each slot is filled only when its app exists. With fewer apps, the unused slots keep
         // whatever they showed before.
         if (firstApp != null) {
@@ -107,7 +107,7 @@ public final class TagsGroupView extends FrameLayout {
             getBinding().firstAppView.setOnClickListener(new TagClickListener(this, firstApp, 0));
         }
 
-        TagAppInfo currentApp = (TagAppInfo) CollectionExtensions.getOrNull(1, topApps);
+        TagAppInfo currentApp = (TagAppInfo) CollectionsKt.getOrNull(topApps, 1);
         if (currentApp != null) {
             final AppIconView iconView = getBinding().secondAppView;
             AppUtil.requireNotNullWithSuffix(iconView, "binding.secondAppView");
@@ -128,7 +128,7 @@ public final class TagsGroupView extends FrameLayout {
             getBinding().secondAppView.setOnClickListener(new TagClickListener(this, currentApp, 1));
         }
 
-        currentApp = (TagAppInfo) CollectionExtensions.getOrNull(2, topApps);
+        currentApp = (TagAppInfo) CollectionsKt.getOrNull(topApps, 2);
         if (currentApp != null) {
             final AppIconView iconView = getBinding().threeAppView;
             AppUtil.requireNotNullWithSuffix(iconView, "binding.threeAppView");
@@ -153,7 +153,7 @@ public final class TagsGroupView extends FrameLayout {
         // With four or fewer apps, the fourth app gets its own slot and the more row is hidden.
         // With five to eight, the fourth slot is hidden and the more row is shown instead.
         if (topApps.size() <= 4) {
-            currentApp = (TagAppInfo) CollectionExtensions.getOrNull(3, topApps);
+            currentApp = (TagAppInfo) CollectionsKt.getOrNull(topApps, 3);
             if (currentApp != null) {
                 final AppIconView iconView = getBinding().fourAppView;
                 AppUtil.requireNotNullWithSuffix(iconView, "binding.fourAppView");
@@ -186,7 +186,7 @@ public final class TagsGroupView extends FrameLayout {
             // The collapsed preview shows the last four apps.
             final int size = topApps.size();
             if (4 >= size) {
-                moreApps = CollectionExtensions.toList(topApps);
+                moreApps = CollectionsKt.toList(topApps);
             }
             else {
                 // Copies the last four entries. With eight apps that is indices 4 to 7; with five
@@ -212,7 +212,7 @@ public final class TagsGroupView extends FrameLayout {
             final ImageView moreIconView = getBinding().moreIconView;
             // topApps holds more than four entries in this branch, so the first item always
             // exists.
-            final TagAppInfo iconApp = (TagAppInfo) CollectionExtensions.firstItem(topApps);
+            final TagAppInfo iconApp = (TagAppInfo) CollectionsKt.first(topApps);
             ResourceHelper.loadBlurredImage(moreIconView, iconApp.packageName, false, null, 6);
             // The summary counts data.count, the group total, not the at most eight apps loaded
             // here. A count of 23 reads "23" followed by the apps string.

@@ -24,7 +24,7 @@ import app.glide.resources.ResourceHelper;
 import app.ui4.TagAppInfo;
 
 import app.util2.AppUtil;
-import app.util2.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -66,7 +66,7 @@ public final class TagsMoreView extends FrameLayout {
      */
     public final void setApps(List<TagAppInfo> list) {
         list.size();
-        TagAppInfo firstApp = (TagAppInfo) CollectionExtensions.getOrNull(0, list);
+        TagAppInfo firstApp = (TagAppInfo) CollectionsKt.getOrNull(list, 0);
         if (firstApp != null) {
             AppIconView firstAppView = getBinding().firstAppView;
             AppUtil.requireNotNullWithSuffix(firstAppView, "binding.firstAppView");
@@ -75,21 +75,21 @@ public final class TagsMoreView extends FrameLayout {
             ResourceHelper.loadBlurredImage(firstAppView, firstApp.packageName, firstApp.enabled, null, 4);
         }
 
-        TagAppInfo secondApp = (TagAppInfo) CollectionExtensions.getOrNull(1, list);
+        TagAppInfo secondApp = (TagAppInfo) CollectionsKt.getOrNull(list, 1);
         if (secondApp != null) {
             AppIconView secondAppView = getBinding().secondAppView;
             AppUtil.requireNotNullWithSuffix(secondAppView, "binding.secondAppView");
             ResourceHelper.loadBlurredImage(secondAppView, secondApp.packageName, secondApp.enabled, null, 4);
         }
 
-        TagAppInfo threeApp = (TagAppInfo) CollectionExtensions.getOrNull(2, list);
+        TagAppInfo threeApp = (TagAppInfo) CollectionsKt.getOrNull(list, 2);
         if (threeApp != null) {
             AppIconView threeAppView = getBinding().threeAppView;
             AppUtil.requireNotNullWithSuffix(threeAppView, "binding.threeAppView");
             ResourceHelper.loadBlurredImage(threeAppView, threeApp.packageName, threeApp.enabled, null, 4);
         }
 
-        TagAppInfo fourApp = (TagAppInfo) CollectionExtensions.getOrNull(3, list);
+        TagAppInfo fourApp = (TagAppInfo) CollectionsKt.getOrNull(list, 3);
         if (fourApp != null) {
             AppIconView fourAppView = getBinding().fourAppView;
             AppUtil.requireNotNullWithSuffix(fourAppView, "binding.fourAppView");
