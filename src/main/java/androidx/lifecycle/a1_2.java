@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 
-import com.bumptech.glide.f_2;
 import com.google.android.material.chip.Chip;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.R$dimen;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.glide.resources.ResourceHelper;
 import app.text.TextAppender;
 import app.util2.AppUtil;
+import app.common.ViewBindings;
 
 
 /**
@@ -221,26 +221,26 @@ public final class a1_2 extends Lambda implements Function1 {
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
                 dividerConfig.setStartMargin(ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding));
                 dividerConfig.setEndMargin(ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding));
-                dividerConfig.height = f_2.p(12);
+                dividerConfig.height = ViewBindings.dpToPx(12);
                 return;
             case 17:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
                 dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
                 dividerConfig.startPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 dividerConfig.endPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 return;
             case 18:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 return;
             case 19:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
                 dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
                 dividerConfig.startPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 dividerConfig.endPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
@@ -249,32 +249,32 @@ public final class a1_2 extends Lambda implements Function1 {
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
                 dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
                 dividerConfig.startPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 dividerConfig.endPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 return;
             case 23:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 return;
             case 24:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 return;
             case 27:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
                 dividerConfig.colorResId = R.color.light_neutral;
                 dividerConfig.height = ResourceHelper.getDimensionPixelSize2(R$dimen.common_divider_size);
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 dividerConfig.setSpace(ResourceHelper.getDimensionPixelSize2(R$dimen.card_space));
                 dividerConfig.startPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 dividerConfig.endPadding = ResourceHelper.getDimensionPixelSize2(R$dimen.card_horizontal_padding);
                 return;
             default:
                 AppUtil.checkParameterNotNull(dividerConfig, "$this$$receiver");
-                dividerConfig.setSpace(f_2.p(12));
-                dividerConfig.setWidth(f_2.p(100));
+                dividerConfig.setSpace(ViewBindings.dpToPx(12));
+                dividerConfig.setWidth(ViewBindings.dpToPx(100));
                 return;
         }
     }

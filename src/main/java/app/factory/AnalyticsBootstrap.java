@@ -21,7 +21,7 @@ public abstract class AnalyticsBootstrap {
     public static boolean initialized = false;
 
     public static void registerInstallListener() {
-        if (!com.bumptech.glide.f_2.I(PackageUtils.getApplication())) {
+        if (!AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())) {
             return;
         }
 

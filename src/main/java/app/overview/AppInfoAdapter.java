@@ -9,6 +9,7 @@ import adapter.BaseItemAdapter;
 import app.ui.binding.AppDetailNativeItemBinding;
 import app.device.AppNativeLibInfo;
 import app.util2.AppUtil;
+import app.common.ViewBindings;
 
 /**
  * Binds a NativeLibItem row: the file name, with the item's icon drawn to its left.
@@ -31,9 +32,9 @@ public final class AppInfoAdapter extends BaseItemAdapter {
         // setCompoundDrawables uses the drawable's current bounds, so the bounds are set first. A
         // null icon skips this step and clears the left drawable.
         if (drawable != null) {
-            drawable.setBounds(0, 0, com.bumptech.glide.f_2.p(14), com.bumptech.glide.f_2.p(14));
+            drawable.setBounds(0, 0, ViewBindings.dpToPx(14), ViewBindings.dpToPx(14));
         }
-        viewBinding.summaryView.setCompoundDrawablePadding(com.bumptech.glide.f_2.p(4));
+        viewBinding.summaryView.setCompoundDrawablePadding(ViewBindings.dpToPx(4));
         viewBinding.summaryView.setCompoundDrawables(drawable, null, null, null);
     }
 }

@@ -109,7 +109,7 @@ public class AppUtils {
             if (!(Boolean) AppPreferences.notificationEnable.getValue(preferences, property)) {
                 return;
             }
-            if (!com.bumptech.glide.f_2.I(context)) {
+            if (!AppHelpers.areNotificationsAllowed(context)) {
                 return;
             }
             if (AppUtils.isServiceRunning(context)) {

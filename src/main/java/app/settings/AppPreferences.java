@@ -91,13 +91,13 @@ public final class AppPreferences extends PreferenceStore {
   public static final SettingProperty notificationEnable = AppUtil.createBooleanOption(
     instance,
     "notification_enable",
-    com.bumptech.glide.f_2.I(PackageUtils.getApplication())
+    AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())
   );
 
   public static final SettingProperty appInstallNotify = AppUtil.createBooleanOption(
     instance,
     "app_install_notify",
-    com.bumptech.glide.f_2.I(PackageUtils.getApplication())
+    AppHelpers.areNotificationsAllowed(PackageUtils.getApplication())
   );
 
   public static final SettingProperty ratingStarShowTime = AppUtil.createLongOption(

@@ -7,6 +7,7 @@ import android.view.View;
 import com.bririren.appanalyzer.ui.dialog.AppsFilterMenuDialog;
 import com.bririren.common.dialog.CommonDialog;
 import kotlin.jvm.internal.Intrinsics;
+import app.device.AppUsageQuery;
 
 /**
  * Intercepts touches on a filter-menu view so the usage-access dialog can be shown first.
@@ -30,7 +31,7 @@ public final class FilterMenuTouchListener implements View.OnTouchListener {
         AppsFilterMenuDialog appsFilterMenuDialog = this.dialog;
         Context context = appsFilterMenuDialog.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
-        if (com.bumptech.glide.f_2.J(context)) {
+        if (AppUsageQuery.hasUsageAccess(context)) {
             return false;
         }
         Context context2 = appsFilterMenuDialog.getContext();

@@ -21,7 +21,6 @@ import androidx.core.graphics.drawable.DrawableCompat
 import ui.decor.DividerDecoration
 import app.ui3.AccentThemeAdapter
 import app.ui3.RewardAdCallback
-import com.bumptech.glide.f_2
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.lxj.xpopup.core.BottomPopupView
@@ -33,6 +32,7 @@ import com.bririren.common.dialog.CommonDialog
 import com.bririren.common.dialog.CommonWaitDialog
 import com.bririren.widget.recyclerview.AdjustLinearLayoutManager
 import kotlin.random.Random
+import app.util2.AppHelpers
 
 class AccentThemeChooseDialog(@JvmField val activity: FragmentActivity) : BottomPopupView(activity) {
 
@@ -40,7 +40,7 @@ class AccentThemeChooseDialog(@JvmField val activity: FragmentActivity) : Bottom
     private val binding: DialogAccentThemeChooseBinding by run<ViewBindingDelegate<DialogAccentThemeChooseBinding>> {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
-        val container = f_2.z(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
+        val container = AppHelpers.findField(AccentThemeChooseDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAccentThemeChooseBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 

@@ -19,13 +19,14 @@ import app.ui3.LastUsedSortOption
 import app.ui3.ScreenTimeSort
 import app.ui3.SortOption
 import app.ui3.TimesOpenedSort
-import com.bumptech.glide.f_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.bririren.appanalyzer.R
 import com.bririren.appanalyzer.`R$font`
 import app.ui.binding.AppsFilterDialogBinding as DialogAppsFilterBinding
 import com.bririren.common.binding.ViewBindingDelegate
 import com.bririren.theme.widgets.ThemeChip
+import app.device.AppUsageQuery
+import app.util2.AppHelpers
 
 class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(activity) {
 
@@ -33,7 +34,7 @@ class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(act
     private val binding: DialogAppsFilterBinding by run<ViewBindingDelegate<DialogAppsFilterBinding>> {
         // If the lookup yields null, the non-nullable cast throws, so the container field must
         // exist.
-        val container = f_2.z(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
+        val container = AppHelpers.findField(AppsFilterMenuDialog::class.java, "bottomPopupContainer")?.get(this) as ViewGroup
         ViewBindingDelegate(this) { DialogAppsFilterBinding.inflate(LayoutInflater.from(context), container, true) }
     }
 
@@ -64,7 +65,7 @@ class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(act
             binding.childFilterType.addView(createChip(filter.label, filter.checked, true))
         }
 
-        // Usage-based sorts take their selected state from f_2.J(context); every other chip is
+        // Usage-based sorts take their selected state from AppUsageQuery.hasUsageAccess(context); every other chip is
         // always selected.
         for (sort in SortOption.all()) {
             if (sort != TimesOpenedSort.INSTANCE
@@ -73,7 +74,7 @@ class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(act
                 && sort != DataUseSort.INSTANCE) {
                 binding.childSortMode.addView(createChip(sort.label, sort.checked, true))
             } else {
-                val chip = createChip(sort.label, sort.checked, f_2.J(context))
+                val chip = createChip(sort.label, sort.checked, AppUsageQuery.hasUsageAccess(context))
                 chips.add(chip)
                 binding.childSortMode.addView(chip)
             }
@@ -114,7 +115,7 @@ class AppsFilterMenuDialog(val activity: FragmentActivity) : BottomPopupView(act
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             typeface = ResourceHelper.getFont(`R$font`.manrope_semibold)
             // Only unselected chips get the touch listener, so usage-based sorts get it only when
-            // f_2.J(context) is false.
+            // AppUsageQuery.hasUsageAccess(context) is false.
             if (!isSelected) {
                 setOnTouchListener(packageUsageTouchListener)
             }

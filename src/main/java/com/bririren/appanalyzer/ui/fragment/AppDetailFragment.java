@@ -16,7 +16,6 @@ import app.analysis.MainViewModel;
 
 import base.AppBaseFragment;
 
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.widget.AppIconView;
 import com.bririren.common.dialog.CommonWaitDialog;
@@ -120,7 +119,7 @@ public final class AppDetailFragment extends AppBaseFragment {
         // The store, extras and factory all go through the same ownerLazy, so they resolve against
         // one owner.
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelExtrasSupplier(ownerLazy, 1), new OwnerViewModelFactory(this, ownerLazy, 1));
-        this.createFileResult = e_2.P(this);
+        this.createFileResult = ActivityResultDelegate.forFolder(this);
         this.pkgName = LazyKt.lazy(new AppDetailArgsProvider(this, 1));
         this.transitionName = LazyKt.lazy(new AppDetailArgsProvider(this, 3));
         this.useCache = LazyKt.lazy(new AppDetailArgsProvider(this, 0));

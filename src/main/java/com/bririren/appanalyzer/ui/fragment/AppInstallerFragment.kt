@@ -10,7 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import base.AppBaseFragment
-import com.bumptech.glide.f_2
 import com.bririren.appanalyzer.R
 import app.ui.binding.AppInstallerBinding2
 import com.bririren.appanalyzer.ui.activity.AppInstallerActivity
@@ -27,6 +26,7 @@ import app.analysis.MainViewModel
 import java.io.File
 import java.util.Objects
 import kotlin.reflect.KProperty
+import app.common.ViewBindings
 
 /**
  * Takes an APK from the navigation arguments, as a file or a content Uri, and passes it to the
@@ -118,17 +118,17 @@ class AppInstallerFragment : AppBaseFragment() {
         }
         binding.fab.setOnClickListener(AppInstallerClickListener(this, 1))
 
-        // The bottom margin depends on the host: f_2.p(16) inside AppInstallerActivity, f_2.p(100)
+        // The bottom margin depends on the host: ViewBindings.dpToPx(16) inside AppInstallerActivity, ViewBindings.dpToPx(100)
         // in any other activity.
         if(requireActivity() is AppInstallerActivity){
             val params =
                 binding.fab.layoutParams as ViewGroup.MarginLayoutParams
-            params.bottomMargin = f_2.p(16)
+            params.bottomMargin = ViewBindings.dpToPx(16)
             binding.fab.layoutParams = params
         }else{
             val params =
                 binding.fab.layoutParams as ViewGroup.MarginLayoutParams
-            params.bottomMargin = f_2.p(100)
+            params.bottomMargin = ViewBindings.dpToPx(100)
             binding.fab.layoutParams = params
         }
         // AppInstallerCallback 0 fills the head from the parsed APK, 1 leaves on a load error,

@@ -141,8 +141,8 @@ public final class AppRunningFragment extends AppBaseFragment {
         this.selectedItems = new ArrayList<>();
         this.items = new ArrayList<>();
         this.container$delegate = LazyKt.lazy(new AppRunningAction(this, 4));
-        this.uninstallResult$delegate = com.bumptech.glide.e_2.p(this);
-        this.createFileResult$delegate = com.bumptech.glide.e_2.P(this);
+        this.uninstallResult$delegate = ActivityResultDelegate.forUninstall(this);
+        this.createFileResult$delegate = ActivityResultDelegate.forFolder(this);
         // This is read once, when the fragment is built. A later change to the stored watch time
         // only takes effect in a new instance.
         this.usageAccessDenied = !TimeUtils.isActive(AppPreferences.INSTANCE.getHomeRewardAdWatchTime());

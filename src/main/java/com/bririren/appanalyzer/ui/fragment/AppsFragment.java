@@ -35,7 +35,6 @@ import base.RefreshableFragment;
 
 import callback.UninstallResultCallback;
 
-import com.bumptech.glide.e_2;
 import com.google.android.material.button.MaterialButton;
 import com.bririren.appanalyzer.R;
 import com.bririren.appanalyzer.ui.activity.MainActivity;
@@ -157,7 +156,7 @@ public final class AppsFragment
 	// Holds the SortOption last passed to loadApps as filter.
 	public SortOption filter = InstallTimeSortOption.DEFAULT;
 
-	public final ActivityResultDelegate createFileResult = e_2.P(this);
+	public final ActivityResultDelegate createFileResult = ActivityResultDelegate.forFolder(this);
 
 	// Evaluated once when the fragment object is created, so a later expiry does not change this
 	// field.
@@ -165,7 +164,7 @@ public final class AppsFragment
 
 	public final Lazy waitDialog = LazyKt.lazy(new AppsFragmentAction(this, 15));
 
-	public final ActivityResultDelegate uninstallResult = e_2.p(this);
+	public final ActivityResultDelegate uninstallResult = ActivityResultDelegate.forUninstall(this);
 
 	public final Lazy adapter = LazyKt.lazy(new AppsFragmentAction(this, 1));
 

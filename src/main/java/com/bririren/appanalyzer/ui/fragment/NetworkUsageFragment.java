@@ -249,7 +249,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         // selection while it is open does not restart the animation.
         if (networkUsageFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 10) {
             // Animates from 0 to the expanded height over 300 ms. The listener applies each frame.
-            ValueAnimator animator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(60));
+            ValueAnimator animator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(60));
             animator.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, animator, 1));
             animator.setDuration(300L);
             animator.start();
@@ -265,7 +265,7 @@ public final class NetworkUsageFragment extends AppBaseFragment {
         if (networkUsageFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 0) {
             return;
         }
-        ValueAnimator ofInt = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(60), 0);
+        ValueAnimator ofInt = ValueAnimator.ofInt(ViewBindings.dpToPx(60), 0);
         ofInt.addUpdateListener(new NetworkChartAnimatorListener(networkUsageFragment, ofInt, 0));
         ofInt.setDuration(300L);
         ofInt.start();

@@ -114,7 +114,7 @@ public final class PermissionAppsFragment extends AppBaseFragment {
         adapterLazy = LazyKt.lazy(new PermissionAppsInitializer(this, 0));
         selectedApps = new ArrayList<>();
         allApps = new ArrayList<>();
-        uninstallResult = com.bumptech.glide.e_2.p(this);
+        uninstallResult = ActivityResultDelegate.forUninstall(this);
         selectionAnimator = LazyKt.lazy(new PermissionAppsInitializer(this, 1));
     }
 

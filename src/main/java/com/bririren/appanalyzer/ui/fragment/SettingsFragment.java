@@ -56,6 +56,8 @@ import app.util2.AppUtil;
 
 import app.analysis.MainViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import app.activity.ActionBuilder;
+import app.util2.AppHelpers;
 
 /**
  * Settings screen: each switch gets its initial state first and its listener afterwards, and each
@@ -90,14 +92,14 @@ public final class SettingsFragment extends AppBaseFragment implements Refreshab
             AppUtil.requireNotNullWithSuffix(context, "requireContext()");
             // If this check fails, the switch and the stored flag are set to off and the request
             // flow is started; the method then returns.
-            if (!com.bumptech.glide.f_2.I(context)) {
+            if (!AppHelpers.areNotificationsAllowed(context)) {
                 getBinding().notifyView.setSwitchChecked(false);
                 AppPreferences preferences = AppPreferences.instance;
                 KProperty property = AppPreferences.properties[4];
                 AppPreferences.notificationEnable.setValue(preferences, property, Boolean.FALSE);
                 FragmentActivity activity = requireActivity();
                 AppUtil.requireNotNullWithSuffix(activity, "requireActivity()");
-                com.bumptech.glide.f_2.X(activity, new NotificationPermissionLambda(this, 1));
+                ActionBuilder.requestNotificationPermission(activity, new NotificationPermissionLambda(this, 1));
                 return;
             }
         }

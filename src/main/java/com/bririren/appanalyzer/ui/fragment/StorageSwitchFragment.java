@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.b1_2;
 
 
-import com.bumptech.glide.e_2;
 import com.bririren.appanalyzer.R;
 import com.bririren.common.binding.ViewBindingProperty;
 
@@ -64,7 +63,7 @@ public final class StorageSwitchFragment extends AppBaseFragment {
     public StorageSwitchFragment() {
         super();
         this.binding = new ViewBindingProperty(new BindingInflater(this, 24));
-        this.fileResultLauncher = e_2.P(this);
+        this.fileResultLauncher = ActivityResultDelegate.forFolder(this);
         this.adapter = new StorageItemAdapter();
         ServiceProvider serviceProvider = ServiceProvider.themeFactory;
         this.storageStats = LazyKt.lazy(serviceProvider);

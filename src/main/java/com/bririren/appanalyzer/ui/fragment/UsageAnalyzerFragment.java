@@ -209,7 +209,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Expands only when the summary is at most 10 px tall. A repeated selection while it is
         // already open updates the text without replaying the animation.
         if (usageAnalyzerFragment.getChartBinding().includeSummary.summaryView.getHeight() <= 10) {
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, com.bumptech.glide.f_2.p(30));
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(30));
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 1));
             valueAnimator.setDuration(300L);
             valueAnimator.start();
@@ -256,7 +256,7 @@ public final class UsageAnalyzerFragment extends AppBaseFragment {
         // Collapses only a summary that has some height, so an already hidden summary is not
         // animated.
         if (usageAnalyzerFragment.getChartBinding().includeSummary.summaryView.getHeight() > 0) {
-            ValueAnimator valueAnimator = ValueAnimator.ofInt(com.bumptech.glide.f_2.p(30), 0);
+            ValueAnimator valueAnimator = ValueAnimator.ofInt(ViewBindings.dpToPx(30), 0);
             valueAnimator.addUpdateListener(new SummaryHeightUpdater(usageAnalyzerFragment, valueAnimator, 0));
             valueAnimator.setDuration(300L);
             valueAnimator.start();

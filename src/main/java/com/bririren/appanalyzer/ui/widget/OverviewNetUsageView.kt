@@ -11,7 +11,6 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import app.overview.ChartDataUpdater
-import com.bumptech.glide.f_2
 import androidx.navigation.fragment.NavHostFragment
 import com.bririren.appanalyzer.R
 import kotlin.reflect.KProperty
@@ -33,6 +32,7 @@ import app.activity.ByteReader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.device.AppUsageQuery
 
 /**
  * Card that shows this week's network usage per day, summed over all apps, plus a weekly total.
@@ -102,7 +102,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // Collapses only while expanded. The view stays visible with zero height, so showSummary
         // checks height, not visibility.
         if (binding.includeSummary.summaryView.height > 0) {
-            val animator = ValueAnimator.ofInt(f_2.p(60), 0)
+            val animator = ValueAnimator.ofInt(ViewBindings.dpToPx(60), 0)
             animator.addUpdateListener {
                 binding.includeSummary.summaryView.updateLayoutParams {
                     height = animator.animatedValue as Int
@@ -118,7 +118,7 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
         // Expands only when the height is 10 or less, so picking another bar while expanded does
         // not restart the animation.
         if (binding.includeSummary.summaryView.height <= 10) {
-            val animator = ValueAnimator.ofInt(0, f_2.p(60))
+            val animator = ValueAnimator.ofInt(0, ViewBindings.dpToPx(60))
             animator.addUpdateListener {
                 binding.includeSummary.summaryView.updateLayoutParams {
                     height = animator.animatedValue as Int
@@ -132,10 +132,10 @@ class OverviewNetUsageView(context: Context, attrs: AttributeSet?) :
     fun updateVisibility() {
         // The error layout is shown exactly when the other three are hidden. The chart stays empty
         // until bindUsage posts new entries.
-        binding.usageTotalView.isVisible = f_2.J(context)
-        binding.includeError.root.isVisible = f_2.J(context).not()
-        binding.netUsageAction.isVisible = f_2.J(context)
-        binding.usageChart.isVisible = f_2.J(context)
+        binding.usageTotalView.isVisible = AppUsageQuery.hasUsageAccess(context)
+        binding.includeError.root.isVisible = AppUsageQuery.hasUsageAccess(context).not()
+        binding.netUsageAction.isVisible = AppUsageQuery.hasUsageAccess(context)
+        binding.usageChart.isVisible = AppUsageQuery.hasUsageAccess(context)
         binding.usageChart.data = null // 清空图表
     }
 
