@@ -51,8 +51,6 @@ public final class AppDetailDirectoryView extends ThemeMaterialCardLayout {
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl bindingRef = new PropertyReference1Impl(AppDetailDirectoryView.class, "binding",
                 "getBinding()Lcom/bririren/appanalyzer/databinding/LayoutAppDetailDirectoryBinding;", 0);
-        // Throws NullPointerException if Reflection.factory is null; the result itself is
-        // unused.
         properties[0] = bindingRef;
         delegates = properties;
     }
