@@ -49,11 +49,9 @@ public class InstallerTest {
         assertNotNull("the session was committed", status);
         // The system fills in the outcome, as it does for the status PendingIntent.
         status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "org.example.sample");
-        Robolectric.buildService(InstallerCallbackService.class, status).create().startCommand(0, 1);
-        StartRun.idle(5);
-        StringBuilder screen = new StringBuilder();
-        StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
-        assertTrue(screen.toString(), screen.toString().contains(main.getString(R.string.install_success_summary)));
+        report(status);
+        String screen = latestDialog();
+        assertTrue(screen, screen.contains(main.getString(R.string.install_success_summary)));
 
         // A next pick that is no APK shows the installer's error in place of the wait.
         File photo = new File(apk.getParentFile(), "holiday-photo.jpg");
@@ -62,9 +60,8 @@ public class InstallerTest {
         picker = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         StartRun.idle(5);
-        screen.setLength(0);
-        StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
-        assertTrue(screen.toString(), screen.toString().contains(main.getString(R.string.installer_error_not_found)));
+        screen = latestDialog();
+        assertTrue(screen, screen.contains(main.getString(R.string.installer_error_not_found)));
         assertFalse(AppsTabTest.appsFragment(main).getWaitDialog().isShow());
     }
 
@@ -113,8 +110,7 @@ public class InstallerTest {
         // The system installs the package and reports success to the status PendingIntent.
         OverviewTest.installLauncherApp("org.example.fab", 10200, "Fab");
         status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS).putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "org.example.fab");
-        Robolectric.buildService(InstallerCallbackService.class, status).create().startCommand(0, 1);
-        StartRun.idle(5);
+        report(status);
         android.widget.TextView fab = activity.findViewById(R.id.fab);
         assertEquals(activity.getString(R.string.launch), fab.getText().toString());
         fab.performClick();
@@ -156,11 +152,22 @@ public class InstallerTest {
         assertNotNull("the session was committed", status);
         // The system's generic failure status comes with its message, which the installer shows.
         status.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "INSTALL_FAILED_INVALID_APK");
+        report(status);
+        String screen = latestDialog();
+        assertTrue(screen, screen.contains("INSTALL_FAILED_INVALID_APK"));
+    }
+
+    /** Hands the status, as the system filled it in, to the session's callback service. */
+    private static void report(Intent status) throws Exception {
         Robolectric.buildService(InstallerCallbackService.class, status).create().startCommand(0, 1);
         StartRun.idle(5);
+    }
+
+    /** The texts of the dialog shown last. */
+    private static String latestDialog() {
         StringBuilder screen = new StringBuilder();
         StartRun.printScreen(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen);
-        assertTrue(screen.toString(), screen.toString().contains("INSTALL_FAILED_INVALID_APK"));
+        return screen.toString();
     }
 
     /** The status Intent of the committed session: the commit hands its PendingIntent (to InstallerCallbackService) to the system. */
