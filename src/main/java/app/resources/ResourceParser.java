@@ -4,6 +4,8 @@ package app.resources;
 import app.activity.ByteReader;
 
 
+import android.util.TypedValue;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -73,8 +75,8 @@ public abstract class ResourceParser {
                 break;
             case 6: {
                 final long complexValue = ByteReader.readLong(in);
-                // Only the low 4 bits pick the suffix. The bits from bit 4 up are reinterpreted as
-                // float bits.
+                // Only the low 4 bits pick the suffix. The radix in bits 4-5 scales the mantissa
+                // from bit 8 up, and the fraction is printed as a percentage: 0.5 gives "50.0%".
                 final short unit = (short) (complexValue & 0xF);
                 String unitStr;
                 switch (unit) {
@@ -87,7 +89,7 @@ public abstract class ResourceParser {
                     default:
                         unitStr = "unknown type:0x" + Integer.toHexString(unit);
                 }
-                nativeLibItem = new NativeLibItem(Float.intBitsToFloat((int) (complexValue >> 4)) + unitStr);
+                nativeLibItem = new NativeLibItem(TypedValue.complexToFloat((int) complexValue) * 100 + unitStr);
                 break;
             }
             case 1:
@@ -106,9 +108,10 @@ public abstract class ResourceParser {
             case 5: {
                 final long complexValue = ByteReader.readLong(in);
 
-                // The low 8 bits pick the unit name, and the rest, shifted down by 8, is printed
-                // as an integer. For example, 0x0A01 gives "10dp".
-                final short unit = (short) (complexValue & 0xFF);
+                // The low 4 bits pick the unit name, and the radix in bits 4-5 scales the mantissa
+                // from bit 8 up. A whole size prints as an integer: 0x0A01 gives "10dp", 0xC00021
+                // gives "1.5dp".
+                final short unit = (short) (complexValue & 0xF);
                 String unitStr;
                 switch (unit) {
                     case 5:
@@ -133,7 +136,8 @@ public abstract class ResourceParser {
                         unitStr = "unknown unit:0x" + Integer.toHexString(unit);
                 }
 
-                nativeLibItem = new NativeLibItem((complexValue >> 8) + unitStr);
+                float size = TypedValue.complexToFloat((int) complexValue);
+                nativeLibItem = new NativeLibItem((size == (int) size ? String.valueOf((int) size) : String.valueOf(size)) + unitStr);
                 break;
             }
             default:

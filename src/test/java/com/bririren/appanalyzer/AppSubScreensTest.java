@@ -94,6 +94,8 @@ public class AppSubScreensTest {
         // written by the project's XmlTagWriter (tab-indented), with formatAttribute naming the orientation value
         assertTrue(xml, xml.contains("\n\t<application"));
         assertTrue(xml, xml.contains("android:screenOrientation=\"portrait\""));
+        // A dimension and a fraction with a fractional part: the radix scales the mantissa.
+        assertTrue(xml, xml.contains("android:defaultWidth=\"1.5dp\"") && xml.contains("android:defaultHeight=\"50.0%\""));
     }
 
     @Test
