@@ -62,7 +62,15 @@ public final class AppsBannerAdView extends FrameLayout {
         AdManager.loadBanner(getContext(), AdPosition.BANNER_APPS, this, new AdCallbackBase() {
             @Override
             public void onAdShown(AdFormat type, AdController ad) {
-                handler.post(() -> showBanner(BannerAds.instance.takeReady(AdPosition.BANNER_APPS.label)));
+                handler.post(() -> {
+                    // Left before the banner came: the next attach asks again.
+                    if (isAttachedToWindow()) {
+                        showBanner(BannerAds.instance.takeReady(AdPosition.BANNER_APPS.label));
+                    } else {
+                        requested = false;
+                        removeView(placeholderView);
+                    }
+                });
             }
 
             @Override
