@@ -104,7 +104,7 @@ public final class PackageChangeListener implements AppStatusListener {
                 strArr.toString();
                 // Batch events pass the whole array to a single job rather than one job per
                 // package.
-                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveAllJob(strArr, (MainViewModel) this.target, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchAllJob(strArr, (MainViewModel) this.target, null));
                 return;
         }
     }
@@ -118,7 +118,7 @@ public final class PackageChangeListener implements AppStatusListener {
             default:
                 AppUtil.checkParameterNotNull(strArr, "pkgNames");
                 strArr.toString();
-                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchAllJob(strArr, (MainViewModel) this.target, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((MainViewModel) this.target), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveAllJob(strArr, (MainViewModel) this.target, null));
                 return;
         }
     }
