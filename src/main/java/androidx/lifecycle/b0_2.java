@@ -36,8 +36,7 @@ public final class b0_2 {
                 List<Constructor<? extends k_2>> list = (List) d0_2.b.get(cls);
                 int size = list.size();
                 if (size == 1) {
-                    d0_2.a(list.get(0), observerSource);
-                    reflectiveGenericLifecycleObserver = new SingleGeneratedAdapterObserver();
+                    reflectiveGenericLifecycleObserver = new SingleGeneratedAdapterObserver(d0_2.a(list.get(0), observerSource));
                 } else {
                     k_2[] generatedAdapterArr = new k_2[size];
                     for (int i = 0; i < list.size(); i++) {
