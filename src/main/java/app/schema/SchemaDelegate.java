@@ -16,13 +16,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.util.DBUtil;
 
 /**
- * Open-helper delegate shared by two Room databases: variant 0 serves the
- * WorkManager database, any other variant serves the app's own database.
+ * Open-helper delegate of the app's own Room database. WorkManager's delegate, merged in as
+ * variant 0, stands in SchemaDelegateLibraryInternals outside the build, so every variant here
+ * serves the app's database.
  */
 public final class SchemaDelegate extends RoomOpenHelper.Delegate {
     /**
-     * Must be the generated database class for the chosen variant: WorkDatabase_Impl for 0,
-     * AppDatabase_Impl for any other value. The casts in dropAllTables, onCreate and onOpen throw
+     * Must be the generated AppDatabase_Impl. The casts in dropAllTables, onCreate and onOpen throw
      * ClassCastException on a mismatch.
      */
     public final RoomDatabase database;
@@ -30,7 +30,6 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
 
     /**
      * variant is final, so an instance takes the same branch in every callback for its whole life.
-     * Use 0 only together with a WorkDatabase_Impl.
      */
     public SchemaDelegate(final RoomDatabase database, final int version, final int variant) {
         super(version);
